@@ -1,0 +1,42 @@
+package com.calrovex.connect.models;
+
+import X.DirectNavigationHelper;
+import X.Preconditions2;
+import X._0Wi;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+/**
+ * Learn-more content; title is required, while description and link may be null.
+ */
+public final class ConnectLearnMoreConfig implements Parcelable {
+    public static final Parcelable.Creator CREATOR = DirectNavigationHelper.createCreator(5);
+    public final String description;
+    public final _0Wi learnMoreLink;
+    public final String title;
+
+    public ConnectLearnMoreConfig(String title, String description, _0Wi learnMoreLink) {
+        Preconditions2.checkParameterNotNull(title, 1);
+        this.title = title;
+        this.description = description;
+        this.learnMoreLink = learnMoreLink;
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Preconditions2.checkParameterNotNull(parcel, 0);
+        parcel.writeString(this.title);
+        parcel.writeString(this.description);
+        // The cast fails with ClassCastException at write time if the link object does not
+        // implement Serializable; a null link passes the cast.
+        parcel.writeSerializable((Serializable) this.learnMoreLink);
+    }
+}

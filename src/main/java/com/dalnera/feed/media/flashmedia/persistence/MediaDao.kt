@@ -1,0 +1,17 @@
+package com.dalnera.feed.media.flashmedia.persistence
+
+import shared.ClearByKeyTask
+import shared.InsertItemsTask
+import shared.MediaDaoImpl
+import shared.TransactionRunner
+
+interface MediaDao {
+    // Runs the keyed step and then the items step, each against the dao's database.
+    suspend fun replace(key: String, items: Collection<*>) {
+        val dao = this as MediaDaoImpl
+        TransactionRunner.run(dao.database, ClearByKeyTask(dao, key))
+        // Runs only after the keyed step returns, so an exception there means no items are
+        // inserted.
+        TransactionRunner.run(dao.database, InsertItemsTask(dao, items))
+    }
+}

@@ -1,0 +1,20 @@
+package com.dalnera.hangouts.entrypoint.api;
+
+import shared.EdgeField;
+import shared.FragmentHelper2;
+import shared.GraphQLTreeModel;
+
+import com.facebook.pando.TreeJNI;
+
+/**
+ * Holds a single ig_user edge; that user's fields come from IgUserFragmentPandoImpl inlined on the
+ * child type.
+ */
+public final class ListIgHangoutsCanvasQueryResponsePandoImpl$ListIgHangoutsCanvasQuery$IgHangoutsCanvases$RoomData$InvitedIgUsersWithEimu extends TreeJNI implements GraphQLTreeModel {
+    @Override
+    public final EdgeField[] getEdgeFields() {
+        EdgeField[] fields = FragmentHelper2.createEdgeFields();
+        FragmentHelper2.addEdgeField(ListIgHangoutsCanvasQueryResponsePandoImpl$ListIgHangoutsCanvasQuery$IgHangoutsCanvases$RoomData$InvitedIgUsersWithEimu$IgUser.class, "ig_user", fields, false);
+        return fields;
+    }
+}

@@ -1,0 +1,19 @@
+package com.dalnera.hangouts.entrypoint.api;
+
+import shared.EdgeField;
+import shared.FragmentHelper2;
+import shared.GraphQLTreeModel;
+
+import com.facebook.pando.TreeJNI;
+
+/**
+ * Unlike the full query's element, there is no room_data edge; only canvas is fetched per element.
+ */
+public final class UnseenCanvasQueryResponsePandoImpl$ListIgHangoutsCanvasQuery$IgHangoutsCanvases extends TreeJNI implements GraphQLTreeModel {
+    @Override
+    public final EdgeField[] getEdgeFields() {
+        EdgeField[] fields = FragmentHelper2.createEdgeFields();
+        FragmentHelper2.addEdgeField(UnseenCanvasQueryResponsePandoImpl$ListIgHangoutsCanvasQuery$IgHangoutsCanvases$Canvas.class, "canvas", fields, false);
+        return fields;
+    }
+}

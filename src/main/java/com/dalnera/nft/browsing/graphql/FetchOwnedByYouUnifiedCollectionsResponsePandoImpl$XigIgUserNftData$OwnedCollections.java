@@ -1,0 +1,21 @@
+package com.dalnera.nft.browsing.graphql;
+
+import X.ComposeRemember;
+import X.OwnedByYouOwnedCollections;
+import X.OwnedCollectionsConnection;
+
+import com.facebook.pando.TreeJNI;
+
+public final class FetchOwnedByYouUnifiedCollectionsResponsePandoImpl$XigIgUserNftData$OwnedCollections extends TreeJNI implements OwnedByYouOwnedCollections {
+  @Override
+  public final OwnedCollectionsConnection getUnifiedOwnedCollectionsConnection() {
+    return (OwnedCollectionsConnection)this.reinterpret(UnifiedOwnedCollectionsConnectionFragmentPandoImpl.class);
+  }
+
+  @Override
+  public final Class[] getInlineClasses() {
+    Class[] classes = ComposeRemember.newClassArray();
+    classes[0] = UnifiedOwnedCollectionsConnectionFragmentPandoImpl.class;
+    return classes;
+  }
+}

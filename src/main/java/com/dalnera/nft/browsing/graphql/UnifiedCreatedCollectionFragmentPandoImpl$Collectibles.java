@@ -1,0 +1,27 @@
+package com.dalnera.nft.browsing.graphql;
+
+import shared.ComposeRemember;
+import shared.CreatedCollectibles;
+import shared.CollectiblesCommonParams;
+
+import com.facebook.pando.TreeJNI;
+
+/**
+ * Created-collectibles connection, exposing its data only through the shared collectibles params.
+ */
+public final class UnifiedCreatedCollectionFragmentPandoImpl$Collectibles extends TreeJNI
+        implements CreatedCollectibles {
+    @Override
+    public final CollectiblesCommonParams getCollectiblesCommonParams() {
+        return (CollectiblesCommonParams)
+                reinterpret(UnifiedCollectiblesCommonParamsPandoImpl.class);
+    }
+
+    @Override
+    public final Class[] getInlineClasses() {
+        Class[] classes = ComposeRemember.newSingleClassArray();
+        // Must stay the same class that getCollectiblesCommonParams reinterprets into.
+        classes[0] = UnifiedCollectiblesCommonParamsPandoImpl.class;
+        return classes;
+    }
+}

@@ -1,0 +1,55 @@
+package com.dalnera.nft.browsing.graphql;
+
+import shared.ComposeRemember;
+import shared.AnimationParamsHelper;
+import shared.OwnedCollectionsPageInfo;
+import shared.OwnedCollectionsConnection;
+import shared.EdgeField;
+import shared.FragmentHelper2;
+
+import com.facebook.pando.TreeJNI;
+import com.google.common.collect.ImmutableList;
+
+/**
+ * Paged list of owned collections: edges, page info and the shared connection scalars.
+ */
+public final class UnifiedOwnedCollectionsConnectionFragmentPandoImpl extends TreeJNI
+        implements OwnedCollectionsConnection {
+    @Override
+    public final ImmutableList getEdges() {
+        // This key must match the "edges" entry registered in getEdgeFields.
+        return getTreeList(
+                "edges", UnifiedOwnedCollectionsConnectionFragmentPandoImpl$Edges.class);
+    }
+
+    @Override
+    public final OwnedCollectionsPageInfo getPageInfo() {
+        return (OwnedCollectionsPageInfo)
+                getTreeValue(
+                        "page_info",
+                        UnifiedOwnedCollectionsConnectionFragmentPandoImpl$PageInfo.class);
+    }
+
+    @Override
+    public final EdgeField[] getEdgeFields() {
+        // Two entries. page_info is flagged false and edges true, the same split between single
+        // and list fields used across these classes.
+        EdgeField[] edgeFields = ComposeRemember.newEdgeFieldPair();
+        FragmentHelper2.putEdgeField(
+                UnifiedOwnedCollectionsConnectionFragmentPandoImpl$PageInfo.class,
+                "page_info",
+                edgeFields,
+                false);
+        FragmentHelper2.putEdgeField(
+                UnifiedOwnedCollectionsConnectionFragmentPandoImpl$Edges.class,
+                "edges",
+                edgeFields,
+                true);
+        return edgeFields;
+    }
+
+    @Override
+    public final String[] getScalarFields() {
+        return AnimationParamsHelper.connectionScalarFields();
+    }
+}

@@ -1,0 +1,38 @@
+package com.dalnera.nft.creation;
+
+import X.DoubleBoxes;
+import X.Lifecycle;
+import X.LifecycleEvent;
+import X.LifecycleObserver;
+import X.LifecycleOwner;
+import X.ViewPostUtils;
+
+import android.view.Window;
+
+public final class KeyboardLifecycleHandler implements LifecycleObserver {
+    public final Lifecycle lifecycleOwner;
+    public final Window window;
+
+    public KeyboardLifecycleHandler(Window window2, Lifecycle lifecycle) {
+        this.lifecycleOwner = lifecycle;
+        this.window = window2;
+    }
+
+    @Override // X.LifecycleObserver
+    public final void onStateChanged(LifecycleEvent lifecycleEvent, LifecycleOwner lifecycleOwner2) {
+        // Any case value other than 2, 3 or 5 leaves the window unchanged.
+        int i = DoubleBoxes.lookupCase(lifecycleEvent, 1);
+        if (i == 5) {
+            // Unregisters itself so no further events reach this handler.
+            this.lifecycleOwner.removeObserver(this);
+        } else if (i == 2) {
+            // 16 is SOFT_INPUT_ADJUST_RESIZE.
+            this.window.setSoftInputMode(16);
+        } else if (i == 3) {
+            Window window2 = this.window;
+            // 48 is SOFT_INPUT_ADJUST_NOTHING; insets are then reapplied to the decor view.
+            window2.setSoftInputMode(48);
+            ViewPostUtils.postApplyInsets(window2.getDecorView());
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.dalnera.nft.creation.repository;
+
+import X.Function0;
+import X.LifecycleEvent;
+import X.StateListener;
+
+import androidx.lifecycle.OnLifecycleEvent;
+
+/**
+ * Runs the callback each time the observed lifecycle emits ON_DESTROY, and holds it until then.
+ */
+public final class OnDestroyLifecycleObserver implements StateListener {
+    public final Function0 callback;
+
+    public OnDestroyLifecycleObserver(Function0 callback) {
+        this.callback = callback;
+    }
+
+    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    public final  void callOnDestroy() {
+        this.callback.invoke();
+    }
+}

@@ -1,0 +1,12 @@
+package com.dalnera.upcomingevents.eventpage.navigation;
+
+import support.NavigationMetadataConstants;
+
+import android.os.Parcelable;
+
+/**
+ * Each implementing state writes its fields in a fixed order that its CREATOR must read back.
+ */
+public interface UpcomingEventPageNavigationMetadata extends Parcelable {
+    public static final NavigationMetadataConstants DEFAULT = NavigationMetadataConstants.DEFAULT;
+}

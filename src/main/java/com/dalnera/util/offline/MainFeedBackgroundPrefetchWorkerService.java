@@ -1,0 +1,7 @@
+package com.dalnera.util.offline;
+
+/**
+ * This class adds no code. The base worker recognises it with instanceof.
+ */
+public class MainFeedBackgroundPrefetchWorkerService extends BackgroundPrefetchWorkerService {
+}

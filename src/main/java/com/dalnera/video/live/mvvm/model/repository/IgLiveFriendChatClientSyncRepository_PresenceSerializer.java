@@ -1,0 +1,33 @@
+package com.dalnera.video.live.mvvm.model.repository;
+
+import X.JsonFieldWriter;
+import X.JsonGeneratorWrapper;
+import X.SerializerContext;
+import X.SerializerRegistry;
+
+import com.fasterxml.jackson.databind.JsonSerializer;
+
+/**
+ * Writes Presence with the keys the Presence deserializer accepts. A key renamed here needs the
+ * matching change there.
+ */
+public class IgLiveFriendChatClientSyncRepository_PresenceSerializer extends JsonSerializer {
+    static {
+        // Registration happens only once this class is initialized.
+        SerializerRegistry.register(new IgLiveFriendChatClientSyncRepository_PresenceSerializer(), IgLiveFriendChatClientSyncRepository.Presence.class);
+    }
+
+    @Override
+    public final void serialize(JsonGeneratorWrapper jsonGeneratorWrapper, SerializerContext serializerContext, Object obj) {
+        IgLiveFriendChatClientSyncRepository.Presence presence = (IgLiveFriendChatClientSyncRepository.Presence) obj;
+        // Null is written as JSON null rather than an empty object.
+        if (presence == null) {
+            jsonGeneratorWrapper.writeNull();
+            return;
+        }
+        jsonGeneratorWrapper.writeStartObject();
+        JsonFieldWriter.writeField(jsonGeneratorWrapper, "user_id", presence.userId);
+        JsonFieldWriter.writeField(jsonGeneratorWrapper, "online_state", presence.onlineState);
+        jsonGeneratorWrapper.writeEndObject();
+    }
+}

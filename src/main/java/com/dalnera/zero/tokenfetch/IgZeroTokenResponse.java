@@ -1,0 +1,11 @@
+package com.dalnera.zero.tokenfetch;
+
+import shared.ApiResponse;
+import shared.ZeroToken;
+
+public final class IgZeroTokenResponse extends ApiResponse {
+    /**
+     * Java leaves this null until something assigns a token.
+     */
+    public ZeroToken token;
+}

@@ -1,0 +1,15 @@
+package com.elnoren.antidelete.interfaces;
+
+import android.view.View;
+
+/**
+ * Callbacks for list rows. Each one receives the adapter position of the row that was clicked.
+ */
+public interface OnRecyclerItemClickListener {
+
+    void onItemClicked(int mClickedPos);
+
+    void onItemLongClicked(int mClickedPos);
+
+    void onItemCheckBoxClicked(View v, int mClickedPos);
+}

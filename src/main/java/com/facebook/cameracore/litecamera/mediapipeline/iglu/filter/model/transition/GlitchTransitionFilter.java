@@ -1,0 +1,108 @@
+package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.transition;
+
+import X.FloatArrayFactory;
+import X.Preconditions2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel;
+import com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.TransitionFilter;
+import com.facebook.redex.PCreatorCreatorShape3S0000000_I1;
+
+import java.util.Arrays;
+
+/**
+ * Glitch transition state: progress, an enabled flag and two float arrays, with every field public
+ * and mutable.
+ */
+public final class GlitchTransitionFilter implements TransitionFilter {
+    public boolean enabled;
+    public float progress;
+    public final float[] primaryValues;
+    public final float[] secondaryValues;
+
+    public static final Parcelable.Creator CREATOR = new PCreatorCreatorShape3S0000000_I1(83);
+
+    public GlitchTransitionFilter() {
+        this(FloatArrayFactory.create(), FloatArrayFactory.create(), 0.0f, true);
+    }
+
+    @Override
+    public final String getTypeName() {
+        return "glitch_transition";
+    }
+
+    /**
+     * No defensive copy is made here; the arrays passed in become this filter's arrays.
+     */
+    public GlitchTransitionFilter(float[] primaryValues, float[] secondaryValues, float progress, boolean enabled) {
+        Preconditions2.checkNotNullParameter(primaryValues, 2);
+        Preconditions2.checkNotNullParameter(secondaryValues, 3);
+        this.progress = progress;
+        this.primaryValues = primaryValues;
+        this.secondaryValues = secondaryValues;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final FilterModel copy() {
+        // Both arrays are duplicated so the copy and this filter can be edited independently.
+        float[] primaryCopy = Arrays.copyOf(this.primaryValues, this.primaryValues.length);
+        Preconditions2.checkNotNull(primaryCopy);
+        float[] secondaryCopy = Arrays.copyOf(this.secondaryValues, this.secondaryValues.length);
+        Preconditions2.checkNotNull(secondaryCopy);
+        // The constructor's progress and flag are placeholders; the lines below copy the real ones
+        // over.
+        GlitchTransitionFilter filter = new GlitchTransitionFilter(primaryCopy, secondaryCopy, 0.0f, true);
+        filter.progress = this.progress;
+        filter.enabled = this.enabled;
+        return filter;
+    }
+
+    @Override
+    public final float getProgress() {
+        return this.progress;
+    }
+
+    @Override
+    public final float[] getPrimaryValues() {
+        return this.primaryValues;
+    }
+
+    @Override
+    public final float[] getSecondaryValues() {
+        return this.secondaryValues;
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    @Override
+    public final void setProgress(float progress) {
+        this.progress = progress;
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Preconditions2.checkNotNullParameter(parcel, 0);
+        // Keep this write order in step with the reader: progress, primary array, secondary array,
+        // enabled as 1 or 0.
+        parcel.writeFloat(this.progress);
+        parcel.writeFloatArray(this.primaryValues);
+        parcel.writeFloatArray(this.secondaryValues);
+        parcel.writeInt(this.enabled ? 1 : 0);
+    }
+}

@@ -1,0 +1,24 @@
+package com.facebook.graphql.impls;
+
+import common.AddressInfo;
+import common.ComposeRemember;
+import common.MailingAddressModel;
+
+import com.facebook.pando.TreeJNI;
+
+public final class FBPayUpdateAddressMutationFragmentPandoImpl$UpdateMailingAddress$MailingAddress extends TreeJNI implements MailingAddressModel {
+    @Override
+    public final AddressInfo asShippingAddressFragment() {
+        // Reads this same node as the shipping-address fragment. That class must stay listed in
+        // getInlineClasses.
+        return (AddressInfo) reinterpret(FBPayShippingAddressFragmentPandoImpl.class);
+    }
+
+    @Override
+    public final Class[] getInlineClasses() {
+        Class[] inlineClasses = ComposeRemember.newClassArray();
+        // Slot 0 is the class asShippingAddressFragment reinterprets to.
+        inlineClasses[0] = FBPayShippingAddressFragmentPandoImpl.class;
+        return inlineClasses;
+    }
+}

@@ -1,0 +1,17 @@
+package com.facebook.graphql.impls;
+
+import common.CardInfoExtractor;
+import common.ComposeRemember;
+import common.GraphQLTreeModel;
+
+import com.facebook.pando.TreeJNI;
+
+public final class FBPayUpdateCreditCardMutationFragmentPandoImpl$UpdateCreditCard$PaymentsError extends TreeJNI implements GraphQLTreeModel {
+    @Override
+    public final Class[] getInlineClasses() {
+        Class[] inlineClasses = ComposeRemember.newClassArray();
+        // Uses the same CardInfoExtractor fill as the address mutation's payments error node.
+        CardInfoExtractor.fillInlineClasses(inlineClasses);
+        return inlineClasses;
+    }
+}

@@ -1,0 +1,29 @@
+package com.facebook.graphql.impls;
+
+import common.EdgeField;
+import common.FragmentHelper2;
+import common.ParcelObjectReader;
+import common.PayeeFragment;
+import common.Payee;
+
+import com.facebook.pando.TreeJNI;
+
+public final class PayeeFragmentPandoImpl extends TreeJNI implements PayeeFragment {
+    @Override
+    public final Payee getPayee() {
+        return (Payee) getTreeValue("payee", PayeeFragmentPandoImpl$Payee.class);
+    }
+
+    @Override
+    public final EdgeField[] getEdgeFields() {
+        Class<PayeeFragmentPandoImpl$Payee> cls = PayeeFragmentPandoImpl$Payee.class;
+        EdgeField[] newEdgeFieldArray = FragmentHelper2.newEdgeFieldArray();
+        FragmentHelper2.addTreeEdgeField(cls, "payee", newEdgeFieldArray, false);
+        return newEdgeFieldArray;
+    }
+
+    @Override
+    public final String[] getScalarFields() {
+        return ParcelObjectReader.newScalarFieldArray(1);
+    }
+}

@@ -1,0 +1,18 @@
+package com.facebook.redex;
+
+import X.DisposableResult;
+
+/**
+ * Holds a fixed code; dispose does nothing, so disposing changes nothing.
+ */
+public class ErrorCodeResult implements DisposableResult {
+    public final int code;
+
+    @Override // X.DisposableResult
+    public final void dispose() {
+    }
+
+    public ErrorCodeResult(int i) {
+        this.code = i;
+    }
+}

@@ -1,0 +1,52 @@
+package com.facebook.redex;
+
+import shared.ActionBarController;
+import shared.EditableQuestionProvider;
+import shared.FocusRunnable;
+import shared.QuestionProvider;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Both modes return false, so the action is never consumed and the default handling still runs.
+ */
+public class FieldEditorActionListener implements TextView.OnEditorActionListener {
+    public final int mode;
+    public Object view;
+    public Object target;
+
+    public FieldEditorActionListener(Object view, int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
+        this.view = view;
+    }
+
+    @Override
+    public final boolean onEditorAction(TextView textView, int keyCode, KeyEvent event) {
+        if (mode != 0) {
+            // 5 (next) posts a focus change to the provider's next view, so it runs after this
+            // callback. 6 (done) finishes the editor.
+            if (keyCode != 5) {
+                if (keyCode == 6) {
+                    ((QuestionProvider) this.target).getEditor().finish();
+                }
+            } else {
+                QuestionProvider questionProvider = (QuestionProvider) this.target;
+                View view = (View) this.view;
+                if (questionProvider instanceof EditableQuestionProvider) {
+                    EditableQuestionProvider editableProvider = (EditableQuestionProvider) questionProvider;
+                    View view2 = editableProvider.nextView;
+                    if (view2 != null) {
+                        view2.post(new FocusRunnable(view, editableProvider));
+                    }
+                }
+            }
+        } else if (keyCode == 6 || (event != null && event.getKeyCode() == 66)) {
+            ActionBarController.submit((EditText) this.view, (ActionBarController) this.target);
+        }
+        return false;
+    }
+}

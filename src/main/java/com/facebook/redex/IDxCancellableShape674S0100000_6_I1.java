@@ -1,0 +1,23 @@
+package com.facebook.redex;
+
+import X.StateHolder3;
+import X.Cancellable;
+
+public class IDxCancellableShape674S0100000_6_I1 implements Cancellable {
+    public final int A01;
+    public Object A00;
+
+    public IDxCancellableShape674S0100000_6_I1(StateHolder3 stateHolder3, int i) {
+        this.A01 = i;
+        this.A00 = stateHolder3;
+    }
+
+    /**
+     * The holder's pendingTask is read when cancel runs, so whichever task it holds at that moment
+     * is the one cancelled.
+     */
+    @Override // X.Cancellable
+    public final void cancel() {
+        ((StateHolder3) this.A00).pendingTask.cancel();
+    }
+}

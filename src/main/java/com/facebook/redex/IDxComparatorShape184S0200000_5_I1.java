@@ -1,0 +1,27 @@
+package com.facebook.redex;
+
+import X.RankSource;
+import X.CollectionFactory;
+
+import java.util.Comparator;
+import java.util.Map;
+
+public class IDxComparatorShape184S0200000_5_I1 implements Comparator {
+    public Object A00;
+    public Object A01;
+    public final int A02;
+
+    public IDxComparatorShape184S0200000_5_I1(RankSource rankSource, Map map, int i) {
+        this.A02 = i;
+        this.A00 = rankSource;
+        this.A01 = map;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        // Sorts keys by their mapped count, highest first. For example, {x: 5, y: 2} puts x before
+        // y.
+        Map map = (Map) this.A01;
+        return CollectionFactory.toInt(map.get(obj2)) - CollectionFactory.toInt(map.get(obj));
+    }
+}

@@ -1,0 +1,23 @@
+package com.facebook.redex;
+
+import X.PendingFlusher;
+import X.TimerMediaController;
+
+/**
+ * Flushing drains the queue of the TimerMediaController passed to the constructor, whatever the
+ * mode value.
+ */
+public class IDxDelegateShape565S0100000_2_I1 implements PendingFlusher {
+    public Object A00;
+    public final int A01;
+
+    public IDxDelegateShape565S0100000_2_I1(TimerMediaController obj, int i) {
+        this.A01 = i;
+        this.A00 = obj;
+    }
+
+    @Override // X.PendingFlusher
+    public final void flush() {
+        TimerMediaController.drainQueue((TimerMediaController) this.A00);
+    }
+}

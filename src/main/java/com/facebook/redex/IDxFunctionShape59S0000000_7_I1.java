@@ -1,0 +1,47 @@
+package com.facebook.redex;
+
+import X.ValueMapper;
+import X.VisitStateData;
+import X.VisitStateFlags;
+import X.VisitStateSource;
+
+import com.facebook.location.signalpackage.ParcelableVisitStateAlgorithmVersion;
+
+public class IDxFunctionShape59S0000000_7_I1 implements ValueMapper {
+    public final int A00;
+
+    public IDxFunctionShape59S0000000_7_I1(int i) {
+        this.A00 = i;
+    }
+
+    @Override // X.ValueMapper
+    public final Object apply(Object obj) {
+        // Every mode except 2 maps VisitStateData to a parcelable version, with null giving null.
+        if (this.A00 != 2) {
+            VisitStateData visitStateData = (VisitStateData) obj;
+            if (visitStateData != null) {
+                Integer version = visitStateData.version;
+                String name = visitStateData.name;
+                String model = visitStateData.model;
+                return new ParcelableVisitStateAlgorithmVersion(version, name, model, visitStateData.variant);
+            }
+            return null;
+        }
+        VisitStateSource visitStateSource = (VisitStateSource) obj;
+        // Each flag starts false, so a null source or a missing settings object reports false
+        // instead of failing. The result is never null.
+        boolean allowed = false;
+        boolean enabled = false;
+        boolean supported = false;
+        if (visitStateSource != null) {
+            if (visitStateSource.getVisitSettings() != null) {
+                enabled = visitStateSource.getVisitSettings().isEnabled();
+                supported = visitStateSource.getVisitSettings().isSupported();
+            }
+            if (visitStateSource.getDeviceSettings() != null) {
+                allowed = visitStateSource.getDeviceSettings().isAllowed();
+            }
+        }
+        return new VisitStateFlags(allowed, enabled, supported);
+    }
+}

@@ -1,0 +1,30 @@
+package com.facebook.redex;
+
+import app.OffsetListener;
+import app.ScrollListener;
+
+import android.view.View;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+public class IDxObjectShape253S0200000_3_I1 implements OffsetListener, ScrollListener {
+    public final int kind;
+    public Object fadingView;
+    public Object toggledView;
+
+    public IDxObjectShape253S0200000_3_I1(View view, MaterialToolbar materialToolbar, int i) {
+        this.kind = i;
+        this.fadingView = materialToolbar;
+        this.toggledView = view;
+    }
+
+    @Override // app.ScrollListener
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+        // Collapsed fraction from 0 to 1. For example, offset -30 with range 300 gives 0.1, so
+        // alpha is 0.7.
+        float abs = Math.abs((float) i / appBarLayout.getTotalScrollRange());
+        ((View) this.fadingView).setAlpha(abs * 7.0f);
+        ((View) this.toggledView).setVisibility(abs == 0.0f ? 4 : 0);
+    }
+}

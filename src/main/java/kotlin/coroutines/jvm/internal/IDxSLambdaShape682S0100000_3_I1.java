@@ -1,0 +1,65 @@
+package kotlin.coroutines.jvm.internal;
+
+import X.AnalyticsFieldUtil;
+import X.Callback2;
+import X.Continuation2;
+import X.NoArgFunction;
+import X.ResultHolder;
+import X.SuspendLambdaBase;
+
+import kotlin.Unit;
+
+public class IDxSLambdaShape682S0100000_3_I1 extends SuspendLambdaBase implements Callback2 {
+    // selects which body this lambda runs
+    public final int A01;
+    public Object A00;
+
+    /**
+     * Arity 1: the only parameter is the completion continuation.
+     */
+    public IDxSLambdaShape682S0100000_3_I1(Continuation2 completion, NoArgFunction function, int i) {
+        super(1, completion);
+        this.A01 = i;
+        this.A00 = function;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 completion) {
+        int i = this.A01;
+        NoArgFunction function = (NoArgFunction) this.A00;
+        boolean z = true;
+        if (i == 0) {
+            z = false;
+        }
+        // Any nonzero selector becomes 1, e.g. 5 gives 1. invokeSuspend only tests for zero, so
+        // the copy behaves the same.
+        return new IDxSLambdaShape682S0100000_3_I1(completion, function, z ? 1 : 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.A01;
+        Continuation2 completion = (Continuation2) obj;
+        NoArgFunction function = (NoArgFunction) this.A00;
+        boolean z = true;
+        if (i == 0) {
+            z = false;
+        }
+        // Each call runs on a new copy, so this instance's fields are never reused by an
+        // invocation.
+        return new IDxSLambdaShape682S0100000_3_I1(completion, function, z ? 1 : 0).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.A01;
+        ResultHolder.throwOnFailure(obj);
+        // A nonzero selector runs the function for effect and always yields Unit. Zero returns the
+        // function's own result.
+        if (i != 0) {
+            AnalyticsFieldUtil.invokeFunction(this.A00);
+            return Unit.INSTANCE;
+        }
+        return ((NoArgFunction) this.A00).invoke();
+    }
+}

@@ -1,0 +1,39 @@
+package kotlin.coroutines.jvm.internal;
+
+import X.Continuation2;
+import X.ResultHolder;
+import X.SuspendFunction3;
+import X.SuspendLambdaBase;
+
+import kotlin.Unit;
+
+/**
+ * Three-argument suspend lambda that always returns Unit. It does not read its first two
+ * arguments.
+ */
+public class KtSLambdaShape2S0000000_I0 extends SuspendLambdaBase implements SuspendFunction3 {
+    public final int arity;
+
+    public KtSLambdaShape2S0000000_I0(int arity) {
+        super(3, null);
+        this.arity = arity;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        Continuation2 continuation = (Continuation2) third;
+        // A null continuation is accepted. Its context is fetched and not used.
+        if (continuation != null) {
+            continuation.getContext();
+        }
+        Unit unit = Unit.INSTANCE;
+        ResultHolder.throwOnFailure(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultHolder.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

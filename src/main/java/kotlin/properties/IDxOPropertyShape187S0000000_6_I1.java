@@ -1,0 +1,30 @@
+package kotlin.properties;
+
+import X.FeatureFlags;
+import X.KProperty;
+import X.ObservableProperty;
+import X.ViewUtils;
+
+public class IDxOPropertyShape187S0000000_6_I1 extends ObservableProperty {
+    public final int mode;
+
+    public IDxOPropertyShape187S0000000_6_I1(Object initialValue, int mode) {
+        this.mode = mode;
+        super(initialValue);
+    }
+
+    // Mode 0 replaces the first value, any other mode replaces the second.
+    @Override
+    public final void setValue(Object thisRef, Object value, KProperty property) {
+        int currentMode = mode;
+        boolean flag = ViewUtils.toBoolean(value);
+        FeatureFlags flags = FeatureFlags.INSTANCE;
+        // Each branch passes the other flag's current value back unchanged, so one call changes
+        // only one flag.
+        if (currentMode != 0) {
+            FeatureFlags.update(flags, flags.getFirst(), flag);
+            return;
+        }
+        FeatureFlags.update(flags, flag, flags.getSecond());
+    }
+}
