@@ -48,7 +48,7 @@ public class OTAUtils {
         protected String doInBackground(Void... voids) {
             String jsonResponse = "";
             try {
-                URL url = new URL("https://ota.example/ota.json");
+                URL url = new URL(System.getProperty("ota.url", "https://ota.example/ota.json"));
                 HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                 conn.setRequestMethod("GET");
                 BufferedReader in = new BufferedReader(

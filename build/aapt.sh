@@ -1,0 +1,62 @@
+#!/bin/bash
+# Unpacks the AARs that Maven copied to target/aars: each one's classes go where javac, kotlinc
+# and the tests find them (test-only ones beside the tests). Then compiles src/main/res and the
+# AARs' res with Debian's aapt: writes the R classes for the app's
+# package and for every other R package that the code or the libraries import, the resource APK
+# that Robolectric loads, and Robolectric's test_config.properties.
+set -euo pipefail
+target="$1"
+base="$(cd "$(dirname "$0")/.." && pwd)"
+aars="$target/aars"
+out="$target/generated-sources/r"
+mkdir -p "$out" "$target/test-config/com/android/tools"
+
+for aar in "$aars"/*.aar; do
+  dir="${aar%.aar}"
+  [ -d "$dir" ] && continue
+  unzip -q -o "$aar" -d "$dir"
+  case "$(basename "$dir")" in
+    androidx.test.*|androidx.tracing.*) classes="$target/test-classes" ;;
+    *) classes="$target/classes" ;;
+  esac
+  mkdir -p "$classes"
+  for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
+    [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes" -x 'META-INF/*'
+  done
+done
+
+res=()
+pkgs=()
+for dir in "$aars"/*/; do
+  manifest="$dir/AndroidManifest.xml"
+  [ -f "$manifest" ] || continue
+  pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -1)
+  [ -n "$pkg" ] && pkgs+=("$pkg")
+  # androidx and the support library define the same attributes: only androidx's res is
+  # compiled, and the support library's R classes are written from that one table
+  case "$(basename "$dir")" in
+    com.android.support.*|androidx.test.*) ;;
+    *) [ -d "$dir/res" ] && res+=(-S "$dir/res") ;;
+  esac
+done
+pkgs+=(com.dalnera.android)
+extra=$(printf '%s\n' "${pkgs[@]}" | grep -vx com.instathunder.android | sort -u | paste -sd: -)
+
+stamp="$target/aapt.stamp"
+if [ -f "$stamp" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$aars" -newer "$stamp" -print -quit)" ]; then
+  exit 0
+fi
+
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M "$base/src/main/AndroidManifest.xml" \
+  -S "$base/src/main/res" "${res[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  -J "$out" --extra-packages "$extra" \
+  -F "$target/resources.ap_"
+
+cat > "$target/test-config/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$base/src/main/AndroidManifest.xml
+android_resource_apk=$target/resources.ap_
+android_custom_package=com.instathunder.android
+PROPS
+touch "$stamp"
