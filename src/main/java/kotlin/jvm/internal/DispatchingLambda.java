@@ -119,7 +119,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassSuperShape;
-import com.facebook.redex.DispatchingClickListener;
+import com.facebook.redex.RegistrationClickListener;
 import com.facebook.redex.DispatchingEventListener;
 import com.facebook.redex.IndexedClickListener;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -524,7 +524,7 @@ public class DispatchingLambda extends LambdaBase implements ZeroArgFunction {
         View view = ViewHelpers.requireView(controller.rootView, com.instathunder.android.R.id.avatar_sticker_preview_view);
         // Clicks are routed through index 2 on the controller. The view is returned with the
         // listener already set.
-        view.setOnClickListener(new DispatchingClickListener(controller, 2));
+        view.setOnClickListener(new RegistrationClickListener(controller, 2));
         return view;
       }
       case 67: {

@@ -1,13 +1,13 @@
 package com.dalnera.brandedcontent.model;
 
-import common.BaseModel;
-import common.DataHelpers;
-import common.ModelHelpers;
-import common.ObjectChecks;
-import common.ObjectHelpers;
-import common.ParcelHelpers;
-import common.ParcelableCreators;
-import common.StringHashes;
+import X.BaseModel;
+import X.DataHelpers;
+import X.ModelHelpers;
+import X.ObjectChecks;
+import X.ObjectHelpers;
+import X.ParcelHelpers;
+import X.ParcelableCreators;
+import X.StringHashes;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,14 +1,14 @@
 package com.dalnera.brandedcontent.model;
 
-import common.BaseModel;
-import common.EnumHashes;
-import common.HashHelpers;
-import common.ModelHelpers;
-import common.ObjectChecks;
-import common.ParameterChecks;
-import common.ParcelHelpers;
-import common.ParcelableCreators;
-import common.StringHashes;
+import X.BaseModel;
+import X.EnumHashes;
+import X.HashHelpers;
+import X.ModelHelpers;
+import X.ObjectChecks;
+import X.ParameterChecks;
+import X.ParcelHelpers;
+import X.ParcelableCreators;
+import X.StringHashes;
 
 import android.os.Parcel;
 import android.os.Parcelable;

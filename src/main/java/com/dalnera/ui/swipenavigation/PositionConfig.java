@@ -6,11 +6,11 @@ import X.PositionType;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.SharedParcelableCreator;
+import com.facebook.redex.PCreatorCreatorShape2S0000000_I0_2;
 import com.dalnera.creation.cameraconfiguration.CameraConfiguration;
 
 public final class PositionConfig implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new SharedParcelableCreator(53);
+    public static final Parcelable.Creator CREATOR = new PCreatorCreatorShape2S0000000_I0_2(53);
     public final CameraConfiguration cameraConfig;
     public final String caption;
     public final String cacheKey;

@@ -1,9 +1,9 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import common.BaseModel;
-import common.LazyValue;
-import common.Preconditions2;
-import common.ViewFinder;
+import X.BaseModel;
+import X.LazyValue;
+import X.Preconditions2;
+import X.ViewFinder;
 
 import android.view.View;
 
