@@ -21,13 +21,26 @@ for aar in "$aars"/*.aar; do
   esac
   mkdir -p "$classes"
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-    [ -f "$jar" ] && unzip -q -o "$jar" -d "$classes" -x 'META-INF/*'
+    [ -f "$jar" ] && { unzip -q -o "$jar" -d "$classes" -x 'META-INF/*' || [ $? -eq 11 ]; }
   done
 done
 
+# aapt 1 knows <item type="id" name="x"/> but not the newer <id name="x"/> (lifecycle >= 2.3, savedstate >= 1.1)
+{ find "$aars" -path '*/res/values*' -name '*.xml' -exec grep -l '<id ' {} + 2>/dev/null || true; } \
+  | xargs -r sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g'
+
+# aapt 1 wants an id defined before a layout refers to it (material >= 1.4 refers forward): let the reference define it
+{ find "$aars" -path '*/res/layout*' -name '*.xml' -exec grep -l '="@id/' {} + 2>/dev/null || true; } \
+  | xargs -r sed -i 's#="@id/#="@+id/#g'
+
+# aapt 1 refuses a format on a framework attribute inside declare-styleable (constraintlayout 2.x)
+{ find "$aars" -path '*/res/values*' -name '*.xml' -exec grep -l '<attr format="[^"]*" name="android:' {} + 2>/dev/null || true; } \
+  | xargs -r sed -i -E 's#<attr format="[^"]*" name="android:#<attr name="android:#g'
+
 res=()
 pkgs=()
-for dir in "$aars"/*/; do
+for aar in "$aars"/*.aar; do
+  dir="${aar%.aar}"
   manifest="$dir/AndroidManifest.xml"
   [ -f "$manifest" ] || continue
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$manifest" | head -1)
@@ -42,8 +55,10 @@ done
 pkgs+=(com.dalnera.android)
 extra=$(printf '%s\n' "${pkgs[@]}" | grep -vx com.instathunder.android | sort -u | paste -sd: -)
 
+# aapt runs again when the set of AARs or the app's resources change
 stamp="$target/aapt.stamp"
-if [ -f "$stamp" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" "$aars" -newer "$stamp" -print -quit)" ]; then
+aar_list=$(ls "$aars"/*.aar)
+if [ -f "$stamp" ] && [ "$(cat "$stamp")" = "$aar_list" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" -newer "$stamp" -print -quit)" ]; then
   exit 0
 fi
 
@@ -59,4 +74,4 @@ android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$target/resources.ap_
 android_custom_package=com.instathunder.android
 PROPS
-touch "$stamp"
+echo "$aar_list" > "$stamp"

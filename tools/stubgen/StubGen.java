@@ -273,8 +273,8 @@ public class StubGen {
             }
         }
 
-        static final Pattern HEADER = Pattern.compile("^\\s*public\\s+(?:static\\s+)?(?:final\\s+|abstract\\s+)*(class|interface|enum|@interface)\\s+(\\w+)\\s*(<.*?>)?\\s*(?:extends\\s+(.+?))?\\s*(?:implements\\s+(.+?))?\\s*\\{\\s*$");
-        static final Pattern CTOR = Pattern.compile("^\\s*(?:public|private|protected)?\\s*(\\w+)\\((.*?)\\)\\s*(?:throws\\s+([^{]+?))?\\s*\\{\\s*(super\\(.*\\);)?\\s*\\}\\s*$");
+        static final Pattern HEADER = Pattern.compile("^\\s*public\\s+(?:static\\s+)?(?:final\\s+|abstract\\s+)*(class|interface|enum|@interface)\\s+([\\w$]+)\\s*(<.*?>)?\\s*(?:extends\\s+(.+?))?\\s*(?:implements\\s+(.+?))?\\s*\\{\\s*$");
+        static final Pattern CTOR = Pattern.compile("^\\s*(?:public|private|protected)?\\s*([\\w$]+)\\((.*?)\\)\\s*(?:throws\\s+([^{]+?))?\\s*\\{\\s*(super\\(.*\\);)?\\s*\\}\\s*$");
         static final Pattern METHOD = Pattern.compile("^\\s*((?:(?:public|static|abstract|default|final)\\s+)*)(<[^(]*?>\\s+)?([^=(]+?)\\s+(\\w+)\\((.*?)\\)\\s*(?:throws\\s+([^{;]+?))?\\s*(\\{.*\\}|;)\\s*$");
         static final Pattern FIELD = Pattern.compile("^\\s*((?:(?:public|static|final)\\s+)*)([^=(]+?)\\s+(\\w+)\\s*(=.*)?;\\s*$");
         static final Pattern CONST = Pattern.compile("^\\s*(\\w+)\\s*,\\s*$");

@@ -98,6 +98,7 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.dalnera.archive.fragment.ManageHighlightsFragment;
 import com.dalnera.business.fragment.ProfileDisplayOptionsFragment;
@@ -259,7 +260,7 @@ public class AnonCListenerShape258S0100000_I1_1 implements DialogInterface.OnCli
             }
             case 12: {
                 // A00 here is another listener whose own A00 holds the edit fragment.
-                EventEditFragment eventEditFragment = (EventEditFragment) ((AnonCListenerShape41S0100000_I1_1) this.A00).A00;
+                EventEditFragment eventEditFragment = (EventEditFragment) ((AnonCListenerShape41S0100000_I1_1) this.A00).target;
                 // The event is identified by its original start time as a decimal string, for
                 // example 1234 becomes "1234".
                 ApiRequest deleteEvent = UpcomingEventApi.deleteEvent(eventEditFragment.userSession, Long.toString(eventEditFragment.originalEvent.startTime));
@@ -315,15 +316,15 @@ public class AnonCListenerShape258S0100000_I1_1 implements DialogInterface.OnCli
             case 22: {
                 PasswordResetHolder passwordResetHolder = (PasswordResetHolder) this.A00;
                 Fragment fragment = passwordResetHolder.fragment;
-                FragmentManagerCompat fragmentManager = fragment.mFragmentManager;
+                FragmentManager fragmentManager = fragment.getFragmentManager();
                 // If the fragment has no fragment manager, the back stack pop and the new
                 // AutocompleteFragment are skipped. The dialog event below is still logged.
                 if (fragmentManager != null) {
-                    fragmentManager.popBackStackTo(null, 1);
+                    fragmentManager.popBackStack(null, 1);
                     // The transaction is built from the activity and the analytics context, and
                     // carries the fragment's own arguments over to the new fragment.
                     FragmentTransaction2 transaction = ParcelPrimitiveReader.newTransaction(fragment.getActivity(), passwordResetHolder.analyticsContext);
-                    ExperimentGate4.commitWithArguments(fragment.mArguments, new AutocompleteFragment(), transaction);
+                    ExperimentGate4.commitWithArguments(fragment.getArguments(), new AutocompleteFragment(), transaction);
                 }
                 EmailTakenDialogEvent event = EmailTakenDialogEvent.RegPasswordResetLinkDialogOkClicked;
                 AnalyticsContext analyticsContext = passwordResetHolder.analyticsContext;
@@ -393,8 +394,8 @@ public class AnonCListenerShape258S0100000_I1_1 implements DialogInterface.OnCli
                 // A00 is an API callback whose own A00 holds the fragment. Back navigation is
                 // driven by that fragment's arguments and its fragment manager.
                 Fragment fragment = (Fragment) ((AnonACallbackShape25S0100000_I1_25) this.A00).A00;
-                FragmentManagerCompat fragmentManager = fragment.mFragmentManager;
-                FragmentNavigator.handleBackNavigation(fragment.mArguments, fragmentManager);
+                FragmentManager fragmentManager = fragment.getFragmentManager();
+                FragmentNavigator.handleBackNavigation(fragment.getArguments(), fragmentManager);
                 return;
             }
             case 31: {
@@ -480,7 +481,7 @@ public class AnonCListenerShape258S0100000_I1_1 implements DialogInterface.OnCli
                     ((GdprActivity) fragmentActivity).showGdpr();
                     return;
                 }
-                FragmentManagerCompat fragmentManager = fragment.mFragmentManager;
+                FragmentManager fragmentManager = fragment.getFragmentManager();
                 if (fragmentManager != null) {
                     fragmentManager.popBackStackImmediate("reg_gdpr_entrance", 1);
                     return;
@@ -552,7 +553,7 @@ public class AnonCListenerShape258S0100000_I1_1 implements DialogInterface.OnCli
                 activity = FragmentHelper2.activityOf(host);
                 break;
             case 49: {
-                ReelMoreOptionsFragment reelMoreOptionsFragment = (ReelMoreOptionsFragment) ((AnonCListenerShape42S0100000_I1_2) this.A00).A00;
+                ReelMoreOptionsFragment reelMoreOptionsFragment = (ReelMoreOptionsFragment) ((AnonCListenerShape42S0100000_I1_2) this.A00).target;
                 ApiRequest apiRequest = reelMoreOptionsFragment.mPendingRequest;
                 // A request still in flight is cancelled before the saving state is cleared and
                 // the fragment is left. The field itself still references the request afterwards.
@@ -578,7 +579,7 @@ public class AnonCListenerShape258S0100000_I1_1 implements DialogInterface.OnCli
                 return;
             }
             case 51: {
-                ConfirmHolder confirmHolder = (ConfirmHolder) ((AnonCListenerShape41S0100000_I1_1) this.A00).A00;
+                ConfirmHolder confirmHolder = (ConfirmHolder) ((AnonCListenerShape41S0100000_I1_1) this.A00).target;
                 // The item is deleted before the dialog closes and the holder goes back.
                 DeleteHelper.delete(confirmHolder.item);
                 dialogInterface.dismiss();

@@ -78,7 +78,7 @@ import com.dalnera.model.direct.threadkey.impl.MsysThreadKey;
 import com.dalnera.service.session.UserSession;
 import com.dalnera.wellbeing.limitedprofile.activity.LimitedInteractionsReminderActivity;
 
-import fxcache.model.FxCalAccount;
+import com.dalnera.fxcache.model.FxCalAccount;
 
 import java.util.Map;
 

@@ -238,7 +238,7 @@ public class AnonCListenerShape272S0100000_I1_15 implements DialogInterface.OnCl
             }
             case 39: {
                 IDxCListenerShape151S0100000_3_I1 listener = (IDxCListenerShape151S0100000_3_I1) target;
-                FollowersShareFragment.discardShare((FollowersShareFragment) listener.target);
+                FollowersShareFragment.discardShare((FollowersShareFragment) listener.A00);
                 return;
             }
             case 40: {

@@ -42,6 +42,7 @@ import X.FriendsListFragment;
 import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.dalnera.url.UrlHandlerActivity;
 import com.dalnera.video.live.livewith.fragment.IgLiveWithGuestFragment;
@@ -147,11 +148,11 @@ public class AnonCListenerShape274S0100000_I1_17 implements DialogInterface.OnCl
                 return;
             case 26:
                 Fragment fragment = (Fragment) this.target;
-                FragmentManagerCompat fragmentManagerCompat = fragment.mFragmentManager;
+                FragmentManager fragmentManagerCompat = fragment.getFragmentManager();
                 // Pops only when a manager exists, holds at least one entry and has not saved its
                 // state. Otherwise, including a fragment with no manager, the host is finished
                 // instead.
-                if (fragmentManagerCompat == null || fragmentManagerCompat.getBackStackCount() <= 0 || fragmentManagerCompat.stateSaved) {
+                if (fragmentManagerCompat == null || fragmentManagerCompat.getBackStackEntryCount() <= 0 || fragmentManagerCompat.isStateSaved()) {
                     ParcelPrimitiveReader.finishHost(fragment);
                     return;
                 } else {

@@ -358,12 +358,12 @@ public class AnonCListenerShape67S0200000_I1_55 implements View.OnClickListener 
                 break;
             case 32:
                 traceStart = TraceLogger.start(-1537362674);
-                ((ProductSearchController) this.primary).search(((ProductVariantHolder) ((KtCSuperShape1S0120000_I1) this.secondary).A00).getQuery());
+                ((ProductSearchController) this.primary).search(((ProductVariantHolder) ((KtCSuperShape1S0120000_I1) this.secondary).payload).getQuery());
                 traceEnd = 371877783;
                 break;
             case 33:
                 traceStart = TraceLogger.start(1208818529);
-                ((ProductSearchController) this.primary).search(((ProductVariantHolder) ((KtCSuperShape1S0120000_I1) this.secondary).A00).getQuery());
+                ((ProductSearchController) this.primary).search(((ProductVariantHolder) ((KtCSuperShape1S0120000_I1) this.secondary).payload).getQuery());
                 traceEnd = -1988018544;
                 break;
             case 34:

@@ -89,6 +89,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S3200000_I0;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0300000_I1;
@@ -436,7 +437,7 @@ public class AnonCListenerShape70S0200000_I1_2 implements DialogInterface.OnClic
                 builder.setPath("security_checkup/start/");
                 ApiRequest request = CoreHelpers.buildRequest(builder, SecurityCheckupResponse.class, SecurityCheckupResponseParser.class);
                 FragmentActivity fragmentActivity = (FragmentActivity) this.A00;
-                FragmentStack supportFragmentManager = fragmentActivity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
                 // This cast requires the activity to be an IgFragmentActivity.
                 IgFragmentActivity igFragmentActivity = (IgFragmentActivity) fragmentActivity;
                 request.callback = new SecurityCheckupCallback(supportFragmentManager, igFragmentActivity, session);

@@ -51,6 +51,7 @@ import android.content.DialogInterface;
 import android.widget.CompoundButton;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.dalnera.common.api.base.AnonACallbackShape39S0100000_I1_39;
@@ -180,11 +181,11 @@ public class IDxCListenerShape305S0100000_3_I1 implements DialogInterface.OnCanc
                 ((StatusCallback) target).onStatus(CommonConstants.STATE_CANCELLED);
                 break;
             case 25: {
-                Fragment fragment = (Fragment) ((AnonACallbackShape39S0100000_I1_39) target).target;
-                FragmentManagerCompat fragmentManager = fragment.mFragmentManager;
+                Fragment fragment = (Fragment) ((AnonACallbackShape39S0100000_I1_39) target).A00;
+                FragmentManager fragmentManager = fragment.getFragmentManager();
                 // Pops the back stack only when a manager exists, holds at least one entry and its
                 // state is not saved. In every other case the fragment is closed instead.
-                if (fragmentManager != null && fragmentManager.getBackStackCount() > 0 && !fragmentManager.stateSaved) {
+                if (fragmentManager != null && fragmentManager.getBackStackEntryCount() > 0 && !fragmentManager.isStateSaved()) {
                     fragmentManager.popBackStack();
                 } else {
                     ParcelPrimitiveReader.closeFragment(fragment);

@@ -53,7 +53,7 @@ public class IDxComparatorShape52S0000000_4_I1 implements Comparator {
                 Pair pair2 = (Pair) rhs;
                 // Orders pairs by second minus first, ascending. For example, (2,5) has a span of
                 // 3 and sorts before (1,7), which has a span of 6.
-                return (CollectionFactory.getIntValue(pair.second) - CollectionFactory.getIntValue(pair.first)) - (CollectionFactory.getIntValue(pair2.second) - CollectionFactory.getIntValue(pair2.first));
+                return (CollectionFactory.getIntValue(pair.getSecond()) - CollectionFactory.getIntValue(pair.getFirst())) - (CollectionFactory.getIntValue(pair2.getSecond()) - CollectionFactory.getIntValue(pair2.getFirst()));
             case 1:
                 ScoredItem scoredItem = (ScoredItem) lhs;
                 ScoredItem scoredItem2 = (ScoredItem) rhs;
@@ -110,7 +110,7 @@ public class IDxComparatorShape52S0000000_4_I1 implements Comparator {
                 }
                 return Double.compare(doubleValue, d2.doubleValue());
             case 9:
-                return Comparisons.compare((Comparable) ((Pair) lhs).first, (Comparable) ((Pair) rhs).first);
+                return Comparisons.compare((Comparable) ((Pair) lhs).getFirst(), (Comparable) ((Pair) rhs).getFirst());
             case 11:
                 // The rating is read from rhs before lhs, so the higher rating sorts first.
                 double rating = ((RatedItem) rhs).rating;
@@ -200,7 +200,7 @@ public class IDxComparatorShape52S0000000_4_I1 implements Comparator {
             case 24:
                 return Comparisons.compare(((String) lhs).length(), ((String) rhs).length());
             case 25:
-                return Comparisons.compare((Integer) ((Pair) lhs).second, (Integer) ((Pair) rhs).second);
+                return Comparisons.compare((Integer) ((Pair) lhs).getSecond(), (Integer) ((Pair) rhs).getSecond());
             case 26:
                 return Comparisons.compare(((KtCSuperShape0S0002000_I1) lhs).A01, ((KtCSuperShape0S0002000_I1) rhs).A01);
             case 27:

@@ -39,9 +39,9 @@ public class IDxSListenerShape526S0100000_3_I1 implements ToggleCallback {
                 // Turning the toggle on also enables Facebook sharing in shareConfig. Turning it
                 // off leaves shareConfig unchanged. The share state is refreshed either way.
                 if (enabled) {
-                    ShareTarget3.FACEBOOK.setEnabled(((FollowersShareFragment) clickListener.target).shareConfig, true);
+                    ShareTarget3.FACEBOOK.setEnabled(((FollowersShareFragment) clickListener.A00).shareConfig, true);
                 }
-                FollowersShareFragment.updateShareState((FollowersShareFragment) clickListener.target);
+                FollowersShareFragment.updateShareState((FollowersShareFragment) clickListener.A00);
                 return;
             case 1:
                 FollowersShareFragment followersShareFragment = (FollowersShareFragment) this.target;

@@ -441,7 +441,7 @@ public class ReelOptionClickListener implements View.OnClickListener {
                 // Two log events go out, USER first and then ACTION_TAKEN, before the request is
                 // sent.
                 UserActionLogger.log(analyticsModule, confirmSession, user, Constants2.ACTION_TAKEN, null, "reel_overflow");
-                DispatchingApiCallback apiCallback = new DispatchingApiCallback(8, fragment, host, context);
+                DispatchingApiCallback apiCallback = new DispatchingApiCallback(8, fragment, host, context, null);
                 UserSession requestSession = host.userSession;
                 if (requestSession == null) {
                     Preconditions2.throwUninitialized("userSession");

@@ -318,9 +318,9 @@ public class KtLambdaShape31S0100000_I1_14 extends LambdaBase implements NoArgCa
                 return new ThankYouViewModelFactory(activityFeedbackHandler7.mArguments, activityFeedbackHandler7, activityFeedbackHandler7);
             case 66:
                 Fragment fragment = (Fragment) this.target;
-                return new LeadFormStateFactory(fragment.mArguments, fragment);
+                return new LeadFormStateFactory(fragment.getArguments(), fragment);
             case 69:
-                return new LeadFormArgsFactory(((Fragment) this.target).mArguments);
+                return new LeadFormArgsFactory(((Fragment) this.target).getArguments());
             case 70:
                 LeadFormHost leadFormHost = (LeadFormHost) this.target;
                 Context hostContext = leadFormHost.requireContext();
@@ -343,7 +343,7 @@ public class KtLambdaShape31S0100000_I1_14 extends LambdaBase implements NoArgCa
                 return new LeadFormContextFactory(((Fragment) this.target).getContext());
             case 78:
                 Fragment fragment3 = (Fragment) this.target;
-                return new LeadFormResultFactory(fragment3.mArguments, fragment3);
+                return new LeadFormResultFactory(fragment3.getArguments(), fragment3);
             case 79:
                 return new KtCSuperShape1S0101000_I1[((Flow2[]) this.target).length];
             case 80:

@@ -565,7 +565,7 @@ public class KtLambdaShape53S0100000_I1_36 extends LambdaBase implements Functio
                 // True only when both readings are zero. Any non-zero value in either gives false.
                 case 70: {
                     LazyListState lazyListState = (LazyListState) this.A00;
-                    return lazyListState.A00() == 0 && lazyListState.A01() == 0;
+                    return lazyListState.getFirstVisibleItemIndex() == 0 && lazyListState.getFirstVisibleItemScrollOffset() == 0;
                 }
                 case 69: {
                     ProfileNavigator2 profileNavigator = (ProfileNavigator2) this.A00;
@@ -621,7 +621,7 @@ public class KtLambdaShape53S0100000_I1_36 extends LambdaBase implements Functio
                 // Never returns null. Missing arguments or a missing USER_ID give the placeholder
                 // text "NO_USER_ID_RETRIEVED".
                 case 56: {
-                    Bundle arguments = ((Fragment) this.A00).mArguments;
+                    Bundle arguments = ((Fragment) this.A00).getArguments();
                     if (arguments != null) {
                         String userId = arguments.getString("USER_ID", null);
                         if (userId != null) return userId;

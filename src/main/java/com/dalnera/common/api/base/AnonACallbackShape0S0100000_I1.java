@@ -198,12 +198,12 @@ public class AnonACallbackShape0S0100000_I1 extends ApiCallback {
                 int K = TraceLogger.start(-87913591);
                 super.onSuccess(obj);
                 AnonCListenerShape70S0200000_I1_2 listener = (AnonCListenerShape70S0200000_I1_2) type;
-                ItemListStore toRemove = (ItemListStore) listener.secondary;
+                ItemListStore toRemove = (ItemListStore) listener.A00;
                 List products = toRemove.items;
                 Preconditions3.checkNotNull(products);
                 // remove(Object) drops only the first equal element; if none matches, the list is
                 // unchanged but is still refreshed.
-                products.remove(listener.primary);
+                products.remove(listener.A01);
                 ItemListStore.refresh(toRemove);
                 TraceLogger.end(-1749268298, K);
                 i3 = 2223117;

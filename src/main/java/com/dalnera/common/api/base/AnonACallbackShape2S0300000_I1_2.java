@@ -189,7 +189,7 @@ public class AnonACallbackShape2S0300000_I1_2 extends ApiCallback {
                 {
                     traceId = TraceLogger.begin(-1940837812);
                     super.onFail(error);
-                    Fragment fragment = (Fragment) ((AnonCListenerShape166S0100000_I1_126) this.A00).A00;
+                    Fragment fragment = (Fragment) ((AnonCListenerShape166S0100000_I1_126) this.A00).target;
                     // Toasting needs the fragment's context, which is unavailable once the
                     // fragment is detached. The toast is skipped in that case.
                     if (fragment.isAdded()) {
@@ -538,9 +538,9 @@ public class AnonACallbackShape2S0300000_I1_2 extends ApiCallback {
                     Iterator iterator = ((List) this.A02).iterator();
                     while (iterator.hasNext()) {
                         String item = BoolFactory.nextString(iterator);
-                        ((ActivityStatusFragment) ((AnonCListenerShape166S0100000_I1_126) this.A00).A00).store.update(item);
+                        ((ActivityStatusFragment) ((AnonCListenerShape166S0100000_I1_126) this.A00).target).store.update(item);
                     }
-                    ActivityStatusFragment.onItemsUpdated((ActivityStatusFragment) ((AnonCListenerShape166S0100000_I1_126) this.A00).A00, true);
+                    ActivityStatusFragment.onItemsUpdated((ActivityStatusFragment) ((AnonCListenerShape166S0100000_I1_126) this.A00).target, true);
                     TraceLogger.end(614643613, innerTraceId);
                     endMarker = -662299368;
                     break;

@@ -47,7 +47,7 @@ public final class NftPreviewVideoItemDefinition$ViewHolder extends EffectViewHo
         this.playbackController.setActive(z);
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_PAUSE)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
     public final void onFragmentPause() {
         PlaybackController playbackController2 = this.playbackController;
         // Pauses the player first, then logs the pause as user initiated.
@@ -55,7 +55,7 @@ public final class NftPreviewVideoItemDefinition$ViewHolder extends EffectViewHo
         playbackController2.logger.log("user_paused_video");
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
     public final void onViewDestroy() {
         // Frees audio resources and closes the playback log with "finished"; the player is not
         // paused here.
@@ -63,7 +63,7 @@ public final class NftPreviewVideoItemDefinition$ViewHolder extends EffectViewHo
         this.playbackController.logger.logEnd("finished");
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_RESUME)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
     public final void resumeVideo() {
         PlaybackController playbackController2 = this.playbackController;
         PlaybackLogger playbackLogger = playbackController2.logger;

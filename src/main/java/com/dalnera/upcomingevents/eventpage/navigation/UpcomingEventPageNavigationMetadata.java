@@ -1,6 +1,6 @@
 package com.dalnera.upcomingevents.eventpage.navigation;
 
-import support.NavigationMetadataConstants;
+import X.NavigationMetadataConstants;
 
 import android.os.Parcelable;
 
