@@ -363,15 +363,15 @@ open class AnonCListenerShape260S0100000_I1_3 : DialogInterface.OnClickListener 
             }
             26 -> {
                 val anonCListenerShape1S1500000_I1 = target as AnonCListenerShape1S1500000_I1
-                val helper = anonCListenerShape1S1500000_I1.helper as MediaActionDelegate
-                val context = anonCListenerShape1S1500000_I1.context as Context
-                val session = anonCListenerShape1S1500000_I1.session as UserSession
-                val listener = anonCListenerShape1S1500000_I1.listener as LoaderScope
-                val entryPoint = anonCListenerShape1S1500000_I1.entryPoint
+                val helper = anonCListenerShape1S1500000_I1.primary as MediaActionDelegate
+                val context = anonCListenerShape1S1500000_I1.host as Context
+                val session = anonCListenerShape1S1500000_I1.owner as UserSession
+                val listener = anonCListenerShape1S1500000_I1.secondary as LoaderScope
+                val entryPoint = anonCListenerShape1S1500000_I1.text
                 MediaActionLauncher.launch(
                     context,
                     listener,
-                    anonCListenerShape1S1500000_I1.product as Media,
+                    anonCListenerShape1S1500000_I1.subject as Media,
                     helper,
                     session,
                     entryPoint

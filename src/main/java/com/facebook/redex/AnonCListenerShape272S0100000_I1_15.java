@@ -81,7 +81,7 @@ public class AnonCListenerShape272S0100000_I1_15 implements DialogInterface.OnCl
         switch (actionType) {
             case 0: {
                 FingerprintDialogFragment fragment = (FingerprintDialogFragment) target;
-                fragment.A03.A06(true);
+                fragment.onCancel(dialog);
                 return;
             }
             case 1: {

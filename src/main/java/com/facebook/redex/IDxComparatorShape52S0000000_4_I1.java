@@ -149,7 +149,7 @@ public class IDxComparatorShape52S0000000_4_I1 implements Comparator {
                 rank2 = weightedItem.index;
                 break;
             case 16:
-                return Comparisons.compare(((KtCSuperShape1S2100000_I1) lhs).A02, ((KtCSuperShape1S2100000_I1) rhs).A02);
+                return Comparisons.compare(((KtCSuperShape1S2100000_I1) lhs).primaryText, ((KtCSuperShape1S2100000_I1) rhs).primaryText);
             case 17:
                 ScoreBox scoreBox = (ScoreBox) lhs;
                 ScoreBox scoreBox2 = (ScoreBox) rhs;

@@ -2,7 +2,7 @@ package com.facebook.redex
 
 import X.CommonConstants
 import X.DestinationType
-import X.SwipeMode
+import X.PositionType
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -766,7 +766,7 @@ class PCreatorCreatorShape2S0000000_I0_2(@JvmField val typeIndex: Int) : Parcela
                 val secondFlag = parcel.readInt() != 0
                 val seventhString = parcel.readString()
                 val eighthString = parcel.readString()
-                val swipeMode = if (parcel.readInt() == 0) null else SwipeMode.valueOf(parcel.readString()!!)
+                val swipeMode = if (parcel.readInt() == 0) null else PositionType.valueOf(parcel.readString()!!)
                 return PositionConfig(
                     swipeMode,
                     cameraConfiguration,

@@ -306,7 +306,7 @@ open class KtLambdaShape7S0000000_I1_2(i: Int) : LambdaBase(0), NoArgFunction<An
             TimeUtils.calendar.setTime(Date(currentTimeMillis))
             // At 3:04:05.123 in the afternoon the result is "BIND at 3:04:05.123 pm" in a locale
             // whose marker is PM, because the whole time is lowercased.
-            return StringFormatter.concat("BIND at ", SimpleDateFormat("h:mm:ss.SSS a", TimeUtils.getLocale()).format(currentTimeMillis).toLowerCase(TimeUtils.getLocale()))
+            return StringFormatter.concat("BIND at ", SimpleDateFormat("h:mm:ss.SSS a", TimeUtils.getLocale()).format(currentTimeMillis).lowercase(TimeUtils.getLocale()))
         }
         // Id 3 lands here. It is the only id that fails the first i != 3 test.
         return null

@@ -540,8 +540,8 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     RoomsRepositoryImpl roomsRepositoryImpl = (RoomsRepositoryImpl) FragmentHelper.resumeCaptured(obj, this);
                     // With the override set the body emits eligible and ends at label 1. The
                     // stored flag and the restraint query are both skipped.
-                    if (roomsRepositoryImpl.eligibilityOverridden) {
-                        FlowCollector eligibilityFlow = roomsRepositoryImpl.eligibilityFlow;
+                    if (roomsRepositoryImpl.isEndToEndTest()) {
+                        FlowCollector eligibilityFlow = roomsRepositoryImpl.getPendingRoomsState();
                         Boolean eligible = true;
                         RoomsEligibility eligibility = new RoomsEligibility(eligible);
                         this.label = 1;
@@ -550,8 +550,8 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     }
                     // The cached flag is emitted before the network query, so collectors get a
                     // value without waiting. Label 2 resumes into the query below.
-                    boolean storedEligibility = FragmentHelper2.getBoolean(roomsRepositoryImpl.preferences.sharedPreferences, "is_eligible_for_integrity_verification");
-                    FlowCollector eligibilityFlow = roomsRepositoryImpl.eligibilityFlow;
+                    boolean storedEligibility = FragmentHelper2.getBoolean(roomsRepositoryImpl.getRoomsPreferences().sharedPreferences, "is_eligible_for_integrity_verification");
+                    FlowCollector eligibilityFlow = roomsRepositoryImpl.getPendingRoomsState();
                     Boolean eligible = storedEligibility;
                     RoomsEligibility eligibility = new RoomsEligibility(eligible);
                     this.label = 2;
@@ -560,7 +560,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     }
                 }
                 RoomsRepositoryImpl roomsRepositoryImpl = (RoomsRepositoryImpl) this.capturedValue;
-                UserSession userSession = roomsRepositoryImpl.session;
+                UserSession userSession = roomsRepositoryImpl.getUserSession();
                 GQLCallInputCInputShape0S0000000 input = new GQLCallInputCInputShape0S0000000();
                 // The restraint query is tagged with the caller input. RoomsGating decides for the
                 // session whether the IG or the FB query class is used.
@@ -580,8 +580,8 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 i = this.label;
                 if (i == 0) {
                     RoomsRepositoryImpl roomsRepositoryImpl = (RoomsRepositoryImpl) FragmentHelper.resumeCaptured(obj, this);
-                    boolean usesIgBackend = roomsRepositoryImpl.accountState.usesIgBackend();
-                    UserSession userSession = roomsRepositoryImpl.session;
+                    boolean usesIgBackend = roomsRepositoryImpl.getGraphQlGate().isEnabled();
+                    UserSession userSession = roomsRepositoryImpl.getUserSession();
                     Flow2 roomsFlow;
                     // The IG backend uses a GraphQL list query. The other path goes through the
                     // rooms SDK request, which needs an FB access token and user id.
@@ -604,7 +604,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                         Flow2 responses = graphQlFetcher.fetch(request, userSession, 523563250);
                         roomsFlow = new IDxFlowShape69S0200000_4_I1(userSession, 4, responses);
                     } else {
-                        String surface = roomsRepositoryImpl.surface;
+                        String surface = roomsRepositoryImpl.getClientId();
                         CallerContext callerContext = RoomsCallerContext.INSTANCE;
                         String accessToken = FbAuthHelper.getAccessToken(callerContext, userSession, "ig_to_fb_rooms_sdk");
                         String fbUserId = FbAuthHelper.getUserId(callerContext, userSession, "ig_to_fb_rooms_sdk");
@@ -757,7 +757,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     this.label = 1;
                     // The prefetch result is returned as is instead of Unit, both here and on
                     // resume at label 1.
-                    Object workResult = ExploreBackgroundPrefetchWorker.doPrefetch(exploreBackgroundPrefetchWorker, this);
+                    Object workResult = ExploreBackgroundPrefetchWorker.Companion.doPrefetch(exploreBackgroundPrefetchWorker, this);
                     if (workResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -776,7 +776,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     ExploreClientMediaPrefetchWorker exploreClientMediaPrefetchWorker = (ExploreClientMediaPrefetchWorker) FragmentHelper.resumeCaptured(obj, this);
                     this.label = 1;
                     // Same as body 14: the prefetch result is returned rather than Unit.
-                    Object workResult = ExploreClientMediaPrefetchWorker.doPrefetch(exploreClientMediaPrefetchWorker, this);
+                    Object workResult = ExploreClientMediaPrefetchWorker.Companion.doClientPrefetch(exploreClientMediaPrefetchWorker, this);
                     if (workResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -2210,7 +2210,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                         FlashFeedCache flashFeedCache = feedCacheCoordinator.flashFeedCache;
                         if (flashFeedCache != null) {
                             this.label = 1;
-                            result = flashFeedCache.clear(this, true);
+                            result = flashFeedCache.persistCache(true, this);
                             break;
                         }
                     }

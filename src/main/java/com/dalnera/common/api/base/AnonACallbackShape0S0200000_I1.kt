@@ -505,7 +505,7 @@ open class AnonACallbackShape0S0200000_I1(
                                 list.add(result)
                             }
                         }
-                        list
+                        list as Collection<SearchResult>
                     } else
                         null
                 val loading = results.hasMore

@@ -283,7 +283,7 @@ open class AnonACallbackShape39S0100000_I1_39(@JvmField var A00: Any?, @JvmField
             }
             28 -> {
                 val traceId = TraceLogger.begin(933742211)
-                ((A00 as AnonCListenerShape4S0400000_I1).A01 as ClickCallback).onClickFailed()
+                ((A00 as AnonCListenerShape4S0400000_I1).second as ClickCallback).onClickFailed()
                 TraceLogger.end(1138404665, traceId)
             }
             else -> super.onFail(failure)
@@ -640,7 +640,7 @@ open class AnonACallbackShape39S0100000_I1_39(@JvmField var A00: Any?, @JvmField
             28 -> {
                 val outerTraceId = TraceLogger.begin(1186844374)
                 val traceId = TraceLogger.begin(1814764117)
-                ((A00 as AnonCListenerShape4S0400000_I1).A01 as ClickCallback).onSuccess()
+                ((A00 as AnonCListenerShape4S0400000_I1).second as ClickCallback).onSuccess()
                 TraceLogger.end(-797897138, traceId)
                 TraceLogger.end(1948303742, outerTraceId)
             }

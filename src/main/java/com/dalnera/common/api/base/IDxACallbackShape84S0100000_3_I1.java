@@ -482,7 +482,7 @@ public class IDxACallbackShape84S0100000_3_I1 extends ApiCallback {
                             // section or its content is null. Otherwise the row is hidden only
                             // when the first section's A02 is true.
                             if (firstSections != null && (firstSection = (KtCSuperShape1S2100000_I1) firstSections.get(0)) != null
-                                    && (firstSectionContent = (KtCSuperShape0S2800000_I1) firstSection.A00) != null && ExceptionUtils.isEqual(firstSectionContent.A02, true)
+                                    && (firstSectionContent = (KtCSuperShape0S2800000_I1) firstSection.payload) != null && ExceptionUtils.isEqual(firstSectionContent.A02, true)
                                     || (exploreFragment.entryPoint == CommonConstants.EMBEDDED_TYPE || exploreFragment.isEmbedded)) {
                                 showSeeAllRow = false;
                             }
@@ -511,7 +511,7 @@ public class IDxACallbackShape84S0100000_3_I1 extends ApiCallback {
                         // keeps every user.
                         int nonEmptySections = 0;
                         for (KtCSuperShape1S2100000_I1 section : (List<KtCSuperShape1S2100000_I1>) sections) {
-                            KtCSuperShape0S2800000_I1 sectionContent = (KtCSuperShape0S2800000_I1) section.A00;
+                            KtCSuperShape0S2800000_I1 sectionContent = (KtCSuperShape0S2800000_I1) section.payload;
                             if (sectionContent != null) {
                                 List blocks = (List) sectionContent.A03;
                                 if (blocks != null) {
@@ -530,7 +530,7 @@ public class IDxACallbackShape84S0100000_3_I1 extends ApiCallback {
                         int lastSectionIndex = nonEmptySections - 1;
                         int sectionIndex = 0;
                         for (KtCSuperShape1S2100000_I1 section : (List<KtCSuperShape1S2100000_I1>) sections) {
-                            KtCSuperShape0S2800000_I1 sectionContent = (KtCSuperShape0S2800000_I1) section.A00;
+                            KtCSuperShape0S2800000_I1 sectionContent = (KtCSuperShape0S2800000_I1) section.payload;
                             if (sectionContent != null) {
                                 List blocks = (List) sectionContent.A03;
                                 if (blocks != null) {
@@ -545,7 +545,7 @@ public class IDxACallbackShape84S0100000_3_I1 extends ApiCallback {
                                             // case-sensitive match of section.A01 against this
                                             // literal. Any other text, or null, counts as not from
                                             // contacts.
-                                            boolean fromContacts = Preconditions2.areEqual(section.A01, "From your contacts");
+                                            boolean fromContacts = Preconditions2.areEqual(section.secondaryText, "From your contacts");
                                             // Worked example of the limit below: with
                                             // usersPerSection = 3 and a section of 5 users that is
                                             // not last, 3 users go to visibleUsers and 2 to
@@ -597,7 +597,7 @@ public class IDxACallbackShape84S0100000_3_I1 extends ApiCallback {
                                                 }
                                             }
                                             contentItem.setItems(visibleUsers);
-                                            String sectionTitle = section.A02;
+                                            String sectionTitle = section.primaryText;
                                             // A null section title is shown as an empty string.
                                             if (sectionTitle == null) {
                                                 sectionTitle = "";
@@ -637,7 +637,7 @@ public class IDxACallbackShape84S0100000_3_I1 extends ApiCallback {
                             suggestedUserIds.clear();
                             AbstractCollection suggestionSections = explorePeopleAdapter.sections;
                             suggestionSections.clear();
-                            KtCSuperShape0S2800000_I1 firstContent = (KtCSuperShape0S2800000_I1) firstFeedSection.A00;
+                            KtCSuperShape0S2800000_I1 firstContent = (KtCSuperShape0S2800000_I1) firstFeedSection.payload;
                             if (firstContent != null) {
                                 List firstBlocks = (List) firstContent.A03;
                                 if (firstBlocks != null) {

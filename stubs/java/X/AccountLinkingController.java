@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AccountLinkingController {
+    public static void logAction(java.lang.Object p0, java.lang.Object p1, com.dalnera.service.session.UserSession p2, java.lang.Object p3) {}
+    public static void logAction(java.lang.Object p0, X.AccountLinkingSource p1, com.dalnera.service.session.UserSession p2, java.lang.Object p3) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AccountLinkingSettingsState {
+    public com.dalnera.service.session.UserSession userSession;
+    public X.AnalyticsModule analyticsModule;
+    public java.lang.Object activity;
+}

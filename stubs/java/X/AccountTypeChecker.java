@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AccountTypeChecker {
+    public static boolean isEmpty(com.dalnera.common.typedurl.ImageUrl p0) { return false; }
+    public static com.dalnera.common.typedurl.ImageUrl toImageUrl(java.lang.Object p0) { return null; }
+}

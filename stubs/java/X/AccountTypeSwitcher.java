@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AccountTypeSwitcher {
+    public androidx.fragment.app.Fragment fragment;
+    public com.dalnera.service.session.UserSession userSession;
+    public X.AccountSettingsHandler saveHandler;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ActionDispatcher4 {
+    public static class INSTANCE {
+        public static void dispatch(java.lang.Object p0) {}
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ActionSheet {
+    public ActionSheet(X.ActionSheetBuilder p0) {}
+    public void show(java.lang.Object p0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ActivityPromptController {
+    public android.app.Activity activity;
+    public static void show(java.lang.Object p0, X.ActivityPromptController p1) {}
+}

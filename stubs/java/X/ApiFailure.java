@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ApiFailure {
+    public java.lang.Throwable error;
+    public java.lang.Object errorPayload;
+    public java.lang.Object response;
+    public java.lang.Object throwable;
+    public boolean hasResponse() { return false; }
+    public java.lang.Object payload;
+}

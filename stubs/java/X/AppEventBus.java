@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AppEventBus {
+    public static X.AppEventBus instance;
+    public static X.AppEventBus getInstance(java.lang.Object p0) { return null; }
+    public void post(X.CtaSelectedEvent p0) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AudienceInfoBuilders {
+    public static X.AudienceInfoBuilder toBuilder(com.dalnera.business.promote.model.PromoteAudienceInfo p0) { return null; }
+}

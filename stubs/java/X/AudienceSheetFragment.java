@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AudienceSheetFragment {
+    public static void setSelection(X.AudienceSheetFragment p0, int p1) {}
+    public boolean handled;
+    public java.lang.Object requireContext() { return null; }
+    public java.lang.Number selectedIndex;
+    public X.ResultCallbacks callback;
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BannerBuilder {
+    public int offset;
+    public int durationMs;
+    public java.lang.String tag;
+    public java.lang.String message;
+    public void prepare() {}
+    public void build() {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BlockEventLogger {
+    public static void log(java.lang.Object p0, X.BlockSurface p1, X.BlockEntryPoint p2, X.AnalyticsModule p3, com.dalnera.service.session.UserSession p4, java.lang.String p5, com.google.common.collect.ImmutableList p6) {}
+}

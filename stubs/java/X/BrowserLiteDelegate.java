@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BrowserLiteDelegate {
+    public void close() {}
+    public android.content.Context context;
+    public androidx.fragment.app.FragmentActivity activity;
+    public com.dalnera.service.session.UserSession userSession;
+    public X.ClickEventLogger logger;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CallFooterController {
+    public com.dalnera.service.session.UserSession session;
+    public com.facebook.browser.lite.extensions.igcallextension.IGCallExtensionModel callModel;
+}

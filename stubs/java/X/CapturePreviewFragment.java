@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CapturePreviewFragment {
+    public X.CapturePreviewFragment.PreviewViewModel previewViewModel;
+    public static class PreviewViewModel {
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ChannelCreationFragment {
+    public X.ChannelCreationFragment.CreationStateLazy creationStateLazy;
+    public X.ChannelCreationFragment.LoggerLazy loggerLazy;
+    public static class CreationStateLazy {
+        public java.lang.Object value;
+    }
+    public static class LoggerLazy {
+        public java.lang.Object value;
+    }
+}

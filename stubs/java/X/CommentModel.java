@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CommentModel {
+    public java.lang.Object mediaId;
+    public java.lang.Object commentId;
+    public boolean isPending;
+}

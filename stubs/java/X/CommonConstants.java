@@ -1,0 +1,55 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CommonConstants {
+    public static java.lang.Object SUCCEEDED;
+    public static java.lang.Object FAILED;
+    public static java.lang.Integer ADD;
+    public static java.lang.Integer LOAD_COMPLETE;
+    public static java.lang.Integer DELETE;
+    public static java.lang.Integer NATIVE_CHALLENGE;
+    public static java.lang.Integer WEB_CHALLENGE;
+    public static java.lang.Integer INITIAL_TYPE;
+    public static java.lang.Object EMBEDDED_TYPE;
+    public static java.lang.Object DEFAULT_TYPE;
+    public static java.lang.Integer NONE;
+    public static java.lang.Integer OPTION_USER;
+    public static java.lang.Object OPTION_SHARE;
+    public static java.lang.Object OPTION_DEFAULT;
+    public static java.lang.Object OPTION_SECONDARY;
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Integer ON;
+    public static java.lang.Integer OFF;
+    public static java.lang.Integer MODE_PRIMARY;
+    public static java.lang.Object MODE_SECONDARY;
+    public static java.lang.Object MODE_NONE;
+    public static java.lang.Object MODE_TERTIARY;
+    public static java.lang.Object BRANDED_CONTENT_DIALOG;
+    public static java.lang.Object DRAFT_SAVE;
+    public static java.lang.Object SETTINGS_SURFACE;
+    public static java.lang.Integer ADVANCED_SETTINGS_FLOW;
+    public static java.lang.Integer SHARE_LATER_FLOW;
+    public static java.lang.Integer LINKED_ACCOUNTS_FLOW;
+    public static java.lang.Object STATE_DISMISSED;
+    public static java.lang.Object STATE_CANCELLED;
+    public static java.lang.Object SETTINGS_ENTRY;
+    public static java.lang.Integer TYPE_DEFAULT;
+    public static java.lang.Integer TYPE_ON;
+    public static java.lang.Integer TYPE_FOLLOWERS_OFF;
+    public static java.lang.Integer TYPE_SETTINGS_OFF;
+    public static java.lang.Integer TYPE_ARCHIVE_OFF;
+    public static java.lang.Integer LOADING;
+    public static java.lang.Integer EMPTY;
+    public static java.lang.Object LOADED;
+    public static java.lang.Integer WITH_PRODUCTS;
+    public static java.lang.Integer WITHOUT_PRODUCTS;
+    public static java.lang.Object FEED_TYPE;
+    public static java.lang.Object STORIES_TYPE;
+    public static java.lang.Integer FIRST;
+    public static X.CommonConstants SECOND;
+    public static X.CommonConstants NEVER_USED_UNNAMED;
+    public static X.CommonConstants PRIMARY;
+    public static java.lang.Integer HIGHLIGHT;
+    public static java.lang.Integer USER_STORY;
+    public static java.lang.Integer LIVE;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ComparatorHolder {
+    public static class NATURAL {
+        public static int compare(java.lang.Object p0, java.lang.Object p1) { return 0; }
+    }
+}

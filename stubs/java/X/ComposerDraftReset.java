@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ComposerDraftReset {
+    public X.IgtvViewModelRef viewModelRef;
+    public static void resetDraft(X.ComposerDraftReset p0) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ContactViewModelFactory {
+    public ContactViewModelFactory(android.os.Bundle p0, X.ActivityFeedbackHandler p1, X.ActivityFeedbackHandler p2) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CreateRoomLinkQueryBuilder {
+    public X.CreateRoomLinkQueryBuilder withCreateInput(com.facebook.graphql.calls.GQLCallInputCInputShape1S0000000 p0) { return null; }
+    public java.lang.Object build() { return null; }
+}

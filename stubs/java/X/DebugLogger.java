@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class DebugLogger {
+    public static boolean isEnabled() { return false; }
+    public static X.DebugLogger instance;
+    public void log(androidx.fragment.app.FragmentActivity p0, java.lang.Object p1, java.lang.String p2, java.util.AbstractMap p3) {}
+}

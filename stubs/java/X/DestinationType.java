@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class DestinationType {
+    public static X.DestinationType byName;
+    public static X.DestinationType UNKNOWN;
+    public java.lang.Object get(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class DismissHandler {
+    public X.DismissHandler.Action action;
+    public static class Action {
+        public void invoke() {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class DraftState {
+    public com.dalnera.service.session.UserSession session;
+    public java.lang.Object composerSessionId;
+    public DraftState(com.dalnera.service.session.UserSession p0, java.lang.String p1, java.lang.String p2) {}
+}

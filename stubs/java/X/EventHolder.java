@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class EventHolder {
+    public X.EventHolder.EventBus eventBus;
+    public static class EventBus {
+        public void post(X.ProductSelectedEvent3 p0) {}
+    }
+}

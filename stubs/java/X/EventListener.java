@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public interface EventListener {
+    public abstract void onEvent(java.lang.Object p0);
+    public static final java.lang.Object A00 = null;
+}

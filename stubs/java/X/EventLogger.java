@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class EventLogger {
+    public static void log(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.Object p1) {}
+    public static void logEvent(java.lang.Object p0, X.EventLogger p1, java.lang.Object p2, java.util.AbstractMap p3) {}
+    public static void log(java.lang.Object p0, X.EventLogger p1, java.lang.Object p2, java.lang.Object p3) {}
+}

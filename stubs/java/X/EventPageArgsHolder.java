@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class EventPageArgsHolder {
+    public com.dalnera.service.session.UserSession session;
+    public androidx.fragment.app.FragmentActivity activity;
+    public X.AdItem adItem;
+    public java.lang.Object eventId;
+    public java.lang.Object priorModule;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FeatureFlags {
+    public static boolean isEnabled(com.dalnera.service.session.UserSession p0, boolean p1) { return false; }
+    public static java.lang.Object instance;
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FlowHolder {
+    public X.FlowHolder.RegFlowExtras regFlowExtras;
+    public X.AccountContext accountContext;
+    public java.lang.Object activity;
+    public static class RegFlowExtras {
+        public android.os.Bundle toBundle() { return null; }
+    }
+}

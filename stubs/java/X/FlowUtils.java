@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FlowUtils {
+    public static void collectInto(java.lang.Object p0, X.RepositoryScope p1, com.dalnera.brandedcontent.repository.BrandedContentSettingsRepository p2, int p3) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FollowState {
+    public boolean loaded;
+    public java.lang.Object actionEnabled;
+    public java.lang.Object session;
+}

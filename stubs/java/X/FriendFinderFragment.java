@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FriendFinderFragment extends androidx.fragment.app.Fragment {
+    public X.Session session;
+    public java.lang.Object waterfallId;
+    public X.FriendFinderFragment.ContactPointState contactPointState;
+    public X.EmailTakenController emailTakenController;
+    public static class ContactPointState {
+        public java.lang.Object accounts;
+        public java.lang.String getContactPoint() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ItemRow {
+    public X.ItemRow.Loader loader;
+    public static class Loader {
+        public void cancel() {}
+    }
+}

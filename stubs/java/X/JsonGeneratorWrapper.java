@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class JsonGeneratorWrapper {
+    public void beginField(java.lang.String p0) {}
+    public void beginObject() {}
+    public void writeString(java.lang.String p0) {}
+    public void endArray() {}
+    public void writeStringField(java.lang.String p0, java.lang.String p1) {}
+    public void endObject() {}
+    public void writeBooleanField(java.lang.String p0, boolean p1) {}
+    public void close() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class LambdaSupport {
+    public static java.lang.Object takeArgument(java.lang.Object p0, kotlin.coroutines.jvm.internal.KtSLambdaShape7S0100000_I1 p1) { return null; }
+    public static java.lang.Object transformer(int p0) { return null; }
+}

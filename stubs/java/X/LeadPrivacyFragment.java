@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class LeadPrivacyFragment {
+    public java.lang.Object mArguments;
+    public X.LeadPrivacyFragment.ViewModel viewModel;
+    public static class ViewModel {
+        public java.lang.Object getValue() { return null; }
+    }
+}

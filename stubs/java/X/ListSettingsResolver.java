@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ListSettingsResolver {
+    public static X.ListSettingsResolver get(com.dalnera.service.session.UserSession p0) { return null; }
+    public void setStatus(java.lang.String p0) {}
+}

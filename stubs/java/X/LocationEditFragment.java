@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class LocationEditFragment {
+    public X.LocationEditBuilder pendingEdit;
+    public static void logAction(X.LocationEditBuilder p0, X.LocationEditFragment p1, java.lang.String p2) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class MediaActionController {
+    public java.lang.Object context;
+    public X.MediaActionController.Item item;
+    public static class Item {
+        public X.Media media;
+    }
+}

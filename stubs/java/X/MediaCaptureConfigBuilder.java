@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class MediaCaptureConfigBuilder {
+    public MediaCaptureConfigBuilder(X.MediaCaptureTarget p0) {}
+    public boolean videoEnabled;
+    public boolean multiSelectEnabled;
+}

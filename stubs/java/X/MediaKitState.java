@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class MediaKitState {
+    public X.MediaKitState.Owner owner;
+    public static class Owner {
+        public boolean id;
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class MediaMetadata2 {
+    public java.lang.String mediaId;
+    public java.lang.Object rankingToken;
+    public java.lang.Object authorId;
+    public java.lang.Object trackingToken;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class MediaResolver {
+    public static X.MediaItem resolve(java.lang.Object p0) { return null; }
+}

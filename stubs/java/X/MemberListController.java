@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class MemberListController {
+    public java.lang.Object scopeSource;
+    public X.MemberListController.Repository repository;
+    public static class Repository {
+        public X.StateFlowSource members;
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ModelHelpers {
+    public static int nullableHashCode(java.util.HashMap p0) { return 0; }
+    public static int nullableHashCode(java.util.List p0) { return 0; }
+    public static int nullableHashCode(java.lang.Integer p0) { return 0; }
+    public static int nullableHashCode(java.lang.Boolean p0) { return 0; }
+    public static int nullableStringHashCode(java.lang.String p0) { return 0; }
+}

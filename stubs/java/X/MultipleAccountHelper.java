@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class MultipleAccountHelper {
+    public X.MultipleAccountHelper.Store store;
+    public boolean hasMultipleAccounts() { return false; }
+    public com.google.common.collect.ImmutableList getLoggedInUserIds(java.lang.Object p0) { return null; }
+    public static class Store {
+        public java.util.List getLinkedUsers(java.lang.String p0) { return null; }
+    }
+}

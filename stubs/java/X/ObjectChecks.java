@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ObjectChecks {
+    public static boolean areEqual(java.util.HashMap p0, java.util.HashMap p1) { return false; }
+    public static boolean areEqual(java.util.List p0, java.util.List p1) { return false; }
+    public static boolean areEqual(java.lang.Integer p0, java.lang.Integer p1) { return false; }
+    public static boolean areEqual(java.lang.String p0, java.lang.String p1) { return false; }
+    public static void checkParameterNotNull(android.os.Parcel p0, int p1) {}
+    public static boolean areEqual(java.lang.Boolean p0, java.lang.Boolean p1) { return false; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ObjectFactory {
+    public static java.lang.Object create() { return null; }
+    public static java.lang.Object createSecondary() { return null; }
+}

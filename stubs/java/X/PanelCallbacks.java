@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PanelCallbacks {
+    public void onOpen() {}
+    public void onClose() {}
+    public void onToggle() {}
+    public void onCancel() {}
+}

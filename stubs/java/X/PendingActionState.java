@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PendingActionState {
+    public boolean silent;
+    public java.lang.String subjectName;
+    public java.lang.String actorName;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PrivacyState {
+    public com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S1000000_I1 header;
+    public java.lang.String policyUrl;
+    public java.lang.String policyText;
+    public java.lang.String customDisclaimer;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ProductAdapterModel {
+    public X.ExploreUserModel owner;
+    public java.util.List products;
+    public static void refresh(X.ProductAdapterModel p0) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ProductFetcherHolder {
+    public X.ProductFetcherHolder.Callback callback;
+    public static class Callback {
+        public void onResult(java.lang.Object p0) {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PromoteDestinationFragment {
+    public X.PromoteLogger promoteLogger;
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public com.dalnera.service.session.UserSession userSession;
+}

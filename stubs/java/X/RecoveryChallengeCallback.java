@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class RecoveryChallengeCallback extends X.ShareLinkCallback {
+    public RecoveryChallengeCallback(X.FragmentManagerCompat p0, X.AutocompleteFragment p1, X.AccountContext p2) { super((android.app.Activity) null, (X.FragmentManagerCompat) null, (X.AnalyticsModule) null, (com.dalnera.service.session.UserSession) null, (com.dalnera.user.model.User) null, (java.lang.String) null, (java.lang.String) null); }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class RecoveryFragment {
+    public static void logStep(X.RecoveryFragment p0, java.lang.String p1) {}
+    public X.Session session;
+    public static java.lang.Object getSource(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, X.RecoveryFragment p1) { return null; }
+    public java.lang.Object recoveryTarget;
+    public java.lang.Object getContext() { return null; }
+    public void schedule(X.ApiRequest p0) {}
+}

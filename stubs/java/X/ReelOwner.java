@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ReelOwner {
+    public java.lang.Object getType() { return null; }
+    public com.dalnera.user.model.User getUser() { return null; }
+    public java.lang.Object getOwnerType() { return null; }
+}

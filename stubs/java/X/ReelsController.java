@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ReelsController {
+    public java.lang.Object session;
+    public X.ReelsController.Tracker tracker;
+    public static class Tracker {
+        public void register(java.lang.Object p0) {}
+    }
+}

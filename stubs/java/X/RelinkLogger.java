@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class RelinkLogger {
+    public static java.lang.Object getInstance(java.lang.Object p0) { return null; }
+    public static X.RelinkLogger getInstance(com.dalnera.service.session.UserSession p0) { return null; }
+    public void logRelink(java.lang.String p0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ReportObjectType {
+    public static X.ReportObjectType LIVE;
+    public static X.ReportObjectType STORY;
+}

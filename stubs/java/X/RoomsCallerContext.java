@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class RoomsCallerContext {
+    public static com.facebook.common.callercontext.CallerContext INSTANCE;
+    public static X.RoomsCallerContext CONTEXT;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SafeBrowsingDelegate {
+    public X.SafeBrowsingDelegate.Logger logger;
+    public static class Logger {
+        public void logEvent(java.lang.Object p0, java.lang.Object p1) {}
+    }
+}

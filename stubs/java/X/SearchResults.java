@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SearchResults {
+    public boolean isSuccessful;
+    public java.util.List entries;
+    public boolean hasMore;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SerialRunner {
+    public java.lang.Object run(kotlin.Unit p0, kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p1, kotlin.coroutines.jvm.internal.KtSLambdaShape13S0101000_I1 p2) { return null; }
+}

@@ -1,0 +1,24 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SessionFragment {
+    public X.SessionFragment.ViewModel getViewModel() { return null; }
+    public void logButtonEvent(java.lang.Object p0, java.lang.Object p1, java.lang.String p2) {}
+    public X.SessionFragment.Logger logger;
+    public java.lang.Object getSession() { return null; }
+    public X.SessionFragment.ProductOnboardingViewModel getProductOnboardingViewModel() { return null; }
+    public java.lang.Object requireActivity() { return null; }
+    public static class ViewModel {
+        public X.Flow2 uiState;
+    }
+    public static class Logger {
+        public void log(java.lang.Object p0, java.lang.String p1) {}
+    }
+    public static class ProductOnboardingViewModel {
+        public X.SessionFragment.ProductOnboardingViewModel.State state;
+        public static class State {
+            public java.lang.Object current() { return null; }
+            public void update(java.lang.Object p0) {}
+        }
+    }
+}

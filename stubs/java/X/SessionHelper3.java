@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SessionHelper3 {
+    public static com.dalnera.direct.headmojis.service.HeadmojiRepository get(com.dalnera.service.session.UserSession p0) { return null; }
+}

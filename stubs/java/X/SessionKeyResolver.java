@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SessionKeyResolver {
+    public static com.dalnera.service.session.UserSession asUserSession(java.lang.Object p0) { return null; }
+    public static com.dalnera.service.session.UserSession resolveSession(X.AnalyticsContext p0) { return null; }
+}

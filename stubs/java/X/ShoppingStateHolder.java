@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ShoppingStateHolder {
+    public X.ShoppingStateHolder.MClickHandler mClickHandler;
+    public X.LazyValue mStoreContext;
+    public static class MClickHandler {
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SmsTwoFactorCallback extends X.ShareLinkCallback {
+    public SmsTwoFactorCallback(X.FragmentManagerCompat p0, X.SmsTwoFactorEnableHost p1) { super((android.app.Activity) null, (X.FragmentManagerCompat) null, (X.AnalyticsModule) null, (com.dalnera.service.session.UserSession) null, (com.dalnera.user.model.User) null, (java.lang.String) null, (java.lang.String) null); }
+}

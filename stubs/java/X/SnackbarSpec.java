@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SnackbarSpec {
+    public java.lang.String tag;
+    public java.lang.String message;
+    public void prepare() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SsoLogger {
+    public static class INSTANCE {
+        public static void logTap(java.lang.Object p0, java.lang.String p1) {}
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class StatementPool {
+    public X.PooledStatement acquire() { return null; }
+    public void release(X.PooledStatement p0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class StoryCache {
+    public void put(X.StoryRequestKey p0, X.PinHighlightResponse p1) {}
+    public void markSeen(X.StoryRequestKey p0, boolean p1) {}
+}

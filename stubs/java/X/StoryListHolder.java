@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class StoryListHolder {
+    public X.StoryListHolder.Listener listener;
+    public static class Listener {
+        public void onItemClicked(java.lang.Object p0) {}
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class StoryStickerController {
+    public X.StoryStickerController.Listener listener;
+    public static class Listener {
+        public void onStickerClicked(com.dalnera.feed.media.StoryUnlockableStickerData p0) {}
+    }
+}

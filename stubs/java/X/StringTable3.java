@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class StringTable3 {
+    public static java.lang.String getString(int p0) { return null; }
+    public static java.lang.Object getStringRes(int p0) { return null; }
+    public static java.lang.Object get(int p0) { return null; }
+}

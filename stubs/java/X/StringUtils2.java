@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class StringUtils2 {
+    public static java.lang.String replace(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
+    public static boolean isBlank(java.lang.Object p0) { return false; }
+}

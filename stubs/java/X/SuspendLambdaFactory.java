@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SuspendLambdaFactory {
+    public static void resume(java.lang.Object p0, java.lang.Object p1) {}
+    public static java.lang.Object createWith(java.lang.Object p0) { return null; }
+    public static java.lang.Object create() { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TextHelper {
+    public static java.lang.Object join(java.lang.String p0, java.util.AbstractCollection p1) { return null; }
+    public static boolean isNullOrEmpty(java.lang.String p0) { return false; }
+    public static boolean isEmpty(java.lang.Object p0) { return false; }
+}

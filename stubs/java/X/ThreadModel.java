@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ThreadModel {
+    public java.lang.Object nameInput;
+    public X.EventChannel events;
+    public void saveName() {}
+    public X.LeadFormLogger logger;
+    public java.lang.String getFormName() { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ToastBuilder {
+    public java.lang.Object text;
+    public void setStyle(java.lang.Object p0) {}
+}

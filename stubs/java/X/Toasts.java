@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class Toasts {
+    public static void showText(android.content.Context p0, java.lang.String p1) {}
+    public static void showRes(android.content.Context p0, int p1) {}
+    public static X.ToastBuilder newBuilder() { return null; }
+    public static void show(java.lang.Object p0, int p1, int p2) {}
+}

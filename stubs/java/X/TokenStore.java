@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TokenStore {
+    public static void handleFailure(X.TokenStore p0) {}
+    public X.TokenPair current;
+    public java.lang.Object listeners;
+    public void dispatch(java.lang.Object p0, java.lang.Object p1) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class UpcomingEventUtils {
+    public static java.lang.Object getSortTime(com.dalnera.model.upcomingevents.UpcomingEvent p0) { return null; }
+    public static boolean canSetReminder(com.dalnera.model.upcomingevents.UpcomingEvent p0, com.dalnera.service.session.UserSession p1) { return false; }
+}

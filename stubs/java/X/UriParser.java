@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class UriParser {
+    public static java.lang.Object parse(java.lang.Object p0) { return null; }
+    public static android.net.Uri parse(java.lang.String p0) { return null; }
+}

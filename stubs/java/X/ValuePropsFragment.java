@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ValuePropsFragment {
+    public X.LazyValue flowType;
+    public android.content.Context getContext() { return null; }
+    public X.LazyValue userSessionLazy;
+}

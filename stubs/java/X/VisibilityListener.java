@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class VisibilityListener {
+    public void onShow(X.BottomSheetController p0) {}
+    public void onDismiss(X.BottomSheetController p0) {}
+    public void onShow(X.DialogController p0) {}
+    public void onDismiss(X.DialogController p0) {}
+}

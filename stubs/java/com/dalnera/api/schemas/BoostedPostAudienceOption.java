@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.api.schemas;
+
+public enum BoostedPostAudienceOption {
+    SAVED_AUDIENCE,
+    IG_PROMOTED_POST_AUTO,
+    ;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.common.api.base;
+
+public class AnonACallbackShape0S0000000_I1 extends X.ShareLinkCallback {
+    public AnonACallbackShape0S0000000_I1(int p0) { super((android.app.Activity) null, (X.FragmentManagerCompat) null, (X.AnalyticsModule) null, (com.dalnera.service.session.UserSession) null, (com.dalnera.user.model.User) null, (java.lang.String) null, (java.lang.String) null); }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.model;
+
+public class EffectInfoAttributionConfiguration {
+    public com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.model.EffectInfoAttributionConfiguration.Attribution attribution;
+    public static class Attribution {
+        public java.lang.String getId() { return null; }
+    }
+}

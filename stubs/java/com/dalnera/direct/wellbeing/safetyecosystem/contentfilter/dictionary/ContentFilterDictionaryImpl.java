@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary;
+
+public class ContentFilterDictionaryImpl {
+    public java.lang.Object load(kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.fanclub.settings.repository;
+
+public class FanClubSettingsRecommendationsRepository {
+    public java.lang.Object fetch(kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.igtv.live.model;
+
+public class IGTVLiveChannelRepository {
+    public java.lang.Object fetchChannel(X.LiveChannelRequest p0, java.lang.String p1, java.lang.String p2, kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.music.common.model;
+
+public class MusicSearchArtist {
+    public java.lang.String subtitle;
+    public MusicSearchArtist(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S3100000_I1 p0) {}
+}

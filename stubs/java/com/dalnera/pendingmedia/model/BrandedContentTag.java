@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.pendingmedia.model;
+
+public class BrandedContentTag {
+    public BrandedContentTag(android.os.Parcel p0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.settings.privacy.messages;
+
+public class DirectMessagesOptionsFragment {
+    public X.ScreenController screenController;
+    public java.lang.Object enabled;
+}

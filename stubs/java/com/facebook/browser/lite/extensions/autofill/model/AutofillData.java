@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.browser.lite.extensions.autofill.model;
+
+public class AutofillData {
+    public java.util.Map A00;
+}

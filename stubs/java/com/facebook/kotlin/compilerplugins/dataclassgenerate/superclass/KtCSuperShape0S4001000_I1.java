@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
+
+public class KtCSuperShape0S4001000_I1 {
+    public KtCSuperShape0S4001000_I1(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, int p4, int p5) {}
+    public java.lang.Object A00;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
+
+public class KtCSuperShape1S0100000_I1 {
+    public KtCSuperShape1S0100000_I1(java.util.ArrayList p0, int p1) {}
+    public java.lang.Object A00;
+}

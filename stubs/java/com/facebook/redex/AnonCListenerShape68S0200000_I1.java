@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.redex;
+
+public class AnonCListenerShape68S0200000_I1 {
+    public AnonCListenerShape68S0200000_I1(com.dalnera.user.model.User p0, int p1, X.GroupPreviewFragment p2) {}
+}

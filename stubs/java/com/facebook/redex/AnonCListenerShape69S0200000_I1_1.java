@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.redex;
+
+public class AnonCListenerShape69S0200000_I1_1 {
+    public AnonCListenerShape69S0200000_I1_1(android.view.View p0, int p1, java.lang.String[] p2) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.redex;
+
+public class IDxFCollectorShape158S0100000_3_I1 {
+    public IDxFCollectorShape158S0100000_3_I1(X.SessionHost p0, int p1) {}
+    public IDxFCollectorShape158S0100000_3_I1(X.FragmentSessionHost p0, int p1) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package kotlin.coroutines.jvm.internal;
+
+public class KtSLambdaShape9S0201000_I1 {
+    public KtSLambdaShape9S0201000_I1(X.PromotionState p0, java.lang.Object p1, int p2) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package kotlin.jvm.internal;
+
+public class KtLambdaShape64S0100000_I1_4 {
+    public KtLambdaShape64S0100000_I1_4(X.NftDetailsFragment p0, int p1) {}
+}
