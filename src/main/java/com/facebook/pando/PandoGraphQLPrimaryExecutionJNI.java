@@ -1,9 +1,9 @@
 package com.facebook.pando;
 
-import common.ArgumentChecks;
-import common.LibraryLoader;
-import common.PandoGraphQLCompanion;
-import common.ParameterChecks;
+import X.ArgumentChecks;
+import X.LibraryLoader;
+import X.PandoGraphQLCompanion;
+import X.ParameterChecks;
 
 import com.facebook.graphql.rtgql.graphqllivequeriessdk.base.GraphQLLiveQueriesSDKProviderBase;
 import com.facebook.jni.HybridData;

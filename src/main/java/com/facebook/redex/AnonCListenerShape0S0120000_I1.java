@@ -1,11 +1,11 @@
 package com.facebook.redex;
 
-import core.SheetLauncher;
-import core.SelectionController;
-import core.CommonConstants;
-import core.SheetPresenter;
-import core.TraceLogger;
-import core.ViewUtils;
+import X.SheetLauncher;
+import X.SelectionController;
+import X.CommonConstants;
+import X.SheetPresenter;
+import X.TraceLogger;
+import X.ViewUtils;
 
 import android.view.View;
 

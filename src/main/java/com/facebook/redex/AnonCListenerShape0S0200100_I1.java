@@ -1,9 +1,9 @@
 package com.facebook.redex;
 
-import core.Preconditions2;
-import core.TraceLogger;
-import core.ProfileEditTracker;
-import core.EditFlowLogger;
+import X.Preconditions2;
+import X.TraceLogger;
+import X.ProfileEditTracker;
+import X.EditFlowLogger;
 
 import android.view.View;
 

@@ -1,14 +1,14 @@
 package com.facebook.redex;
 
-import core.AccountCenterHost;
-import core.QuizRespondersListFragment;
-import core.AnalyticsHelper;
-import core.CloseFriendsSettings;
-import core.ReelItem;
-import core.FragmentTransaction2;
-import core.CollectionFactory;
-import core.ExperimentGate4;
-import core.QuizResponsesController;
+import X.AccountCenterHost;
+import X.QuizRespondersListFragment;
+import X.AnalyticsHelper;
+import X.CloseFriendsSettings;
+import X.ReelItem;
+import X.FragmentTransaction2;
+import X.CollectionFactory;
+import X.ExperimentGate4;
+import X.QuizResponsesController;
 
 import android.os.Bundle;
 import android.view.View;

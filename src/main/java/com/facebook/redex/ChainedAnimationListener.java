@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
-import shared.AnimationEndCallback;
-import shared.Preconditions2;
+import X.AnimationEndCallback;
+import X.Preconditions2;
 
 import android.view.View;
 import android.view.animation.Animation;

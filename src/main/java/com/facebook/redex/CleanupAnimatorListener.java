@@ -1,12 +1,12 @@
 package com.facebook.redex;
 
-import shared.AnalyticsFieldUtil;
-import shared.AnimatedDrawableBase;
-import shared.AnimatedPreviewDrawable;
-import shared.PreviewController;
-import shared.PreviewListener;
-import shared.PreviewTransition;
-import shared.Preconditions2;
+import X.AnalyticsFieldUtil;
+import X.AnimatedDrawableBase;
+import X.AnimatedPreviewDrawable;
+import X.PreviewController;
+import X.PreviewListener;
+import X.PreviewTransition;
+import X.Preconditions2;
 
 import android.animation.Animator;
 import android.app.Activity;

@@ -1,18 +1,18 @@
 package com.facebook.redex;
 
-import app.ModalHost;
-import app.MediaHost;
-import app.ClipsCreationFragment;
-import app.StringTable;
-import app.ModalRouter;
-import app.CameraMode;
-import app.BottomSheetDialog2;
-import app.StringKeyLookup;
-import app.ActionListener3;
-import app.ModalLauncher;
-import app.CollectionFactory;
-import app.ApiRequestExecutor;
-import app.ReelHolder;
+import X.ModalHost;
+import X.MediaHost;
+import X.ClipsCreationFragment;
+import X.StringTable;
+import X.ModalRouter;
+import X.CameraMode;
+import X.BottomSheetDialog2;
+import X.StringKeyLookup;
+import X.ActionListener3;
+import X.ModalLauncher;
+import X.CollectionFactory;
+import X.ApiRequestExecutor;
+import X.ReelHolder;
 
 import android.os.Bundle;
 

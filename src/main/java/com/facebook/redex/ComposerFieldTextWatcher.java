@@ -1,20 +1,20 @@
 package com.facebook.redex;
 
-import shared.ClearButtonController;
-import shared.CommonUtil;
-import shared.ComposerBar;
-import shared.ComposerController;
-import shared.EditTextUtil;
-import shared.InputLayoutController;
-import shared.KeystrokeSender;
-import shared.PinInput;
-import shared.QueryInput;
-import shared.QueryState;
-import shared.SearchHost;
-import shared.StringBuilderUtil;
-import shared.StringChecks;
-import shared.TextTrim;
-import shared.VisibilityUtil;
+import X.ClearButtonController;
+import X.CommonUtil;
+import X.ComposerBar;
+import X.ComposerController;
+import X.EditTextUtil;
+import X.InputLayoutController;
+import X.KeystrokeSender;
+import X.PinInput;
+import X.QueryInput;
+import X.QueryState;
+import X.SearchHost;
+import X.StringBuilderUtil;
+import X.StringChecks;
+import X.TextTrim;
+import X.VisibilityUtil;
 
 import android.text.Editable;
 import android.text.NoCopySpan;

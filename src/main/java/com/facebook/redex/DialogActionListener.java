@@ -1,9 +1,9 @@
 package com.facebook.redex;
 
-import shared.AppCleanup;
-import shared.ArgChecks;
-import shared.Asserts;
-import shared.DebugFlags;
+import X.AppCleanup;
+import X.ArgChecks;
+import X.Asserts;
+import X.DebugFlags;
 
 import android.content.DialogInterface;
 

@@ -1,19 +1,19 @@
 package com.facebook.redex
 
-import app.AnalyticsLoggers
-import app.CommonHelpers
-import app.CoroutineLauncher
-import app.DialogCallbackHolder
-import app.DialogResult
-import app.DialogTypes
-import app.OptionsDialog
-import app.RestrictLogger
-import app.RestrictTarget
-import app.Session
-import app.TextDialogOption
-import app.UserActionListener
-import app.ViewModelLookup
-import app.ViewModelScopes
+import X.AnalyticsLoggers
+import X.CommonHelpers
+import X.CoroutineLauncher
+import X.DialogCallbackHolder
+import X.DialogResult
+import X.DialogTypes
+import X.OptionsDialog
+import X.RestrictLogger
+import X.RestrictTarget
+import X.Session
+import X.TextDialogOption
+import X.UserActionListener
+import X.ViewModelLookup
+import X.ViewModelScopes
 
 import android.content.DialogInterface
 

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import core.DirectSearchResultListener;
+import X.DirectSearchResultListener;
 
 import android.view.View;
 

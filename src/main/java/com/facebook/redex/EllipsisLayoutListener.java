@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
-import app.ActivityUtils;
-import app.BoolFactory;
+import X.ActivityUtils;
+import X.BoolFactory;
 
 import android.view.ViewTreeObserver;
 import android.widget.TextView;

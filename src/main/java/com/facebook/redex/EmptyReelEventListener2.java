@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
-import app.ReelEventListener;
-import app.ReelItemData;
+import X.ReelEventListener;
+import X.ReelItemData;
 
 import com.dalnera.model.reels.Reel;
 

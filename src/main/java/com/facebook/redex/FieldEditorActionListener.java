@@ -1,9 +1,9 @@
 package com.facebook.redex;
 
-import shared.ActionBarController;
-import shared.EditableQuestionProvider;
-import shared.FocusRunnable;
-import shared.QuestionProvider;
+import X.ActionBarController;
+import X.EditableQuestionProvider;
+import X.FocusRunnable;
+import X.QuestionProvider;
 
 import android.view.KeyEvent;
 import android.view.View;

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import shared.LeadFormsFragmentVariant;
+import X.LeadFormsFragmentVariant;
 
 import android.content.DialogInterface;
 

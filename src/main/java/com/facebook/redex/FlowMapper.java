@@ -1,9 +1,9 @@
 package com.facebook.redex;
 
-import common.Continuation;
-import common.CoroutineSingletons;
-import common.Flow;
-import common.FlowCollector;
+import X.Continuation;
+import X.CoroutineSingletons;
+import X.Flow;
+import X.FlowCollector;
 
 import androidx.paging.CachedPagingDataKt$cachedIn$$inlined$map$2$2;
 import androidx.paging.ConflatedEventBus$$special$$inlined$mapNotNull$1$2;

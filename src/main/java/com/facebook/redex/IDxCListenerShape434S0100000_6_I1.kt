@@ -1,15 +1,15 @@
 package com.facebook.redex
 
-import shared.CareUrlAction
-import shared.CollectionFactory
-import shared.DialogBuilderFactory
-import shared.EcpFragment
-import shared.EventDispatcher
-import shared.FBPayBottomSheetDialogFragment
-import shared.PaymentListener
-import shared.ResultCallback
-import shared.ResultEvent
-import shared.ViewContextHolder
+import X.CareUrlAction
+import X.CollectionFactory
+import X.DialogBuilderFactory
+import X.EcpFragment
+import X.EventDispatcher
+import X.FBPayBottomSheetDialogFragment
+import X.PaymentListener
+import X.ResultCallback
+import X.ResultEvent
+import X.ViewContextHolder
 
 import androidx.fragment.app.Fragment
 

@@ -1,16 +1,16 @@
 package com.facebook.redex
 
-import shared.AdAccountHolder
-import shared.ExceptionUtils
-import shared.GraphQLInstagramPromoteAdAccountPreference
-import shared.IgRadioGroupListener
-import shared.PromoteCaptionHolder
-import shared.PromoteCtaController
-import shared.PromoteDataHolder
-import shared.PromoteDisclosureHolder
-import shared.PromoteOption
-import shared.PromoteViewModel
-import shared.ViewFinder
+import X.AdAccountHolder
+import X.ExceptionUtils
+import X.GraphQLInstagramPromoteAdAccountPreference
+import X.IgRadioGroupListener
+import X.PromoteCaptionHolder
+import X.PromoteCtaController
+import X.PromoteDataHolder
+import X.PromoteDisclosureHolder
+import X.PromoteOption
+import X.PromoteViewModel
+import X.ViewFinder
 
 import android.view.View
 

@@ -1,21 +1,21 @@
 package com.facebook.redex;
 
-import shared.BrandedContentTagsConverter;
-import shared.ClipCacheDao;
-import shared.ClipDao;
-import shared.ColumnIndex;
-import shared.CursorLists;
-import shared.Database;
-import shared.DraftRecord;
-import shared.DraftsHolder;
-import shared.IntFlags;
-import shared.ItemRecord;
-import shared.QueryHandle;
-import shared.QueryRunner;
-import shared.RectFConverter;
-import shared.ShoppingMetadataConverter;
-import shared.StringKeyLookup;
-import shared.StringTable;
+import X.BrandedContentTagsConverter;
+import X.ClipCacheDao;
+import X.ClipDao;
+import X.ColumnIndex;
+import X.CursorLists;
+import X.Database;
+import X.DraftRecord;
+import X.DraftsHolder;
+import X.IntFlags;
+import X.ItemRecord;
+import X.QueryHandle;
+import X.QueryRunner;
+import X.RectFConverter;
+import X.ShoppingMetadataConverter;
+import X.StringKeyLookup;
+import X.StringTable;
 
 import android.database.Cursor;
 import android.graphics.RectF;

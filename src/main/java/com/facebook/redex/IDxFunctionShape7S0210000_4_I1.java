@@ -1,8 +1,8 @@
 package com.facebook.redex;
 
-import shared.ShareFeedback;
-import shared.ShareLauncher;
-import shared.InputTransform;
+import X.ShareFeedback;
+import X.ShareLauncher;
+import X.InputTransform;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,16 +1,16 @@
 package com.facebook.redex;
 
-import shared.NameHolder;
-import shared.ResultCursor;
-import shared.GroupCreateResult;
-import shared.Guards;
-import shared.SuccessResult;
-import shared.CompletionCallback;
-import shared.ResultEmitter;
-import shared.ThreadKeyType;
-import shared.NullableResult;
-import shared.MiscHelpers;
-import shared.FailureResult;
+import X.NameHolder;
+import X.ResultCursor;
+import X.GroupCreateResult;
+import X.Guards;
+import X.SuccessResult;
+import X.CompletionCallback;
+import X.ResultEmitter;
+import X.ThreadKeyType;
+import X.NullableResult;
+import X.MiscHelpers;
+import X.FailureResult;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1100000;
 import com.dalnera.model.direct.threadkey.impl.MsysThreadKey;

@@ -1,18 +1,18 @@
 package com.facebook.redex;
 
-import shared.AttachmentKeys;
-import shared.ActionHolder;
-import shared.KotlinChecks;
-import shared.ErrorReporter;
-import shared.SuccessResult;
-import shared.CompletionCallback;
-import shared.ActionDispatcher;
-import shared.ResultEmitter;
-import shared.NullableResult;
-import shared.ValueHelpers;
-import shared.MiscHelpers;
-import shared.ObjectFactory;
-import shared.FailureResult;
+import X.AttachmentKeys;
+import X.ActionHolder;
+import X.KotlinChecks;
+import X.ErrorReporter;
+import X.SuccessResult;
+import X.CompletionCallback;
+import X.ActionDispatcher;
+import X.ResultEmitter;
+import X.NullableResult;
+import X.ValueHelpers;
+import X.MiscHelpers;
+import X.ObjectFactory;
+import X.FailureResult;
 
 /**
  * The same kind-dispatch pattern. The ActionHolder constructor always uses kind 0, which only

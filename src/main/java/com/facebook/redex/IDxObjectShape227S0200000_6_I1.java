@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import app.CurveInterpolator;
+import X.CurveInterpolator;
 
 import android.animation.TimeInterpolator;
 import android.view.animation.Interpolator;

@@ -1,17 +1,17 @@
 package com.facebook.redex;
 
-import app.ActionContext;
-import app.CollectionUtils6;
-import app.EventPayload2;
-import app.ItemHandler;
-import app.ItemHolder;
-import app.ListItemModel;
-import app.ListStore;
-import app.MediaItem2;
-import app.Preconditions2;
-import app.SlotAction;
-import app.TouchEventListener;
-import app.ViewActionListener;
+import X.ActionContext;
+import X.CollectionUtils6;
+import X.EventPayload2;
+import X.ItemHandler;
+import X.ItemHolder;
+import X.ListItemModel;
+import X.ListStore;
+import X.MediaItem2;
+import X.Preconditions2;
+import X.SlotAction;
+import X.TouchEventListener;
+import X.ViewActionListener;
 
 import android.view.MotionEvent;
 import android.view.View;

@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
-import app.OffsetListener;
-import app.ScrollListener;
+import X.OffsetListener;
+import X.ScrollListener;
 
 import android.view.View;
 

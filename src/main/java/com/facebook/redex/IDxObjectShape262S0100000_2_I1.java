@@ -1,12 +1,12 @@
 package com.facebook.redex;
 
-import app.BusinessInfoFragment;
-import app.CoinFlipAction;
-import app.CoinFlipEvent;
-import app.CoinFlipProfileViewModel;
-import app.Invokable;
-import app.Preconditions2;
-import app.StringFormatter;
+import X.BusinessInfoFragment;
+import X.CoinFlipAction;
+import X.CoinFlipEvent;
+import X.CoinFlipProfileViewModel;
+import X.Invokable;
+import X.Preconditions2;
+import X.StringFormatter;
 
 import kotlin.Function;
 import kotlin.Unit;

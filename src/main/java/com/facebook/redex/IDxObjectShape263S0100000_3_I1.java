@@ -1,16 +1,16 @@
 package com.facebook.redex;
 
-import app.AnalyticsHelper2;
-import app.AnalyticsHelper3;
-import app.AvatarType;
-import app.BadgeView;
-import app.BusinessInfoFragment;
-import app.ClipsCaptureController;
-import app.CoinFlipProfileViewModel;
-import app.CollectionFactory;
-import app.Invokable;
-import app.ShareSelector;
-import app.ShareSheetHelper;
+import X.AnalyticsHelper2;
+import X.AnalyticsHelper3;
+import X.AvatarType;
+import X.BadgeView;
+import X.BusinessInfoFragment;
+import X.ClipsCaptureController;
+import X.CoinFlipProfileViewModel;
+import X.CollectionFactory;
+import X.Invokable;
+import X.ShareSelector;
+import X.ShareSheetHelper;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape;
 import com.dalnera.clips.capture.sharesheet.ClipsShareSheetController;

@@ -1,13 +1,13 @@
 package com.facebook.redex;
 
-import app.ActivityFeedbackHandler;
-import app.ClipsCaptureController;
-import app.Invokable;
-import app.MediaItem2;
-import app.ProductDataMapper;
-import app.ProductDetailsNavigation;
-import app.ProductDetailsPageState;
-import app.ShoppingEntryPoint;
+import X.ActivityFeedbackHandler;
+import X.ClipsCaptureController;
+import X.Invokable;
+import X.MediaItem2;
+import X.ProductDataMapper;
+import X.ProductDetailsNavigation;
+import X.ProductDetailsPageState;
+import X.ShoppingEntryPoint;
 
 import androidx.fragment.app.Fragment;
 

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import app.McfTypeConverter;
+import X.McfTypeConverter;
 
 import com.facebook.djinni.msys.infra.McfReference;
 import com.facebook.rsys.cowatch.gen.CowatchCaptionLocale;

@@ -1,10 +1,10 @@
 package com.facebook.redex;
 
-import app.ThumbnailBinder;
-import app.GlobalState;
-import app.TouchDispatcherHolder;
-import app.ParentViewHolder;
-import app.FlagHolder3;
+import X.ThumbnailBinder;
+import X.GlobalState;
+import X.TouchDispatcherHolder;
+import X.ParentViewHolder;
+import X.FlagHolder3;
 
 import android.view.MotionEvent;
 import android.view.View;

@@ -1,18 +1,18 @@
 package com.facebook.redex;
 
-import shared.Asserts;
-import shared.ClickTrace;
-import shared.CountHolder;
-import shared.CreateMode;
-import shared.FragmentHelpers;
-import shared.LogoutCheckboxHolder;
-import shared.ModeHolder2;
-import shared.ModeSelection;
-import shared.ModeState;
-import shared.PrivacyHost;
-import shared.SelectionPresenter;
-import shared.SelectionState;
-import shared.ViewAllHolder;
+import X.Asserts;
+import X.ClickTrace;
+import X.CountHolder;
+import X.CreateMode;
+import X.FragmentHelpers;
+import X.LogoutCheckboxHolder;
+import X.ModeHolder2;
+import X.ModeSelection;
+import X.ModeState;
+import X.PrivacyHost;
+import X.SelectionPresenter;
+import X.SelectionState;
+import X.ViewAllHolder;
 
 import android.content.DialogInterface;
 import android.view.View;

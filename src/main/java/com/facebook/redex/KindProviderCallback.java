@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import common.NotificationValueUtils;
+import X.NotificationValueUtils;
 
 import com.facebook.messenger.notification.engine.MSGNotificationEngineContext;
 import com.facebook.messenger.notification.engine.MSGNotificationEngineValueProvider$ProviderGetterCallback;

@@ -1,11 +1,11 @@
 package com.facebook.redex;
 
-import app.TransientStateTracker;
-import app.ViewSwapAnimator;
-import app.BankDetailsFragment;
-import app.TransientBar;
-import app.Preconditions2;
-import app.ListFactory5;
+import X.TransientStateTracker;
+import X.ViewSwapAnimator;
+import X.BankDetailsFragment;
+import X.TransientBar;
+import X.Preconditions2;
+import X.ListFactory5;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;

@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
-import shared.FeedUnitType;
-import shared.ShareEventListener;
+import X.FeedUnitType;
+import X.ShareEventListener;
 
 /**
  * Both authorization outcomes are ignored, and mode is stored but never read.

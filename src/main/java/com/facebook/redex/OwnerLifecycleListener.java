@@ -1,16 +1,16 @@
 package com.facebook.redex;
 
-import app.ArgumentsHelper;
-import app.ProfileEditEvent;
-import app.ProfileSaveEvent;
-import app.ProfileSettingsHost;
-import app.ShareSheetHost;
-import app.EventBus3;
-import app.LifecycleListener2;
-import app.ChartConfig;
-import app.CallbackArgs;
-import app.ChartRenderer;
-import app.ActivityResultRegistry;
+import X.ArgumentsHelper;
+import X.ProfileEditEvent;
+import X.ProfileSaveEvent;
+import X.ProfileSettingsHost;
+import X.ShareSheetHost;
+import X.EventBus3;
+import X.LifecycleListener2;
+import X.ChartConfig;
+import X.CallbackArgs;
+import X.ChartRenderer;
+import X.ActivityResultRegistry;
 
 import android.content.Intent;
 import android.content.res.Configuration;

@@ -78,8 +78,8 @@ import com.mapbox.mapboxsdk.geometry.LatLngSpan;
 import com.mapbox.mapboxsdk.geometry.ProjectedMeters;
 import com.mapbox.mapboxsdk.geometry.VisibleRegion;
 
-import fxcache.model.FxCalAccount;
-import fxcache.model.FxCalAccountLinkageInfo;
+import com.dalnera.fxcache.model.FxCalAccount;
+import com.dalnera.fxcache.model.FxCalAccountLinkageInfo;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import app.PrefetchCallback;
+import X.PrefetchCallback;
 
 /**
  * Does nothing: cancel always returns false and setPrefetch ignores its argument.

@@ -1,13 +1,13 @@
 package com.facebook.redex;
 
-import common.CoroutineUtils;
-import common.ProductCollectionShareState;
-import common.ShopShareState;
-import common.ResultCallback;
-import common.StringTable;
-import common.KotlinChecks;
-import common.ToastUtils;
-import common.CollectionFactory;
+import X.CoroutineUtils;
+import X.ProductCollectionShareState;
+import X.ShopShareState;
+import X.ResultCallback;
+import X.StringTable;
+import X.KotlinChecks;
+import X.ToastUtils;
+import X.CollectionFactory;
 
 import android.app.Activity;
 import android.graphics.RectF;

@@ -1,13 +1,13 @@
 package com.facebook.redex;
 
-import common.CoroutineUtils;
-import common.GuideHolder;
-import common.ResultCallback;
-import common.StringTable;
-import common.AnalyticsContext;
-import common.Logger;
-import common.ToastUtils;
-import common.CollectionFactory;
+import X.CoroutineUtils;
+import X.GuideHolder;
+import X.ResultCallback;
+import X.StringTable;
+import X.AnalyticsContext;
+import X.Logger;
+import X.ToastUtils;
+import X.CollectionFactory;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,17 +1,17 @@
 package com.facebook.redex
 
-import app.AccessTokenResponse
-import app.Asserts
-import app.CommonHelpers
-import app.ExceptionHelpers
-import app.HttpResponse
-import app.JoinedTextResponse
-import app.NullChecks
-import app.ResultContinuation
-import app.StreamReaders
-import app.TextJoiner
-import app.TextResponse
-import app.TokenResponse
+import X.AccessTokenResponse
+import X.Asserts
+import X.CommonHelpers
+import X.ExceptionHelpers
+import X.HttpResponse
+import X.JoinedTextResponse
+import X.NullChecks
+import X.ResultContinuation
+import X.StreamReaders
+import X.TextJoiner
+import X.TextResponse
+import X.TokenResponse
 
 import java.io.InputStreamReader
 

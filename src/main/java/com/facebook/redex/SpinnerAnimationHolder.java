@@ -1,12 +1,12 @@
 package com.facebook.redex;
 
-import shared.AnalyticsModule;
-import shared.AnimationTarget;
-import shared.ContextUtils;
-import shared.FeedHost;
-import shared.Preconditions2;
-import shared.ViewUtils;
-import shared.ViewWrapper;
+import X.AnalyticsModule;
+import X.AnimationTarget;
+import X.ContextUtils;
+import X.FeedHost;
+import X.Preconditions2;
+import X.ViewUtils;
+import X.ViewWrapper;
 
 import android.content.Context;
 import android.graphics.RectF;

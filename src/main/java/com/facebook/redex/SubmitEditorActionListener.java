@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
-import shared.ComposerInput;
-import shared.TextListener;
+import X.ComposerInput;
+import X.TextListener;
 
 import android.view.KeyEvent;
 import android.widget.TextView;

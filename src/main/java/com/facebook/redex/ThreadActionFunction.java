@@ -1,27 +1,27 @@
 package com.facebook.redex;
 
-import common.BannerDismissTask;
-import common.BannerImpressionTask;
-import common.ClipsTrimHelper;
-import common.DeleteThreadTask;
-import common.ExternalForwardDataFetch;
-import common.Function;
-import common.LeaveThreadTask;
-import common.MarkThreadUnreadTask;
-import common.MarkVisualMessageSeenTask;
-import common.MuteThreadTask;
-import common.NotificationSettingsQuery;
-import common.NotificationSettingsStore;
-import common.PayoutRequest;
-import common.ProactiveWarningBannerFetch;
-import common.QueryFactory2;
-import common.QueryKey;
-import common.SecureMessageStatusLoad;
-import common.SecureMessageStore;
-import common.ThreadStore;
-import common.UnmuteThreadTask;
-import common.UnsendMessageTask;
-import common.WarningBannerStore;
+import X.BannerDismissTask;
+import X.BannerImpressionTask;
+import X.ClipsTrimHelper;
+import X.DeleteThreadTask;
+import X.ExternalForwardDataFetch;
+import X.Function;
+import X.LeaveThreadTask;
+import X.MarkThreadUnreadTask;
+import X.MarkVisualMessageSeenTask;
+import X.MuteThreadTask;
+import X.NotificationSettingsQuery;
+import X.NotificationSettingsStore;
+import X.PayoutRequest;
+import X.ProactiveWarningBannerFetch;
+import X.QueryFactory2;
+import X.QueryKey;
+import X.SecureMessageStatusLoad;
+import X.SecureMessageStore;
+import X.ThreadStore;
+import X.UnmuteThreadTask;
+import X.UnsendMessageTask;
+import X.WarningBannerStore;
 
 /**
  * Builds a store task for one thread or message id. The kind picks the task, and obj must be the

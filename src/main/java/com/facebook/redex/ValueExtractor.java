@@ -1,19 +1,19 @@
 package com.facebook.redex;
 
-import common.ApiRequestFactoryG;
-import common.AutoConfAnalytics;
-import common.BusinessCreator;
-import common.ClipsTrimHelper;
-import common.EventChecker;
-import common.ExposureLogger;
-import common.GraphFieldType;
-import common.GraphNodeReader;
-import common.ImageUrlFactory;
-import common.RecipientEncoder;
-import common.RecipientFactory;
-import common.ThumbnailModel;
-import common.ValidationUtils;
-import common.ValueMapper;
+import X.ApiRequestFactoryG;
+import X.AutoConfAnalytics;
+import X.BusinessCreator;
+import X.ClipsTrimHelper;
+import X.EventChecker;
+import X.ExposureLogger;
+import X.GraphFieldType;
+import X.GraphNodeReader;
+import X.ImageUrlFactory;
+import X.RecipientEncoder;
+import X.RecipientFactory;
+import X.ThumbnailModel;
+import X.ValidationUtils;
+import X.ValueMapper;
 
 import com.facebook.graphservice.modelutil.GSTModelShape0S0000000;
 import com.facebook.graphservice.tree.TreeJNI;

@@ -1,8 +1,8 @@
 package com.facebook.redex;
 
-import shared.AnimationFactory;
-import shared.ImageHolder;
-import shared.ViewerHolder3;
+import X.AnimationFactory;
+import X.ImageHolder;
+import X.ViewerHolder3;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,7 +1,7 @@
 package com.facebook.redex;
 
-import shared.FadeController;
-import shared.Preconditions2;
+import X.FadeController;
+import X.Preconditions2;
 
 import android.animation.Animator;
 import android.animation.PropertyValuesHolder;

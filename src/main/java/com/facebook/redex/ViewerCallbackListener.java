@@ -1,12 +1,12 @@
 package com.facebook.redex;
 
-import app.ViewerClickHandler;
-import app.ViewUtils;
-import app.Preconditions3;
-import app.VisualMessageHost;
-import app.MessageHandlerHolder;
-import app.ViewHolder;
-import app.VisualMessageCallback;
+import X.ViewerClickHandler;
+import X.ViewUtils;
+import X.Preconditions3;
+import X.VisualMessageHost;
+import X.MessageHandlerHolder;
+import X.ViewHolder;
+import X.VisualMessageCallback;
 
 import com.dalnera.direct.visual.DirectVisualMessageViewerController;
 import com.instathunder.android.R;

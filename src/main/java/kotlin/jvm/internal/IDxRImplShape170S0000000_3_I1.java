@@ -71,7 +71,7 @@ import com.dalnera.service.session.UserSession;
 import com.dalnera.user.model.User;
 import com.instathunder.android.R;
 
-import fxcache.model.FxCalAccount;
+import com.dalnera.fxcache.model.FxCalAccount;
 
 import kotlin.Unit;
 

@@ -102,7 +102,7 @@ import com.dalnera.profile.bindergroup.AccountLinkModel$FacebookLinkDataV2;
 import com.dalnera.profile.intf.MultipleLinksEditModel;
 import com.instathunder.android.R;
 
-import fxcache.model.FxCalAccount;
+import com.dalnera.fxcache.model.FxCalAccount;
 
 import java.util.Iterator;
 

@@ -1,20 +1,20 @@
 package com.dalnera.api.sessionscoped;
 
-import common.LockProvider;
-import common.DirectFragmentArgs;
-import common.FailureResult;
-import common.SuccessResult;
-import common.SuccessCallback;
-import common.ChangeResult;
-import common.ChangeCallback;
-import common.ChangeCallbackB;
-import common.PresenceListenerA;
-import common.PresenceListenerB;
-import common.ResultListener;
-import common.SessionOwner;
-import common.TracePoint;
-import common.ApiError;
-import common.ApiCallback;
+import X.LockProvider;
+import X.DirectFragmentArgs;
+import X.FailureResult;
+import X.SuccessResult;
+import X.SuccessCallback;
+import X.ChangeResult;
+import X.ChangeCallback;
+import X.ChangeCallbackB;
+import X.PresenceListenerA;
+import X.PresenceListenerB;
+import X.ResultListener;
+import X.SessionOwner;
+import X.TracePoint;
+import X.ApiError;
+import X.ApiCallback;
 
 import com.dalnera.service.session.UserSession;
 

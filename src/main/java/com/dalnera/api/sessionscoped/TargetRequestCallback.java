@@ -1,23 +1,23 @@
 package com.dalnera.api.sessionscoped;
 
-import common.CopresenceHolder;
-import common.PhotoEditState;
-import common.ProgressTracker;
-import common.ItemListStore;
-import common.DirectThreadModel;
-import common.TracePoint;
-import common.AutofillPreferences;
-import common.DirectThreadStore;
-import common.ApiError;
-import common.ApiCallback;
-import common.ThreadSummary;
-import common.ThreadUpdateEvent;
-import common.TargetCallback;
-import common.ExceptionFactory;
-import common.ExperimentGate4;
-import common.AccountFamilyHelper;
-import common.PendingItemUpdate;
-import common.CopresenceUpdate;
+import X.CopresenceHolder;
+import X.PhotoEditState;
+import X.ProgressTracker;
+import X.ItemListStore;
+import X.DirectThreadModel;
+import X.TracePoint;
+import X.AutofillPreferences;
+import X.DirectThreadStore;
+import X.ApiError;
+import X.ApiCallback;
+import X.ThreadSummary;
+import X.ThreadUpdateEvent;
+import X.TargetCallback;
+import X.ExceptionFactory;
+import X.ExperimentGate4;
+import X.AccountFamilyHelper;
+import X.PendingItemUpdate;
+import X.CopresenceUpdate;
 
 import com.dalnera.service.session.UserSession;
 

@@ -1,12 +1,12 @@
 package com.dalnera.appreciation.repository
 
 import android.os.SystemClock
-import common.AccountFamilyHelper
-import common.AppreciationFanRepository
-import common.CollectionFactory
-import common.Flow2
-import common.SuspendLambdaFactory
-import common.UserSessionListener
+import X.AccountFamilyHelper
+import X.AppreciationFanRepository
+import X.CollectionFactory
+import X.Flow2
+import X.SuspendLambdaFactory
+import X.UserSessionListener
 import java.util.concurrent.TimeUnit
 
 /**

@@ -1,11 +1,11 @@
 package com.dalnera.brandedcontent.model;
 
-import common.BaseModel;
-import common.DataHelpers;
-import common.ModelHelpers;
-import common.ObjectChecks;
-import common.ObjectHelpers;
-import common.ParcelableCreators;
+import X.BaseModel;
+import X.DataHelpers;
+import X.ModelHelpers;
+import X.ObjectChecks;
+import X.ObjectHelpers;
+import X.ParcelableCreators;
 
 import android.os.Parcel;
 import android.os.Parcelable;

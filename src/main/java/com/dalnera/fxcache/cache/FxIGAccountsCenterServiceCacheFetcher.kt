@@ -34,7 +34,7 @@ import X.immutableCopy
 import com.google.common.collect.ImmutableList
 import com.google.common.collect.ImmutableSet
 import com.dalnera.service.session.UserSession
-import fxcache.model.FxCalAccount
+import com.dalnera.fxcache.model.FxCalAccount
 import kotlin.coroutines.suspendCoroutine
 
 class FxIGAccountsCenterServiceCacheFetcher {

@@ -1,6 +1,6 @@
 package com.dalnera.realtimeclient.requeststream;
 
-import common.GraphQLRealtimeSubscriptionServiceConfiguration;
+import X.GraphQLRealtimeSubscriptionServiceConfiguration;
 
 /**
  * Configuration that always answers with the given default value.

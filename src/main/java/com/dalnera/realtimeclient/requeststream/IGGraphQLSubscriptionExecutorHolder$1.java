@@ -1,7 +1,7 @@
 package com.dalnera.realtimeclient.requeststream;
 
-import common.SessionXAnalytics;
-import common.XAnalyticsProvider;
+import X.SessionXAnalytics;
+import X.XAnalyticsProvider;
 
 import com.facebook.xanalytics.XAnalyticsAdapterHolder;
 import com.facebook.xanalytics.XAnalyticsHolder;

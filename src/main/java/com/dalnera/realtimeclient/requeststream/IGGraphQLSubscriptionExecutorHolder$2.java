@@ -1,10 +1,10 @@
 package com.dalnera.realtimeclient.requeststream;
 
-import common.ExecutorHolderFactory;
-import common.MutationHandler;
-import common.RealtimeSessionHelper;
-import common.ThreadPoolHolder;
-import common.XAnalyticsProvider;
+import X.ExecutorHolderFactory;
+import X.MutationHandler;
+import X.RealtimeSessionHelper;
+import X.ThreadPoolHolder;
+import X.XAnalyticsProvider;
 
 import com.facebook.graphql.rtgql.sdk.lite.RealtimeGraphQLSDKProvider;
 import com.facebook.graphqlrealtimeservice.interfaces.GraphQLRealtimeService;

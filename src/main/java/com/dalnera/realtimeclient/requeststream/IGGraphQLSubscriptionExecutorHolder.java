@@ -1,6 +1,6 @@
 package com.dalnera.realtimeclient.requeststream;
 
-import common.GraphQLSubscriptionExecutorHolder;
+import X.GraphQLSubscriptionExecutorHolder;
 
 import com.facebook.graphqlrealtimeservice.interfaces.GraphQLRealtimeService;
 import com.dalnera.service.session.UserSession;

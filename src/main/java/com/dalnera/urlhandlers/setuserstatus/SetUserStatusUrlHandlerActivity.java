@@ -1,16 +1,16 @@
 package com.dalnera.urlhandlers.setuserstatus;
 
-import common.AccountFamilyHelper;
-import common.AnalyticsContext;
-import common.AnalyticsHelper3;
-import common.ArgumentsParser;
-import common.BoolFactory;
-import common.CollectionFactory;
-import common.FragmentHelper2;
-import common.ParcelObjectReader;
-import common.StringTable;
-import common.TraceLogger;
-import common.UriParser;
+import X.AccountFamilyHelper;
+import X.AnalyticsContext;
+import X.AnalyticsHelper3;
+import X.ArgumentsParser;
+import X.BoolFactory;
+import X.CollectionFactory;
+import X.FragmentHelper2;
+import X.ParcelObjectReader;
+import X.StringTable;
+import X.TraceLogger;
+import X.UriParser;
 
 import android.os.Bundle;
 

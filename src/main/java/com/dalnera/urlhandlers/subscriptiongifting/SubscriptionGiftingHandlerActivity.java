@@ -1,20 +1,20 @@
 package com.dalnera.urlhandlers.subscriptiongifting;
 
-import common.AnalyticsContext;
-import common.AnalyticsFieldUtil;
-import common.AnalyticsHelper3;
-import common.ArgumentsParser;
-import common.BloksScreenRequest;
-import common.BoolFactory;
-import common.CollectionFactory;
-import common.ExceptionFactory;
-import common.FanClubFeature;
-import common.FragmentTransaction2;
-import common.MapFactory;
-import common.ParcelBooleanReader;
-import common.Preconditions2;
-import common.TraceLogger;
-import common.UriParser;
+import X.AnalyticsContext;
+import X.AnalyticsFieldUtil;
+import X.AnalyticsHelper3;
+import X.ArgumentsParser;
+import X.BloksScreenRequest;
+import X.BoolFactory;
+import X.CollectionFactory;
+import X.ExceptionFactory;
+import X.FanClubFeature;
+import X.FragmentTransaction2;
+import X.MapFactory;
+import X.ParcelBooleanReader;
+import X.Preconditions2;
+import X.TraceLogger;
+import X.UriParser;
 
 import android.net.Uri;
 import android.os.Bundle;

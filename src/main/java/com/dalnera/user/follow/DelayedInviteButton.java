@@ -1,9 +1,9 @@
 package com.dalnera.user.follow;
 
-import common.BoolFactory;
-import common.CollectionFactory;
-import common.InviteCallback;
-import common.InviteTarget;
+import X.BoolFactory;
+import X.CollectionFactory;
+import X.InviteCallback;
+import X.InviteTarget;
 
 import android.content.Context;
 import android.util.AttributeSet;

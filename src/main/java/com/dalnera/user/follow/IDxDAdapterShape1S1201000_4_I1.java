@@ -1,9 +1,9 @@
 package com.dalnera.user.follow;
 
-import common.ExploreUserModel;
-import common.FollowButtonDelegate;
-import common.Preconditions2;
-import common.ReelTransitionParams;
+import X.ExploreUserModel;
+import X.FollowButtonDelegate;
+import X.Preconditions2;
+import X.ReelTransitionParams;
 
 import com.dalnera.user.model.User;
 

@@ -1,17 +1,17 @@
 package com.dalnera.user.follow;
 
-import common.Assertions;
-import common.ContentItem2;
-import common.EffectViewHolder;
-import common.FollowActionHandler;
-import common.FollowButtonDelegate;
-import common.FollowRowItem;
-import common.FollowRowState;
-import common.FollowStatus;
-import common.ItemHolder3;
-import common.PreviewFollowController;
-import common.PreviewLogger;
-import common.StringHelper;
+import X.Assertions;
+import X.ContentItem2;
+import X.EffectViewHolder;
+import X.FollowActionHandler;
+import X.FollowButtonDelegate;
+import X.FollowRowItem;
+import X.FollowRowState;
+import X.FollowStatus;
+import X.ItemHolder3;
+import X.PreviewFollowController;
+import X.PreviewLogger;
+import X.StringHelper;
 
 import com.dalnera.user.model.User;
 

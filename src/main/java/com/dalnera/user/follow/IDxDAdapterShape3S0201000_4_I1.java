@@ -1,17 +1,17 @@
 package com.dalnera.user.follow;
 
-import common.ContentItem2;
-import common.ExploreUserModel;
-import common.FishEyeLogger;
-import common.FishEyeUserAdapter;
-import common.FollowAdapterFlags;
-import common.FollowButtonDelegate;
-import common.FollowStatus;
-import common.Notifier;
-import common.Preconditions2;
-import common.ProfileFollowController;
-import common.ProfileFollowLogger;
-import common.StringHelper;
+import X.ContentItem2;
+import X.ExploreUserModel;
+import X.FishEyeLogger;
+import X.FishEyeUserAdapter;
+import X.FollowAdapterFlags;
+import X.FollowButtonDelegate;
+import X.FollowStatus;
+import X.Notifier;
+import X.Preconditions2;
+import X.ProfileFollowController;
+import X.ProfileFollowLogger;
+import X.StringHelper;
 
 import android.widget.BaseAdapter;
 

@@ -1,13 +1,13 @@
 package com.dalnera.user.follow;
 
-import common.CollectionFactory;
-import common.ContentItem2;
-import common.ExploreUserModel;
-import common.FollowButtonDelegate;
-import common.Preconditions2;
-import common.ProfileFollowLogger;
-import common.ProfileUserRowController;
-import common.UserRowBinder;
+import X.CollectionFactory;
+import X.ContentItem2;
+import X.ExploreUserModel;
+import X.FollowButtonDelegate;
+import X.Preconditions2;
+import X.ProfileFollowLogger;
+import X.ProfileUserRowController;
+import X.UserRowBinder;
 
 import com.dalnera.user.model.User;
 

@@ -1,15 +1,15 @@
 package com.dalnera.user.model;
 
-import common.BooleanUtil;
-import common.EqualityUtil;
-import common.IntegerConstants;
-import common.LangUtil;
-import common.ModelDefaults;
-import common.ParcelUtil;
-import common.ProductParcelableCreator;
-import common.SaveState;
-import common.SaveTarget;
-import common.Saveable;
+import X.BooleanUtil;
+import X.EqualityUtil;
+import X.IntegerConstants;
+import X.LangUtil;
+import X.ModelDefaults;
+import X.ParcelUtil;
+import X.ProductParcelableCreator;
+import X.SaveState;
+import X.SaveTarget;
+import X.Saveable;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,11 +1,11 @@
 package com.dalnera.user.model;
 
-import common.BaseTreeModel;
-import common.MicroUserDictTreeUpdater;
-import common.ModelTreeUpdater;
-import common.RuntimeChecks;
-import common.TreeUpdaterContext;
-import common.UserModelParcelableCreator;
+import X.BaseTreeModel;
+import X.MicroUserDictTreeUpdater;
+import X.ModelTreeUpdater;
+import X.RuntimeChecks;
+import X.TreeUpdaterContext;
+import X.UserModelParcelableCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,7 +1,7 @@
 package com.dalnera.zero.tokenfetch;
 
-import shared.ApiResponse;
-import shared.ZeroToken;
+import X.ApiResponse;
+import X.ZeroToken;
 
 public final class IgZeroTokenResponse extends ApiResponse {
     /**

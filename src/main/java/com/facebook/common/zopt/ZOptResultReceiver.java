@@ -1,10 +1,10 @@
 package com.facebook.common.zopt;
 
-import shared.ArrayUtil;
-import shared.DialogBuilderFactory;
-import shared.LogHelper;
-import shared.SoftErrorReporter;
-import shared.StringUtils;
+import X.ArrayUtil;
+import X.DialogBuilderFactory;
+import X.LogHelper;
+import X.SoftErrorReporter;
+import X.StringUtils;
 
 import android.os.Bundle;
 import android.os.ResultReceiver;

@@ -1,6 +1,6 @@
 package com.facebook.distribgw.client;
 
-import shared.RequestResponseManagerOptionsBuilder;
+import X.RequestResponseManagerOptionsBuilder;
 
 /**
  * Immutable pair of flags, each set once in the constructor and read directly as public final

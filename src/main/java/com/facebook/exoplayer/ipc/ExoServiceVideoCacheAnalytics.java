@@ -1,9 +1,9 @@
 package com.facebook.exoplayer.ipc;
 
-import shared.ArgChecks;
-import shared.FormatArgs;
-import shared.GuideRequestUtil;
-import shared.ParcelUtil;
+import X.ArgChecks;
+import X.FormatArgs;
+import X.GuideRequestUtil;
+import X.ParcelUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,9 +1,9 @@
 package com.facebook.exoplayer.ipc;
 
-import shared.ArgChecks;
-import shared.FormatExtras;
-import shared.GuideRequestUtil;
-import shared.ParcelUtil;
+import X.ArgChecks;
+import X.FormatExtras;
+import X.GuideRequestUtil;
+import X.ParcelUtil;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,7 +1,7 @@
 package com.facebook.exoplayer.ipc;
 
-import shared.GuideRequestUtil;
-import shared.ParcelObjectReader;
+import X.GuideRequestUtil;
+import X.ParcelObjectReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,6 +1,6 @@
 package com.facebook.graphql.calls;
 
-import shared.GraphQlCallInputBase;
+import X.GraphQlCallInputBase;
 
 /**
  * Declares no members; all behaviour comes from GraphQlCallInputBase.

@@ -1,7 +1,7 @@
 package com.facebook.graphql.impls;
 
-import common.AccountInfoType;
-import common.CSCAuthFactor;
+import X.AccountInfoType;
+import X.CSCAuthFactor;
 
 import com.facebook.pando.TreeJNI;
 

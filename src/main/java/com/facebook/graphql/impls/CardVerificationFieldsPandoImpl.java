@@ -1,8 +1,8 @@
 package com.facebook.graphql.impls;
 
-import common.AnalyticsHelper2;
-import common.CreditCardInfo;
-import common.VerificationField;
+import X.AnalyticsHelper2;
+import X.CreditCardInfo;
+import X.VerificationField;
 
 import com.facebook.pando.TreeJNI;
 import com.google.common.collect.ImmutableList;

@@ -1,7 +1,7 @@
 package com.facebook.graphql.impls;
 
-import common.AnalyticsHelper2;
-import common.CareLinkFragment;
+import X.AnalyticsHelper2;
+import X.CareLinkFragment;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,7 +1,7 @@
 package com.facebook.graphql.impls;
 
-import common.AnalyticsHelper2;
-import common.GraphQLTreeModel;
+import X.AnalyticsHelper2;
+import X.GraphQLTreeModel;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,8 +1,8 @@
 package com.facebook.graphql.impls;
 
-import common.EdgeField;
-import common.FragmentHelper2;
-import common.GraphQLTreeModel;
+import X.EdgeField;
+import X.FragmentHelper2;
+import X.GraphQLTreeModel;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,8 +1,8 @@
 package com.facebook.graphql.impls;
 
-import common.AddressInfo;
-import common.ComposeRemember;
-import common.MailingAddressModel;
+import X.AddressInfo;
+import X.ComposeRemember;
+import X.MailingAddressModel;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,9 +1,9 @@
 package com.facebook.graphql.impls;
 
-import common.CardInfoExtractor;
-import common.ComposeRemember;
-import common.PaymentsErrorModel;
-import common.PaymentsUserFacingErrorFragment;
+import X.CardInfoExtractor;
+import X.ComposeRemember;
+import X.PaymentsErrorModel;
+import X.PaymentsUserFacingErrorFragment;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,12 +1,12 @@
 package com.facebook.graphql.impls;
 
-import common.ComposeRemember;
-import common.ContactDataAlt;
-import common.EdgeField;
-import common.FragmentHelper2;
-import common.MailingAddressModel;
-import common.ParcelPrimitiveReader;
-import common.PaymentsErrorModel;
+import X.ComposeRemember;
+import X.ContactDataAlt;
+import X.EdgeField;
+import X.FragmentHelper2;
+import X.MailingAddressModel;
+import X.ParcelPrimitiveReader;
+import X.PaymentsErrorModel;
 
 import com.facebook.pando.TreeJNI;
 

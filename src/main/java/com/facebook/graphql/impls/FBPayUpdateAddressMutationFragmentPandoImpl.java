@@ -1,9 +1,9 @@
 package com.facebook.graphql.impls;
 
-import common.ContactDataAlt;
-import common.ContactResponseAlt;
-import common.EdgeField;
-import common.FragmentHelper2;
+import X.ContactDataAlt;
+import X.ContactResponseAlt;
+import X.EdgeField;
+import X.FragmentHelper2;
 
 import com.facebook.pando.TreeJNI;
 

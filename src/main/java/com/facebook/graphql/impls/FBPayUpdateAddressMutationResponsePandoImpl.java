@@ -1,8 +1,8 @@
 package com.facebook.graphql.impls;
 
-import common.ComposeRemember;
-import common.ContactResponseAlt;
-import common.PayResponseAlt;
+import X.ComposeRemember;
+import X.ContactResponseAlt;
+import X.PayResponseAlt;
 
 import com.facebook.pando.TreeJNI;
 

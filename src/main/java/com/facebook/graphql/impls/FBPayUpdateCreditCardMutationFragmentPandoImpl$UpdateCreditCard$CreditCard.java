@@ -1,7 +1,7 @@
 package com.facebook.graphql.impls;
 
-import common.ComposeRemember;
-import common.GraphQLTreeModel;
+import X.ComposeRemember;
+import X.GraphQLTreeModel;
 
 import com.facebook.pando.TreeJNI;
 

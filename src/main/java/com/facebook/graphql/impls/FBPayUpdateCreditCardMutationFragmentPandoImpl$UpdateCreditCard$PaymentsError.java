@@ -1,8 +1,8 @@
 package com.facebook.graphql.impls;
 
-import common.CardInfoExtractor;
-import common.ComposeRemember;
-import common.GraphQLTreeModel;
+import X.CardInfoExtractor;
+import X.ComposeRemember;
+import X.GraphQLTreeModel;
 
 import com.facebook.pando.TreeJNI;
 

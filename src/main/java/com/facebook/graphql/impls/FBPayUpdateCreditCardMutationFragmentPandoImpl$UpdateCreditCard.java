@@ -1,11 +1,11 @@
 package com.facebook.graphql.impls;
 
-import common.ComposeRemember;
-import common.DirectFragmentArgs;
-import common.EdgeField;
-import common.FragmentHelper2;
-import common.GraphQLTreeModel;
-import common.ParcelPrimitiveReader;
+import X.ComposeRemember;
+import X.DirectFragmentArgs;
+import X.EdgeField;
+import X.FragmentHelper2;
+import X.GraphQLTreeModel;
+import X.ParcelPrimitiveReader;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,8 +1,8 @@
 package com.facebook.graphql.impls;
 
-import common.ComposeRemember;
-import common.ContactInfoResponse;
-import common.PhoneResponseAlt;
+import X.ComposeRemember;
+import X.ContactInfoResponse;
+import X.PhoneResponseAlt;
 
 import com.facebook.pando.TreeJNI;
 

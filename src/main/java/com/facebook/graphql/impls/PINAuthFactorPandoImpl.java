@@ -1,8 +1,8 @@
 package com.facebook.graphql.impls;
 
-import common.AccountInfoType;
-import common.AnalyticsHelper2;
-import common.LinkAccountAddress;
+import X.AccountInfoType;
+import X.AnalyticsHelper2;
+import X.LinkAccountAddress;
 
 import com.facebook.pando.TreeJNI;
 

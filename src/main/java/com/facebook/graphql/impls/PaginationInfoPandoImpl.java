@@ -1,6 +1,6 @@
 package com.facebook.graphql.impls;
 
-import common.TransactionDetails;
+import X.TransactionDetails;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,8 +1,8 @@
 package com.facebook.graphql.impls;
 
-import common.AccountInfoType;
-import common.BillingAgreementType;
-import common.PayPalAuthFactor;
+import X.AccountInfoType;
+import X.BillingAgreementType;
+import X.PayPalAuthFactor;
 
 import com.facebook.pando.TreeJNI;
 

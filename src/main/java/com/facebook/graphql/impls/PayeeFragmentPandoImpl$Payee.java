@@ -1,7 +1,7 @@
 package com.facebook.graphql.impls;
 
-import common.AnalyticsHelper2;
-import common.Payee;
+import X.AnalyticsHelper2;
+import X.Payee;
 
 import com.facebook.pando.TreeJNI;
 

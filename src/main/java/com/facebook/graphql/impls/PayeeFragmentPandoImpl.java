@@ -1,10 +1,10 @@
 package com.facebook.graphql.impls;
 
-import common.EdgeField;
-import common.FragmentHelper2;
-import common.ParcelObjectReader;
-import common.PayeeFragment;
-import common.Payee;
+import X.EdgeField;
+import X.FragmentHelper2;
+import X.ParcelObjectReader;
+import X.PayeeFragment;
+import X.Payee;
 
 import com.facebook.pando.TreeJNI;
 

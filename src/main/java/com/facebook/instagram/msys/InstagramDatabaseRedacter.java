@@ -1,6 +1,6 @@
 package com.facebook.instagram.msys;
 
-import shared.NativeLibraryLoader;
+import X.NativeLibraryLoader;
 
 import com.facebook.msys.mci.MsysDatabaseRedacter;
 import com.facebook.msys.mci.SqliteHolder;

@@ -1,15 +1,15 @@
 package kotlin.coroutines.jvm.internal
 
-import shared.ApiRequest
-import shared.ContinuationBase
-import shared.DebugLog
-import shared.ProducerHelpers
-import shared.ProducerScopeRef
-import shared.RequestDispatcher
-import shared.ResultChecks
-import shared.SuspendLambdaBase
-import shared.SuspendState
-import shared.TwoArgInvokable
+import X.ApiRequest
+import X.ContinuationBase
+import X.DebugLog
+import X.ProducerHelpers
+import X.ProducerScopeRef
+import X.RequestDispatcher
+import X.ResultChecks
+import X.SuspendLambdaBase
+import X.SuspendState
+import X.TwoArgInvokable
 
 import com.dalnera.common.api.base.AnonACallbackShape35S0100000_I1_35
 

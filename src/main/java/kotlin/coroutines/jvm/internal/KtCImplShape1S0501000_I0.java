@@ -1,8 +1,8 @@
 package kotlin.coroutines.jvm.internal;
 
-import common.CollectableFlow;
-import common.Continuation2;
-import common.ContinuationBase;
+import X.CollectableFlow;
+import X.Continuation2;
+import X.ContinuationBase;
 
 import androidx.compose.foundation.gestures.DragLogic;
 import androidx.compose.foundation.lazy.LazyListState;

@@ -1,7 +1,7 @@
 package kotlin.coroutines.jvm.internal;
 
-import common.Continuation2;
-import common.ContinuationBase;
+import X.Continuation2;
+import X.ContinuationBase;
 
 import com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository;
 

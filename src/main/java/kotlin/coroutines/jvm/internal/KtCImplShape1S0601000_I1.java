@@ -1,13 +1,13 @@
 package kotlin.coroutines.jvm.internal;
 
-import common.AnimationParamsHelper;
-import common.ColorResolver;
-import common.CoroutineUtils;
-import common.CollectionFactory;
-import common.Continuation2;
-import common.ContinuationBase;
-import common.SuspendJob;
-import common.ResultHolder;
+import X.AnimationParamsHelper;
+import X.ColorResolver;
+import X.CoroutineUtils;
+import X.CollectionFactory;
+import X.Continuation2;
+import X.ContinuationBase;
+import X.SuspendJob;
+import X.ResultHolder;
 
 import androidx.paging.PageFetcherSnapshot;
 

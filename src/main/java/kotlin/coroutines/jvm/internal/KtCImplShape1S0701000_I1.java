@@ -1,10 +1,10 @@
 package kotlin.coroutines.jvm.internal;
 
-import common.AnimationParamsHelper;
-import common.SuspendRequest;
-import common.Continuation2;
-import common.ContinuationBase;
-import common.SuspendTask;
+import X.AnimationParamsHelper;
+import X.SuspendRequest;
+import X.Continuation2;
+import X.ContinuationBase;
+import X.SuspendTask;
 
 import com.dalnera.ar.core.effectcollection.EffectCollectionService$getBatchCollectionsFromServer$$inlined$map$1$2;
 import com.dalnera.clips.drafts.model.ClipsImportDraftRepository;

@@ -5,17 +5,17 @@ import com.dalnera.direct.rooms.model.RoomOwner
 import com.dalnera.direct.rooms.model.RoomsLinkModel
 import com.dalnera.direct.rooms.model.RoomsUser
 import kotlinx.coroutines.flow.FlowCollector
-import shared.CollectionUtils2
-import shared.CollectorMarker
-import shared.DataWrapper
-import shared.ErrorState
-import shared.ListUtils
-import shared.RequestError
-import shared.RequestInProgress
-import shared.RequestState
-import shared.RequestSuccess
-import shared.ResultState
-import shared.RoomsQueryResponse
+import X.CollectionUtils2
+import X.CollectorMarker
+import X.DataWrapper
+import X.ErrorState
+import X.ListUtils
+import X.RequestError
+import X.RequestInProgress
+import X.RequestState
+import X.RequestSuccess
+import X.ResultState
+import X.RoomsQueryResponse
 
 /**
  * Turns each query result into a request state and sends it to target, one state for each incoming

@@ -1,19 +1,19 @@
 package com.dalnera.discovery.mediamap.api
 
-import shared.AnalyticsParams2
-import shared.ApiRequestBuilderFactory
-import shared.ApiResult
-import shared.BundleFactory
-import shared.CollectionUtils2
-import shared.DialogBuilderFactory
-import shared.FailureResult
-import shared.HydrateLocationsError
-import shared.HydrateLocationsResponse
-import shared.SavedLocationsError
-import shared.SavedLocationsResponse
-import shared.StateFlowFactory
-import shared.SuccessResult
-import shared.UserSession
+import X.AnalyticsParams2
+import X.ApiRequestBuilderFactory
+import X.ApiResult
+import X.BundleFactory
+import X.CollectionUtils2
+import X.DialogBuilderFactory
+import X.FailureResult
+import X.HydrateLocationsError
+import X.HydrateLocationsResponse
+import X.SavedLocationsError
+import X.SavedLocationsResponse
+import X.StateFlowFactory
+import X.SuccessResult
+import X.UserSession
 import java.io.IOException
 
 /**

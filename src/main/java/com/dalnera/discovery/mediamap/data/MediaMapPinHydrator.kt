@@ -2,11 +2,11 @@ package com.dalnera.discovery.mediamap.data
 
 import com.dalnera.discovery.mediamap.api.MediaMapApi
 import com.dalnera.discovery.mediamap.model.MediaMapPin
-import shared.ActionBuilderFactory
-import shared.DelayHelper
-import shared.FailureResult
-import shared.Logger
-import shared.SuccessResult
+import X.ActionBuilderFactory
+import X.DelayHelper
+import X.FailureResult
+import X.Logger
+import X.SuccessResult
 import java.util.LinkedList
 import kotlin.math.min
 

@@ -2,16 +2,16 @@ package com.dalnera.discovery.mediamap.data
 
 import com.dalnera.discovery.mediamap.api.MediaMapApi
 import com.dalnera.discovery.mediamap.model.MediaMapPin
-import shared.ActivityLauncher
-import shared.AnalyticsHelper2
-import shared.BundleFactory
-import shared.CollectionUtils2
-import shared.FailureResult
-import shared.Logger
-import shared.MapSession
-import shared.PinStore
-import shared.StateFlowFactory
-import shared.SuccessResult
+import X.ActivityLauncher
+import X.AnalyticsHelper2
+import X.BundleFactory
+import X.CollectionUtils2
+import X.FailureResult
+import X.Logger
+import X.MapSession
+import X.PinStore
+import X.StateFlowFactory
+import X.SuccessResult
 import kotlin.math.min
 
 class MediaMapRepository(

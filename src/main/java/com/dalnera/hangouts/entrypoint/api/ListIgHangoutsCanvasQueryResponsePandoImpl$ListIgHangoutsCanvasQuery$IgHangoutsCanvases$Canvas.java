@@ -1,7 +1,7 @@
 package com.dalnera.hangouts.entrypoint.api;
 
-import shared.GraphQLTreeModel;
-import shared.ParcelObjectReader;
+import X.GraphQLTreeModel;
+import X.ParcelObjectReader;
 
 import com.facebook.pando.TreeJNI;
 

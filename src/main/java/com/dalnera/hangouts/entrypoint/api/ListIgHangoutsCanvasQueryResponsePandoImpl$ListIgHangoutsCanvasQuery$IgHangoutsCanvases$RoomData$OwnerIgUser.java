@@ -1,7 +1,7 @@
 package com.dalnera.hangouts.entrypoint.api;
 
-import shared.ComposeRemember;
-import shared.GraphQLTreeModel;
+import X.ComposeRemember;
+import X.GraphQLTreeModel;
 
 import com.facebook.pando.TreeJNI;
 import com.dalnera.hangouts.api.IgUserFragmentPandoImpl;

@@ -1,11 +1,11 @@
 package com.dalnera.hangouts.entrypoint.api;
 
-import shared.CardInfoExtractor;
-import shared.ColorResolver;
-import shared.EdgeField;
-import shared.GraphQLTreeModel;
-import shared.ParcelPrimitiveReader;
-import shared.StringTable;
+import X.CardInfoExtractor;
+import X.ColorResolver;
+import X.EdgeField;
+import X.GraphQLTreeModel;
+import X.ParcelPrimitiveReader;
+import X.StringTable;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,10 +1,10 @@
 package com.dalnera.hangouts.entrypoint.api;
 
-import shared.ComposeRemember;
-import shared.EdgeField;
-import shared.FragmentHelper2;
-import shared.GraphQLTreeModel;
-import shared.ParcelPrimitiveReader;
+import X.ComposeRemember;
+import X.EdgeField;
+import X.FragmentHelper2;
+import X.GraphQLTreeModel;
+import X.ParcelPrimitiveReader;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,8 +1,8 @@
 package com.dalnera.hangouts.entrypoint.api;
 
-import shared.EdgeField;
-import shared.GraphQLTreeModel;
-import shared.ParcelObjectReader;
+import X.EdgeField;
+import X.GraphQLTreeModel;
+import X.ParcelObjectReader;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,8 +1,8 @@
 package com.dalnera.hangouts.entrypoint.api;
 
-import shared.FragmentHelper2;
-import shared.EdgeField;
-import shared.GraphQLTreeModel;
+import X.FragmentHelper2;
+import X.EdgeField;
+import X.GraphQLTreeModel;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,7 +1,7 @@
 package com.dalnera.hangouts.entrypoint.api;
 
-import shared.AnalyticsHelper2;
-import shared.GraphQLTreeModel;
+import X.AnalyticsHelper2;
+import X.GraphQLTreeModel;
 
 import com.facebook.pando.TreeJNI;
 

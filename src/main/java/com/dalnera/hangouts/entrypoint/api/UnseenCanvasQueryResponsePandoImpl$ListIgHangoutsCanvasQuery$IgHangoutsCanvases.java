@@ -1,8 +1,8 @@
 package com.dalnera.hangouts.entrypoint.api;
 
-import shared.EdgeField;
-import shared.FragmentHelper2;
-import shared.GraphQLTreeModel;
+import X.EdgeField;
+import X.FragmentHelper2;
+import X.GraphQLTreeModel;
 
 import com.facebook.pando.TreeJNI;
 

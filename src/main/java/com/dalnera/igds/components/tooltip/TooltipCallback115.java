@@ -1,16 +1,16 @@
 package com.dalnera.igds.components.tooltip;
 
-import common.AutofillPreferences;
-import common.CounterPrefs;
-import common.CrossPostingPrefsProvider;
-import common.IgtvDraftHolder;
-import common.NametagCameraController;
-import common.ParticipantsAdapter;
-import common.PrefsHelper;
-import common.TooltipHost;
-import common.TooltipListenerBase;
-import common.VideoCallCowatchController;
-import common.ViewUtils;
+import X.AutofillPreferences;
+import X.CounterPrefs;
+import X.CrossPostingPrefsProvider;
+import X.IgtvDraftHolder;
+import X.NametagCameraController;
+import X.ParticipantsAdapter;
+import X.PrefsHelper;
+import X.TooltipHost;
+import X.TooltipListenerBase;
+import X.VideoCallCowatchController;
+import X.ViewUtils;
 
 import android.content.SharedPreferences;
 

@@ -1,16 +1,16 @@
 package com.dalnera.igds.components.tooltip;
 
-import common.AnchorState;
-import common.AnchoredTooltipRequest;
-import common.DirectPollTooltipController;
-import common.DirectPollTooltipOwner;
-import common.Dismisser;
-import common.MediaPlaybackHolder;
-import common.PrefsHelper;
-import common.ShowController;
-import common.TooltipHost;
-import common.TooltipListenerBase;
-import common.ViewUtils;
+import X.AnchorState;
+import X.AnchoredTooltipRequest;
+import X.DirectPollTooltipController;
+import X.DirectPollTooltipOwner;
+import X.Dismisser;
+import X.MediaPlaybackHolder;
+import X.PrefsHelper;
+import X.ShowController;
+import X.TooltipHost;
+import X.TooltipListenerBase;
+import X.ViewUtils;
 
 import android.view.View;
 

@@ -1,13 +1,13 @@
 package com.dalnera.igds.components.tooltip;
 
-import common.AutofillPreferences;
-import common.TooltipHost;
-import common.TooltipListenerBase;
-import common.TooltipRunnable0;
-import common.TooltipRunnable1;
-import common.TooltipRunnable2;
-import common.TooltipRunnable3;
-import common.TooltipScheduler;
+import X.AutofillPreferences;
+import X.TooltipHost;
+import X.TooltipListenerBase;
+import X.TooltipRunnable0;
+import X.TooltipRunnable1;
+import X.TooltipRunnable2;
+import X.TooltipRunnable3;
+import X.TooltipScheduler;
 
 import android.view.View;
 

@@ -1,14 +1,14 @@
 package com.dalnera.igds.components.tooltip;
 
-import common.AutofillPreferences;
-import common.ExceptionUtils;
-import common.GalleryOwner;
-import common.PrefKeys;
-import common.SettingsHolder;
-import common.ShareSource2;
-import common.TooltipHost;
-import common.TooltipListenerBase;
-import common.ViewUtils;
+import X.AutofillPreferences;
+import X.ExceptionUtils;
+import X.GalleryOwner;
+import X.PrefKeys;
+import X.SettingsHolder;
+import X.ShareSource2;
+import X.TooltipHost;
+import X.TooltipListenerBase;
+import X.ViewUtils;
 
 import android.content.SharedPreferences;
 

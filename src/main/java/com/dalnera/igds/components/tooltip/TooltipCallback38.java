@@ -1,13 +1,13 @@
 package com.dalnera.igds.components.tooltip;
 
-import common.AutofillPreferences;
-import common.BusinessToolOwner;
-import common.ExceptionUtils;
-import common.PrefsHelper;
-import common.StringTable;
-import common.TooltipHost;
-import common.TooltipListenerBase;
-import common.ViewUtils;
+import X.AutofillPreferences;
+import X.BusinessToolOwner;
+import X.ExceptionUtils;
+import X.PrefsHelper;
+import X.StringTable;
+import X.TooltipHost;
+import X.TooltipListenerBase;
+import X.ViewUtils;
 
 public class TooltipCallback38 extends TooltipListenerBase {
     public Object holder;

@@ -1,8 +1,8 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.ComposeRemember;
-import shared.CollectibleEdgeNode;
-import shared.UnifiedCollectibleFragment;
+import X.ComposeRemember;
+import X.CollectibleEdgeNode;
+import X.UnifiedCollectibleFragment;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,9 +1,9 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.CollectibleEdge;
-import shared.CollectibleEdgeNode;
-import shared.EdgeField;
-import shared.FragmentHelper2;
+import X.CollectibleEdge;
+import X.CollectibleEdgeNode;
+import X.EdgeField;
+import X.FragmentHelper2;
 
 import com.facebook.pando.TreeJNI;
 

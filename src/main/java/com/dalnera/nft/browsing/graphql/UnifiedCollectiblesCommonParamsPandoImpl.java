@@ -1,9 +1,9 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.AnimationParamsHelper;
-import shared.CollectiblesCommonParams;
-import shared.EdgeField;
-import shared.ParcelObjectReader;
+import X.AnimationParamsHelper;
+import X.CollectiblesCommonParams;
+import X.EdgeField;
+import X.ParcelObjectReader;
 
 import com.facebook.pando.TreeJNI;
 import com.google.common.collect.ImmutableList;

@@ -1,9 +1,9 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.ComposeRemember;
-import shared.CollectionFields;
-import shared.CollectionStatus;
-import shared.CollectionCommonParams;
+import X.ComposeRemember;
+import X.CollectionFields;
+import X.CollectionStatus;
+import X.CollectionCommonParams;
 
 import com.facebook.pando.TreeJNI;
 

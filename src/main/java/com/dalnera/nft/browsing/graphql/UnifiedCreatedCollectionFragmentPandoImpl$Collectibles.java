@@ -1,8 +1,8 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.ComposeRemember;
-import shared.CreatedCollectibles;
-import shared.CollectiblesCommonParams;
+import X.ComposeRemember;
+import X.CreatedCollectibles;
+import X.CollectiblesCommonParams;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,11 +1,11 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.ComposeRemember;
-import shared.CreatedCollectibles;
-import shared.CreatedCollectionFragment;
-import shared.CollectionCommonParams;
-import shared.EdgeField;
-import shared.FragmentHelper2;
+import X.ComposeRemember;
+import X.CreatedCollectibles;
+import X.CreatedCollectionFragment;
+import X.CollectionCommonParams;
+import X.EdgeField;
+import X.FragmentHelper2;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,8 +1,8 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.ComposeRemember;
-import shared.CreatedCollectionEdgeNode;
-import shared.CreatedCollectionFragment;
+import X.ComposeRemember;
+import X.CreatedCollectionEdgeNode;
+import X.CreatedCollectionFragment;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,9 +1,9 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.CreatedCollectionEdgeNode;
-import shared.CreatedCollectionEdge;
-import shared.EdgeField;
-import shared.FragmentHelper2;
+import X.CreatedCollectionEdgeNode;
+import X.CreatedCollectionEdge;
+import X.EdgeField;
+import X.FragmentHelper2;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,11 +1,11 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.ComposeRemember;
-import shared.AnimationParamsHelper;
-import shared.CreatedCollectionsPageInfo;
-import shared.CreatedCollectionsConnection;
-import shared.EdgeField;
-import shared.FragmentHelper2;
+import X.ComposeRemember;
+import X.AnimationParamsHelper;
+import X.CreatedCollectionsPageInfo;
+import X.CreatedCollectionsConnection;
+import X.EdgeField;
+import X.FragmentHelper2;
 
 import com.facebook.pando.TreeJNI;
 import com.google.common.collect.ImmutableList;

@@ -1,8 +1,8 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.ComposeRemember;
-import shared.OwnedCollectibles;
-import shared.CollectiblesCommonParams;
+import X.ComposeRemember;
+import X.OwnedCollectibles;
+import X.CollectiblesCommonParams;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,11 +1,11 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.ComposeRemember;
-import shared.OwnedCollectibles;
-import shared.OwnedCollectionFragment;
-import shared.CollectionCommonParams;
-import shared.EdgeField;
-import shared.FragmentHelper2;
+import X.ComposeRemember;
+import X.OwnedCollectibles;
+import X.OwnedCollectionFragment;
+import X.CollectionCommonParams;
+import X.EdgeField;
+import X.FragmentHelper2;
 
 import com.facebook.pando.TreeJNI;
 

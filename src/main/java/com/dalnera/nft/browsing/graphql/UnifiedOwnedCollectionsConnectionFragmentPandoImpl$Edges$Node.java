@@ -1,8 +1,8 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.ComposeRemember;
-import shared.OwnedCollectionEdgeNode;
-import shared.OwnedCollectionFragment;
+import X.ComposeRemember;
+import X.OwnedCollectionEdgeNode;
+import X.OwnedCollectionFragment;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,9 +1,9 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.OwnedCollectionEdgeNode;
-import shared.OwnedCollectionEdge;
-import shared.EdgeField;
-import shared.FragmentHelper2;
+import X.OwnedCollectionEdgeNode;
+import X.OwnedCollectionEdge;
+import X.EdgeField;
+import X.FragmentHelper2;
 
 import com.facebook.pando.TreeJNI;
 

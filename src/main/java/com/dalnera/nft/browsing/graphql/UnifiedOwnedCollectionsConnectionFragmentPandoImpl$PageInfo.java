@@ -1,8 +1,8 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.AnimationParamsHelper;
-import shared.OwnedCollectionsPageInfo;
-import shared.PageInfo;
+import X.AnimationParamsHelper;
+import X.OwnedCollectionsPageInfo;
+import X.PageInfo;
 
 import com.facebook.pando.TreeJNI;
 import com.dalnera.nft.common.graphql.PageInfoPandoImpl;

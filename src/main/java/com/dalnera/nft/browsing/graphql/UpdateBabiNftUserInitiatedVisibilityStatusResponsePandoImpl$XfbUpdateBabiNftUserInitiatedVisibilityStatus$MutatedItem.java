@@ -1,8 +1,8 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.ComposeRemember;
-import shared.MutatedItem;
-import shared.ParcelObjectReader;
+import X.ComposeRemember;
+import X.MutatedItem;
+import X.ParcelObjectReader;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,10 +1,10 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.MutatedItem;
-import shared.XfbUpdateVisibilityStatus;
-import shared.EdgeField;
-import shared.AnalyticsHelper2;
-import shared.FragmentHelper2;
+import X.MutatedItem;
+import X.XfbUpdateVisibilityStatus;
+import X.EdgeField;
+import X.AnalyticsHelper2;
+import X.FragmentHelper2;
 
 import com.facebook.pando.TreeJNI;
 

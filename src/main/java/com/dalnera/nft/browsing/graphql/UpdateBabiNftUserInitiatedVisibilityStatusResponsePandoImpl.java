@@ -1,9 +1,9 @@
 package com.dalnera.nft.browsing.graphql;
 
-import shared.XfbUpdateVisibilityStatus;
-import shared.UpdateVisibilityStatusResponse;
-import shared.EdgeField;
-import shared.FragmentHelper2;
+import X.XfbUpdateVisibilityStatus;
+import X.UpdateVisibilityStatusResponse;
+import X.EdgeField;
+import X.FragmentHelper2;
 
 import com.facebook.pando.TreeJNI;
 

@@ -1,9 +1,9 @@
 package com.dalnera.shopping.model.analytics;
 
-import shared.CollectionUtils;
-import shared.CollectionUtils6;
-import shared.Preconditions2;
-import shared.SortOrder;
+import X.CollectionUtils;
+import X.CollectionUtils6;
+import X.Preconditions2;
+import X.SortOrder;
 
 import android.os.Parcel;
 import android.os.Parcelable;

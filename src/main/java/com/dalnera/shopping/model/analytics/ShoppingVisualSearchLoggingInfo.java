@@ -1,10 +1,10 @@
 package com.dalnera.shopping.model.analytics;
 
-import shared.ActivityNavigator;
-import shared.BaseModel;
-import shared.CollectionUtils6;
-import shared.Preconditions2;
-import shared.StringFormatter;
+import X.ActivityNavigator;
+import X.BaseModel;
+import X.CollectionUtils6;
+import X.Preconditions2;
+import X.StringFormatter;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,9 +1,9 @@
 package com.dalnera.shopping.model.cart;
 
-import shared.ActionTypeUtils;
-import shared.CollectionUtils;
-import shared.CollectionUtils6;
-import shared.Preconditions2;
+import X.ActionTypeUtils;
+import X.CollectionUtils;
+import X.CollectionUtils6;
+import X.Preconditions2;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,9 +1,9 @@
 package com.dalnera.upcomingevents.eventpage.navigation;
 
-import support.Preconditions2;
-import support.AnalyticsHelper2;
-import support.ParcelObjectReader;
-import support.ParcelPrimitiveReader;
+import X.Preconditions2;
+import X.AnalyticsHelper2;
+import X.ParcelObjectReader;
+import X.ParcelPrimitiveReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;

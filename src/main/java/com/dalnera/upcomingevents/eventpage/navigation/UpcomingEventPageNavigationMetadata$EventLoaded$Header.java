@@ -1,8 +1,8 @@
 package com.dalnera.upcomingevents.eventpage.navigation;
 
-import support.Preconditions2;
-import support.ArgChecks;
-import support.ParcelBooleanReader;
+import X.Preconditions2;
+import X.ArgChecks;
+import X.ParcelBooleanReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;

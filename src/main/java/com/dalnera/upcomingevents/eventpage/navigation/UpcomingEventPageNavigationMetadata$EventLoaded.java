@@ -1,8 +1,8 @@
 package com.dalnera.upcomingevents.eventpage.navigation;
 
-import support.Preconditions2;
-import support.CollectionUtils6;
-import support.AnalyticsHelper2;
+import X.Preconditions2;
+import X.CollectionUtils6;
+import X.AnalyticsHelper2;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,7 +1,7 @@
 package com.dalnera.upcomingevents.eventpage.navigation;
 
-import support.Preconditions2;
-import support.AnalyticsHelper2;
+import X.Preconditions2;
+import X.AnalyticsHelper2;
 
 import android.os.Parcel;
 import android.os.Parcelable;

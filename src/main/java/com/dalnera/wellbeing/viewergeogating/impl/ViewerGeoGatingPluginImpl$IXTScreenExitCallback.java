@@ -1,6 +1,6 @@
 package com.dalnera.wellbeing.viewergeogating.impl;
 
-import shared.CreatorFactory;
+import X.CreatorFactory;
 
 import android.os.Parcelable;
 

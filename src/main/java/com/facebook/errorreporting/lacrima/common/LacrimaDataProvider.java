@@ -1,9 +1,9 @@
 package com.facebook.errorreporting.lacrima.common;
 
-import shared.Empty;
-import shared.ErrorLogger;
-import shared.LacrimaProvider;
-import shared.NullSentinel;
+import X.Empty;
+import X.ErrorLogger;
+import X.LacrimaProvider;
+import X.NullSentinel;
 
 import java.io.BufferedReader;
 import java.io.IOException;

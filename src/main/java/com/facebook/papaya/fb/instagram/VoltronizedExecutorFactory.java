@@ -1,7 +1,7 @@
 package com.facebook.papaya.fb.instagram;
 
-import common.Errors;
-import common.VoltronizedCompanion;
+import X.Errors;
+import X.VoltronizedCompanion;
 
 import com.facebook.papaya.client.executor.IExecutorFactory;
 

@@ -1,8 +1,8 @@
 package com.facebook.privacy.zone.policy;
 
-import common.Modes;
-import common.ParameterChecks;
-import common.PurposePolicies;
+import X.Modes;
+import X.ParameterChecks;
+import X.PurposePolicies;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,7 +1,7 @@
 package com.facebook.video.heroplayer.ipc;
 
-import common.AnalyticsHelper2;
-import common.CollectionUtils6;
+import X.AnalyticsHelper2;
+import X.CollectionUtils6;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,9 +1,9 @@
 package com.facebook.video.heroplayer.ipc;
 
-import common.CacheType;
-import common.PlayerEvent;
-import common.PlayerEventType;
-import common.StringFormatter;
+import X.CacheType;
+import X.PlayerEvent;
+import X.PlayerEventType;
+import X.StringFormatter;
 
 import android.os.Parcel;
 import android.os.Parcelable;

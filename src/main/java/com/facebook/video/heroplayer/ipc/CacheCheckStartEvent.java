@@ -1,8 +1,8 @@
 package com.facebook.video.heroplayer.ipc;
 
-import common.PlayerEvent;
-import common.PlayerEventType;
-import common.StringFormatter;
+import X.PlayerEvent;
+import X.PlayerEventType;
+import X.StringFormatter;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,11 +1,11 @@
 package com.facebook.video.heroplayer.ipc;
 
-import support.ParcelCodec;
-import support.TraceLogger;
-import support.StringKeyLookup;
-import support.ExperimentGate4;
-import support.AnalyticsHelper3;
-import support.ParcelObjectReader;
+import X.ParcelCodec;
+import X.TraceLogger;
+import X.StringKeyLookup;
+import X.ExperimentGate4;
+import X.AnalyticsHelper3;
+import X.ParcelObjectReader;
 
 import android.os.IBinder;
 import android.os.Parcel;

@@ -1,7 +1,7 @@
 package com.facebook.video.heroplayer.ipc;
 
-import support.ParcelCodec;
-import support.TraceLogger;
+import X.ParcelCodec;
+import X.TraceLogger;
 
 import android.os.Binder;
 import android.os.IBinder;

@@ -1,9 +1,9 @@
 package com.dalnera.feed.media.flashmedia.persistence
 
-import shared.ClearByKeyTask
-import shared.InsertItemsTask
-import shared.MediaDaoImpl
-import shared.TransactionRunner
+import X.ClearByKeyTask
+import X.InsertItemsTask
+import X.MediaDaoImpl
+import X.TransactionRunner
 
 interface MediaDao {
     // Runs the keyed step and then the items step, each against the dao's database.

@@ -1,10 +1,10 @@
 package com.dalnera.shopping.model.destination.home;
 
-import shared.BaseModel;
-import shared.CollectionUtils;
-import shared.Preconditions2;
-import shared.StringFormatter;
-import shared.StringTable3;
+import X.BaseModel;
+import X.CollectionUtils;
+import X.Preconditions2;
+import X.StringFormatter;
+import X.StringTable3;
 
 import android.os.Parcel;
 import android.os.Parcelable;

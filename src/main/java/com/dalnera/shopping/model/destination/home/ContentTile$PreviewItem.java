@@ -1,11 +1,11 @@
 package com.dalnera.shopping.model.destination.home;
 
-import shared.ActionMenuFactory;
-import shared.BaseModel;
-import shared.CollectionFactory;
-import shared.CollectionUtils;
-import shared.CollectionUtils6;
-import shared.Preconditions2;
+import X.ActionMenuFactory;
+import X.BaseModel;
+import X.CollectionFactory;
+import X.CollectionUtils;
+import X.CollectionUtils6;
+import X.Preconditions2;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,9 +1,9 @@
 package com.dalnera.shopping.model.destination.home;
 
-import shared.BaseModel;
-import shared.CollectionUtils;
-import shared.Preconditions2;
-import shared.StringFormatter;
+import X.BaseModel;
+import X.CollectionUtils;
+import X.Preconditions2;
+import X.StringFormatter;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,9 +1,9 @@
 package com.dalnera.shopping.model.destination.home;
 
-import shared.ActivityNavigator;
-import shared.CollectionUtils;
-import shared.FooterAction;
-import shared.Preconditions2;
+import X.ActivityNavigator;
+import X.CollectionUtils;
+import X.FooterAction;
+import X.Preconditions2;
 
 import android.os.Parcel;
 import android.os.Parcelable;

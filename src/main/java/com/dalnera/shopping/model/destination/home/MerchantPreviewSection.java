@@ -1,13 +1,13 @@
 package com.dalnera.shopping.model.destination.home;
 
-import shared.ActionMenuFactory;
-import shared.CollectionFactory;
-import shared.CollectionUtils;
-import shared.CollectionUtils6;
-import shared.ExceptionFactory;
-import shared.ParcelObjectReader;
-import shared.Preconditions2;
-import shared.ProductFeedSection;
+import X.ActionMenuFactory;
+import X.CollectionFactory;
+import X.CollectionUtils;
+import X.CollectionUtils6;
+import X.ExceptionFactory;
+import X.ParcelObjectReader;
+import X.Preconditions2;
+import X.ProductFeedSection;
 
 import android.os.Parcel;
 import android.os.Parcelable;

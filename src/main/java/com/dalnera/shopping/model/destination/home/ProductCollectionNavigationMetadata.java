@@ -1,13 +1,13 @@
 package com.dalnera.shopping.model.destination.home;
 
-import shared.ActivityNavigator;
-import shared.BaseModel;
-import shared.CollectionFactory;
-import shared.CollectionId;
-import shared.CollectionUtils;
-import shared.CollectionUtils6;
-import shared.ExceptionFactory;
-import shared.Preconditions2;
+import X.ActivityNavigator;
+import X.BaseModel;
+import X.CollectionFactory;
+import X.CollectionId;
+import X.CollectionUtils;
+import X.CollectionUtils6;
+import X.ExceptionFactory;
+import X.Preconditions2;
 
 import android.os.Parcel;
 import android.os.Parcelable;

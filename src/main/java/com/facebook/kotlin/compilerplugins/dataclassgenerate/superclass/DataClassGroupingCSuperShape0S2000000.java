@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import common.DataClassBase;
-import common.Preconditions2;
+import X.DataClassBase;
+import X.Preconditions2;
 
 /**
  * One instance stands in for several data classes, and shapeTag picks which one. equals, hashCode

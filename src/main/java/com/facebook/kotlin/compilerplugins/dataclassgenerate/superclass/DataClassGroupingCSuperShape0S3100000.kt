@@ -3,11 +3,11 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass
 import com.dalnera.common.typedurl.ImageUrl
 import com.dalnera.fx.access.constants.FxcalAccountType
 import com.dalnera.model.shopping.incentives.igfunded.IgFundedIncentiveBannerButton
-import shared.DataClassGroupingCSuper
-import shared.LeadingHashes
-import shared.ObjectHelpers
-import shared.ToStringHelpers
-import shared.TrailingHashes
+import X.DataClassGroupingCSuper
+import X.LeadingHashes
+import X.ObjectHelpers
+import X.ToStringHelpers
+import X.TrailingHashes
 
 /**
  * Shared storage for several generated data classes; [shape] selects which one an instance represents.

@@ -1,11 +1,11 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import common.BundleFactory;
-import common.CollectionUtils2;
-import common.DataClassBase;
-import common.ListFactory4;
-import common.Preconditions2;
-import common.StringTable;
+import X.BundleFactory;
+import X.CollectionUtils2;
+import X.DataClassBase;
+import X.ListFactory4;
+import X.Preconditions2;
+import X.StringTable;
 
 /**
  * Same scheme with four text fields. shapeTag is final here, so the field mapping chosen in the

@@ -1,8 +1,8 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import shared.DataClassBase;
-import shared.ListFactory4;
-import shared.StringLookup;
+import X.DataClassBase;
+import X.ListFactory4;
+import X.StringLookup;
 
 /**
  * Packs several two-int data classes into one type. kind picks which one, and equals, hashCode and

@@ -1,10 +1,10 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import shared.DataClassBase;
-import shared.Preconditions2;
-import shared.Session;
-import shared.User;
-import shared.ZeroArgFunction;
+import X.DataClassBase;
+import X.Preconditions2;
+import X.Session;
+import X.User;
+import X.ZeroArgFunction;
 
 import android.graphics.Rect;
 

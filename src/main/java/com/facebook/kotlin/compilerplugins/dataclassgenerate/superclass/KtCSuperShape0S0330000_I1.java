@@ -1,16 +1,16 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import common.ActionMenuFactory;
-import common.AnalyticsUtils;
-import common.ArgChecks;
-import common.BaseModel;
-import common.DirectThreadId;
-import common.EmptyList;
-import common.ExceptionUtils;
-import common.FragmentNavigator3;
-import common.Preconditions2;
-import common.ThreadMetadata;
-import common.ViewUtils;
+import X.ActionMenuFactory;
+import X.AnalyticsUtils;
+import X.ArgChecks;
+import X.BaseModel;
+import X.DirectThreadId;
+import X.EmptyList;
+import X.ExceptionUtils;
+import X.FragmentNavigator3;
+import X.Preconditions2;
+import X.ThreadMetadata;
+import X.ViewUtils;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import common.BaseModel;
-import common.ExceptionUtils;
-import common.FragmentNavigator3;
-import common.Preconditions2;
-import common.AnalyticsUtils;
-import common.ViewUtils;
+import X.BaseModel;
+import X.ExceptionUtils;
+import X.FragmentNavigator3;
+import X.Preconditions2;
+import X.AnalyticsUtils;
+import X.ViewUtils;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -1,10 +1,10 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import common.BaseModel;
-import common.MediaItem2;
-import common.Preconditions2;
-import common.ProductImageResolver;
-import common.ProductImageResult;
+import X.BaseModel;
+import X.MediaItem2;
+import X.Preconditions2;
+import X.ProductImageResolver;
+import X.ProductImageResult;
 
 import com.dalnera.model.shopping.ProductImageContainer;
 

@@ -1,10 +1,10 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import common.AnalyticsUtils;
-import common.BaseModel;
-import common.ExceptionUtils;
-import common.FragmentNavigator3;
-import common.Preconditions2;
+import X.AnalyticsUtils;
+import X.BaseModel;
+import X.ExceptionUtils;
+import X.FragmentNavigator3;
+import X.Preconditions2;
 
 import com.dalnera.creatortools.api.schemas.CreatorToolsComponent;
 

@@ -1,12 +1,12 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import common.AnalyticsUtils;
-import common.BaseModel;
-import common.ExceptionUtils;
-import common.Function0;
-import common.FragmentNavigator3;
-import common.MediaItem2;
-import common.Preconditions2;
+import X.AnalyticsUtils;
+import X.BaseModel;
+import X.ExceptionUtils;
+import X.Function0;
+import X.FragmentNavigator3;
+import X.MediaItem2;
+import X.Preconditions2;
 
 import com.dalnera.model.shopping.productcollection.ProductCollectionCover;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint;

@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import shared.Preconditions2;
-import shared.BaseModel;
+import X.Preconditions2;
+import X.BaseModel;
 
 public class KtCSuperShape0S2002000_I0 extends BaseModel {
     // Selects which data class shape this instance represents.

@@ -1,9 +1,9 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import shared.Preconditions2;
-import shared.BaseModel;
-import shared.ModelReference;
-import shared.ModelKind;
+import X.Preconditions2;
+import X.BaseModel;
+import X.ModelReference;
+import X.ModelKind;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.RegularImmutableMap;

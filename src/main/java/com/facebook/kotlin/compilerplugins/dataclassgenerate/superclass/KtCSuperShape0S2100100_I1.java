@@ -1,12 +1,12 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import shared.EntryType;
-import shared.Preconditions2;
-import shared.BaseModel;
-import shared.ViewUtils;
-import shared.ExceptionUtils;
-import shared.ArgChecks;
-import shared.FragmentNavigator3;
+import X.EntryType;
+import X.Preconditions2;
+import X.BaseModel;
+import X.ViewUtils;
+import X.ExceptionUtils;
+import X.ArgChecks;
+import X.FragmentNavigator3;
 
 import java.util.Map;
 

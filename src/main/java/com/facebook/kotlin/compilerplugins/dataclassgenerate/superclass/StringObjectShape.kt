@@ -9,17 +9,17 @@ import com.dalnera.model.shopping.incentives.igfunded.IgFundedIncentiveBannerBut
 import com.dalnera.model.shopping.productfeed.ShoppingModuleLoggingInfo
 import com.dalnera.shopping.model.taggingfeed.SourceType
 import com.dalnera.user.model.User
-import common.AnalyticsUtils
-import common.BaseModel
-import common.CallParticipant
-import common.ConstantStrings
-import common.DataModel
-import common.EntryModel
-import common.EntryType
-import common.ItemModel
-import common.MediaItem
-import common.SectionModel
-import common.StateModel
+import X.AnalyticsUtils
+import X.BaseModel
+import X.CallParticipant
+import X.ConstantStrings
+import X.DataModel
+import X.EntryModel
+import X.EntryType
+import X.ItemModel
+import X.MediaItem
+import X.SectionModel
+import X.StateModel
 import kotlin.jvm.internal.DefaultConstructorMarker
 
 /**

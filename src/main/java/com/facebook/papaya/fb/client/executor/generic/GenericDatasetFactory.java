@@ -1,6 +1,6 @@
 package com.facebook.papaya.fb.client.executor.generic;
 
-import common.LibraryLoader;
+import X.LibraryLoader;
 
 import com.facebook.jni.HybridClassBase;
 

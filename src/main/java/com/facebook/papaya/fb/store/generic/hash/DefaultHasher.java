@@ -1,6 +1,6 @@
 package com.facebook.papaya.fb.store.generic.hash;
 
-import common.LibraryLoader;
+import X.LibraryLoader;
 
 public class DefaultHasher {
     public static native long nativeHash(String str);

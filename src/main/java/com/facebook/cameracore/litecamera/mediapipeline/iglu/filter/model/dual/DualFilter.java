@@ -1,7 +1,7 @@
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.dual;
 
-import common.FloatArrayFactory;
-import common.Preconditions2;
+import X.FloatArrayFactory;
+import X.Preconditions2;
 
 import android.graphics.PointF;
 import android.os.Parcel;
