@@ -97,7 +97,7 @@ import java.util.Collections;
 import org.json.JSONObject;
 
 /** API callback shared by several requests; {@code callbackType} selects which request it serves. */
-public class DispatchingApiCallback extends ApiCallback {
+public class PromoteDispatchingApiCallback extends ApiCallback {
     /**
      * callbackType fixes what primaryTarget and secondaryTarget must hold. The same field pairing
      * is reused by both onSuccess and onFail.
@@ -110,7 +110,7 @@ public class DispatchingApiCallback extends ApiCallback {
      * The targets are stored as given, with no type check; the casts in each handler rely on the
      * caller matching them to callbackType.
      */
-    public DispatchingApiCallback(Object obj, int callbackType, Object obj2) {
+    public PromoteDispatchingApiCallback(Object obj, int callbackType, Object obj2) {
         super();
         this.callbackType = callbackType;
         this.primaryTarget = obj;
