@@ -37,7 +37,7 @@ import android.view.View;
 
 import com.dalnera.bugreporter.BugReport;
 import com.dalnera.bugreporter.BugReportComposerViewModel;
-import com.dalnera.creation.capture.quickcapture.arstickers.model.ArStickerEvents$RemoveObject;
+import com.dalnera.creation.capture.quickcapture.arstickers.model.ArStickerEvents;
 import com.dalnera.creation.capture.quickcapture.arstickers.model.ArStickerFxEvent;
 import com.dalnera.creation.capture.quickcapture.arstickers.model.ArStickerFxEvent$Selected;
 import com.dalnera.creation.capture.quickcapture.arstickers.model.ArStickerFxEvent$ViewState;
@@ -146,7 +146,7 @@ public class ActionClickListener2 implements View.OnClickListener {
                                 // to this instance.
                                 stickerManager.select(str);
                                 RemoveObjectType removeObjectType = RemoveObjectType.SELECTED;
-                                StickerManager.dispatch(new ArStickerEvents$RemoveObject(removeObjectType), stickerManager);
+                                StickerManager.dispatch(new ArStickerEvents.RemoveObject(removeObjectType), stickerManager);
                                 // selectedObject is cleared only if it still has the removed id. A
                                 // different selection is left in place.
                                 MutableFlag mutableFlag = stickerManager.selectedObject;

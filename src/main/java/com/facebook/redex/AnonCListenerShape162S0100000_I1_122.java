@@ -112,7 +112,7 @@ public class AnonCListenerShape162S0100000_I1_122 implements View.OnClickListene
                         long time = startDate.getTime();
                         Date endDate = upcomingEventEditFragment2.endDate;
                         // endDate may be null; the end time is then passed as null.
-                        ApiRequestBuilder requestBuilder = UpcomingEventApi.buildEditRequest(userSession, endDate != null ? Long.valueOf(endDate.getTime()) : null,
+                        ApiRequestBuilder requestBuilder = UpcomingEventApi.editEvent(userSession, endDate != null ? Long.valueOf(endDate.getTime()) : null,
                                 eventId, title, time);
                         // remove_end_time is set only when the stored event had a non-zero end
                         // time and the user has since cleared it. Otherwise the value is null.
@@ -214,7 +214,7 @@ public class AnonCListenerShape162S0100000_I1_122 implements View.OnClickListene
                     RequestFactory.checkUpdateArgs(eventId, title);
                     // The edit request passes a null end time and uses releaseTime as the start
                     // time.
-                    musicDropRequestBuilder = UpcomingEventApi.buildEditRequest(userSession3, null, eventId, title, releaseTime);
+                    musicDropRequestBuilder = UpcomingEventApi.editEvent(userSession3, null, eventId, title, releaseTime);
                     MusicDropState musicDropState = metadata.musicDropState;
                     MusicDropType musicDropType = metadata.musicDropType;
                     String description = metadata.description;

@@ -276,7 +276,7 @@ public class AnonCListenerShape217S0100000_I1_3 implements DialogInterface.OnCli
                 String viewerSessionId = iGTVViewer4Fragment.viewerSessionId;
                 if (viewerSessionId != null) {
                     Logger.report("IGTVViewer4Fragment", Preconditions2.concat("Invalid launch for viewerSessionId: ", viewerSessionId));
-                    IGTVViewer4Fragment.exit(iGTVViewer4Fragment);
+                    IGTVViewer4Fragment.finishFragment(iGTVViewer4Fragment);
                     return;
                 }
                 Preconditions2.throwUninitialized("viewerSessionId");

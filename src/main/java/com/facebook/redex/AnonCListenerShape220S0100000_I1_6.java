@@ -363,9 +363,9 @@ public class AnonCListenerShape220S0100000_I1_6 implements DialogInterface.OnCli
                         for (StoredAccount account : (ImmutableList<StoredAccount>) ImmutableList.copyOf(store.accounts.values())) {
                             if (account.selected) {
                                 MicroUser user = account.user;
-                                String id = user.id;
-                                String username = user.username;
-                                ImageUrl profilePicUrl = user.profilePicUrl;
+                                String id = user._userId;
+                                String username = user._userName;
+                                ImageUrl profilePicUrl = user._userProfilePicUrl;
                                 String token = account.token;
                                 AccountAvatarEntry entry = new AccountAvatarEntry(profilePicUrl, id, username, token);
                                 ProfileAvatarCache cache = ProfileAvatarCache.get(userSession);

@@ -6,7 +6,7 @@ import X.BackPressHandler;
 import X.SearchState;
 import X.PlacesTabDelegate;
 import X.SuggestBusinessCardDelegate;
-import X.InsightsProfileViewDelegate;
+import X.InsightsFragmentRef;
 import X.InsightsCreatorItem;
 import X.RefinementItemBinder;
 import X.DiscoverAccountsNux;
@@ -124,7 +124,7 @@ public class AnonCListenerShape26S0200000_I1_13 implements View.OnClickListener 
                 break;
             case 1:
                 traceId = TraceLogger.start(939435621);
-                InsightsProfileViewDelegate listener = ((InsightsProfileView) this.secondArg).delegate;
+                InsightsFragmentRef listener = ((InsightsProfileView) this.secondArg).delegate;
                 // With no delegate the tap is dropped entirely, but the trace is still ended
                 // below.
                 if (listener != null) {

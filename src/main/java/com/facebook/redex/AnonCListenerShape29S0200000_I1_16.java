@@ -87,14 +87,14 @@ public class AnonCListenerShape29S0200000_I1_16 implements View.OnClickListener 
                 CommunityStoryShareSheetFragment fragment = callbacks.fragment;
                 // The id is stored before the share state is recomputed, so the update sees the
                 // new selection.
-                fragment.selectedCommunityId = communityId;
+                fragment.selectedUserId = communityId;
                 View shareButton = fragment.shareButton;
                 // The share button may not exist yet; the id is still stored and the state still
                 // updated.
                 if (shareButton != null) {
                     shareButton.setEnabled(true);
                 }
-                CommunityStoryShareSheetFragment.updateShareState(fragment);
+                fragment.refreshDestinations();
                 endMarker = -263298070;
                 break;
             }
@@ -114,12 +114,12 @@ public class AnonCListenerShape29S0200000_I1_16 implements View.OnClickListener 
                     MicroUser author = noteDetail.author;
                     // Decides the layout: the owner sees the note text as the title plus an
                     // audience line, while others see the author's username.
-                    boolean isOwnNote = NullChecks.areEqual(currentUserId, author.id);
+                    boolean isOwnNote = NullChecks.areEqual(currentUserId, author._userId);
                     NullChecks.checkNotNull(header);
                     Context context = header.getContext();
                     ((ReelAvatarWithBadgeView) ViewFinder.requireViewById(header, R.id.bottom_sheet_note_author_avatar))
-                            .setAvatar(author.profilePicUrl, noteSheetContext.analyticsModule);
-                    CommonHelpers.findTextView(header, R.id.bottom_sheet_note_header_title).setText(isOwnNote ? noteDetail.text : author.username);
+                            .setAvatar(author._userProfilePicUrl, noteSheetContext.analyticsModule);
+                    CommonHelpers.findTextView(header, R.id.bottom_sheet_note_header_title).setText(isOwnNote ? noteDetail.text : author._userName);
                     if (isOwnNote) {
                         int audienceRes;
                         // Only audience ordinals 0 and 1 are handled; any other value throws.
@@ -159,18 +159,18 @@ public class AnonCListenerShape29S0200000_I1_16 implements View.OnClickListener 
                 token = TraceLogger.markStart(-1597564197);
                 // Builds text such as "Muted <username>'s notes" from the note author's username.
                 Toast.makeText((Context) this.firstArg,
-                        CommonHelpers.appendAndBuild("'s notes", CommonHelpers.newBuilder("Muted ").append((Object) ((NoteDetail) this.secondArg).author.username)), 0).show();
+                        CommonHelpers.appendAndBuild("'s notes", CommonHelpers.newBuilder("Muted ").append((Object) ((NoteDetail) this.secondArg).author._userName)), 0).show();
                 endMarker = 485373721;
                 break;
             case 3:
                 token = TraceLogger.markStart(1563689356);
-                Toast.makeText((Context) this.firstArg, NullChecks.concat("Reported ", ((NoteDetail) this.secondArg).author.username), 0).show();
+                Toast.makeText((Context) this.firstArg, NullChecks.concat("Reported ", ((NoteDetail) this.secondArg).author._userName), 0).show();
                 endMarker = 1587470466;
                 break;
             case 4:
                 token = TraceLogger.markStart(-503679477);
                 Toast.makeText((Context) this.firstArg,
-                        CommonHelpers.appendAndBuild("'s profile", CommonHelpers.newBuilder("Going to ").append((Object) ((NoteDetail) this.secondArg).author.username)), 0).show();
+                        CommonHelpers.appendAndBuild("'s profile", CommonHelpers.newBuilder("Going to ").append((Object) ((NoteDetail) this.secondArg).author._userName)), 0).show();
                 endMarker = 1134003286;
                 break;
             case 5: {

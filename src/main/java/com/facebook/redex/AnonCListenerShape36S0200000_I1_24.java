@@ -222,7 +222,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 if (session5 != null) {
                     ModeratorRepository repo = CallAudioRoute.forSession(session5);
                     MicroUser user = holder2.user;
-                    User userObj = repo.getUser(user.userId);
+                    User userObj = repo.getUser(user._userId);
                     // When the user cannot be found, no sheet opens, but the selection below is
                     // still saved.
                     if (userObj != null) {
@@ -246,7 +246,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                         NotesRepository3 repo2 = NotesRepository2.forSession(session8);
                         long keyTime = holder2.sortKey;
                         NotesSelection selection = holder2.selection;
-                        String userId = user.userId;
+                        String userId = user._userId;
                         // The user id must be non-null before it is saved.
                         Preconditions2.checkNotNull(userId);
                         repo2.save(selection, userId, "direct_notes_list", DirectNotesController.getSource(controller), keyTime);
@@ -267,7 +267,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                 if (session9 != null) {
                     FragmentActivity hostActivity = controller2.requireActivity();
                     MicroUser user2 = holder3.user;
-                    String userId2 = user2.userId;
+                    String userId2 = user2._userId;
                     LiveQueryState source = LiveQueryState.PROFILE;
                     MediaUploadParams uploadParams = MediaUploadParams.DEFAULT;
                     ComposerConfig config = new ComposerConfig(hostActivity, controller2, session9, source, uploadParams, userId2);
@@ -276,7 +276,7 @@ public class AnonCListenerShape36S0200000_I1_24 implements View.OnClickListener 
                     if (session10 != null) {
                         NotesRepository3 repo3 = NotesRepository2.forSession(session10);
                         long keyTime2 = holder3.sortKey;
-                        String userId3 = user2.userId;
+                        String userId3 = user2._userId;
                         Preconditions2.checkNotNull(userId3);
                         // This branch calls saveAll where the previous one calls save, with the
                         // same arguments.

@@ -159,7 +159,7 @@ public class AnonCListenerShape3S0300000_I1 implements View.OnClickListener {
                 UserSession userSession = accountSettingsRouteFactory.userSession;
                 // The selected account id is converted before logging so the click event carries
                 // it alongside the session.
-                Long selectedUserId = EventChecker.toLong(microUser.userId);
+                Long selectedUserId = EventChecker.toLong(microUser._userId);
                 AccountLinkingEventFactory.logSelectedAccount(ApiRequestBuilderFactory.createEvent(AnalyticsLoggerFactory.forSession(userSession), "ig_my_main_account_click"), userSession, selectedUserId);
                 marker = -1736820993;
                 break;

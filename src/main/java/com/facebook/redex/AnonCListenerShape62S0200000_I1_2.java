@@ -101,7 +101,7 @@ public class AnonCListenerShape62S0200000_I1_2 implements DialogInterface.OnClic
                 final String childUserId = userSession.getUserId();
                 // In this case the child id is the signed-in user and the main id is the chosen
                 // user; case 2 sets them the other way round.
-                final String mainUserId = microUser.userId;
+                final String mainUserId = microUser._userId;
                 final Bundle bundle = ListFactory4.createBundle(userSession);
                 bundle.putString("child_user_id_key", childUserId);
                 bundle.putString("main_user_id_key", mainUserId);

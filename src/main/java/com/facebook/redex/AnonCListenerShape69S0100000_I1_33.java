@@ -136,7 +136,7 @@ public class AnonCListenerShape69S0100000_I1_33 implements View.OnClickListener 
                 } else {
                     countdownDurationToggle.durationMs = 10000;
                 }
-                CountdownDurationToggle.updateLabel(countdownDurationToggle);
+                CountdownDurationToggle.updateLabels(countdownDurationToggle);
                 UserSession userSession = countdownDurationToggle.userSession;
                 // Without a session the new duration is not stored, but the label and listener
                 // still update.

@@ -395,7 +395,7 @@ class AnonEListenerShape229S0100000_I1(@JvmField var target: Any?, @JvmField val
             14 -> {
                 val i = TraceMarker.start(-966019211)
                 val j = TraceMarker.start(583218313)
-                IGTVUserFragment.loadItems(null, target as IGTVUserFragment, 3, false)
+                IGTVUserFragment.updateList(null, target as IGTVUserFragment, 3, false)
                 TraceMarker.end(-992897800, j)
                 TraceMarker.end(743103045, i)
                 return
@@ -413,13 +413,13 @@ class AnonEListenerShape229S0100000_I1(@JvmField var target: Any?, @JvmField val
                     bundleState == 1 || bundleState == 2 -> {
                         val fdd = target.getChannelViewModel()
                         fdd.addMedia(bundle)
-                        IGTVUserFragment.loadItems(null, target, 2, true)
+                        IGTVUserFragment.updateList(null, target, 2, true)
                     }
                     // Other statuses reload only for a known user, and only when no load is
                     // already running.
-                    target.getUser() != null -> {
+                    target.getCurrentUser() != null -> {
                         if (!target.getChannelViewModel().isLoading()) {
-                            IGTVUserFragment.loadItems(null, target, 3, false)
+                            IGTVUserFragment.updateList(null, target, 3, false)
                         }
                     }
                     else -> {}
@@ -560,7 +560,7 @@ class AnonEListenerShape229S0100000_I1(@JvmField var target: Any?, @JvmField val
             20 -> {
                 val i = TraceMarker.start(374680832)
                 val j = TraceMarker.start(-2072738799)
-                val holder = IGTVViewer4Fragment.activeItemHolder(target as IGTVViewer4Fragment)
+                val holder = IGTVViewer4Fragment.getCurrentViewHolder(target as IGTVViewer4Fragment)
                 // Product taps apply only to a VideoItemViewHolder.
                 if (holder is VideoItemViewHolder) {
                     val tag = holder.tagOverlay.getView().getTag()

@@ -72,7 +72,7 @@ open class AnonObserverShape189S0100000_I1_14(
                     val launchParams = checkNotNull(checkoutViewModel.launchParams.peek()) as ECPLaunchParams
                     // A contact error is reported only when the prefilled contact is absent from
                     // the store.
-                    if (!contactStore.containsContact(launchParams.checkoutConfig.prefilledContact)) {
+                    if (!contactStore.containsContact(launchParams.checkoutConfiguration.prefilledContact)) {
                         errorReported = true
                         CheckoutViewModel.reportError(checkoutViewModel, resource!!.error)
                     } else {

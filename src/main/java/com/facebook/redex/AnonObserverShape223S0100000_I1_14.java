@@ -92,7 +92,7 @@ public class AnonObserverShape223S0100000_I1_14 implements Observer {
                 DataState dataState = (DataState) obj;
                 EarningsDetailViewModelV2 earningsDetailViewModelV2 = (EarningsDetailViewModelV2) this.target;
                 earningsDetailViewModelV2.section = dataState;
-                EarningsDetailViewModelV2.buildSections(earningsDetailViewModelV2);
+                EarningsDetailViewModelV2.refreshList(earningsDetailViewModelV2);
                 return;
             case 1:
             case 5:

@@ -242,7 +242,7 @@ public class AnonObserverShape225S0100000_I1_16 implements _1Zs {
                 Pair pair = (Pair) obj;
                 NullChecks.checkParameter(pair, 0);
                 AddMediaState addMediaState = (AddMediaState) this.target;
-                Object selectionState = ((KtCSuperShape0S0120000_I0) pair.A01).A00;
+                Object selectionState = ((KtCSuperShape0S0120000_I0) pair.getSecond()).A00;
                 // The first view is shown or hidden before the second is checked, so if only
                 // filmstripCreationActionBar is uninitialized the exception leaves the bars half
                 // updated. States other than SelectedState and DeselectedState change nothing.

@@ -169,10 +169,10 @@ public class CheckoutClickListener implements View.OnClickListener {
                       ArrayUtil.setFlowType(callInput, "ECP");
                       ECPLaunchParams ecpLaunchParams = nuxViewModel3.ecpLaunchParams;
                       if (ecpLaunchParams != null) {
-                        callInput.setString("receiver_id", ecpLaunchParams.receiver.id);
+                        callInput.setString("receiver_id", ecpLaunchParams.paymentRequestInfo.receiverId);
                         ECPLaunchParams ecpLaunchParams2 = nuxViewModel3.ecpLaunchParams;
                         if (ecpLaunchParams2 != null) {
-                          callInput.setString("product_id", ecpLaunchParams2.product.id);
+                          callInput.setString("product_id", ecpLaunchParams2.paymentConfiguration.productId);
                           // The result is observed on the parent fragment's lifecycle, not on this
                           // fragment's.
                           LiveDataExtensions.observe(parentFragment, ServiceLocator4.getInstance().getGraphLauncher().query(callInput), new PaymentObserver(parentFragment, nuxViewModel3));

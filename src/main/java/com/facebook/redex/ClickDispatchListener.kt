@@ -51,6 +51,7 @@ import androidx.fragment.app.Fragment
 import com.dalnera.common.gallery.RemoteMedia
 import com.dalnera.nft.common.model.NftMediaPreviewInfo
 import com.dalnera.nft.creation.model.ShareToFeedData
+import com.dalnera.nft.creation.model.`ShareToFeedData$Collectible`
 import com.dalnera.service.session.UserSession
 
 import kotlin.coroutines.jvm.internal.KtSLambdaShape9S0101000_I1_3
@@ -171,7 +172,7 @@ class ClickDispatchListener(@JvmField var target: Any?, @JvmField val kind: Int)
                 val selectedMediaIndex = if (position != null) Integer.parseInt(position) else 0
                 val metadata = NftMetadataMapper.toMetadata(previews[selectedMediaIndex] as NftMediaPreviewInfo)
                 val tx = NavigatorFactory.createSessionTransaction(activity, value.session)
-                val shareData = ShareToFeedData.Collectible(metadata, value.collectibleName)
+                val shareData = `ShareToFeedData$Collectible`(metadata, value.collectibleName)
                 val nftShareToFeedFragment = NftShareToFeedFragment()
                 val args = CollectionUtils6.newBundle()
                 args.putParcelable("nft_share_to_feed_data", shareData)

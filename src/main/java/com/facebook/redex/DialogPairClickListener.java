@@ -57,7 +57,7 @@ import com.dalnera.accountlinking.model.AccountFamily;
 import com.dalnera.clips.capture.sharesheet.ClipsShareSheetController;
 import com.dalnera.comments.fragment.CommentThreadFragment;
 import com.dalnera.user.model.MicroUser;
-import com.dalnera.user.model.MicroUser$PasswordState;
+import com.dalnera.api.schemas.HasPasswordState;
 import com.instathunder.android.R;
 
 import java.util.List;
@@ -106,9 +106,9 @@ public class DialogPairClickListener implements View.OnClickListener {
                         // the tap has no effect.
                         if (!(followRowFragment.getActivity() == null || followRowFragment.getContext() == null)) {
                             MicroUser microUser = accountRow.user;
-                            boolean hasNoPassword = CoreHelpers.isSame(microUser.passwordState, MicroUser$PasswordState.HAS_NO_PASSWORD);
+                            boolean hasNoPassword = CoreHelpers.isSame(microUser.passwordState, HasPasswordState.FALSE);
                             AccountFamilyStore familyStore = followRowFragment.familyStore;
-                            AccountFamily accountFamily = (AccountFamily) familyStore.familiesByUserId.get(microUser.id);
+                            AccountFamily accountFamily = (AccountFamily) familyStore.familiesByUserId.get(microUser._userId);
                             boolean singleMemberFamily = false;
                             // A missing family counts as not single-member, so it never leads to
                             // the alternate dialog.
@@ -129,13 +129,13 @@ public class DialogPairClickListener implements View.OnClickListener {
                             if (useAlternateDialog) {
                                 // Both message variants take the row's username first and the
                                 // session user's username second.
-                                message = SpanFormatter.format(resources, new String[]{microUser.username, MiscUiHelpers.getUsername(followRowFragment.session)}, 2131886303);
+                                message = SpanFormatter.format(resources, new String[]{microUser._userName, MiscUiHelpers.getUsername(followRowFragment.session)}, 2131886303);
                                 confirmListener = new DualTargetClickListener(2, followRowFragment, accountRow);
                                 // The alternate dialog gets no cancel listener; the standard one
                                 // cancels through a listener on the fragment.
                                 cancelListener = null;
                             } else {
-                                message = SpanFormatter.format(resources, new String[]{microUser.username, MiscUiHelpers.getUsername(followRowFragment.session)}, 2131886301);
+                                message = SpanFormatter.format(resources, new String[]{microUser._userName, MiscUiHelpers.getUsername(followRowFragment.session)}, 2131886301);
                                 confirmListener = new DualTargetClickListener(3, followRowFragment, accountRow);
                                 cancelListener = new SingleTargetClickListener(followRowFragment, 1);
                             }

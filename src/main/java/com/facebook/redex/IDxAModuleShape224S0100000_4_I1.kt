@@ -27,7 +27,7 @@ open class IDxAModuleShape224S0100000_4_I1(target: Any?, @JvmField val variant: 
 
     final override fun getModuleName(): String? {
         when (variant) {
-            0 -> return (target as ArchiveStoryViewModel).sourceTag
+            0 -> return (target as ArchiveStoryViewModel).hiddenMediaVisibilityMode
             1 -> return (target as LegacyArchiveStoryDelegate).entryPoint
             2 -> return "ig_reels_together_sent_from_share_sheet"
             3 -> return "direct_thread"

@@ -54,7 +54,7 @@ public class IDxComparatorShape4S0000000_2_I1 implements Comparator {
             case 0:
                 // Orders pairs by the span A01 minus A00, smallest first; (A00=3, A01=10) has span
                 // 7.
-                return (ListFactory4.toInt(((Pair) obj).A01) - ListFactory4.toInt(((Pair) obj).A00)) - (ListFactory4.toInt(((Pair) obj2).A01) - ListFactory4.toInt(((Pair) obj2).A00));
+                return (ListFactory4.toInt(((Pair) obj).getSecond()) - ListFactory4.toInt(((Pair) obj).getFirst())) - (ListFactory4.toInt(((Pair) obj2).getSecond()) - ListFactory4.toInt(((Pair) obj2).getFirst()));
             case 1:
                 // Larger box volume sorts first, since the first operand's volume is subtracted
                 // from the second's.
@@ -111,7 +111,7 @@ public class IDxComparatorShape4S0000000_2_I1 implements Comparator {
                 return Integer.compare(CandidateScorer.score(candidate2), CandidateScorer.score(candidate));
             case 11:
                 // Compares only the A00 half of each pair; A01 is ignored.
-                result = ValueComparisons.compareValues((Comparable) ((Pair) obj).A00, (Comparable) ((Pair) obj2).A00);
+                result = ValueComparisons.compareValues((Comparable) ((Pair) obj).getFirst(), (Comparable) ((Pair) obj2).getFirst());
                 return result;
             case 12:
                 // Seconds are scaled to milliseconds before comparing; 5 s becomes 5000 ms, and

@@ -96,7 +96,7 @@ public class IDxComparatorShape5S0000000_3_I1 implements Comparator {
                 // Shorter strings first. Only the lengths are compared, so "ab" and "zz" tie.
                 return ComparatorUtils.compareValues(((String) obj).length(), ((String) obj2).length());
             case 8:
-                return ComparatorUtils.compareValues((Integer) ((Pair) obj).A01, (Integer) ((Pair) obj2).A01);
+                return ComparatorUtils.compareValues((Integer) ((Pair) obj).getSecond(), (Integer) ((Pair) obj2).getSecond());
             case 9:
                 return ComparatorUtils.compareValues(((DataClassGroupingCSuperShape0S0002000) obj).firstValue, ((DataClassGroupingCSuperShape0S0002000) obj2).firstValue);
             case 10:

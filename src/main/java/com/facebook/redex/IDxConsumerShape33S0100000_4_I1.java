@@ -920,8 +920,8 @@ public class IDxConsumerShape33S0100000_4_I1 implements Task2 {
                         Pair pair = (Pair) value;
                         // The pair carries the sink first and the data second; the data's list and
                         // its hasMore flag travel together into one item.
-                        ViewModelSink itemSink = (ViewModelSink) pair.first;
-                        DataClassGroupingCSuperShape0S0110000 data = (DataClassGroupingCSuperShape0S0110000) pair.second;
+                        ViewModelSink itemSink = (ViewModelSink) pair.getFirst();
+                        DataClassGroupingCSuperShape0S0110000 data = (DataClassGroupingCSuperShape0S0110000) pair.getSecond();
                         List list = (List) data.A00;
                         boolean hasMore = data.A01;
                         OpenMessagesViewModelGenerator openMessagesGenerator = ((InboxViewModel) target).openMessagesViewModelGenerator;
@@ -934,8 +934,8 @@ public class IDxConsumerShape33S0100000_4_I1 implements Task2 {
                     }
                     case 31: {
                         Pair pair = (Pair) value;
-                        Payload payload = (Payload) pair.first;
-                        ThreadMediaBatch batch = (ThreadMediaBatch) pair.second;
+                        Payload payload = (Payload) pair.getFirst();
+                        ThreadMediaBatch batch = (ThreadMediaBatch) pair.getSecond();
                         PrefetchScheduler scheduler = ((InboxViewModel) target).prefetchScheduler;
                         List messages = batch.messages;
                         List mediaItems = batch.getMediaItems();

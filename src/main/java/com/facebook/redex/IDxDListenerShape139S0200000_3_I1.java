@@ -179,8 +179,8 @@ public class IDxDListenerShape139S0200000_3_I1 implements DialogActionListener {
                     if (account != null) {
                         // The id is stored before the row is updated. A null account name is shown
                         // as an empty string.
-                        controller.adAccountId = account.id;
-                        String name = account.name;
+                        controller.adAccountId = account.email;
+                        String name = account.accountName;
                         String displayName = name == null ? "" : name;
                         ProDisclosureController.updateAdAccount(controller, (AdAccountRow) this.first, displayName, false);
                     }

@@ -484,14 +484,14 @@ public class IDxDListenerShape355S0100000_3_I1 implements DebouncedListener {
                                 MultipleAccountHelper multipleAccountHelper = session.multipleAccountHelper;
                                 String userId = session.getUserId();
                                 for (MicroUser microUser : (List<MicroUser>) MultipleAccountHelper.toUsers(multipleAccountHelper.accountStore.getAccounts(userId))) {
-                                    if (!excludedUserIds.contains(microUser.userId)) {
+                                    if (!excludedUserIds.contains(microUser._userId)) {
                                         accounts.add(microUser);
                                     }
                                 }
                                 Iterator it4 = FragmentUtils.iterator(accounts);
                                 while (it4.hasNext()) {
                                     MicroUser microUser2 = (MicroUser) it4.next();
-                                    if (nextString.equals(microUser2.userId)) {
+                                    if (nextString.equals(microUser2._userId)) {
                                         arrayList3.add(microUser2.fullName);
                                     }
                                 }

@@ -340,7 +340,7 @@ class IDxFunctionShape45S0100000_5_I1(@JvmField var boundArg: Any?, @JvmField va
                     bannerText = null
                 }
                 val launchParams: ECPLaunchParams = checkout.ecpLaunchParams
-                val optional = TextOps.matches(launchParams.checkoutConfig.cardOptionFlag, true)
+                val optional = TextOps.matches(launchParams.checkoutConfiguration.cardOptionFlag, true)
                 // The prefilled path needs the feature to be enabled, a non-empty method list, and
                 // a CreditCard in the data of the first entry. Only `methods[0]` is ever looked
                 // at.
@@ -359,7 +359,7 @@ class IDxFunctionShape45S0100000_5_I1(@JvmField var boundArg: Any?, @JvmField va
                         val fields = FieldLists.toImmutable(fieldList)
                         // True when the checkout config does not list REQUEST_BILLING_ADDRESS
                         // among its requirements.
-                        val noBilling = !checkout.ecpLaunchParams.checkoutConfig.requirements
+                        val noBilling = !checkout.ecpLaunchParams.checkoutConfiguration.requirements
                             .contains(CheckoutRequirement.REQUEST_BILLING_ADDRESS)
                         val builder = CardCellBuilder()
                         builder.id = id
@@ -385,7 +385,7 @@ class IDxFunctionShape45S0100000_5_I1(@JvmField var boundArg: Any?, @JvmField va
                 val sections = checkout.sections()
                 val currentParams = checkout.ecpLaunchParams
                 val config: AddressFormFieldsConfig = AddressConfigs.from(formData.addressFields)
-                val noBilling = !checkout.ecpLaunchParams.checkoutConfig.requirements
+                val noBilling = !checkout.ecpLaunchParams.checkoutConfiguration.requirements
                     .contains(CheckoutRequirement.REQUEST_BILLING_ADDRESS)
                 // Blank card cell: every identifying field is null and only the option flags are
                 // applied. The prefill argument passed to create is also null.

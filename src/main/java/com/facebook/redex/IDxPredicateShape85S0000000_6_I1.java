@@ -52,8 +52,8 @@ public class IDxPredicateShape85S0000000_6_I1 implements ObjectTester {
                 return (ktCSuperShape0S0330000_I1 == null || ktCSuperShape0S0330000_I1.threadMetadata == null) ? false : true;
             case 6:
                 Pair pair = (Pair) obj;
-                ThreadSummary threadSummary = (ThreadSummary) pair.first;
-                String str = ((PostEvent) pair.second).threadId.id;
+                ThreadSummary threadSummary = (ThreadSummary) pair.getFirst();
+                String str = ((PostEvent) pair.getSecond()).threadId.id;
                 ThreadKey3 threadKey3 = threadSummary.threadKey;
                 // A summary without a thread key compares null against the event's thread id.
                 DirectThreadId directThreadId = threadKey3 != null ? ContextProvider2.getThreadId(threadKey3) : null;

@@ -29,7 +29,7 @@ import X.ResultValue
 import X.ShowLoadingEvent
 import X.SuccessResult
 import X.ViewModelFactory2
-import com.dalnera.nft.common.model.NftCollectible
+import com.dalnera.nft.common.model.`NftCollectible$MintableCollectible`
 
 /**
  * The type selects the handler and which view model target is cast to. For type 0, primary is the
@@ -77,7 +77,7 @@ open class NftResultFlowCollector(
             // updated collectible, refresh, then close last.
             events.send(HideLoadingEvent)
             val updatedEvents = (target as MintableObjectViewModel).events
-            val collectible = result.value as NftCollectible.MintableCollectible
+            val collectible = result.value as `NftCollectible$MintableCollectible`
             updatedEvents.send(CollectibleUpdatedEvent(collectible))
             (target as MintableObjectViewModel).events.send(RefreshEvent)
             (target as MintableObjectViewModel).events.send(CloseEvent)

@@ -11,8 +11,8 @@ import X.Function0;
 import X.FormStyle;
 import X.FragmentHelper2;
 import X.PaymentActionType;
-import X.PaymentFeature;
-import X.PaymentField;
+import X.ContainerType;
+import X.PaymentEnv;
 import X.PaymentFlowOption;
 import X.PayPalInfo;
 import X.ParcelBooleanReader;
@@ -385,20 +385,20 @@ public class PCreatorCreatorShape5S0000000_I1_2 implements Parcelable.Creator {
                 }
                 return new OffersList(newList3);
             case 23:
-                // The action type name is the first field; an unknown name throws before anything
+                // The payment env name is the first field; an unknown name throws before anything
                 // else is read.
-                PaymentActionType valueOf = PaymentActionType.valueOf(ParcelPrimitiveReader.readStr(parcel));
+                PaymentEnv valueOf = PaymentEnv.valueOf(ParcelPrimitiveReader.readStr(parcel));
                 String readString27 = parcel.readString();
                 int readInt12 = parcel.readInt();
                 ArrayList newList4 = AnalyticsHelper2.newList(readInt12);
                 for (int i9 = 0; i9 != readInt12; i9++) {
-                    newList4.add(PaymentField.valueOf(parcel.readString()));
+                    newList4.add(PaymentActionType.valueOf(parcel.readString()));
                 }
                 CurrencyAmount currencyAmount = (CurrencyAmount) ParcelObjectReader.readParcelable(parcel, PaymentConfiguration.class);
                 int readInt13 = parcel.readInt();
                 ArrayList newList5 = AnalyticsHelper2.newList(readInt13);
                 for (int i10 = 0; i10 != readInt13; i10++) {
-                    newList5.add(PaymentFeature.valueOf(parcel.readString()));
+                    newList5.add(ContainerType.valueOf(parcel.readString()));
                 }
                 // Left-to-right evaluation reads the flagged KnownData before the trailing string
                 // list.

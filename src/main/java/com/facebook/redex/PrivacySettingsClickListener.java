@@ -77,7 +77,7 @@ public class PrivacySettingsClickListener implements View.OnClickListener {
     switch (this.index) {
       case 0:
         int clipsTraceToken = ClickTrace.begin(-329315914);
-        ClipsPrivacySettingsFragment.openHelpCenter((ClipsPrivacySettingsFragment) this.target);
+        ClipsPrivacySettingsFragment.openRemixHelpPage((ClipsPrivacySettingsFragment) this.target);
         ClickTrace.end(1698218292, clipsTraceToken);
         return;
       case 1:

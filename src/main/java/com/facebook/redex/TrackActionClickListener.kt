@@ -388,7 +388,7 @@ open class TrackActionClickListener(
                 }
                 val loggerLazy = fragment.logger
                 val logger = loggerLazy.value as ChannelsEditLogger
-                val event = USLEBaseShapeEvent.forChannelsEdit(logger.loggerContext)
+                val event = USLEBaseShapeEvent.instagramIbcPinnedChannelSettingsActions(logger.loggerContext)
                 // Sampling only affects the log event; the save below always runs.
                 if (Shortcuts.isSampled(event)) {
                     event.putEnum(ParentSurface.INSTAGRAM, "parent_surface")

@@ -352,7 +352,7 @@ public class IDxRImplShape173S0000000_6_I1 extends FunctionReferenceBase impleme
                 // A null URL is ignored. Otherwise the click is logged first, then a CareUrlAction
                 // with false is posted.
                 if (url != null) {
-                    EarningsDetailViewModelV2.logError(earningsDetailViewModelV2, "user_click_payouthub_atomic", "payouthub_link_click", url, null, null, null, null, 120);
+                    EarningsDetailViewModelV2.logEvent(earningsDetailViewModelV2, "user_click_payouthub_atomic", "payouthub_link_click", url, null, null, null, null, 120);
                     EventChannel events = ((ListSectionViewModel) earningsDetailViewModelV2).events;
                     EventDispatcher2.post(events, new CareUrlAction(url, false));
                 }

@@ -538,7 +538,7 @@ public class KtLambdaShape10S0200000_I0 extends LambdaBase implements NoArgFunct
                 AbstractCollection collection = new ArrayList<>(size);
                 for (Object o : visibleNodes) {
                     Pair pair = (Pair) o;
-                    collection.add(pair.first);
+                    collection.add(pair.getFirst());
                 }
                 // Kept mutable because each matched cell is removed below. Whatever remains at the
                 // end is reported as leftover.
@@ -585,7 +585,7 @@ public class KtLambdaShape10S0200000_I0 extends LambdaBase implements NoArgFunct
                             AbstractCollection visibleCollection = new ArrayList<>(visibleCount);
                             for (Object o3 : visibleItems) {
                                 Pair pair = (Pair) o3;
-                                visibleCollection.add(pair.first);
+                                visibleCollection.add(pair.getFirst());
                             }
                             // Membership only. Unlike the grid-level set, nothing is removed from
                             // it, so every matching carousel item is marked.

@@ -900,19 +900,19 @@ public class KtLambdaShape14S0000000_I1_3 extends LambdaBase implements Callback
                         Preconditions2.checkNotNull(pair, 0);
                         // Only the second component matters. A pair whose first element is null
                         // but whose second is present still gives true.
-                        return pair.second != null;
+                        return pair.getSecond() != null;
                     }
                     case 98: {
                         Pair pair = (Pair) o;
                         Preconditions2.checkNotNull(pair, 0);
                         // Both components are cast to String, so a pair holding any other types
                         // throws ClassCastException here.
-                        return StringFormatter.join((String) pair.first, (String) pair.second, '=');
+                        return StringFormatter.join((String) pair.getFirst(), (String) pair.getSecond(), '=');
                     }
                     case 99: {
                         Pair pair = (Pair) o;
                         Preconditions2.checkNotNull(pair, 0);
-                        Object setting = pair.first;
+                        Object setting = pair.getFirst();
                         Preconditions2.checkNotNull(setting);
                         // The setting is compared by identity, so only these two constants give
                         // true. Every other setting state gives false.

@@ -236,12 +236,12 @@ public class KtLambdaShape15S0000000_I1_4 extends LambdaBase implements Callback
                     Preconditions2.checkNotNull(pair, 0);
                     // Returns the item held by the pair's first element, which must be a
                     // PairedItem.
-                    return ((PairedItem) pair.A00).getItem();
+                    return ((PairedItem) pair.getFirst()).getItem();
                 }
                 case 9: {
                     Pair pair = (Pair) o;
                     Preconditions2.checkNotNull(pair, 0);
-                    return pair.A00;
+                    return pair.getFirst();
                 }
 
                 case 20:

@@ -455,6 +455,6 @@ public class KtLambdaShape19S0200000_I0 extends LambdaBase implements SuspendFun
                 }
                 break;
         }
-        return Unit.A00;
+        return Unit.INSTANCE;
     }
 }

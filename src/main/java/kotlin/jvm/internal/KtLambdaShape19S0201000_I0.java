@@ -70,7 +70,7 @@ public class KtLambdaShape19S0201000_I0 extends LambdaBase implements Function0 
                 }
                 // Clearing the controller makes a repeated call skip A05().
                 fetchRequest.A00 = null;
-                return Unit.A00;
+                return Unit.INSTANCE;
             case 1:
                 return PandoConsistencyServiceJNI.create((Executor) this.A02, (Executor) this.A01, this.A00);
             case 2:
@@ -119,7 +119,7 @@ public class KtLambdaShape19S0201000_I0 extends LambdaBase implements Function0 
                         new ListLoader(context).A01(new IndexedViewFactory(i4), list, i4);
                     }
                 }
-                return Unit.A00;
+                return Unit.INSTANCE;
             default:
                 // The host is cast to MainActivity, so any other ActivityHost throws
                 // ClassCastException here.
@@ -144,7 +144,7 @@ public class KtLambdaShape19S0201000_I0 extends LambdaBase implements Function0 
                         new ListLoader(context2).A01(new ItemClickFactory(viewCallback, i5), list2, i5);
                     }
                 }
-                return Unit.A00;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public class KtLambdaShape1S0000001_I0 extends LambdaBase implements Callback2 {
         BundleScope bundleScope = (BundleScope) obj;
         Preconditions2.A0A(bundleScope, 0);
         bundleScope.A01.A00("fraction", 1.0f);
-        return Unit.A00;
+        return Unit.INSTANCE;
     }
 }

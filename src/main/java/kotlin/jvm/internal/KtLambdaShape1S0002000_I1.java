@@ -33,6 +33,6 @@ public class KtLambdaShape1S0002000_I1 extends LambdaBase implements SuspendFunc
         } else {
             LegacyComponentHelper.A03(FragmentNavigator3.A0J(obj, obj2), this.A01, this.A00 | 1);
         }
-        return Unit.A00;
+        return Unit.INSTANCE;
     }
 }

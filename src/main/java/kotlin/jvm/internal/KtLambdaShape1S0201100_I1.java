@@ -45,6 +45,6 @@ public class KtLambdaShape1S0201100_I1 extends LambdaBase implements SuspendFunc
             long j2 = this.A01;
             Scaffold.A01(composer, (Modifier) this.A03, (SuspendFunction2) this.A02, this.A00 | 1, j2);
         }
-        return Unit.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -230,17 +230,17 @@ public open class KtLambdaShape20S0100000_I1_3(@JvmField public var captured: An
             // are added between them, in that order, only when they differ. If only the city
             // differs, the steps are [INTRO, ADDRESS, CONFIRMATION].
             requiredSteps.add(SyncStepEntry(SyncStep.INTRO))
-            if (AttributeComparator.hasChanged(bAttribs.email, confirmedAttribs.email, false)) {
+            if (AttributeComparator.hasChanged(bAttribs.firstValue, confirmedAttribs.firstValue, false)) {
                 requiredSteps.add(SyncStepEntry(SyncStep.EMAIL))
             }
             // A change to any one of street address, city or zip code adds a single ADDRESS step.
             // The later comparisons are skipped once one returns true.
-            if (AttributeComparator.hasChanged(bAttribs.streetAddress, confirmedAttribs.streetAddress, false) || AttributeComparator.hasChanged(bAttribs.city, confirmedAttribs.city, false) || AttributeComparator.hasChanged(bAttribs.zipCode, confirmedAttribs.zipCode, false)) {
+            if (AttributeComparator.hasChanged(bAttribs.thirdValue, confirmedAttribs.thirdValue, false) || AttributeComparator.hasChanged(bAttribs.sixthValue, confirmedAttribs.sixthValue, false) || AttributeComparator.hasChanged(bAttribs.fifthValue, confirmedAttribs.fifthValue, false)) {
                 requiredSteps.add(SyncStepEntry(SyncStep.ADDRESS))
             }
             // The phone comparison passes true as the third argument, while the email and address
             // comparisons pass false.
-            if (AttributeComparator.hasChanged(bAttribs.phoneNumber, confirmedAttribs.phoneNumber, true)) {
+            if (AttributeComparator.hasChanged(bAttribs.secondValue, confirmedAttribs.secondValue, true)) {
                 requiredSteps.add(SyncStepEntry(SyncStep.PHONE_NUMBER))
             }
             requiredSteps.add(SyncStepEntry(SyncStep.CONFIRMATION))
@@ -252,15 +252,15 @@ public open class KtLambdaShape20S0100000_I1_3(@JvmField public var captured: An
             val confirmed = src.confirmedAttributes
             // Every field except pageName and pageCategory comes from confirmedAttributes. Those
             // two come from businessAttributes.
-            val email = (confirmed.value as BusinessAttribute).email
-            val phoneNumber = (confirmed.value as BusinessAttribute).phoneNumber
-            val streetAddress = (confirmed.value as BusinessAttribute).streetAddress
+            val email = (confirmed.value as BusinessAttribute).firstValue
+            val phoneNumber = (confirmed.value as BusinessAttribute).secondValue
+            val streetAddress = (confirmed.value as BusinessAttribute).thirdValue
             val business = src.businessAttributes
-            val pageName = (business.value as BusinessAttribute).pageName
-            val zipCode = (confirmed.value as BusinessAttribute).zipCode
-            val city = (confirmed.value as BusinessAttribute).city
-            val pageCategory = (business.value as BusinessAttribute).pageCategory
-            val websiteUrl = (confirmed.value as BusinessAttribute).websiteUrl
+            val pageName = (business.value as BusinessAttribute).fourthValue
+            val zipCode = (confirmed.value as BusinessAttribute).fifthValue
+            val city = (confirmed.value as BusinessAttribute).sixthValue
+            val pageCategory = (business.value as BusinessAttribute).seventhValue
+            val websiteUrl = (confirmed.value as BusinessAttribute).eighthValue
             BusinessAttribute(email, phoneNumber, streetAddress, pageName, zipCode, city, pageCategory, websiteUrl)
         }
         78 -> {

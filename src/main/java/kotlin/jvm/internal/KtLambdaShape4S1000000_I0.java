@@ -44,8 +44,8 @@ public class KtLambdaShape4S1000000_I0 extends LambdaBase implements Callback2 {
             default:
                 Pair pair = (Pair) obj;
                 Preconditions2.checkParam(pair, 0);
-                // The default compares pair.A01 with tmp0.
-                areEqual = Preconditions2.areEqual(pair.A01, this.tmp0);
+                // The default compares pair.getSecond() with tmp0.
+                areEqual = Preconditions2.areEqual(pair.getSecond(), this.tmp0);
                 break;
         }
         return Boolean.valueOf(areEqual);

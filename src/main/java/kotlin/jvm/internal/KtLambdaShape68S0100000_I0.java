@@ -268,7 +268,7 @@ public class KtLambdaShape68S0100000_I0 extends LambdaBase implements SuspendFun
                      int idx = 0;
                      do {
                         Object pair = elements[idx];
-                        if (p1.equals(((Pair) pair).A01)) {
+                        if (p1.equals(((Pair) pair).getSecond())) {
                            if (pair == null) {
                               break;
                            }

@@ -262,7 +262,7 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
             case 21:
             case 22:
                 Preconditions2.checkParameterNotNull((Pair) obj1, 0);
-                return Preconditions2.areEqual(((Pair) obj1).A01, this.callSid);
+                return Preconditions2.areEqual(((Pair) obj1).getSecond(), this.callSid);
             case 23: {
                 Preconditions2.checkParameterNotNull((CallSession) obj1, 0);
                 CallSession callSession = (CallSession) obj1;

@@ -710,8 +710,8 @@ public class LambdaGroupingLambdaShape10S0000000 extends LambdaBase implements L
                FloatPairHolder pair = (FloatPairHolder) obj2;
                Preconditions2.checkNotNull(pair, 1);
                Float[] values = new Float[2];
-               values[0] = pair.first;
-               AnalyticsParams2.setAt(values, pair.second, 1);
+               values[0] = pair.getFirst();
+               AnalyticsParams2.setAt(values, pair.getSecond(), 1);
                return IterableUtils.toList(values);
             }
             case 64: {

@@ -1911,7 +1911,7 @@ public class LambdaGroupingLambdaShape37S0100000_4 extends LambdaBase implements
                 Pair pair = (Pair) obj;
                 ArgumentChecks.checkParameterNotNull(pair, 0);
                 // The Number in the pair is used as a string resource id.
-                return ((Context) A00).getString(((Number) pair.A01).intValue());
+                return ((Context) A00).getString(((Number) pair.getSecond()).intValue());
             }
             case 80: {
                 ArgumentChecks.checkParameterNotNull(obj, 0);

@@ -176,7 +176,7 @@ public class LambdaGroupingLambdaShape8S0000000_3 extends LambdaBase implements 
                 boolean hasSecond = false;
                 // Only second is inspected. A pair with a null first and non-null second still
                 // gives true.
-                if (((Pair) p0).second != null) {
+                if (((Pair) p0).getSecond() != null) {
                     hasSecond = true;
                 }
                 return Boolean.valueOf(hasSecond);
@@ -185,10 +185,10 @@ public class LambdaGroupingLambdaShape8S0000000_3 extends LambdaBase implements 
                 ArgumentChecks.checkParameterNotNull((Pair) p0, 0);
                 // first must be a String or the cast fails. Worked: ("a", 1) gives "a=1", and a
                 // null second gives "a=null".
-                return ((String) ((Pair) p0).first) + '=' + ((Pair) p0).second;
+                return ((String) ((Pair) p0).getFirst()) + '=' + ((Pair) p0).getSecond();
             case 19: {
                 ArgumentChecks.checkParameterNotNull((Pair) p0, 0);
-                Object obj = ((Pair) p0).first;
+                Object obj = ((Pair) p0).getFirst();
                 ArgumentChecks.checkNotNull(obj);
                 // Both SETTING_ON and SETTING_PENDING count as on. Every other state gives false.
                 return Boolean.valueOf(obj == SettingState.SETTING_ON || obj == SettingState.SETTING_PENDING);
@@ -221,10 +221,10 @@ public class LambdaGroupingLambdaShape8S0000000_3 extends LambdaBase implements 
             case 23:
                 ArgumentChecks.checkParameterNotNull((Pair) p0, 0);
                 // first must implement Identifiable or the cast fails. second is ignored.
-                return ((Identifiable) ((Pair) p0).first).getIdentifier();
+                return ((Identifiable) ((Pair) p0).getFirst()).getIdentifier();
             case 24:
                 ArgumentChecks.checkParameterNotNull((Pair) p0, 0);
-                return ((Pair) p0).first;
+                return ((Pair) p0).getFirst();
             case 35:
             case 40:
                 ArgumentChecks.checkParameterNotNull((MultiProductSearchState) p0, 0);

@@ -88,7 +88,7 @@ open class SwitchFunctionReference(receiver: Any?, @JvmField val switchIndex: In
                 statusTrayController.delegate.targets.remove(statusTrayController.target)
             }
             4 -> (receiver as LoadMoreListener).target.recyclerPresenter.loader.load(null)
-            5 -> return IGTVDiscoverRecyclerFragment.refreshDiscoverIfIdle(receiver as IGTVDiscoverRecyclerFragment)
+            5 -> return IGTVDiscoverRecyclerFragment.refreshOnLoaded(receiver as IGTVDiscoverRecyclerFragment)
             6 -> {
                 // This returns false while a load is running so a second one is not launched. True
                 // means a new load was started in the view model scope.

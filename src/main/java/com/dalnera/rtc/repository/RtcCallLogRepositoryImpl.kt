@@ -78,7 +78,7 @@ class RtcCallLogRepositoryImpl(val sessionContext: SessionContext, val userSessi
         // straight away.
         storedServerInfoKeys.removeAll(CallLogResultCallback(this, 1))
         val editor = prefs.edit()
-        editor.putStringSet(storedServerInfoKeys, storeKey)
+        editor.putStringSet(storeKey, storedServerInfoKeys)
         editor.apply()
         // Removed again in onSessionWillEnd.
         SessionRegistry.listeners.add(sessionEndListener)

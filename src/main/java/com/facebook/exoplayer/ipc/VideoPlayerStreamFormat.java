@@ -94,5 +94,7 @@ public final class VideoPlayerStreamFormat extends Format implements Parcelable
         parcel.writeString(formatExtras.description);
         parcel.writeString(formatExtras.note);
         parcel.writeInt(formatExtras.secondaryFlag ? 1 : 0);
+        parcel.writeInt(formatExtras.extraValue);
+        parcel.writeInt(formatExtras.extraFlag ? 1 : 0);
     }
 }

@@ -801,7 +801,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
             case 52:
                 this.firstRef = obj;
                 this.label |= Integer.MIN_VALUE;
-                return AvatarProfilePictureUpsellViewModel.loadUpsell((AvatarProfilePictureUpsellViewModel) this.secondRef, this);
+                return AvatarProfilePictureUpsellViewModel.loadAvatarSource((AvatarProfilePictureUpsellViewModel) this.secondRef, this);
             case 53:
                 this.firstRef = obj;
                 this.label |= Integer.MIN_VALUE;

@@ -720,12 +720,12 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
             case 20: {
                 this.result = result;
                 this.flags |= Integer.MIN_VALUE;
-                return ((QPSdkFetcherDelegate)this.receiver).fetch(null, null, this);
+                return ((QPSdkFetcherDelegate)this.receiver).fetchPromotions(null, false, this);
             }
             case 21: {
                 this.result = result;
                 this.flags |= Integer.MIN_VALUE;
-                return ((AffiliateRepository)this.receiver).collectProgramEntryPoint(this);
+                return ((AffiliateRepository)this.receiver).fetchAffiliateAccountStatus(this);
             }
             case 22: {
                 this.result = result;
@@ -877,7 +877,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
             case 51: {
                 this.result = result;
                 this.flags |= Integer.MIN_VALUE;
-                return ((TranscodedVideoLoader)this.receiver).loadVideo(null, this);
+                return ((TranscodedVideoLoader)this.receiver).importVideos(null, this);
             }
             case 52: {
                 this.result = result;
@@ -902,7 +902,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
             case 56: {
                 this.result = result;
                 this.flags |= Integer.MIN_VALUE;
-                return ClipsPrivacySettingsFragment.refreshPrivacySettings((ClipsPrivacySettingsFragment)this.receiver, this);
+                return ClipsPrivacySettingsFragment.fetchPrivacySettings((ClipsPrivacySettingsFragment)this.receiver, this);
             }
             case 57: {
                 this.result = result;

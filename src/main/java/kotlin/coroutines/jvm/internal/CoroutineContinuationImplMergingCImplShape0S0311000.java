@@ -104,7 +104,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0311000 extends Continu
             case 5:
                 this.A02 = obj;
                 this.A00 |= Integer.MIN_VALUE;
-                return ((FlashFeedCache) this.A03).loadCache(this, false);
+                return ((FlashFeedCache) this.A03).persistCache(this, false);
             case 6:
                 this.A02 = obj;
                 this.A00 |= Integer.MIN_VALUE;

@@ -765,7 +765,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
             case 77: {
                 this.result = o;
                 this.label |= Integer.MIN_VALUE;
-                return ((SharedCanvasImageUploader)this.target).uploadImage(null, this);
+                return ((SharedCanvasImageUploader)this.target).getOrUploadPhoto(null, this);
             }
             // Kinds 75 and 76 share one branch and resume the same emit. The two values differ
             // only for isKind checks.
@@ -873,7 +873,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
             case 55: {
                 this.result = o;
                 this.label |= Integer.MIN_VALUE;
-                return MediaMapPinHydrator.hydratePins((MediaMapPinHydrator)this.target, this, false);
+                return MediaMapPinHydrator.hydrateBatch((MediaMapPinHydrator)this.target, this, false);
             }
             case 54: {
                 this.result = o;
@@ -983,7 +983,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
             case 33: {
                 this.result = o;
                 this.label |= Integer.MIN_VALUE;
-                return ClipsPrivacySettingsFragment.updatePrivacySetting((ClipsPrivacySettingsFragment)this.target, null, null, this);
+                return ClipsPrivacySettingsFragment.updateRemixWith((ClipsPrivacySettingsFragment)this.target, null, null, this);
             }
             case 32: {
                 this.result = o;
@@ -1073,7 +1073,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
             case 15: {
                 this.result = o;
                 this.label |= Integer.MIN_VALUE;
-                return QPSdkFetcherDelegate.fetch((QPSdkFetcherDelegate)this.target, null, this, 0L, 0L, false);
+                return ((QPSdkFetcherDelegate)this.target).saveFetchedPromotions(null, 0L, 0L, false, this);
             }
             case 14: {
                 this.result = o;

@@ -73,7 +73,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0402000 extends Continu
             case 1:
                 A04 = obj;
                 A01 |= Integer.MIN_VALUE;
-                return ((UndoReelMediaEditsViewModel) A05).undoEdit(null, this, 0);
+                return ((UndoReelMediaEditsViewModel) A05).undoEdits(null, this, 0);
             case 2:
                 A04 = obj;
                 A01 |= Integer.MIN_VALUE;
@@ -87,7 +87,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0402000 extends Continu
             case 4:
                 A04 = obj;
                 A01 |= Integer.MIN_VALUE;
-                return ((IgLiveOptionsDialogViewModel) A05).sendModeratorUpdate(null, null, null, this, false, false);
+                return ((IgLiveOptionsDialogViewModel) A05).sendModeratorUpdate(null, null, null, false, false, this);
             default:
                 return super.invokeSuspend(obj);
         }

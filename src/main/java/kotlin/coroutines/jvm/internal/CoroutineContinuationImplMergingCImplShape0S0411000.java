@@ -82,11 +82,11 @@ public class CoroutineContinuationImplMergingCImplShape0S0411000 extends Continu
             case 2:
                 this.A03 = result;
                 this.A00 |= Integer.MIN_VALUE;
-                return ((FlashFeedCache) this.A04).loadCachedFeed(this, false);
+                return ((FlashFeedCache) this.A04).refreshIfStale(this, false);
             case 3:
                 this.A03 = result;
                 this.A00 |= Integer.MIN_VALUE;
-                return StoryDraftMigrator.migrateDrafts((StoryDraftMigrator) this.A04, this, false);
+                return StoryDraftMigrator.migrateAll((StoryDraftMigrator) this.A04, this, false);
             case 4:
                 this.A03 = result;
                 this.A00 |= Integer.MIN_VALUE;

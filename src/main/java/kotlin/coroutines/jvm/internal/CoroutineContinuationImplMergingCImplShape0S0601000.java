@@ -161,7 +161,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0601000 extends Continu
             case 2: {
                 CoroutineContinuationImplMergingCImplShape0S0601000.this.A05 = result;
                 CoroutineContinuationImplMergingCImplShape0S0601000.this.A00 |= Integer.MIN_VALUE;
-                return ((QPSdkModule) this.A06).A00(null, null, null, null, CoroutineContinuationImplMergingCImplShape0S0601000.this);
+                return ((QPSdkModule) this.A06).loadPersistedPromotions(null, null, null, null, CoroutineContinuationImplMergingCImplShape0S0601000.this);
             }
             case 3: {
                 CoroutineContinuationImplMergingCImplShape0S0601000.this.A05 = result;

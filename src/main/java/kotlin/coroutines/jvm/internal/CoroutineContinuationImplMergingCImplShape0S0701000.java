@@ -136,7 +136,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0701000 extends Continu
             case 5: {
                 CoroutineContinuationImplMergingCImplShape0S0701000.this.A06 = result;
                 CoroutineContinuationImplMergingCImplShape0S0701000.this.A00 |= Integer.MIN_VALUE;
-                return SharedCanvasImageUploader.A00(null, (SharedCanvasImageUploader) this.A07, null, CoroutineContinuationImplMergingCImplShape0S0701000.this);
+                return SharedCanvasImageUploader.uploadPhoto(null, (SharedCanvasImageUploader) this.A07, null, CoroutineContinuationImplMergingCImplShape0S0701000.this);
             }
             case 6: {
                 // This kind has no receiver, so the result is kept in A07.

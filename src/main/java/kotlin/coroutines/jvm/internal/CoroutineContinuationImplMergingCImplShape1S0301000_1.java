@@ -296,7 +296,7 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends Conti
                 // bit lets it tell a resume from a fresh call and recover the resume point by
                 // clearing the bit. Every case except 36 does this before re-entering.
                 this.label |= Integer.MIN_VALUE;
-                return EditProfileGridOrderRepository.fetchGridOrder((EditProfileGridOrderRepository) this.delegate, this, false);
+                return EditProfileGridOrderRepository.sendGridOrder((EditProfileGridOrderRepository) this.delegate, this, false);
             case 1:
                 this.savedValue = obj;
                 this.label |= Integer.MIN_VALUE;

@@ -904,15 +904,15 @@ public class CoroutineContinuationImplMergingCImplShape2S0201000_2 extends Conti
             case 83:
                 A01 = result;
                 A00 |= 0x80000000;
-                return ((EditProfileGridOrderApi) A02).fetchGridOrder(null, this, false, false);
+                return ((EditProfileGridOrderApi) A02).fetchUserFeed(null, this, false, false);
             case 84:
                 A01 = result;
                 A00 |= 0x80000000;
-                return ((EditProfileGridOrderApi) A02).updateGridOrder(null, null, this);
+                return ((EditProfileGridOrderApi) A02).setPostsOrder(null, null, this);
             case 85:
                 A01 = result;
                 A00 |= 0x80000000;
-                return ((EditProfileGridOrderApi) A02).resetGridOrder(null, null, this);
+                return ((EditProfileGridOrderApi) A02).setPinnedPostsOrder(null, null, this);
             case 87:
                 A01 = result;
                 A00 |= 0x80000000;

@@ -588,7 +588,7 @@ public class CoroutineContinuationImplMergingCImplShape3S0201000_3 extends Conti
             case 26:
                 receiver = obj;
                 flags |= Integer.MIN_VALUE;
-                return SharedCanvasPhotoDownScalerKt.downScalePhoto(null, null, this, 0);
+                return SharedCanvasPhotoDownScalerKt.downScalePhoto(null, null, 0, this);
             case 27:
                 target = obj;
                 flags |= Integer.MIN_VALUE;

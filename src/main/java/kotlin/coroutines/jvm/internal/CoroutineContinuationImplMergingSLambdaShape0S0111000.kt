@@ -363,7 +363,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
     }
 
     /**
-     * Selectors 29 and 30. They differ only in the first flag passed to updateGridOrder.
+     * Selectors 29 and 30. They differ only in the first flag passed to loadGrid.
      */
     constructor(viewModel: GridOrderViewModel, d: ContinuationHandle, i: Int, z: Boolean) : super(2, d) {
         A03 = i
@@ -941,7 +941,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         val fragment = A01 as ClipsPrivacySettingsFragment
                         val enabled = A02
                         A00 = 1
-                        if (ClipsPrivacySettingsFragment.updatePrivacySetting(fragment, this, enabled) === suspended) return suspended
+                        if (ClipsPrivacySettingsFragment.updateFeedVideosRemix(fragment, this, enabled) === suspended) return suspended
                     }
                     1 -> ResultChecks.rethrowIfFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -956,7 +956,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         val fragment = A01 as ClipsPrivacySettingsFragment
                         val enabled = A02
                         A00 = 1
-                        if (ClipsPrivacySettingsFragment.updateShareSetting(fragment, this, enabled) === suspended) return suspended
+                        if (ClipsPrivacySettingsFragment.updatePhotosRemix(fragment, this, enabled) === suspended) return suspended
                     }
                     1 -> ResultChecks.rethrowIfFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -971,7 +971,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         val fragment = A01 as ClipsPrivacySettingsFragment
                         val enabled = A02
                         A00 = 1
-                        if (ClipsPrivacySettingsFragment.updateRecommendSetting(fragment, this, enabled) === suspended) return suspended
+                        if (ClipsPrivacySettingsFragment.updateRemixEnabled(fragment, this, enabled) === suspended) return suspended
                     }
                     1 -> ResultChecks.rethrowIfFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -984,7 +984,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                     0 -> {
                         ResultChecks.rethrowIfFailure(o)
                         val repository: ReelsShareToFbSettingsRepository =
-                            (A01 as ClipsPrivacySettingsViewModel).shareToFbRepository
+                            (A01 as ClipsPrivacySettingsViewModel).shareToFbSettingsRepository
                         val enabled = A02
                         A00 = 1
                         if (repository.updateShareToFacebook(this, enabled) === suspended) return suspended
@@ -1526,7 +1526,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         val repository: EditProfileGridOrderRepository = (A01 as GridOrderViewModel).gridOrderRepository
                         val enabled = A02
                         A00 = 1
-                        if (repository.updateGridOrder(this, true, enabled) === suspended) return suspended
+                        if (repository.loadGrid(this, true, enabled) === suspended) return suspended
                     }
                     1 -> ResultChecks.rethrowIfFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1541,7 +1541,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         val repository: EditProfileGridOrderRepository = (A01 as GridOrderViewModel).gridOrderRepository
                         val enabled = A02
                         A00 = 1
-                        if (repository.updateGridOrder(this, false, enabled) === suspended) return suspended
+                        if (repository.loadGrid(this, false, enabled) === suspended) return suspended
                     }
                     1 -> ResultChecks.rethrowIfFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

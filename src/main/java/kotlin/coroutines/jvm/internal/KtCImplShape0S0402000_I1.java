@@ -46,9 +46,9 @@ public class KtCImplShape0S0402000_I1 extends ContinuationBase {
                 return ((UndoReelMediaEditsViewModel) this.A05).undoEdits(null, this, 0);
             case 2:
                 return ((PagingSource) this.A05).A00(null, this);
-            // Every selector above 2 reaches applyOption.
+            // Every selector above 2 reaches sendModeratorUpdate.
             default:
-                return ((IgLiveOptionsDialogViewModel) this.A05).applyOption(null, null, null, this, false, false);
+                return ((IgLiveOptionsDialogViewModel) this.A05).sendModeratorUpdate(null, null, null, false, false, this);
         }
     }
 }

@@ -129,7 +129,7 @@ public class KtCImplShape1S0301000_I0 extends ContinuationBase {
             case 6:
                 this.A02 = obj;
                 this.A00 |= Integer.MIN_VALUE;
-                return ((QPSdkFetcherDelegate) this.A03).fetchIfEligible(null, null, this);
+                return ((QPSdkFetcherDelegate) this.A03).fetchIfEligible(0, null, this);
             case 7:
                 this.A02 = obj;
                 this.A00 |= Integer.MIN_VALUE;

@@ -95,7 +95,7 @@ public class KtCImplShape1S0401000_I0 extends ContinuationBase {
             case 4:
                 this.A03 = obj;
                 this.A00 |= Integer.MIN_VALUE;
-                return QPSdkFetcherDelegate.saveFetchedPromotions((QPSdkFetcherDelegate) this.A04, null, this, 0L, 0L, false);
+                return ((QPSdkFetcherDelegate) this.A04).saveFetchedPromotions(null, 0L, 0L, false, this);
             case 5:
                 this.A03 = obj;
                 this.A00 |= Integer.MIN_VALUE;

@@ -96,7 +96,7 @@ public class KtCImplShape1S0501000_I0 extends ContinuationBase {
             case 10:
                 this.spill1 = obj;
                 this.spill2 |= Integer.MIN_VALUE;
-                return FlashMediaCache.putMedia((FlashMediaCache) this.spill4, null, null, this);
+                return FlashMediaCache.addItems((FlashMediaCache) this.spill4, null, null, this);
             case 11:
                 this.spill1 = obj;
                 this.spill2 |= Integer.MIN_VALUE;
@@ -104,11 +104,11 @@ public class KtCImplShape1S0501000_I0 extends ContinuationBase {
             case 12:
                 this.spill1 = obj;
                 this.spill2 |= Integer.MIN_VALUE;
-                return FlashMediaCache.loadMedia((FlashMediaCache) this.spill4, null, null, this);
+                return FlashMediaCache.evictItems((FlashMediaCache) this.spill4, null, null, this);
             case 13:
                 this.spill1 = obj;
                 this.spill2 |= Integer.MIN_VALUE;
-                return FlashMediaCache.fetchMedia(null, (FlashMediaCache) this.spill4, null, this);
+                return FlashMediaCache.removeFromBucket(null, (FlashMediaCache) this.spill4, null, this);
             // Any shape outside 0 to 13, negative values included, lands here and expects a
             // CollectableFlow receiver.
             default:

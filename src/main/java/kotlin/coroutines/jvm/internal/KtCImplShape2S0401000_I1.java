@@ -295,9 +295,9 @@ public class KtCImplShape2S0401000_I1 extends ContinuationBase {
             case 67:
                 return ((CollectionCreationViewModel$saveCollection$1$1) ViewSnapshot.unwrapResult(result, this)).handleState(null, this);
             case 68:
-                return ((CollectionRepository) ViewSnapshot.unwrapResult(result, this)).fetchDraftCollection(null, this, 0, 0);
+                return ((CollectionRepository) ViewSnapshot.unwrapResult(result, this)).fetchDraftCollection(null, 0, 0, this);
             case 69:
-                return ((CollectionRepository) ViewSnapshot.unwrapResult(result, this)).fetchNextCollectiblesPage(null, this, 0, 0);
+                return ((CollectionRepository) ViewSnapshot.unwrapResult(result, this)).fetchNextCollectiblesPage(null, 0, 0, this);
             case 70:
                 return ((HandlerExecutorAndBuilder) ViewSnapshot.unwrapResult(result, this)).execute(this);
             case 71:

@@ -48,7 +48,7 @@ public class KtCImplShape3S0101000_I1 extends ContinuationBase {
         if (A02 == 1) {
             A01 = o;
             A00 |= 1 << 31;
-            return UpcomingEventApi.createEvent(null, null, null, null, null, this);
+            return UpcomingEventApi.fetchEventSuspend(null, null, null, null, null, this);
 
         }
         if (A02 == 2) {

@@ -194,7 +194,7 @@ open class KtCImplShape3S0201000_I1 : ContinuationBase {
             // cast.
             43 -> EditAvatarProfilePictureRepository.deleteProfilePictureStickers(
                 CoroutineHelpers.storeResultAndGetTarget(obj, this) as EditAvatarProfilePictureRepository?, this)
-            44 -> AvatarProfilePictureUpsellViewModel.fetchAvatarResult(
+            44 -> AvatarProfilePictureUpsellViewModel.loadAvatarSource(
                 CoroutineHelpers.storeResultAndGetTarget(obj, this) as AvatarProfilePictureUpsellViewModel?, this)
             47 -> (CoroutineHelpers.storeResultAndGetTarget(obj, this) as BrandedContentAdsApi).fetchAdPermissions(null, this)
             48 -> (CoroutineHelpers.storeResultAndGetTarget(obj, this) as BrandedContentAdsApi).fetchAdSettings(this)

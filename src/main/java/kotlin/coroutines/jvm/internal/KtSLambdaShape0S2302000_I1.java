@@ -95,7 +95,7 @@ public class KtSLambdaShape0S2302000_I1 extends SuspendLambda implements Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KtSLambdaShape0S2302000_I1) CollectionFactory.cast(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return ((KtSLambdaShape0S2302000_I1) CollectionFactory.cast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class KtSLambdaShape0S2302000_I1 extends SuspendLambda implements Suspend
                         throw CoroutineUtils.illegalState();
                     }
                     ResultHolder.unwrap(obj);
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 }
                 ResultHolder.unwrap(obj);
                 TextToSpeechAudioRepository textToSpeechAudioRepository = ((RepositoryHolder) this.payload).audioRepository;
@@ -164,7 +164,7 @@ public class KtSLambdaShape0S2302000_I1 extends SuspendLambda implements Suspend
                             throw CoroutineUtils.illegalState();
                         }
                         ResultHolder.unwrap(obj);
-                        return Unit.A00;
+                        return Unit.INSTANCE;
                     }
                     ResultHolder.unwrap(obj);
                 } else {
@@ -216,7 +216,7 @@ public class KtSLambdaShape0S2302000_I1 extends SuspendLambda implements Suspend
                     // Generation only starts when the stored status code is 0. Any other code
                     // returns at once and nothing is collected.
                     if (((StatusEvent) voiceEntry.A01).code != 0) {
-                        return Unit.A00;
+                        return Unit.INSTANCE;
                     }
                     Object obj7 = this.target;
                     this.state = 1;
@@ -239,6 +239,6 @@ public class KtSLambdaShape0S2302000_I1 extends SuspendLambda implements Suspend
         if (obj3 == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return Unit.A00;
+        return Unit.INSTANCE;
     }
 }

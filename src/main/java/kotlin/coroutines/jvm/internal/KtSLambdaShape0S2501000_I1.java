@@ -139,7 +139,7 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KtSLambdaShape0S2501000_I1) CollectionFactory.cast(obj2, obj, this)).invokeSuspend(Unit.A00);
+        return ((KtSLambdaShape0S2501000_I1) CollectionFactory.cast(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -446,7 +446,7 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
                             // Keyed by the intervention's id, so a later load replaces the earlier
                             // entry.
                             safetyInterventionsRepo.interventions.put(intervention.id, intervention);
-                            unit = Unit.A00;
+                            unit = Unit.INSTANCE;
                         } catch (Throwable t) {
                             failure = t;
                             break failed;
@@ -461,7 +461,7 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
                     throw failure;
                 }
             }
-            return Unit.A00;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

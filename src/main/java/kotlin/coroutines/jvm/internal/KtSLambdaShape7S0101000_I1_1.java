@@ -791,7 +791,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                         fragment = (RenameAudioFragment) target;
                         // The first element of the returned Pair is taken as the success flag.
                         // When it is false, only the error is shown and the fragment stays open.
-                        if (!KotlinHelpers.toBoolean(((Pair) outcome).A00)) {
+                        if (!KotlinHelpers.toBoolean(((Pair) outcome).getFirst())) {
                             RenameAudioFragment.showError(fragment);
                         } else {
                             RenameAudioState titleState = (RenameAudioState) fragment.titleState.getValue();
@@ -1221,7 +1221,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                         LiveFetchParams params = (LiveFetchParams) LambdaSupport.checkedTarget(result, this);
                         state = 1;
                         // The fetch result is discarded. This body always ends with Unit.
-                        outcome = ClipsLiveFetcher.fetch(params.fetchSession, params.fetchParams, this);
+                        outcome = ClipsLiveFetcher.fetchLiveInReels(params.fetchSession, params.fetchParams, this);
                         if (outcome != suspended) {
                             outcome = Unit.INSTANCE;
                         }
@@ -2506,7 +2506,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                         }
                     }
                     // Finishes the flow only after the message was sent.
-                    EncryptedBackupsInterstitialViewModel.finish((EncryptedBackupsInterstitialViewModel) target,
+                    EncryptedBackupsInterstitialViewModel.skipFlow((EncryptedBackupsInterstitialViewModel) target,
                             FlowStep.FinishFlow);
                     return Unit.INSTANCE;
                 }

@@ -433,8 +433,8 @@ public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Suspend
             case 12:
                 ResultHolder.throwOnFailure(result);
                 Pair pair = (Pair) this.secondValue;
-                HashSet hashSet = (HashSet) pair.A00;
-                Number number = (Number) pair.A01;
+                HashSet hashSet = (HashSet) pair.getFirst();
+                Number number = (Number) pair.getSecond();
                 FollowLookup followLookup = (FollowLookup) this.firstValue;
                 AbstractMap newHashMap = CollectionFactory.newHashMap();
                 // Ids are parsed as longs and looked up by id only when the count is exactly 1, so

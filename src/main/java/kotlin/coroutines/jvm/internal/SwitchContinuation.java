@@ -225,7 +225,7 @@ public class SwitchContinuation extends ContinuationBase {
                 this.label |= Integer.MIN_VALUE;
                 // No restore helper is called. What this call gets from the resume is only what
                 // the two lines above left on this continuation.
-                return SharedCanvasPhotoDownScalerKt.downScalePhoto(null, null, this, 0);
+                return SharedCanvasPhotoDownScalerKt.downScalePhoto(null, null, 0, this);
             case 81:
                 return ((PartnerAccountsApiImpl) AnimationParamsHelper.restoreSwitchReceiver(result, this)).fetchPartnerAccounts(null, null, null, null, this);
             case 85:

@@ -148,7 +148,7 @@ class ClipsPrivacySettingsFragment : BaseSettingsFragment(), ActionBarConfigurab
                 // Each value is written only when it differs from what is stored. This keeps the
                 // save helpers from moving the last-sync timestamp when nothing changed.
                 if (localShareToFb != shareToFb) {
-                    viewModel.updateShareSetting(shareToFb)
+                    viewModel.applyShareToFbEnabled(shareToFb)
                 }
                 if (localRemixEnabled != remixEnabled) {
                     saveRemixEnabled(remixEnabled)
@@ -156,7 +156,7 @@ class ClipsPrivacySettingsFragment : BaseSettingsFragment(), ActionBarConfigurab
                 if (localFeedVideosRemixEnabled != feedVideosRemixEnabled) {
                     saveFeedVideosRemixEnabled(feedVideosRemixEnabled)
                 }
-                viewModel.updateShareSetting(shareToFb)
+                viewModel.applyShareToFbEnabled(shareToFb)
             }
             is FailureResult -> showFetchError()
         }
@@ -510,7 +510,7 @@ class ClipsPrivacySettingsFragment : BaseSettingsFragment(), ActionBarConfigurab
         // help rows.
         if (ReelsShareEligibility.isShareToFbVisible(userSession, true)) {
             if (viewModel.isCrosspostingEligible()) {
-                val eligible = ReelsShareToFbEligibilityUtils.toResult(viewModel.callerContext)
+                val eligible = ReelsShareToFbEligibilityUtils.toResult(ClipsPrivacySettingsViewModel.callerContext)
                 val divider = DividerRow()
                 val footer: SpannableStringBuilder
                 if (!eligible) {

@@ -207,7 +207,7 @@ class FlashMediaCache(
                 val rows = buildList { for (item in filteredList) { add(FlashMediaRow(item.id, config.id, MediaItem.toBytes(item), 0.0f, currentTime)) } }
                 // The config's rows are replaced inside one transaction. If it throws, the dirty
                 // flag below is not cleared.
-                dao.database.withTransaction { dao.replace(config.id, rows, ttl) }
+                dao.database.withTransaction { dao.replace(config.id, rows) }
                 cache.dirtyFlags[key] = false
             }
         }

@@ -62,7 +62,7 @@ class CommunityStoryShareSheetFragment() : ShareRequest() {
      * Rebuilds every row and replaces the adapter contents. It needs onCreate to have set
      * communityDestinations and adapter first.
      */
-    private fun refreshDestinations() {
+    fun refreshDestinations() {
         val builder = ActionBuilderFactory.newBuilder()
         val destinations = this.communityDestinations
         val items = ListFactory4.newArrayList(destinations)

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.KtLambdaShape12S0100000_I0_1
  * Keeps the camera tool menu and the camera UI components shown or hidden to match each UI state
  * the view model emits.
  */
-class ArStickersUiManager(context: Context, session: UserSession, arStickersContext: ArStickersContext, private val owningFragment: ActivityFeedbackHandler, viewModel: ArStickersViewModel, private val hideCameraToolContainer: Boolean) {
+class ArStickersUiManager(context: Context, session: UserSession, arStickersContext: ArStickersContext, val owningFragment: ActivityFeedbackHandler, viewModel: ArStickersViewModel, private val hideCameraToolContainer: Boolean) {
     val arStickersCaptureController = ArStickersCaptureState(context, owningFragment, arStickersContext, session)
 
     /**

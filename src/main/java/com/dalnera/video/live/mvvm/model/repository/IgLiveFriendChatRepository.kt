@@ -152,7 +152,7 @@ class IgLiveFriendChatRepository(val session: UserSession) {
         // The id is read once, so a later change does not affect this request.
         val id = chatIdState.value
         if (id != null) {
-            val builder = AnalyticsUtils.newRequestBuilder(api.session)
+            val builder = AnalyticsUtils.newRequestBuilder(api.userSession)
             builder.setGuideCacheKey("live/%s/chat/%s/info/", userId, id)
             builder.setObserverIdentifier(ChatInfoResponse::class.java, ChatInfoResponseParser::class.java, true)
             // collect suspends until this flow completes. Each response overwrites membersState,

@@ -13,7 +13,7 @@ public final class IGShopsLiteMessageHandler$openGarvoriaScreen$cdsOpenScreenCon
    public final IGShopsLiteMessageHandler handler;
 
    @Override
-   public final void onCdsOpenScreenDismiss(int reason) {
+   public final void onDismiss(int reason) {
       // Only dismiss reasons 2 and 6 reopen the original URL. Any other reason leaves the screen
       // closed.
       if (reason == 2 || reason == 6) {
