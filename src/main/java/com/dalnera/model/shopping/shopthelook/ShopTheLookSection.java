@@ -48,8 +48,8 @@ public final class ShopTheLookSection implements Parcelable {
         Preconditions2.checkNotNullParameter(readString, 0);
         this.header = readString;
         ArrayList productList = CollectionFactory.newArrayList();
-        // The list read here is discarded; products start out empty
-        parcel.readArrayList(ProductDetailsProductItemDict.class.getClassLoader());
+        // The products come back in the typed form that writeToParcel writes.
+        parcel.readTypedList(productList, ProductDetailsProductItemDict.CREATOR);
         this.products = productList;
     }
 
