@@ -638,7 +638,7 @@ public class AnonACallbackShape17S0100000_I1_17 extends ApiCallback {
                 token = TraceLogger.begin(705625166);
                 // Runs whether the request succeeded or failed, so the indicator is always hidden
                 // for kind 2.
-                ViewVisibilityHelper.setLoading(((Fragment) this.target).mView, false);
+                ViewVisibilityHelper.setLoading(((Fragment) this.target).getView(), false);
                 markerId = 783851652;
                 break;
             case 4:

@@ -194,7 +194,7 @@ public class AnonACallbackShape21S0100000_I1_21 extends ApiCallback {
                 case 3: {
                     outerToken = TraceLogger.A03(1117897385);
                     int innerToken = TraceLogger.A03(-1311172129);
-                    ((Fragment) this.target).getParentFragmentManager().A0p(StringLookup2.A07(487, 38, 86), 0);
+                    ((Fragment) this.target).getParentFragmentManager().popBackStack(StringLookup2.A07(487, 38, 86), 0);
                     TraceLogger.A0A(-846194384, innerToken);
                     endMarker = -226366450;
                     break;

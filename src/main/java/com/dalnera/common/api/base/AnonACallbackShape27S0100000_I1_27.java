@@ -263,7 +263,7 @@ public class AnonACallbackShape27S0100000_I1_27 extends ApiCallback {
                             bundle.putString(StringTable3.get(12), mediaId);
                             Fragment fragment = new BrandedContentPreviewFragment();
                             fragment.setArguments(bundle);
-                            Bundle mArguments = fragment.mArguments;
+                            Bundle mArguments = fragment.getArguments();
                             // Session arguments are attached only when the fragment has an
                             // arguments bundle.
                             if (mArguments != null) {

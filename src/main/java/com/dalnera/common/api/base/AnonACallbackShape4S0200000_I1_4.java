@@ -381,7 +381,7 @@ public class AnonACallbackShape4S0200000_I1_4 extends ContextState {
                 Context context = accountLinkingChildGroupFragment.getContext();
                 // The toast and the navigation need both a context and a created view, so a
                 // fragment that has been detached or has no view skips them.
-                if (context != null && accountLinkingChildGroupFragment.mView != null) {
+                if (context != null && accountLinkingChildGroupFragment.getView() != null) {
                     ToastUtils.showToastText(context, accountLinkingChildGroupFragment.getString(2131886377), 1);
                     // Leaving the screen when the last account is removed avoids showing an empty
                     // list.

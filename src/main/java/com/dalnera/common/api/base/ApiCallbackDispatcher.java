@@ -174,7 +174,7 @@ public class ApiCallbackDispatcher extends AbstractApiCallback {
                 Fragment fragment2 = (Fragment) this.target;
                 // Failure opens the same fallback screen that success uses for a null response, an
                 // empty URL or a link that is not accepted.
-                FallbackScreens.open(fragment2.getActivity(), fragment2.mArguments);
+                FallbackScreens.open(fragment2.getActivity(), fragment2.getArguments());
                 exitMarker = 1404032144;
                 break;
             case 8:
@@ -556,16 +556,16 @@ public class ApiCallbackDispatcher extends AbstractApiCallback {
                                 ((MainHandlerHolder) this.target).handler.post(new OpenDeepLinkRunnable(UriParser.parse(deepLinkResponse.url), this));
                             } else {
                                 Fragment fragment2 = (Fragment) this.target;
-                                FallbackScreens.open(fragment2.getActivity(), fragment2.mArguments);
+                                FallbackScreens.open(fragment2.getActivity(), fragment2.getArguments());
                             }
                         }
                     } else {
                         Fragment fragment3 = (Fragment) this.target;
-                        FallbackScreens.open(fragment3.getActivity(), fragment3.mArguments);
+                        FallbackScreens.open(fragment3.getActivity(), fragment3.getArguments());
                     }
                 } else {
                     Fragment fragment4 = (Fragment) this.target;
-                    FallbackScreens.open(fragment4.getActivity(), fragment4.mArguments);
+                    FallbackScreens.open(fragment4.getActivity(), fragment4.getArguments());
                 }
                 TraceMarkers.end(1850113008, innerToken);
                 exitMarker = 223404087;

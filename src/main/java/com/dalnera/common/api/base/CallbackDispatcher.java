@@ -96,7 +96,7 @@ public class CallbackDispatcher extends ApiCallback {
                     Fragment fragment = (Fragment) this.target;
                     AnalyticsFieldUtil.pause(fragment);
                     Context context = fragment.getContext();
-                    BaseBundle bundle = fragment.mArguments;
+                    BaseBundle bundle = fragment.getArguments();
                     if (bundle != null) {
                         bundle.getString("IgSessionManager.SESSION_TOKEN_KEY");
                     }
@@ -128,7 +128,7 @@ public class CallbackDispatcher extends ApiCallback {
                     traceId = CollectionUtils6.newTraceStart(error, -565013594);
                     Fragment fragment = (Fragment) this.target;
                     Context requireContext2 = fragment.requireContext();
-                    BaseBundle bundle2 = fragment.mArguments;
+                    BaseBundle bundle2 = fragment.getArguments();
                     if (bundle2 != null) {
                         bundle2.getString("IgSessionManager.SESSION_TOKEN_KEY");
                     }

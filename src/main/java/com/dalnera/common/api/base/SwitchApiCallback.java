@@ -710,7 +710,7 @@ public class SwitchApiCallback extends ApiCallback {
             case 10: {
                 traceId = TraceLogger.markerStart(-1464998369);
                 int innerTraceId = TraceLogger.markerStart(-154788485);
-                ((Fragment) this.owner).mFragmentManager.A0T();
+                ((Fragment) this.owner).getParentFragmentManager().popBackStack();
                 TraceLogger.markerEnd(-1801633766, innerTraceId);
                 endCode = -1326582346;
                 break;

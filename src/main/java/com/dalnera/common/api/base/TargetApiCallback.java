@@ -151,7 +151,7 @@ public class TargetApiCallback extends ApiCallback {
                 // The back stack state name depends on isMainGroup, so main-group and child-group
                 // screens each return to their own management entry.
                 String string = accountLinkingStatusFragment.isMainGroup ? "AccountLinkingMainGroupManagementFragment.BACK_STACK_STATE_NAME" : "AccountLinkingChildGroupManagementFragment.BACK_STACK_STATE_NAME";
-                accountLinkingStatusFragment.getParentFragmentManager().A0p(string, 0);
+                accountLinkingStatusFragment.getParentFragmentManager().popBackStack(string, 0);
                 TraceLogger.end(-303459960, N2);
                 TraceLogger.end(-1035725643, N);
                 break;

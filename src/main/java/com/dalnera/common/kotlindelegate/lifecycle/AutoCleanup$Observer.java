@@ -1,16 +1,15 @@
 package com.dalnera.common.kotlindelegate.lifecycle;
 
-import X._05a;
-import X._05c;
-import X._05f;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 
 import androidx.lifecycle.OnLifecycleEvent;
 
-public final class AutoCleanup$Observer implements _05f {
+public final class AutoCleanup$Observer implements LifecycleObserver {
     public final AutoCleanup cleanup;
-    public final _05c lifecycle;
+    public final Lifecycle lifecycle;
 
-    public AutoCleanup$Observer(_05c lifecycle, AutoCleanup cleanup) {
+    public AutoCleanup$Observer(Lifecycle lifecycle, AutoCleanup cleanup) {
         this.cleanup = cleanup;
         this.lifecycle = lifecycle;
     }
@@ -19,12 +18,12 @@ public final class AutoCleanup$Observer implements _05f {
      * On destroy the cached value is dropped and the observer unregisters. Then reset lets the
      * next get build a fresh value.
      */
-    @OnLifecycleEvent(_05a.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onDestroy() {
         AutoCleanup autoCleanup = this.cleanup;
 
         ((LazyAutoCleanup) autoCleanup).value = null;
-        this.lifecycle.A08(this);
+        this.lifecycle.removeObserver(this);
         autoCleanup.reset();
     }
 }

@@ -1,9 +1,9 @@
 package com.dalnera.common.kotlindelegate.lifecycle;
 
-import X._05b;
-import X._05g;
-import X._0F6;
-import X._0Wi;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 
@@ -12,12 +12,12 @@ import androidx.fragment.app.Fragment;
  * check, and caches it until destroy.
  */
 public class LazyAutoCleanup extends AutoCleanup {
-    public final _0Wi initializer;
+    public final Function0 initializer;
     public Object value;
     public boolean pending;
-    public final _05g owner;
+    public final LifecycleOwner owner;
 
-    public LazyAutoCleanup(_05g lifecycleOwner, _0Wi initializer) {
+    public LazyAutoCleanup(LifecycleOwner lifecycleOwner, Function0 initializer) {
         super(lifecycleOwner);
 
         this.owner = lifecycleOwner;
@@ -29,28 +29,28 @@ public class LazyAutoCleanup extends AutoCleanup {
     public final Object get() {
         synchronized (this) {
             boolean state = true;
-            _05g lifecycleOwner = this.owner;
+            LifecycleOwner lifecycleOwner = this.owner;
 
             if (lifecycleOwner instanceof Fragment) {
                 Fragment fragment = (Fragment) lifecycleOwner;
 
                 // A fragment without a view gives null. Otherwise the check uses the view's
                 // lifecycle, not the fragment's own.
-                if (fragment.mView == null) {
+                if (fragment.getView() == null) {
                     state = false;
                 } else {
                     lifecycleOwner = fragment.getViewLifecycleOwner();
                 }
             }
             if (state) {
-                _0F6 registry = (_0F6) lifecycleOwner.getLifecycle();
+                LifecycleRegistry registry = (LifecycleRegistry) lifecycleOwner.getLifecycle();
 
-                _05b currentState = registry.A00;
+                Lifecycle.State currentState = registry.getCurrentState();
 
                 state = false;
                 // A null current state counts as not ready, so get returns null.
                 if (currentState != null) {
-                    state = currentState.A00(_05b.INITIALIZED);
+                    state = currentState.isAtLeast(Lifecycle.State.INITIALIZED);
                 }
             }
             if (!state) {

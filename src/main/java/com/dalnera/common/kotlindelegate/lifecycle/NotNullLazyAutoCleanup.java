@@ -1,12 +1,12 @@
 package com.dalnera.common.kotlindelegate.lifecycle;
 
 import X.CollectionFactory;
-import X._05g;
-import X._08Q;
-import X._0Wi;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
 
 public final class NotNullLazyAutoCleanup extends LazyAutoCleanup {
-    public NotNullLazyAutoCleanup(_05g lifecycleOwner, _0Wi initializer) {
+    public NotNullLazyAutoCleanup(LifecycleOwner lifecycleOwner, Function0 initializer) {
         super(lifecycleOwner, initializer);
     }
 
@@ -15,7 +15,7 @@ public final class NotNullLazyAutoCleanup extends LazyAutoCleanup {
      * fails, or the initializer gave null.
      */
     @Override
-    public final Object getValue(Object ref, _08Q kProperty) {
+    public final Object getValue(Object ref, KProperty kProperty) {
         Object object = get();
         if (object != null) {
             return object;

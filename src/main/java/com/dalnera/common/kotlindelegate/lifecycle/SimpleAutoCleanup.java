@@ -1,8 +1,8 @@
 package com.dalnera.common.kotlindelegate.lifecycle;
 
-import X._05f;
+import androidx.lifecycle.LifecycleObserver;
 
-public final class SimpleAutoCleanup extends AutoCleanup implements _05f {
+public final class SimpleAutoCleanup extends AutoCleanup implements LifecycleObserver {
 
     protected SimpleAutoCleanup() {
         super(null);
