@@ -41,11 +41,8 @@ public class KtStubGen {
         Files.createDirectories(work);
         StubGen.buildIndex();
         StubGen.readIncludes();
-        if (Files.exists(excludes)) {
-            Set<String> ex = new HashSet<>();
-            for (String l : Files.readAllLines(excludes)) if (!l.isBlank() && !l.startsWith("#")) ex.add(l.trim());
-            StubGen.included.removeIf(ex::contains);
-        }
+        StubGen.excludes = excludes;
+        StubGen.readExcludes();
         int errors = -1;
         for (int round = 1; round <= maxRounds; round++) {
             long t0 = System.currentTimeMillis();
@@ -256,8 +253,9 @@ public class KtStubGen {
         StubGen.StubClass needClass(String fq, String where) {
             if (StubGen.index.containsKey(fq)) {
                 List<String> rels = StubGen.index.get(fq);
-                String rel = rels.stream().filter(r -> r.endsWith(".kt")).findFirst().orElse(rels.get(0));
-                if (StubGen.included.stream().noneMatch(rels::contains) && StubGen.included.add(rel)) {
+                String rel = rels.stream().filter(r -> !StubGen.excluded.contains(r)).filter(r -> r.endsWith(".kt")).findFirst()
+                    .orElse(rels.stream().filter(r -> !StubGen.excluded.contains(r)).findFirst().orElse(null));
+                if (rel != null && StubGen.included.stream().noneMatch(rels::contains) && StubGen.included.add(rel)) {
                     newIncludes++; needInclude.put(fq, rel + (rels.size() > 1 ? "  (twins: " + rels + ")" : ""));
                 }
                 return null;
@@ -647,6 +645,7 @@ public class KtStubGen {
             if (target.startsWith("kotlin.") || target.contains("λ") || NUM.contains(target) || target.equals("boolean")) { note(d, null); return; }
             StubGen.StubClass t = StubGen.Model.find(target);
             boolean targetIsInterface = t != null ? t.kind.equals("interface") : isLibInterface(target);
+            if (StubGen.Round.reaches(target, s.fq())) { note(d, "would make a cycle"); return; }
             if (targetIsInterface) { if (s.interfaces.add(target)) s.touch(); }
             else if (s.kind.equals("class") && s.superclass == null) { s.superclass = target; s.touch(); }
             else note(d, "already has a superclass");
@@ -676,6 +675,7 @@ public class KtStubGen {
             StubGen.StubClass t = StubGen.Model.find(target);
             Boolean intf = t != null ? (Boolean) t.kind.equals("interface") : libKind(target);
             if (intf == null) { note(d, "expected type not found: " + target); return false; }
+            if (StubGen.Round.reaches(target, a.fq())) { note(d, "would make a cycle"); return false; }
             if (intf) { a.interfaces.add(target); a.touch(); return true; }
             if (a.kind.equals("interface")) { note(d, "interface given where class " + target + " is expected"); return false; }
             if (a.superclass == null || a.superclass.equals("java.lang.Object")) { a.superclass = target; a.touch(); return true; }
@@ -743,7 +743,18 @@ public class KtStubGen {
             if (!m.find()) { note(d, null); return; }
             String chain = m.group(1);
             int dot = chain.lastIndexOf('.');
-            if (dot < 0) { note(d, null); return; }
+            // a top-level stand-in used as a value: Kotlin needs an object (written as stubs/java/<pkg>/<Name>.kt)
+            StubGen.StubClass whole = StubGen.Model.find(dot < 0 || !Character.isLowerCase(chain.charAt(0)) ? resolveSimple(d.file, chain) : chain);
+            if (whole == null && dot > 0 && Character.isLowerCase(chain.charAt(0))) whole = StubGen.Model.find(chain);
+            if (whole != null && whole.outer == null && whole.kind.equals("class") && whole.nested.isEmpty() && whole.tparams == 0
+                    && whole.members.values().stream().noneMatch(x -> x.kind.equals("ctor") && !x.params.isEmpty())) {
+                whole.kind = "object";
+                whole.members.values().removeIf(x -> x.kind.equals("ctor"));
+                whole.touch();
+                return;
+            }
+            if (whole != null && whole.kind.equals("object")) return;
+            if (dot < 0) { note(d, whole == null ? "not a stand-in" : "stand-in can't be an object (kind, nested, type parameters or constructor arguments)"); return; }
             String name = chain.substring(dot + 1), outerName = chain.substring(0, dot);
             StubGen.StubClass outer = StubGen.Model.find(Character.isLowerCase(outerName.charAt(0)) ? outerName : resolveSimple(d.file, outerName));
             if (outer == null) { note(d, "outer not a stand-in"); return; }

@@ -12,6 +12,7 @@ import com.sun.tools.javac.util.JCDiagnostic;
 import javax.lang.model.element.*;
 import javax.lang.model.type.*;
 import javax.lang.model.util.Types;
+import javax.lang.model.util.ElementFilter;
 import javax.tools.*;
 import java.io.*;
 import java.nio.file.*;
@@ -31,16 +32,55 @@ public class StubGen {
     static Set<String> noStub = new HashSet<>();
     static List<String> stubPrefixes = new ArrayList<>(List.of("X.", "com.dalnera.", "com.calrovex.", "com.fbpay.", "com.facebook."));
     static Path reportFile;
+    static boolean noFlow;
 
     // ---------------------------------------------------------------- first-commit index
     static Map<String, List<String>> index = new HashMap<>();     // fqcn -> rel paths (.java/.kt)
     static Map<String, Set<String>> indexByPkg = new HashMap<>();  // pkg -> simple names
     static LinkedHashSet<String> included = new LinkedHashSet<>(); // rel paths in the compile set
+    static Path excludes = Paths.get("build/excluded.txt");
+    static Set<String> excluded = new HashSet<>();                  // rel paths never built (other twin copies)
+
+    static void readExcludes() throws IOException {
+        if (excludes == null || !Files.exists(excludes)) return;
+        for (String l : Files.readAllLines(excludes)) if (!l.isBlank() && !l.startsWith("#")) excluded.add(l.trim());
+        included.removeIf(excluded::contains);
+    }
 
     // ---------------------------------------------------------------- report
     static TreeMap<String, String> needInclude = new TreeMap<>();
     static TreeSet<String> libMissing = new TreeSet<>(), memberMissing = new TreeSet<>(), unhandled = new TreeSet<>();
     static Map<String, Integer> unhandledCount = new TreeMap<>(), allCount = new TreeMap<>();
+    // first-commit .java files that import an anonymous/local class of a library (javac 25 crashes on those
+    // imports with an NPE in NamedImportScope.importType): left out of the javac set, listed in the report
+    static TreeMap<String, String> javacSkip = new TreeMap<>();
+
+    static void findJavacSkips() throws IOException {
+        Set<String> cpClasses = new HashSet<>();
+        for (String e : cp.split(File.pathSeparator)) {
+            if (e.isEmpty()) continue;
+            Path p = Paths.get(e);
+            if (e.endsWith(".jar") && Files.isRegularFile(p)) {
+                try (java.util.zip.ZipFile z = new java.util.zip.ZipFile(p.toFile())) {
+                    z.stream().map(java.util.zip.ZipEntry::getName).filter(n -> n.contains("$") && n.endsWith(".class")).forEach(cpClasses::add);
+                }
+            } else if (Files.isDirectory(p)) {
+                try (Stream<Path> s = Files.walk(p)) {
+                    s.map(f -> p.relativize(f).toString().replace(File.separatorChar, '/')).filter(n -> n.contains("$") && n.endsWith(".class")).forEach(cpClasses::add);
+                }
+            }
+        }
+        Pattern imp = Pattern.compile("^import\\s+(?:static\\s+)?([\\w.$]+\\$\\d\\w*)\\s*;", Pattern.MULTILINE);
+        for (String rel : included) {
+            if (!rel.endsWith(".java")) continue;
+            Matcher m = imp.matcher(Files.readString(root.resolve(rel)));
+            while (m.find()) {
+                String cls = m.group(1).replace('.', '/') + ".class";
+                if (cpClasses.contains(cls)) { javacSkip.put(rel, "imports library local class " + m.group(1)); break; }
+            }
+        }
+        if (!javacSkip.isEmpty()) System.err.println(javacSkip.size() + " files left out of javac (import a library's local class)");
+    }
 
     public static void main(String[] a) throws Exception {
         for (int i = 0; i < a.length; i++) {
@@ -54,17 +94,29 @@ public class StubGen {
                 case "--no-stub" -> noStub.addAll(List.of(a[++i].split(",")));
                 case "--stub-prefix" -> stubPrefixes.add(a[++i]);
                 case "--report" -> reportFile = Paths.get(a[++i]);
+                case "--excludes" -> excludes = Paths.get(a[++i]);
                 default -> throw new IllegalArgumentException("unknown option " + a[i]);
             }
         }
         buildIndex();
         readIncludes();
+        readExcludes();
+        findJavacSkips();
         int errors = -1;
         for (int round = 1; round <= maxRounds; round++) {
             long t0 = System.currentTimeMillis();
             libMissing.clear(); memberMissing.clear(); allCount.clear(); unhandled.clear(); unhandledCount.clear();
             Round r = new Round();
-            errors = r.run();
+            try { errors = r.run(); }
+            catch (IllegalStateException e) {
+                // javac 25 can crash in Flow on broken trees (AssertionError "Method parameter without PARAMETER flag");
+                // the stand-ins only need attribution, so stop before Flow (unreported-exception errors are then not seen)
+                if (noFlow) throw e;
+                System.err.println("javac crashed (" + e.getMessage() + "); re-running without Flow");
+                noFlow = true;
+                r = new Round();
+                errors = r.run();
+            }
             int changed = Model.writeDirty();
             int inc = r.newIncludes;
             System.err.printf("round %d: %d errors, %d stand-in files written, %d first-commit files added, %ds%n",
@@ -138,6 +190,10 @@ public class StubGen {
         if (!needInclude.isEmpty()) {
             sb.append("\n# first-commit classes pulled into the includes list\n");
             needInclude.forEach((k, v) -> sb.append(k).append(" -> ").append(v).append('\n'));
+        }
+        if (!javacSkip.isEmpty()) {
+            sb.append("\n# first-commit files left out of javac (javac 25 crashes on imports of a library's local class)\n");
+            javacSkip.forEach((k, v) -> sb.append(k).append(": ").append(v).append('\n'));
         }
         if (!libMissing.isEmpty()) sb.append("\n# library classes not on the class path (not stubbed)\n").append(String.join("\n", libMissing)).append('\n');
         if (!memberMissing.isEmpty()) sb.append("\n# members missing on library / first-commit classes (not stubbed)\n").append(String.join("\n", memberMissing)).append('\n');
@@ -233,8 +289,9 @@ public class StubGen {
         String fq() { return outer == null ? (pkg.isEmpty() ? name : pkg + "." + name) : outer.fq() + "." + name; }
         void touch() { top().dirty = true; }
 
-        void render(StringBuilder sb) {
+        void renderHeader(StringBuilder sb) {
             String ind = "    ".repeat(depth());
+            String kind = this.kind.equals("object") ? "class" : this.kind;
             sb.append(ind).append("public ").append(outer != null ? "static " : "").append(kind).append(' ').append(name);
             if (tparams > 0 && !kind.equals("enum") && !kind.equals("@interface"))
                 sb.append('<').append(IntStream.range(0, tparams).mapToObj(i -> "T" + i).collect(Collectors.joining(", "))).append('>');
@@ -245,6 +302,11 @@ public class StubGen {
                 if (!interfaces.isEmpty() && !kind.equals("@interface")) sb.append(" implements ").append(String.join(", ", interfaces));
             }
             sb.append(" {\n");
+        }
+
+        void render(StringBuilder sb) {
+            String ind = "    ".repeat(depth());
+            renderHeader(sb);
             List<Member> consts = members.values().stream().filter(m -> m.kind.equals("const")).toList();
             if (kind.equals("enum")) {
                 for (Member m : consts) sb.append(m.render(this)).append('\n');
@@ -269,8 +331,25 @@ public class StubGen {
             loaded = true;
             if (!Files.isDirectory(stubs)) return;
             try (Stream<Path> s = Files.walk(stubs)) {
-                for (Path p : (Iterable<Path>) s.filter(f -> f.toString().endsWith(".java"))::iterator) parse(p);
+                for (Path p : (Iterable<Path>) s.filter(f -> f.toString().endsWith(".java") || f.toString().endsWith(".kt"))::iterator) parse(p);
             }
+            breakCycles();
+        }
+
+        /** Drops a supertype edge that closes a cycle among stand-ins (A extends B extends A), which crashes kotlinc. */
+        static void breakCycles() {
+            List<StubClass> all = new ArrayList<>();
+            Deque<StubClass> q = new ArrayDeque<>(top.values());
+            while (!q.isEmpty()) { StubClass c = q.poll(); all.add(c); q.addAll(c.nested.values()); }
+            int n = 0;
+            for (StubClass c : all) {
+                if (c.superclass != null && Round.reaches(c.superclass, c.fq())) { System.err.println("cycle: dropped " + c.fq() + " extends " + c.superclass); c.superclass = null; c.superCall = null; c.touch(); n++; }
+                for (Iterator<String> it = c.interfaces.iterator(); it.hasNext(); ) {
+                    String i = it.next();
+                    if (Round.reaches(i, c.fq())) { System.err.println("cycle: dropped " + c.fq() + " : " + i); it.remove(); c.touch(); n++; }
+                }
+            }
+            if (n > 0) try { writeDirty(); } catch (IOException e) { throw new UncheckedIOException(e); }
         }
 
         static final Pattern HEADER = Pattern.compile("^\\s*public\\s+(?:static\\s+)?(?:final\\s+|abstract\\s+)*(class|interface|enum|@interface)\\s+([\\w$]+)\\s*(<.*?>)?\\s*(?:extends\\s+(.+?))?\\s*(?:implements\\s+(.+?))?\\s*\\{\\s*$");
@@ -281,6 +360,17 @@ public class StubGen {
 
         static void parse(Path p) throws IOException {
             List<String> lines = Files.readAllLines(p);
+            boolean kt = p.toString().endsWith(".kt");
+            if (kt) { // a Kotlin object stand-in written by KtRender: each line carries its Java model after "//= "
+                List<String> j = new ArrayList<>();
+                for (String l : lines) {
+                    int i = l.indexOf("//= ");
+                    if (l.startsWith("package ")) j.add(l + ";");
+                    else if (i >= 0) j.add(l.substring(i + 4));
+                    else if (l.trim().equals("}")) j.add(l);
+                }
+                lines = j;
+            }
             String pkg = "";
             Deque<StubClass> stack = new ArrayDeque<>();
             for (String line : lines) {
@@ -297,6 +387,7 @@ public class StubGen {
                         else c.superclass = m.group(4).trim();
                     }
                     if (m.group(5) != null) c.interfaces.addAll(splitTop(m.group(5)));
+                    if (kt && stack.isEmpty()) { c.kind = "object"; c.dirty = true; } // re-rendered each run (renderer fixes reach old files)
                     if (stack.isEmpty()) top.put(c.fq(), c);
                     else { c.outer = stack.peek(); stack.peek().nested.put(c.name, c); }
                     stack.push(c);
@@ -386,10 +477,21 @@ public class StubGen {
             for (StubClass c : top.values()) {
                 if (!c.dirty) continue;
                 StringBuilder sb = new StringBuilder(FIRST_LINE).append('\n');
+                Path dir = stubs.resolve(c.pkg.replace('.', '/'));
+                if (c.kind.equals("object")) {
+                    Files.deleteIfExists(dir.resolve(c.name + ".java"));
+                    if (!c.pkg.isEmpty()) sb.append("package ").append(c.pkg).append("\n");
+                    sb.append('\n');
+                    KtRender.object(c, sb);
+                    Files.createDirectories(dir);
+                    Files.writeString(dir.resolve(c.name + ".kt"), sb);
+                    c.dirty = false; n++;
+                    continue;
+                }
                 if (!c.pkg.isEmpty()) sb.append("package ").append(c.pkg).append(";\n");
                 sb.append('\n');
                 c.render(sb);
-                Path p = stubs.resolve(c.pkg.replace('.', '/')).resolve(c.name + ".java");
+                Path p = dir.resolve(c.name + ".java");
                 Files.createDirectories(p.getParent());
                 Files.writeString(p, sb);
                 c.dirty = false;
@@ -412,9 +514,22 @@ public class StubGen {
         int run() throws IOException {
             Model.load();
             List<File> files = new ArrayList<>();
-            for (String rel : included) if (rel.endsWith(".java")) files.add(root.resolve(rel).toFile());
+            for (String rel : included) if (rel.endsWith(".java") && !javacSkip.containsKey(rel)) files.add(root.resolve(rel).toFile());
             for (Path d : extraSrc) if (Files.isDirectory(d)) try (Stream<Path> s = Files.walk(d)) { s.filter(f -> f.toString().endsWith(".java")).forEach(f -> files.add(f.toFile())); }
             if (Files.isDirectory(stubs)) try (Stream<Path> s = Files.walk(stubs)) { s.filter(f -> f.toString().endsWith(".java")).forEach(f -> files.add(f.toFile())); }
+            // Kotlin object stand-ins: javac sees them as a Java class with INSTANCE (as kotlinc's output would be)
+            shadow = Files.createTempDirectory("stubgen-objects");
+            for (StubClass c : Model.top.values()) {
+                if (!c.kind.equals("object")) continue;
+                StringBuilder sb = new StringBuilder();
+                if (!c.pkg.isEmpty()) sb.append("package ").append(c.pkg).append(";\n");
+                c.render(sb);
+                sb.insert(sb.lastIndexOf("}"), "    public static final " + c.name + " INSTANCE = null;\n");
+                Path f = shadow.resolve(c.pkg.replace('.', '/')).resolve(c.name + ".java");
+                Files.createDirectories(f.getParent());
+                Files.writeString(f, sb.toString().replace("    public " + c.name + "() {}\n", ""));
+                files.add(f.toFile());
+            }
             JavaCompiler jc = ToolProvider.getSystemJavaCompiler();
             List<JCDiagnostic> diags = new ArrayList<>();
             DiagnosticListener<JavaFileObject> dl = d -> {
@@ -424,7 +539,7 @@ public class StubGen {
             };
             StandardJavaFileManager fm = jc.getStandardFileManager(null, null, null);
             List<String> opts = new ArrayList<>(List.of("-proc:none", "-implicit:none", "-Xmaxerrs", "10000000", "-nowarn",
-                "-XDshould-stop.ifError=FLOW", "-XDshould-stop.ifNoError=FLOW", "-XDdev=false", "-Xdiags:verbose", "-encoding", "UTF-8"));
+                "-XDshould-stop.ifError=" + (noFlow ? "ATTR" : "FLOW"), "-XDshould-stop.ifNoError=" + (noFlow ? "ATTR" : "FLOW"), "-XDdev=false", "-Xdiags:verbose", "-encoding", "UTF-8"));
             if (!cp.isEmpty()) { opts.add("-cp"); opts.add(cp); }
             task = (JavacTask) jc.getTask(new PrintWriter(Writer.nullWriter()), fm, dl, opts, null, fm.getJavaFileObjectsFromFiles(files));
             trees = Trees.instance(task);
@@ -441,8 +556,11 @@ public class StubGen {
             return errors;
         }
 
+        Path shadow;
+
         boolean isStubFile(CompilationUnitTree cu) {
-            return Paths.get(cu.getSourceFile().toUri()).toAbsolutePath().startsWith(stubs.toAbsolutePath());
+            Path p = Paths.get(cu.getSourceFile().toUri()).toAbsolutePath();
+            return p.startsWith(stubs.toAbsolutePath()) || (shadow != null && p.startsWith(shadow));
         }
 
         TreePath pathOf(CompilationUnitTree cu, Tree t) {
@@ -683,7 +801,10 @@ public class StubGen {
         StubClass needClass(String fq, TreePath usage, JCDiagnostic d) {
             if (index.containsKey(fq)) {
                 List<String> rels = index.get(fq);
-                String rel = rels.stream().filter(r -> r.endsWith(".java")).findFirst().orElse(rels.get(0));
+                if (rels.stream().anyMatch(included::contains)) return null; // built as the other twin (e.g. .kt)
+                String rel = rels.stream().filter(r -> !excluded.contains(r)).filter(r -> r.endsWith(".java")).findFirst()
+                    .orElse(rels.stream().filter(r -> !excluded.contains(r)).findFirst().orElse(null));
+                if (rel == null) { libMissing.add(fq + "  (first-commit, only in build/excluded.txt)"); return null; }
                 if (included.add(rel)) { newIncludes++; needInclude.put(fq, rel + (rels.size() > 1 ? "  (twins: " + rels + ")" : "")); }
                 return null;
             }
@@ -1223,6 +1344,32 @@ public class StubGen {
                         }
                     }
                 }
+                // several superclass constructors (View, Dialog, ...): call the public/protected one with fewest parameters
+                if (kind.equals("kindname.constructor") && d.getCode().endsWith("symbols")) {
+                    for (TreePath q = p; q != null; q = q.getParentPath()) {
+                        if (!(q.getLeaf() instanceof ClassTree)) continue;
+                        Element ce = trees.getElement(q);
+                        StubClass s = stubOf(ce);
+                        if (s == null || !(ce instanceof TypeElement te) || te.getSuperclass().getKind() != TypeKind.DECLARED) break;
+                        TypeElement sup = (TypeElement) ((DeclaredType) te.getSuperclass()).asElement();
+                        ExecutableElement best = null;
+                        for (ExecutableElement c : ElementFilter.constructorsIn(sup.getEnclosedElements())) {
+                            if (c.getModifiers().contains(Modifier.PRIVATE)) continue;
+                            if (best == null || c.getParameters().size() < best.getParameters().size()) best = c;
+                        }
+                        if (best == null) break;
+                        List<String> vals = new ArrayList<>();
+                        for (VariableElement v : best.getParameters()) {
+                            TypeMirror vt = types.erasure(v.asType());
+                            String t = textOr(vt, "java.lang.Object"); String dv = Member.dflt(t);
+                            vals.add(dv.equals("null") ? "(" + Member.erase(t) + ") null" : dv.equals("0") && !t.equals("int") ? "(" + t + ") 0" : dv);
+                        }
+                        s.superCall = "super(" + String.join(", ", vals) + ");";
+                        if (s.members.values().stream().noneMatch(m -> m.kind.equals("ctor"))) addCtor(s, new ArrayList<>());
+                        s.touch();
+                        return;
+                    }
+                }
                 note(d, "in stand-in " + kind + " " + Arrays.stream(args).map(o -> o == null ? "null" : o.getClass().getSimpleName()).toList() + " " + p.getLeaf().getKind());
                 return;
             }
@@ -1293,6 +1440,7 @@ public class StubGen {
             String rt = text(types.erasure(req));
             if (rt == null || rt.equals("java.lang.Object")) return false;
             if (re.getKind() == ElementKind.INTERFACE) {
+                if (reaches(rt, s.fq())) return false;
                 if (s.interfaces.add(rt)) { s.touch(); return true; }
                 return false;
             }
@@ -1325,7 +1473,7 @@ public class StubGen {
         }
 
         /** Whether stand-in 'from' has 'to' among its stand-in supertypes (model view, this round's edits included). */
-        boolean reaches(String from, String to) {
+        static boolean reaches(String from, String to) {
             Deque<String> q = new ArrayDeque<>(List.of(Member.erase(from)));
             Set<String> seen2 = new HashSet<>();
             while (!q.isEmpty()) {
@@ -1437,6 +1585,107 @@ public class StubGen {
             }.scan(block, null);
             if (hit[0] == null) { note(d, "no stand-in call in try"); return; }
             if (!hit[0].thrown.contains(ex)) { hit[0].thrown.add(ex); hs[0].touch(); }
+        }
+    }
+
+    // ================================================================ Kotlin object stand-ins
+    /** Renders a stand-in that Kotlin uses as a value (NO_COMPANION_OBJECT) as {@code object Name}; every
+     *  line carries its Java model after "//= " so that Model.parse can read the file back. */
+    static class KtRender {
+        static void object(StubClass c, StringBuilder sb) {
+            StringBuilder head = new StringBuilder();
+            c.renderHeader(head);
+            sb.append("object ").append(c.name);
+            List<String> sup = new ArrayList<>();
+            if (c.superclass != null) sup.add(type(c.superclass, false) + "()");
+            for (String i : c.interfaces) sup.add(type(i, false));
+            if (!sup.isEmpty()) sb.append(" : ").append(String.join(", ", sup));
+            sb.append(" { //= ").append(head.toString().trim()).append('\n');
+            for (Member m : c.members.values()) {
+                String j = m.render(c).trim();
+                String ps = IntStream.range(0, m.params.size()).mapToObj(i -> "p" + i + ": " + type(m.params.get(i), true)).collect(Collectors.joining(", "));
+                String tp = m.tparams.isEmpty() ? "" : "<" + m.tparams.substring(1, m.tparams.length() - 1).replaceAll("\\s+extends\\s+", " : ") + "> ";
+                switch (m.kind) {
+                    case "field" -> {
+                        if (m.name.equals("INSTANCE")) continue;
+                        sb.append("    @JvmField var ").append(m.name).append(": ").append(type(m.type, true)).append(" = ").append(dflt(m.type));
+                    }
+                    case "method" -> {
+                        sb.append("    @JvmStatic fun ").append(tp).append(m.name).append('(').append(ps).append(')');
+                        if (m.type.equals("void")) sb.append(" {}");
+                        else sb.append(": ").append(type(m.type, true)).append(" = ").append(dflt(m.type));
+                    }
+                    default -> { continue; } // constructors: an object has none
+                }
+                sb.append(" //= ").append(j).append('\n');
+            }
+            sb.append("}\n");
+        }
+
+        static String dflt(String t) {
+            return switch (t) {
+                case "boolean" -> "false";
+                case "long" -> "0L";
+                case "float" -> "0f";
+                case "double" -> "0.0";
+                case "char" -> "'\\u0000'";
+                case "byte", "short", "int" -> "0";
+                default -> "null";
+            };
+        }
+
+        static int jdkArity(String name) {
+            if (!name.startsWith("java.")) return 0;
+            try { return Class.forName(name, false, ClassLoader.getPlatformClassLoader()).getTypeParameters().length; }
+            catch (ReflectiveOperationException | LinkageError e) { return 0; }
+        }
+
+        /** Java type text -> Kotlin type text (nullable when asked and a reference type). */
+        static String type(String t, boolean nullable) {
+            t = t.trim();
+            if (t.endsWith("...")) t = t.substring(0, t.length() - 3) + "[]";
+            if (t.endsWith("[]")) {
+                String e = t.substring(0, t.length() - 2).trim();
+                String a = switch (e) {
+                    case "int" -> "IntArray"; case "long" -> "LongArray"; case "boolean" -> "BooleanArray"; case "byte" -> "ByteArray";
+                    case "short" -> "ShortArray"; case "char" -> "CharArray"; case "float" -> "FloatArray"; case "double" -> "DoubleArray";
+                    default -> "Array<" + type(e, true) + ">";
+                };
+                return a + (nullable ? "?" : "");
+            }
+            switch (t) {
+                case "int": return "Int"; case "long": return "Long"; case "boolean": return "Boolean"; case "byte": return "Byte";
+                case "short": return "Short"; case "char": return "Char"; case "float": return "Float"; case "double": return "Double";
+                case "void": return "Unit";
+                case "?": return "*";
+            }
+            if (t.startsWith("? extends ")) return "out " + type(t.substring(10), true);
+            if (t.startsWith("? super ")) return "in " + type(t.substring(8), true);
+            String base = t, args = "";
+            int lt = t.indexOf('<');
+            if (lt > 0 && t.endsWith(">")) {
+                base = t.substring(0, lt).trim();
+                args = "<" + Model.splitTop(t.substring(lt + 1, t.length() - 1)).stream().map(a -> type(a, true)).collect(Collectors.joining(", ")) + ">";
+            }
+            if (args.isEmpty()) { // a raw Java type: Kotlin needs its type arguments
+                int n = switch (base) {
+                    case "java.util.List", "java.util.ArrayList", "java.util.Collection", "java.util.Set", "java.util.HashSet", "java.util.LinkedList",
+                         "java.lang.Iterable", "java.util.Iterator", "java.util.Comparator", "java.lang.Class", "java.lang.ref.WeakReference",
+                         "java.util.concurrent.Callable", "java.util.concurrent.Future", "java.lang.Comparable" -> 1;
+                    case "java.util.Map", "java.util.HashMap", "java.util.LinkedHashMap" -> 2;
+                    default -> base.matches("kotlin\\.jvm\\.functions\\.Function\\d+") ? Integer.parseInt(base.replaceAll("\\D", "")) + 1 : jdkArity(base);
+                };
+                if (n > 0) args = "<" + String.join(", ", Collections.nCopies(n, nullable ? "*" : "Any?")) + ">";
+            }
+            base = switch (base) {
+                case "java.lang.Object", "Object" -> "Any";
+                case "java.lang.String", "String" -> "String";
+                case "java.lang.Integer" -> "Int"; case "java.lang.Long" -> "Long"; case "java.lang.Boolean" -> "Boolean";
+                case "java.lang.Float" -> "Float"; case "java.lang.Double" -> "Double";
+                case "java.lang.CharSequence" -> "CharSequence"; case "java.lang.Throwable" -> "Throwable";
+                default -> base;
+            };
+            return base + args + (nullable ? "?" : "");
         }
     }
 }
