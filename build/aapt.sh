@@ -23,19 +23,19 @@ for aar in "$aars"/*.aar; do
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
     [ -f "$jar" ] && { unzip -q -o "$jar" -d "$classes" -x 'META-INF/*' || [ $? -eq 11 ]; }
   done
+
+  # aapt 1 knows <item type="id" name="x"/> but not the newer <id name="x"/> (lifecycle >= 2.3, savedstate >= 1.1)
+  { find "$dir" -path '*/res/values*' -name '*.xml' -exec grep -l '<id ' {} + 2>/dev/null || true; } \
+    | xargs -r sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g'
+
+  # aapt 1 wants an id defined before a layout refers to it (material >= 1.4 refers forward): let the reference define it
+  { find "$dir" -path '*/res/layout*' -name '*.xml' -exec grep -l '="@id/' {} + 2>/dev/null || true; } \
+    | xargs -r sed -i 's#="@id/#="@+id/#g'
+
+  # aapt 1 refuses a format on a framework attribute inside declare-styleable (constraintlayout 2.x)
+  { find "$dir" -path '*/res/values*' -name '*.xml' -exec grep -l '<attr format="[^"]*" name="android:' {} + 2>/dev/null || true; } \
+    | xargs -r sed -i -E 's#<attr format="[^"]*" name="android:#<attr name="android:#g'
 done
-
-# aapt 1 knows <item type="id" name="x"/> but not the newer <id name="x"/> (lifecycle >= 2.3, savedstate >= 1.1)
-{ find "$aars" -path '*/res/values*' -name '*.xml' -exec grep -l '<id ' {} + 2>/dev/null || true; } \
-  | xargs -r sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g'
-
-# aapt 1 wants an id defined before a layout refers to it (material >= 1.4 refers forward): let the reference define it
-{ find "$aars" -path '*/res/layout*' -name '*.xml' -exec grep -l '="@id/' {} + 2>/dev/null || true; } \
-  | xargs -r sed -i 's#="@id/#="@+id/#g'
-
-# aapt 1 refuses a format on a framework attribute inside declare-styleable (constraintlayout 2.x)
-{ find "$aars" -path '*/res/values*' -name '*.xml' -exec grep -l '<attr format="[^"]*" name="android:' {} + 2>/dev/null || true; } \
-  | xargs -r sed -i -E 's#<attr format="[^"]*" name="android:#<attr name="android:#g'
 
 res=()
 pkgs=()

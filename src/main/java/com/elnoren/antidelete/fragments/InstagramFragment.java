@@ -47,7 +47,6 @@ public class InstagramFragment extends Fragment implements OnRecyclerItemClickLi
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         mAdapter = new UsersAdapter(mUsersList, this);
         recyclerView.setAdapter(mAdapter);
-        loadUsers();
         return view;
     }
 
