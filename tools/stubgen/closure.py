@@ -78,5 +78,7 @@ for it in range(30):
     print('iteration',it,'stand-ins',len(new),flush=True)
     if new<=need: break
     need|=new
+else:
+    sys.exit('no fixed point within the rounds: raise the limit; needed-stubs.txt not written')
 open(W+'/needed-stubs.txt','w').write('\n'.join(sorted(os.path.relpath(p,STUBS) for p in need))+'\n')
 print('needed',len(need))
