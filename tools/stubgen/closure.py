@@ -23,10 +23,26 @@ def refs(path):
     return out
 def stubfile(internal):
     outer=internal.split('$')[0]
-    for ext in ('.java','.kt'):
-        p=STUBS+'/'+outer+ext
-        if os.path.exists(p): return p
+    # a top-level stand-in may have '$' in its name; it stands for the class unless the outer file declares it nested
+    first=internal.split('$')[1] if '$' in internal else None
+    for name in (outer,internal):
+        for ext in ('.java','.kt'):
+            p=STUBS+'/'+name+ext
+            if not os.path.exists(p): continue
+            if name==outer and first and os.path.exists(STUBS+'/'+internal+'.java') and \
+               not re.search(r'\b(class|interface|enum|object)\s+'+re.escape(first)+r'\b',open(p,errors='replace').read()): continue
+            return p
     return None
+def imported(paths):
+    # stand-ins named by single-type imports (kotlinc resolves imports that leave no trace in the classes)
+    out=set()
+    for path in paths:
+        for m in re.finditer(r'^import\s+(?:static\s+)?([\w.`$]+?)(?:\s+as\s+\w+)?\s*;?\s*$',open(path,errors='replace').read(),re.M):
+            parts=m.group(1).replace('`','').split('.')
+            for i in range(len(parts),1,-1):
+                s=stubfile('/'.join(parts[:i]))
+                if s: out.add(s); break
+    return out
 def allclasses(d):
     for dp,_,fs in os.walk(d):
         for f in fs:
@@ -35,7 +51,7 @@ need=set()
 for it in range(30):
     jd=W+'/cjout'; shutil.rmtree(jd,ignore_errors=True); os.makedirs(jd)
     files=[SRC+'/'+f for f in F if f.endswith('.java')]+sorted(p for p in need if p.endswith('.java'))
-    args=['--release','25','-proc:none','-implicit:class','-Xmaxerrs','1000','-nowarn','-Xlint:none','-encoding','UTF-8',
+    args=['--release','25','-proc:none','-implicit:class','-XDshould-stop.ifError=FLOW','-Xmaxerrs','1000','-nowarn','-Xlint:none','-encoding','UTF-8',
           '-sourcepath',STUBS+':'+R,'-cp',CP+':/tmp/whole-target/classes:'+W+'/kout','-d',jd]+files
     open(W+'/cj.args','w').write('\n'.join('"'+a+'"' for a in args))
     r=subprocess.run([JH+'/bin/javac','-J-Xmx8g','@'+W+'/cj.args'],capture_output=True,text=True)
@@ -75,6 +91,7 @@ for it in range(30):
                     base=W+'/kout/'+os.path.relpath(s,STUBS)[:-3]
                     for cand in [base+'.class']+[os.path.join(os.path.dirname(base),x) for x in os.listdir(os.path.dirname(base)) if x.startswith(os.path.basename(base)+'$')] if os.path.isdir(os.path.dirname(base)) else []:
                         if os.path.exists(cand): work.append(cand)
+    new|=imported([SRC+'/'+f for f in F]+sorted(new))
     print('iteration',it,'stand-ins',len(new),flush=True)
     if new<=need: break
     need|=new

@@ -7,7 +7,7 @@ out=[]; left=[]
 for path in sys.argv[1:]:
     s=open(path).read()
     # chunks: optional comments followed by one top-level element
-    for m in re.finditer(r'((?:\s*<!--.*?-->)*)\s*(<(activity|service|receiver|provider|activity-alias)\b.*?(?:/>|</\3>))',s,re.S):
+    for m in re.finditer(r'((?:\s*<!--(?:(?!-->).)*-->)*)\s*(<(activity|service|receiver|provider|activity-alias)\b(?:[^>]*?/>|[^>]*>.*?</\3>))',s,re.S):
         el=m.group(2); name=re.search(r'android:name="([^"]+)"',el).group(1)
         (out if name in built else left).append((name,m.group(1).strip(),el))
 for name,c,el in out:

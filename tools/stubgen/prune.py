@@ -19,7 +19,7 @@ def rel(p):
 def kotlinc():
     import shutil; shutil.rmtree(W+'/kout',ignore_errors=True)
     files=[SRC+'/'+f for f in sorted(F)]
-    args=['-no-stdlib','-no-reflect','-jdk-home',JH,'-jvm-target','17','-Xallow-kotlin-package','-nowarn',
+    args=['-no-stdlib','-no-reflect','-jdk-home',JH,'-jvm-target','17','-Xallow-kotlin-package','-Xnullability-annotations=@android.annotation:ignore','-nowarn',
           '-Xrender-internal-diagnostic-names','-Xplugin='+PARC,'-cp',CP+':/tmp/whole-target/classes','-d',W+'/kout']+files+[STUBS,R]
     open(W+'/k.args','w').write('\n'.join('"'+a+'"' for a in args))
     t=time.time()
@@ -30,7 +30,7 @@ def kotlinc():
 def javac():
     import shutil; shutil.rmtree(W+'/jout',ignore_errors=True); os.makedirs(W+'/jout')
     files=[SRC+'/'+f for f in sorted(F) if f.endswith('.java')]
-    args=['--release','25','-proc:none','-implicit:class','-Xmaxerrs','100000','-nowarn','-Xlint:none','-encoding','UTF-8',
+    args=['--release','25','-proc:none','-implicit:class','-XDshould-stop.ifError=FLOW','-Xmaxerrs','100000','-nowarn','-Xlint:none','-encoding','UTF-8',
           '-sourcepath',STUBS+':'+R,'-cp',CP+':/tmp/whole-target/classes:'+W+'/kout','-d',W+'/jout']+files
     open(W+'/j.args','w').write('\n'.join('"'+a+'"' for a in args))
     t=time.time()

@@ -1,5 +1,9 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class AccountContext extends com.dalnera.service.session.UserSession {
+public class AccountContext extends X.Session {
+    public X.AccountContext.AccountStore accountStore;
+    public static class AccountStore {
+        public java.lang.Object getAccounts() { return null; }
+    }
 }

@@ -5,4 +5,5 @@ public class AccountFamilyCache {
     public static X.AccountFamilyCache getInstance(java.lang.Object p0) { return null; }
     public void refresh() {}
     public void invalidate() {}
+    public void clear() {}
 }

@@ -3,4 +3,9 @@ package X;
 
 public class AccountFamilyProvider {
     public static java.lang.Object getFamilies(java.lang.Object p0) { return null; }
+    public static java.lang.Object getProvider(java.lang.Object p0) { return null; }
+    public X.AccountFamilyProvider.FamiliesById familiesById;
+    public static class FamiliesById {
+        public java.lang.Object get(java.lang.String p0) { return null; }
+    }
 }

@@ -6,4 +6,6 @@ public class AccountLinkingAction {
     public static java.lang.Object CONTENT_LOADED;
     public static java.lang.Object CONTENT_SHOWN;
     public static java.lang.Object SKIP;
+    public static java.lang.Object ACTION_CONFIRM;
+    public static java.lang.Object ACTION_SHOW;
 }

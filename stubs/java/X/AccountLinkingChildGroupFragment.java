@@ -3,4 +3,7 @@ package X;
 
 public class AccountLinkingChildGroupFragment extends X.AccountLinkingStatusFragment {
     public void setArguments(android.os.Bundle p0) {}
+    public com.dalnera.service.session.UserSession session;
+    public X.AccountAdapter adapter;
+    public void onBackPressed() {}
 }

@@ -7,10 +7,15 @@ public class AccountLinkingFragment2 {
     public java.lang.Object requireActivity() { return null; }
     public boolean isMainGroup;
     public X.AccountLinkingFragment2.ParentFragmentManager getParentFragmentManager() { return null; }
+    public X.AccountLinkingFragment2.StatusListenerHolder statusListenerHolder;
     public static class FlowState {
         public boolean isActive;
     }
     public static class ParentFragmentManager {
         public void A0p(java.lang.String p0, int p1) {}
+    }
+    public static class StatusListenerHolder {
+        public java.lang.Object userSession;
+        public java.lang.Object listener;
     }
 }

@@ -4,4 +4,5 @@ package X;
 public class AccountLinkingLogger {
     public static void log(java.lang.Object p0, java.lang.Object p1, java.lang.String p2) {}
     public static void log(java.lang.Object p0, com.dalnera.service.session.UserSession p1, java.lang.String p2) {}
+    public static void log(X.AnalyticsEvent p0, java.lang.Object p1) {}
 }

@@ -5,4 +5,5 @@ public class AccountLinkingSession {
     public static X.AccountLinkingSession getInstance(com.dalnera.service.session.UserSession p0) { return null; }
     public static void addSessionId(X.AnalyticsEvent4 p0, com.dalnera.service.session.UserSession p1) {}
     public java.util.UUID sessionId;
+    public static void applySession(X.AnalyticsEvent2 p0, com.dalnera.service.session.UserSession p1) {}
 }

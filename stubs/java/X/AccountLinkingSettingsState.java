@@ -5,4 +5,11 @@ public class AccountLinkingSettingsState {
     public com.dalnera.service.session.UserSession userSession;
     public X.AnalyticsModule analyticsModule;
     public java.lang.Object activity;
+    public java.lang.Object module;
+    public X.LogoutController logoutController;
+    public java.lang.Object context;
+    public X.AccountLinkingSettingsState.LogoutRequest logoutRequest;
+    public static class LogoutRequest {
+        public void post(java.lang.Integer p0) {}
+    }
 }

@@ -4,5 +4,7 @@ package X;
 public enum AccountLinkingUrls {
     ENTRY_POINT,
     LINKING_URL,
+    GROUP_MANAGEMENT_URL,
+    ACCOUNT_LINKING,
     ;
 }

@@ -3,4 +3,5 @@ package X;
 
 public class AccountNode {
     public X.SettingsNode getSettings() { return null; }
+    public X.FragmentRef getFragmentRef() { return null; }
 }

@@ -7,4 +7,7 @@ public class AccountViewModel {
     public static X.AnalyticsEvent5 createEvent(X.AccountViewModel p0, X.EmailTakenDialogEvent p1) { return null; }
     public java.lang.Object emailField;
     public static void onEmailTaken(X.AccountViewModel p0, java.lang.Object p1) {}
+    public java.util.List items;
+    public android.content.Context getContext() { return null; }
+    public X.AccountContext accountContext;
 }

@@ -3,4 +3,8 @@ package X;
 
 public class ActionCallbacks {
     public void onAction() {}
+    public void onOptionOne() {}
+    public void onOptionTwo() {}
+    public void onOptionThree() {}
+    public void onOptionWithValue(java.lang.Integer p0, java.lang.Integer p1) {}
 }

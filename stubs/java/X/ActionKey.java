@@ -3,4 +3,5 @@ package X;
 
 public class ActionKey {
     public static java.lang.Object ACTION_SOURCE;
+    public static X.ActionKey PAGE_TAP;
 }

@@ -3,4 +3,5 @@ package X;
 
 public class ActionResult2 {
     public java.lang.Object session;
+    public static void handle(X.ActionTarget p0, X.ActionParams p1) {}
 }

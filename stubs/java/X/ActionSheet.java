@@ -4,4 +4,9 @@ package X;
 public class ActionSheet {
     public ActionSheet(X.ActionSheetBuilder p0) {}
     public void show(java.lang.Object p0) {}
+    public X.ActionSheet.OnDismiss onDismiss;
+    public void select(java.lang.Object p0) {}
+    public static class OnDismiss {
+        public void invoke() {}
+    }
 }

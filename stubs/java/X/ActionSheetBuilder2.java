@@ -2,4 +2,6 @@
 package X;
 
 public class ActionSheetBuilder2 {
+    public java.lang.Object titleRes;
+    public int messageRes;
 }

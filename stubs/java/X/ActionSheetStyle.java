@@ -3,4 +3,5 @@ package X;
 
 public class ActionSheetStyle {
     public static java.lang.Object DEFAULT;
+    public static java.lang.Object ERROR;
 }

@@ -3,4 +3,5 @@ package X;
 
 public class ActionSheets {
     public static void select(java.lang.Object p0, java.lang.String p1) {}
+    public static void show(java.lang.Object p0, X.ActionSheetBuilder p1) {}
 }

@@ -2,5 +2,8 @@
 package X;
 
 public interface ActionTarget {
-    default java.lang.Object getModuleName() { return null; }
+    public default java.lang.Object getModuleName() { return null; }
+    public static final X.ActionTarget SUBSCRIBE_TO_CREATOR = null;
+    public static final X.ActionTarget FOLLOW_JOIN_CHAT = null;
+    public static final X.ActionTarget REMOVE_SUBSCRIBER = null;
 }

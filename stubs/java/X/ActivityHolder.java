@@ -2,5 +2,8 @@
 package X;
 
 public class ActivityHolder {
-    public java.lang.Object activity;
+    public android.app.Activity activity;
+    public java.lang.Object host;
+    public X.SelectionState state;
+    public android.app.Activity getActivity() { return null; }
 }

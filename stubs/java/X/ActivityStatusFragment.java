@@ -10,8 +10,13 @@ public class ActivityStatusFragment {
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public com.dalnera.service.session.UserSession userSession;
     public static void exitSelectionMode(X.ActivityStatusFragment p0) {}
+    public static void updateState(X.ActivityStatusFragment p0, boolean p1) {}
+    public static void refresh(X.ActivityStatusFragment p0, boolean p1) {}
     public static class Store {
         public void update(java.lang.String p0) {}
+        public void add(java.lang.Object p0) {}
+        public void addItem(java.lang.Object p0) {}
+        public boolean remove(java.lang.Object p0) { return false; }
     }
     public static class Resources {
         public java.lang.Object getString(int p0) { return null; }

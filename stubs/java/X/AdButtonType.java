@@ -3,4 +3,7 @@ package X;
 
 public class AdButtonType {
     public static java.lang.Object REPORT_BUTTON;
+    public static X.AdButtonType HIDE_AD_BUTTON;
+    public static X.AdButtonType REPORT_AD_BUTTON;
+    public static X.AdButtonType CHEVRON_BUTTON;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AddEventListResponse {
+    public java.lang.Object events;
 }

@@ -3,4 +3,7 @@ package X;
 
 public class AddExternalLinkFragment {
     public com.dalnera.service.session.UserSession userSession;
+    public com.dalnera.service.session.UserSession session;
+    public com.dalnera.igds.components.form.IgFormField field;
+    public X.AccountInfo info;
 }

@@ -3,4 +3,5 @@ package X;
 
 public class AnalyticsEventFactory2 {
     public static <T> T create(java.lang.Object p0) { return null; }
+    public static void logCaptureEvent(java.lang.Object p0, java.lang.Object p1) {}
 }

@@ -3,4 +3,8 @@ package X;
 
 public class AnalyticsModuleResolver {
     public static X.AnalyticsModule getAnalyticsModule(X.ActionResult2 p0) { return null; }
+    public java.lang.String sourceModule;
+    public java.lang.Object logger;
+    public java.lang.Object shoppingSessionId;
+    public static java.lang.Object fromName(java.lang.String p0) { return null; }
 }

@@ -4,4 +4,5 @@ package X;
 public class ApiErrorMessages {
     public static java.lang.Object getErrorMessage(android.content.Context p0, X.ApiFailure p1) { return null; }
     public static java.lang.Object getErrorMessage(X.ApiError p0, java.lang.String p1) { return null; }
+    public static java.lang.String getMessage(X.ApiError p0, java.lang.Object p1) { return null; }
 }

@@ -1,5 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class ApiSuccess {
+public class ApiSuccess extends X.ApiResult {
+    public java.lang.Object value;
+    public ApiSuccess(java.lang.Object p0) {}
 }

@@ -3,4 +3,5 @@ package X;
 
 public class AppContextHolder {
     public static android.content.Context appContext;
+    public static java.lang.Object context;
 }

@@ -6,4 +6,5 @@ public class AppDatabase {
     public void beginTransaction() {}
     public void setTransactionSuccessful() {}
     public void endTransaction() {}
+    public X.SqlStatement compileStatement(java.lang.String p0) { return null; }
 }

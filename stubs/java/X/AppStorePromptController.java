@@ -5,4 +5,6 @@ public class AppStorePromptController {
     public int selection;
     public static void refresh(X.AppStorePromptController p0) {}
     public boolean dismissed;
+    public android.content.Context context;
+    public boolean linkOpened;
 }

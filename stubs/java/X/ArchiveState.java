@@ -4,4 +4,5 @@ package X;
 public class ArchiveState {
     public static X.ArchiveState ARCHIVED;
     public static X.ArchiveState DEFAULT;
+    public java.lang.Object session;
 }

@@ -3,4 +3,6 @@ package X;
 
 public class ArgumentsBinder {
     public static void bindSession(android.os.Bundle p0, X.Session p1) {}
+    public static void bind(android.os.Bundle p0, com.dalnera.service.session.UserSession p1) {}
+    public static void putUserSession(android.os.Bundle p0, java.lang.Object p1) {}
 }

@@ -2,7 +2,10 @@
 package X;
 
 public class Asserts {
-    public static void checkNotNull(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S3200000_I0 p0) {}
+    public static void checkNotNull(java.lang.Object p0) {}
     public static void checkNotNull(X.LoaderHandle p0) {}
     public static void checkNotNull(X.Media p0) {}
+    public static void notNull(java.lang.Object p0) {}
+    public static void assertNotNull(java.lang.Object p0) {}
+    public static void checkNotNull(java.lang.Object p0, java.lang.String p1) {}
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class AssistedRecoveryCallback extends X.ShareLinkCallback {
-    public AssistedRecoveryCallback(X.ProfileEditFragment p0, X.AccountContext p1) { super((android.app.Activity) null, (X.FragmentManagerCompat) null, (X.AnalyticsModule) null, (com.dalnera.service.session.UserSession) null, (com.dalnera.user.model.User) null, (java.lang.String) null, (java.lang.String) null); }
+    public AssistedRecoveryCallback(java.lang.Object p0, X.AccountContext p1) { super((android.app.Activity) null, (X.FragmentManagerCompat) null, (X.AnalyticsModule) null, (com.dalnera.service.session.UserSession) null, (com.dalnera.user.model.User) null, (java.lang.String) null, (java.lang.String) null); }
 }

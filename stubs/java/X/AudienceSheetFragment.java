@@ -7,4 +7,8 @@ public class AudienceSheetFragment {
     public java.lang.Object requireContext() { return null; }
     public java.lang.Number selectedIndex;
     public X.ResultCallbacks callback;
+    public com.dalnera.service.session.UserSession userSession;
+    public boolean showUpdatePrompt;
+    public java.lang.Object getContext() { return null; }
+    public static void logChoice(java.lang.Object p0, X.AudienceSheetFragment p1) {}
 }

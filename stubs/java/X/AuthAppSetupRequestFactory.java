@@ -2,5 +2,6 @@
 package X;
 
 public class AuthAppSetupRequestFactory {
-    public static X.ApiRequest create(java.lang.Object p0, com.dalnera.service.session.UserSession p1) { return null; }
+    public static X.ApiRequest create(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static void start(android.content.Context p0, com.dalnera.common.api.base.TargetCallback p1, X.AnalyticsContext p2) {}
 }

@@ -3,4 +3,5 @@ package X;
 
 public class AuthEntryPoint {
     public static X.AuthEntryPoint ACCESS_DIALOG;
+    public static X.AuthEntryPoint EXISTING_USER;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class AuthListener {
+    public AuthListener(X.AuthFragment p0) {}
 }

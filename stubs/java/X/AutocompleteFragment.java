@@ -18,6 +18,16 @@ public class AutocompleteFragment {
     public java.lang.Object requireActivity() { return null; }
     public X.EmailTakenController emailTakenController;
     public java.lang.String loginSource;
+    public java.util.List items;
+    public android.content.Context getContext() { return null; }
+    public X.AutocompleteFragment.ActionView actionView;
+    public static void showError(X.AutocompleteFragment p0, java.lang.String p1) {}
+    public boolean pendingChange;
+    public static void updateState(X.AutocompleteFragment p0) {}
+    public java.lang.Object primaryField;
+    public java.lang.Object secondaryField;
+    public boolean isSubmitting;
+    public static void submit(X.AutocompleteFragment p0, boolean p1) {}
     public static class Container {
         public void setVisibility(java.lang.Object p0) {}
     }
@@ -27,5 +37,8 @@ public class AutocompleteFragment {
     public static class ContactPointState {
         public java.lang.Object accounts;
         public java.lang.String getContactPoint() { return null; }
+    }
+    public static class ActionView {
+        public void setOnClickListener(com.facebook.redex.OneArgClickListener p0) {}
     }
 }

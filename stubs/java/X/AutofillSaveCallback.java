@@ -2,4 +2,5 @@
 package X;
 
 public class AutofillSaveCallback {
+    public AutofillSaveCallback(X.AutofillRunnableHolder p0) {}
 }

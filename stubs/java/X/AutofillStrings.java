@@ -2,5 +2,6 @@
 package X;
 
 public class AutofillStrings {
-    public static java.lang.Object get(int p0) { return null; }
+    public static java.lang.String get(int p0) { return null; }
+    public static java.lang.Object getString(int p0) { return null; }
 }

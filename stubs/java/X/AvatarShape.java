@@ -3,4 +3,5 @@ package X;
 
 public class AvatarShape {
     public static X.AvatarShape CIRCULAR;
+    public static java.lang.Object ICON;
 }

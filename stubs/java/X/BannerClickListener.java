@@ -3,4 +3,5 @@ package X;
 
 public class BannerClickListener {
     public BannerClickListener(X.InboxBannerController p0, int p1) {}
+    public X.ZeroArgFunction onClick;
 }

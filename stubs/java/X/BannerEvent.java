@@ -3,4 +3,5 @@ package X;
 
 public class BannerEvent {
     public static X.BannerEvent BANNER_CONTINUE_BUTTON_TAPPED;
+    public static java.lang.Object BANNER_CANCEL_BUTTON_TAPPED;
 }

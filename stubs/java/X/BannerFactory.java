@@ -6,4 +6,5 @@ public class BannerFactory {
     public void setIconShape(X.IconShape p0) {}
     public void applyDefaults() {}
     public java.lang.Object actionLabel;
+    public static X.BannerBuilder createBannerBuilder() { return null; }
 }

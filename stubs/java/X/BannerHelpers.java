@@ -3,4 +3,5 @@ package X;
 
 public class BannerHelpers {
     public static void post(java.lang.Object p0, java.lang.Object p1) {}
+    public static void dispatch(java.lang.Object p0, X.BannerController p1) {}
 }

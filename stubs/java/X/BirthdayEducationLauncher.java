@@ -3,4 +3,5 @@ package X;
 
 public class BirthdayEducationLauncher {
     public static void launch(java.lang.Object p0, java.lang.Object p1, boolean p2) {}
+    public static void launch(java.lang.Object p0, com.facebook.redex.BoundActionListener p1) {}
 }

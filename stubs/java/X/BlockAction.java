@@ -4,4 +4,6 @@ package X;
 public class BlockAction {
     public static java.lang.Object CANCEL;
     public static java.lang.Object CONFIRM;
+    public static X.BlockAction FAIL;
+    public static X.BlockAction SUCCESS;
 }

@@ -3,4 +3,5 @@ package X;
 
 public class BlockListBuilder {
     public static com.google.common.collect.ImmutableList build(X.BlockRequest p0) { return null; }
+    public static com.google.common.collect.ImmutableList buildList(X.BlockRequest p0) { return null; }
 }

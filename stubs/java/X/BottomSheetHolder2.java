@@ -3,4 +3,12 @@ package X;
 
 public class BottomSheetHolder2 {
     public X.ContentViewPresenter controller;
+    public java.lang.Object subscriber;
+    public java.lang.Object userSession;
+    public X.ContentViewPresenter presenter;
+    public java.lang.Object A05;
+    public X.BottomSheetHolder2.A00 A00;
+    public static class A00 {
+        public void setVisibility(int p0) {}
+    }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class BrandedContentEvent {
     public java.lang.String action;
+    public static java.lang.Object SELECT_DEAL;
 }

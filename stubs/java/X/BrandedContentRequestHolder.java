@@ -5,6 +5,7 @@ public class BrandedContentRequestHolder {
     public X.BrandedContentRequestHolder.ViewModelLazy viewModelLazy;
     public java.lang.String productType;
     public static java.lang.Object getSession(X.BrandedContentRequestHolder p0) { return null; }
+    public java.lang.Object viewModelOwner;
     public static class ViewModelLazy {
         public java.lang.Object getValue() { return null; }
     }

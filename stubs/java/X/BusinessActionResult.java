@@ -3,4 +3,5 @@ package X;
 
 public class BusinessActionResult {
     public com.dalnera.user.model.User user;
+    public java.lang.Object result;
 }

@@ -7,6 +7,9 @@ public class BusinessOptionsFragment {
     public X.BusinessOptionsFragment.Container container;
     public X.BusinessOptionsFragment.Inflater inflater;
     public X.BusinessOptionsFragment.OptionViews optionViews;
+    public java.lang.Object sourceType;
+    public java.lang.Object sourceId;
+    public X.BusinessOptionsFragment.UserSession userSession;
     public static class Inflater {
         public java.lang.Object inflate(int p0, X.BusinessOptionsFragment.Container p1, boolean p2) { return null; }
     }
@@ -16,5 +19,8 @@ public class BusinessOptionsFragment {
     }
     public static class Container {
         public void addView(android.widget.TextView p0) {}
+    }
+    public static class UserSession {
+        public java.lang.Object getUserId() { return null; }
     }
 }

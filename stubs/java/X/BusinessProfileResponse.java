@@ -3,4 +3,5 @@ package X;
 
 public class BusinessProfileResponse {
     public X.AccountInfo accountInfo;
+    public X.AccountInfo profile;
 }

@@ -3,4 +3,11 @@ package X;
 
 public class CacheKey {
     public static java.lang.Object FACEBOOK;
+    public static java.lang.Object NOTES;
+    public CacheKey(java.lang.String p0) {}
+    public static java.lang.Object STORY_LIKES_CACHE;
+    public static X.CacheKey MEMORY_STORY;
+    public static X.CacheKey STORY_QUICK_REACTION;
+    public static X.CacheKey EXPAND_STORY;
+    public static X.CacheKey ZERO_DAY_LANGUAGE;
 }

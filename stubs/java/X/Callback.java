@@ -3,4 +3,5 @@ package X;
 
 public class Callback {
     public void invoke() {}
+    public void invoke(java.util.ArrayList<java.lang.Object> p0) {}
 }

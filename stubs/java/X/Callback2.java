@@ -1,8 +1,12 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class Callback2 {
-    public void invoke(java.lang.String p0) {}
-    public void invoke(java.lang.Object p0) {}
-    public void invoke(com.dalnera.service.session.UserSession p0) {}
+public interface Callback2 {
+    public default void invoke(java.lang.String p0) {}
+    public default <T> T invoke(java.lang.Object p0) { return null; }
+    public default void invoke(com.dalnera.service.session.UserSession p0) {}
+    public default void invoke(java.util.ArrayList<java.lang.Object> p0) {}
+    public static final java.lang.Object receiver = null;
+    public static final android.os.Parcelable editModel = null;
+    public default java.lang.Object invoke(X.AdapterController p0) { return null; }
 }

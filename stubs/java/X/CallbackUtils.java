@@ -3,4 +3,6 @@ package X;
 
 public class CallbackUtils {
     public static void invoke(java.lang.Object p0) {}
+    public static void runCallback(java.lang.Object p0) {}
+    public static void setCallback(X.ApiRequest p0, X.PlacesSearchController p1, int p2) {}
 }

@@ -3,4 +3,5 @@ package X;
 
 public class CameraDestinations {
     public static java.lang.Object DEFAULT;
+    public static X.CameraDestination parse(java.lang.String p0) { return null; }
 }

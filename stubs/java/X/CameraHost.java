@@ -2,4 +2,6 @@
 package X;
 
 public class CameraHost extends X.CameraController {
+    public X.CameraInitController cameraInitializationController;
+    public CameraHost() { super((X.CameraDevice) null, (X.CameraConfigProvider) null, (X.UserSession) null); }
 }

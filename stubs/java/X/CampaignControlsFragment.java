@@ -6,10 +6,12 @@ public class CampaignControlsFragment {
     public static X.CampaignControlsFragment stateOf(X.CampaignControlsFragment p0) { return null; }
     public java.lang.Object requireActivity() { return null; }
     public X.CampaignControlsFragment.RequireArguments requireArguments() { return null; }
-    public java.lang.Object mediaId;
+    public java.lang.String mediaId;
     public java.lang.Object durationInDays;
     public java.lang.Object budget;
-    public java.lang.Object entryPoint;
+    public java.lang.String entryPoint;
+    public X.SessionHolder session;
+    public java.lang.String pageId;
     public static class RequireArguments {
         public java.lang.Object getString(java.lang.String p0) { return null; }
     }

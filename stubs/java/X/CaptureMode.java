@@ -3,4 +3,6 @@ package X;
 
 public class CaptureMode {
     public static java.lang.Object CAPTURE;
+    public static java.lang.Object CAMCORDER;
+    public static X.CaptureMode ROLL_CALL_SEQUENTIAL_CAPTURE;
 }

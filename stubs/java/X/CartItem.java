@@ -2,4 +2,5 @@
 package X;
 
 public class CartItem {
+    public X.CartProduct getProduct() { return null; }
 }

@@ -4,4 +4,5 @@ package X;
 public class CatalogController {
     public java.lang.Object analyticsSource;
     public java.lang.Object standalone;
+    public com.dalnera.service.session.UserSession userSession;
 }

@@ -10,4 +10,9 @@ public class ChallengeResponse {
     public java.lang.Object challengeContext;
     public java.lang.Object flowId;
     public java.lang.Object nonce;
+    public java.lang.Integer action;
+    public java.lang.Object stepName;
+    public java.util.Map stepData;
+    public java.lang.Object challengeUrl;
+    public java.lang.Object flowType;
 }

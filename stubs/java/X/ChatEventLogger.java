@@ -2,5 +2,5 @@
 package X;
 
 public class ChatEventLogger {
-    public static void log(java.lang.Object p0, X.ChatEvent p1, java.lang.Object p2, X.ChatEntryPoint p3, X.ChatEventLogger p4, java.lang.Object p5) {}
+    public static void log(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, X.ChatEventLogger p4, java.lang.Object p5) {}
 }

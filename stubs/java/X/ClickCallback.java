@@ -6,4 +6,5 @@ public class ClickCallback {
     public void onClickFailed() {}
     public void onSuccess() {}
     public void onClicked() {}
+    public void invoke() {}
 }

@@ -3,4 +3,6 @@ package X;
 
 public class ClickEvent {
     public static java.lang.Object CLEAR_ALL_CLICKED;
+    public static X.ClickEvent INSTANCE;
+    public ClickEvent(int p0, int p1) {}
 }

@@ -4,4 +4,7 @@ package X;
 public class ClickTrace {
     public static int begin(int p0) { return 0; }
     public static void end(int p0, int p1) {}
+    public static int start(int p0) { return 0; }
+    public static int markStart(int p0) { return 0; }
+    public static void markEnd(int p0, int p1) {}
 }

@@ -2,5 +2,6 @@
 package X;
 
 public class CollectionConversions {
-    public static java.lang.Object toMap(java.util.List p0) { return null; }
+    public static java.util.Collection toMap(java.util.List p0) { return null; }
+    public static java.util.Collection toCollection(java.lang.Object p0) { return null; }
 }

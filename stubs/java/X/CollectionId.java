@@ -2,5 +2,7 @@
 package X;
 
 public enum CollectionId {
+    UNKNOWN,
     ;
+    public java.lang.String value;
 }

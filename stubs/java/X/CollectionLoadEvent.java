@@ -3,4 +3,8 @@ package X;
 
 public class CollectionLoadEvent {
     public CollectionLoadEvent(com.dalnera.model.shopping.MicroProduct p0) {}
+    public X.CollectionLoadEvent.Collection collection;
+    public static class Collection {
+        public java.lang.String collectionId;
+    }
 }

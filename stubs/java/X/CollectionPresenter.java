@@ -5,6 +5,7 @@ public class CollectionPresenter {
     public X.CollectionPresenter.MediaView mediaView;
     public X.ProductShopManager shopManager;
     public X.CollectionPresenter.MediaHolder mediaHolder;
+    public X.ProductEntity stateStore;
     public static class MediaView {
         public void setMedia(X.MediaItem2 p0) {}
     }

@@ -6,4 +6,5 @@ public class Comment {
     public java.lang.Boolean approved;
     public java.lang.String replyToId;
     public java.lang.Object commentId;
+    public com.dalnera.user.model.User user;
 }

@@ -7,6 +7,7 @@ public class CommentListAdapter {
     public void endUpdate() {}
     public X.PaginationState paginationState;
     public java.lang.Object findComment(java.lang.Object p0) { return null; }
+    public void remove(X.ProductMediaNode p0) {}
     public static class ListState {
         public X.CommentListAdapter.ListState.Comments comments;
         public static class Comments {

@@ -3,8 +3,7 @@ package X;
 
 public class Comparisons {
     public static int compare(java.lang.Comparable p0, java.lang.Comparable p1) { return 0; }
-    public static int compare(double p0, double p1) { return 0; }
+    public static int compare(java.lang.Object p0, java.lang.Object p1) { return 0; }
     public static int compare(int p0, int p1) { return 0; }
     public static int compare(java.lang.Integer p0, java.lang.Integer p1) { return 0; }
-    public static int compare(java.lang.Object p0, java.lang.Object p1) { return 0; }
 }

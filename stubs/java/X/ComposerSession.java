@@ -4,4 +4,5 @@ package X;
 public class ComposerSession {
     public com.dalnera.service.session.UserSession userSession;
     public X.ModuleTracker tracker;
+    public void logOpen(java.lang.String p0, java.lang.String p1) {}
 }

@@ -4,4 +4,7 @@ package X;
 public class ConfigOptions {
     public static X.ConfigOptions PRIMARY;
     public static java.lang.Object SECONDARY;
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object ENABLED;
+    public static X.ConfigOptions STANDARD;
 }

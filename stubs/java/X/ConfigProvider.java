@@ -3,4 +3,5 @@ package X;
 
 public class ConfigProvider {
     public static X.ConfigReader get(com.dalnera.service.session.UserSession p0, long p1) { return null; }
+    public X.ViewConfig getConfig() { return null; }
 }

@@ -4,4 +4,6 @@ package X;
 public class ConfigScope {
     public static java.lang.Object SESSION;
     public static java.lang.Object GLOBAL;
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object MAIN;
 }

@@ -5,4 +5,5 @@ public class ConfirmSheetFragment {
     public static void confirm(X.ConfirmSheetFragment p0) {}
     public com.dalnera.service.session.UserSession userSession;
     public java.lang.Object getContext() { return null; }
+    public java.lang.Object resultHandler;
 }

@@ -3,4 +3,6 @@ package X;
 
 public class ConfirmationHandler {
     public static void confirm(X.ConfirmationHandler p0) {}
+    public void finish(boolean p0) {}
+    public static void confirm() {}
 }

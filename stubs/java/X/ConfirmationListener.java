@@ -3,4 +3,5 @@ package X;
 
 public class ConfirmationListener {
     public void onConfirmed() {}
+    public ConfirmationListener(java.lang.Object p0) {}
 }

@@ -2,6 +2,10 @@
 package X;
 
 public class ConstantStrings {
-    public static java.lang.Object getString(int p0) { return null; }
-    public static java.lang.Object get(int p0) { return null; }
+    public static java.lang.String getString(int p0) { return null; }
+    public static java.lang.String get(int p0) { return null; }
+    public static java.lang.Object getConstant(int p0) { return null; }
+    public static java.lang.Object lookup(int p0) { return null; }
+    public static java.lang.Object getName(int p0) { return null; }
+    public static java.lang.Object A00(int p0) { return null; }
 }

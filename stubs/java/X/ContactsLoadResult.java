@@ -3,4 +3,5 @@ package X;
 
 public class ContactsLoadResult {
     public boolean isEditStepShown;
+    public boolean hidden;
 }

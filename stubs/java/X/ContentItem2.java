@@ -9,4 +9,9 @@ public class ContentItem2 {
     public java.lang.Object origin;
     public java.lang.Object primaryLabel;
     public java.lang.Object secondaryLabel;
+    public int rank;
+    public java.lang.String contextId;
+    public java.lang.Object contextType;
+    public java.lang.Object sourceTag;
+    public java.lang.Number positionOf(X.ExploreUserModel p0) { return null; }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class ContentType {
     public static X.ContentType FUNDRAISER;
+    public static java.lang.Object POSTS;
 }

@@ -3,4 +3,6 @@ package X;
 
 public class ContextHelper {
     public static java.lang.Object getContext(java.lang.Object p0) { return null; }
+    public ContextHelper(java.lang.Object p0) {}
+    public static void A0k(android.content.Context p0) {}
 }

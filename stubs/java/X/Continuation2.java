@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class Continuation2 implements kotlin.coroutines.Continuation<Object> {
-    public kotlin.coroutines.CoroutineContext getContext() { return null; }
-    public void resumeWith(java.lang.Object p0) {}
+public interface Continuation2 extends kotlin.coroutines.Continuation<Object> {
+    public default kotlin.coroutines.CoroutineContext getContext() { return null; }
+    public default void resumeWith(java.lang.Object p0) {}
 }

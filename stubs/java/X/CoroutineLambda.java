@@ -2,8 +2,9 @@
 package X;
 
 public class CoroutineLambda extends X.CoroutineContinuation {
-    public CoroutineLambda(int p0, X.CoroutineContinuation p1) {}
+    public CoroutineLambda(int p0, java.lang.Object p1) {}
     public X.CoroutineContinuation create(java.lang.Object p0, X.CoroutineContinuation p1) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
     public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
+    public X.Continuation2 create(java.lang.Object p0, X.Continuation2 p1) { return null; }
 }

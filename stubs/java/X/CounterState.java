@@ -2,4 +2,11 @@
 package X;
 
 public class CounterState {
+    public int countSix;
+    public int countSeven;
+    public int countEleven;
+    public int countNineteen;
+    public void refresh() {}
+    public int count;
+    public void set(int p0) {}
 }

@@ -6,4 +6,5 @@ public class CredentialCache {
     public boolean hasCredentials(java.lang.Object p0) { return false; }
     public java.lang.String getUserId(java.lang.Object p0) { return null; }
     public java.lang.String getAccessToken(java.lang.Object p0) { return null; }
+    public java.lang.String getAccountId(X.Session p0) { return null; }
 }

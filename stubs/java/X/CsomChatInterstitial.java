@@ -4,4 +4,5 @@ package X;
 public class CsomChatInterstitial extends X.SessionHolder {
     public X.InterstitialLogger logger;
     public android.content.Context requireContext() { return null; }
+    public CsomChatInterstitial() { super((java.lang.Object) null); }
 }

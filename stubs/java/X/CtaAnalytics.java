@@ -3,4 +3,5 @@ package X;
 
 public class CtaAnalytics {
     public X.CtaEvents events;
+    public X.CtaLogger logger;
 }

@@ -2,5 +2,6 @@
 package X;
 
 public class DateValidator {
-    public static boolean isValid(java.lang.Object p0, boolean p1) { return false; }
+    public static boolean isValid(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static void validate(java.lang.Object p0) {}
 }

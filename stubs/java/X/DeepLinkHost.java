@@ -7,4 +7,6 @@ public class DeepLinkHost {
     public boolean linked;
     public boolean linkFailed;
     public com.facebook.redex.AnonEListenerShape279S0100000_I1_4 eventListener;
+    public static X.DeepLinkHost DIRECT_LINK;
+    public static X.DeepLinkHost ACCOUNTS_CENTER_TRANSITION_LEARN_MORE;
 }

@@ -3,4 +3,5 @@ package X;
 
 public class DefaultSettings {
     public static java.lang.Object DEFAULT;
+    public static java.lang.Object get() { return null; }
 }

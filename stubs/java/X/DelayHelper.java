@@ -2,5 +2,6 @@
 package X;
 
 public class DelayHelper {
-    public static X.CoroutineSingletons delay(kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p0, long p1) { return null; }
+    public static java.lang.Object delay(java.lang.Object p0, long p1) { return null; }
+    public static void delay(long p0) {}
 }

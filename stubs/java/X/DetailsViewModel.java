@@ -3,4 +3,10 @@ package X;
 
 public class DetailsViewModel {
     public X.MutableStateHolder loading;
+    public X.DetailsViewModel.State state;
+    public X.DetailsViewModel.Events events;
+    public static class State {
+    }
+    public static class Events {
+    }
 }

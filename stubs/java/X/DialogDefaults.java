@@ -29,6 +29,9 @@ public class DialogDefaults {
     public static void showMoreOptions(X.AnalyticsModule p0, X.OptionsHost p1, X.DialogDefaults p2) {}
     public java.lang.Object selectedOption;
     public void logOption(java.lang.Object p0) {}
+    public static android.content.DialogInterface emptyDialog;
+    public java.lang.Object selection;
+    public void showDialog(android.content.DialogInterface.OnDismissListener p0, X.DialogAnchor p1, X.DialogPrimaryAction p2, X.DialogSecondaryAction p3, java.lang.CharSequence p4) {}
     public static class CtaHandler {
         public void openLink(X.CloseFriendsSettings p0, X.DirectSendArgs p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {}
         public void openApp(X.CloseFriendsSettings p0, X.DirectSendArgs p1, java.lang.Object p2, java.lang.Object p3) {}

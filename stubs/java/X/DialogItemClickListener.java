@@ -3,6 +3,7 @@ package X;
 
 public class DialogItemClickListener {
     public X.DialogItemClickListener.Owner owner;
+    public DialogItemClickListener(X.ChoiceDialogBuilder p0) {}
     public static class Owner {
         public X.DialogItemClickListener.Owner.GenderSelectionData genderSelectionData;
         public static class GenderSelectionData {

@@ -3,4 +3,7 @@ package X;
 
 public class DialogOption {
     public void onClick() {}
+    public int labelRes;
+    public java.lang.Object listener;
+    public void onSelected() {}
 }

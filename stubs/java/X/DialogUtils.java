@@ -3,4 +3,5 @@ package X;
 
 public class DialogUtils {
     public static void show(X.LoadingDialog p0) {}
+    public static X.LoadingDialog createLoadingDialog(android.content.Context p0) { return null; }
 }

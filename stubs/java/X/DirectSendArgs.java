@@ -3,4 +3,5 @@ package X;
 
 public class DirectSendArgs {
     public com.dalnera.model.reels.Reel reel;
+    public java.lang.Object resolveLabel(X.CloseFriendsSettings p0, com.dalnera.service.session.UserSession p1) { return null; }
 }

@@ -4,4 +4,5 @@ package X;
 public class DirectShareRequest {
     public DirectShareRequest(java.lang.Object p0, java.lang.Object p1) {}
     public void setListener(com.facebook.redex.IDxPCallbackShape568S0100000_5_I1 p0) {}
+    public DirectShareRequest(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DirectThreadRef {
+    public boolean isGroup() { return false; }
 }

@@ -3,4 +3,6 @@ package X;
 
 public class DismissCallback {
     public void onDismissed() {}
+    public void onDismiss() {}
+    public void dismiss() {}
 }

@@ -3,4 +3,6 @@ package X;
 
 public class DisplayMode {
     public static X.DisplayMode Original;
+    public static X.DisplayMode NONE;
+    public static X.DisplayMode NORMAL;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DisposableBag {
+    public void dispose() {}
 }

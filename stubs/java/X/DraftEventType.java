@@ -3,4 +3,5 @@ package X;
 
 public class DraftEventType {
     public static java.lang.Object WARNING_PROCEED_SELECTED;
+    public static java.lang.Object WARNING_SETTINGS_TOGGLE_ON;
 }

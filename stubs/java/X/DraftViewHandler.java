@@ -4,4 +4,7 @@ package X;
 public class DraftViewHandler {
     public void setTitle(java.lang.Object p0) {}
     public void setSubtitle(java.lang.Object p0) {}
+    public X.MediaItem first;
+    public boolean isVisible;
+    public static void refresh(X.DraftViewHandler p0) {}
 }

@@ -3,4 +3,5 @@ package X;
 
 public class DraftsRepository {
     public X.DraftsDao dao;
+    public DraftsRepository(com.dalnera.clips.drafts.model.datasource.ClipsDraftDraftStoreDataSource p0) {}
 }

@@ -9,4 +9,14 @@ public class EditMediaState {
     public X.EventBus3 eventBus;
     public boolean productsLoaded;
     public java.util.List products;
+    public com.dalnera.service.session.UserSession userSession;
+    public java.util.List brandedContentTags;
+    public com.dalnera.brandedcontent.model.BrandedContentProjectMetadata projectMetadata;
+    public X.EditableMedia editMedia;
+    public boolean allowBrandPartnerAds;
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public boolean commentsEnabled;
+    public void updateState() {}
+    public boolean remixEnabled;
+    public boolean sharingEnabled;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class EditSession {
+    public boolean isValid() { return false; }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class EffectAction {
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public java.lang.Object ordinal;
 }

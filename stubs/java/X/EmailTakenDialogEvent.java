@@ -10,7 +10,20 @@ public class EmailTakenDialogEvent {
     public static X.EmailTakenDialogEvent RequestFailedDialogSkipTapped;
     public static X.EmailTakenDialogEvent RequestFailedDialogTryAgainTapped;
     public static X.EmailTakenDialogEvent SharedEmailAutocompleteAccountDialogReg;
+    public static X.EmailTakenDialogEvent SharedEmailAutocompleteAccountDialogLogin;
     public static long elapsedTime() { return 0; }
+    public static X.EmailTakenDialogEvent NoPrototypeSent;
+    public static X.EmailTakenDialogEvent TwoFacLoginNextBlocked;
+    public X.FlowStepBuilder A03(X.AccountContext p0) { return null; }
+    public static X.EmailTakenDialogEvent BirthdayInfoLearnMoreTapped;
+    public static X.EmailTakenDialogEvent ChooseBusinessSignUp;
+    public static X.EmailTakenDialogEvent AddBirthDayMoreInfoTapped;
+    public static java.lang.Object SACNUXFollowFromLoggedInAccountsDoneTapped;
+    public static java.lang.Object getStartTime() { return null; }
+    public static java.lang.Object getSessionId() { return null; }
+    public static X.EmailTakenDialogEvent SharedEmailEmailTakenDialogLogin;
+    public static java.lang.Object EmailTakenDialogChooseCreate;
+    public X.Society newEvent(java.lang.Object p0) { return null; }
     public static class ForgotNeedMoreHelp {
         public static X.EmailTakenDialogEvent.ForgotNeedMoreHelp create(java.lang.Object p0) { return null; }
         public X.AnalyticsEvent5 toEvent(java.lang.Object p0, java.lang.Object p1) { return null; }
@@ -20,5 +33,11 @@ public class EmailTakenDialogEvent {
     }
     public static class ContinueWithFbButtonTapped {
         public static X.FlowStepBuilder forSession(java.lang.Object p0) { return null; }
+    }
+    public static class AddBirthdayInsteadTapped {
+        public static X.Society newEvent(java.lang.Object p0) { return null; }
+    }
+    public static class SACNUXFollowFromLoggedInAccountsSkipTapped {
+        public static java.lang.Object newEvent(java.lang.Object p0) { return null; }
     }
 }

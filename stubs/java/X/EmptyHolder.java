@@ -3,4 +3,5 @@ package X;
 
 public class EmptyHolder {
     public static java.lang.Object INSTANCE;
+    public static java.lang.Object target;
 }

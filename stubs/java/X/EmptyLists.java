@@ -3,4 +3,5 @@ package X;
 
 public class EmptyLists {
     public static java.util.List INSTANCE;
+    public static java.util.List EMPTY;
 }

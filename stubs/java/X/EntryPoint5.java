@@ -3,4 +3,7 @@ package X;
 
 public class EntryPoint5 {
     public static X.EntryPoint5 EDIT_PROFILE;
+    public static X.EntryPoint5 PROFILE_PHOTO;
+    public static X.EntryPoint5 PROFILE_PICTURE;
+    public static X.EntryPoint5 BOTTOM_SHEET;
 }

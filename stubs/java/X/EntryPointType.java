@@ -3,4 +3,5 @@ package X;
 
 public class EntryPointType {
     public static java.lang.Object MAP;
+    public static java.lang.Object SETTINGS;
 }

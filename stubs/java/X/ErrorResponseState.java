@@ -2,5 +2,5 @@
 package X;
 
 public class ErrorResponseState extends X.FailureState {
-    public ErrorResponseState(X.ApiResponse p0) {}
+    public ErrorResponseState(java.lang.Object p0) {}
 }

@@ -3,4 +3,5 @@ package X;
 
 public class ErrorToast {
     public static void show(androidx.fragment.app.Fragment p0) {}
+    public static void show(java.lang.Object p0, int p1) {}
 }

@@ -3,4 +3,5 @@ package X;
 
 public class EventBuffer {
     public EventBuffer(java.lang.Object p0, int p1, int p2) {}
+    public EventBuffer() {}
 }

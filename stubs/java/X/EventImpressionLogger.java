@@ -3,4 +3,5 @@ package X;
 
 public class EventImpressionLogger {
     public EventImpressionLogger(X.AdItem p0, com.dalnera.service.session.UserSession p1, java.lang.String p2) {}
+    public void logImpression(java.lang.Object p0, java.lang.Object p1, java.lang.String p2) {}
 }

@@ -13,6 +13,8 @@ public class EventPageFragment {
     public android.content.Context context;
     public java.lang.Object eventId;
     public X.EventFeedController controller;
+    public X.EventPageState state;
+    public X.EventFeedController feedController;
     public static class PageStateHolder {
         public java.lang.Object getValue() { return null; }
     }

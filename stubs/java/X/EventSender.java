@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class EventSender {
-    public java.lang.Object send(X.ToastEvent p0, kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p1) { return null; }
+public class EventSender extends X.FlowCollector3 {
+    public static java.lang.Object send(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public void A00(java.lang.Object p0, java.lang.Integer p1) {}
 }

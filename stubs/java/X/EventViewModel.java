@@ -3,4 +3,6 @@ package X;
 
 public class EventViewModel {
     public X.EventDataHolder data;
+    public java.lang.Object getValue() { return null; }
+    public void onAction(java.lang.Object p0) {}
 }

@@ -8,4 +8,9 @@ public class ExperimentGate3 {
     public java.lang.String getAccessToken(X.Session p0, java.lang.String p1) { return null; }
     public java.lang.Object getToken(X.AnalyticsContext p0, java.lang.Object p1) { return null; }
     public java.lang.String getDeviceId(X.AnalyticsContext p0, java.lang.Object p1) { return null; }
+    public java.lang.String getString(X.AnalyticsContext p0, java.lang.String p1) { return null; }
+    public boolean hasCredentials(X.Session p0, java.lang.String p1) { return false; }
+    public java.lang.String getAccountId(X.Session p0, java.lang.String p1) { return null; }
+    public static X.ExperimentGate3 get() { return null; }
+    public java.lang.String getTokenValue(com.dalnera.service.session.UserSession p0, java.lang.String p1) { return null; }
 }

@@ -14,4 +14,10 @@ public class ExploreFragment {
     public boolean isEmbedded;
     public boolean scrollOnLoad;
     public void scrollToTop() {}
+    public java.lang.Object requireActivity() { return null; }
+    public X.ExploreFragment.SearchConfig searchConfig;
+    public void reload() {}
+    public static class SearchConfig {
+        public java.lang.Object source;
+    }
 }

@@ -4,4 +4,8 @@ package X;
 public class FanClubFeature {
     public static X.FanClubFeature getInstance() { return null; }
     public void getFragmentFactory() {}
+    public void load() {}
+    public void prepare() {}
+    public static X.FanClubFeature instance() { return null; }
+    public void enable() {}
 }

@@ -6,4 +6,8 @@ public class FeedConfig {
     public X.ImageRequestBuilder load(com.dalnera.common.typedurl.ImageUrl p0, java.lang.Object p1) { return null; }
     public static X.FeedConfig get() { return null; }
     public static java.lang.Object current() { return null; }
+    public static X.FeedConfig A01() { return null; }
+    public java.lang.Object A0G(com.dalnera.common.typedurl.ImageUrl p0, java.lang.Object p1) { return null; }
+    public X.ImageRequestBuilder createRequest(com.dalnera.common.typedurl.ImageUrl p0, java.lang.Object p1) { return null; }
+    public void update(java.lang.String p0) {}
 }

@@ -4,4 +4,5 @@ package X;
 public class FeedItemType2 {
     public static java.lang.Object MEDIA;
     public static java.lang.Object PRODUCT_PIVOTS;
+    public static X.FeedItemType2 FOLLOW_REQUESTS;
 }

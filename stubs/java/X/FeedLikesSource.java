@@ -4,5 +4,7 @@ package X;
 public enum FeedLikesSource {
     SOURCE_AFTER_SHARE,
     SOURCE_DEFAULT,
+    SELF_FEED,
+    SELF_REEL_LIKES,
     ;
 }

@@ -7,4 +7,9 @@ public class FeedRequestTracker {
     public void onRequestFinished(X.FeedRequestKey p0) {}
     public void onRequestStarted(X.FeedRequestKey p0) {}
     public void onRequestSucceeded(X.FeedRequestKey p0, X.FeedResult p1, java.lang.Object p2) {}
+    public java.util.AbstractMap requestIdsByKey;
+    public X.FeedRequestTracker.ResultsById resultsById;
+    public static class ResultsById extends java.util.AbstractMap {
+        public java.util.Set entrySet() { return null; }
+    }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class FeedResponse extends X.MediaFeedResponse {
     public java.util.List getItems() { return null; }
+    public com.google.common.collect.ImmutableList getEdges() { return null; }
 }

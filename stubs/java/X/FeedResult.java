@@ -3,4 +3,6 @@ package X;
 
 public class FeedResult {
     public java.lang.Object getItems() { return null; }
+    public java.lang.Object payload;
+    public FeedResult(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0200000 p0) {}
 }

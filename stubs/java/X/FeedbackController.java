@@ -3,4 +3,5 @@ package X;
 
 public class FeedbackController {
     public FeedbackController(X.ActivityFeedbackHandler p0, X.ActivityFeedbackHandler p1, com.dalnera.service.session.UserSession p2, X.FeedbackListener p3) {}
+    public FeedbackController(X.ActivityFeedbackHandler p0) {}
 }

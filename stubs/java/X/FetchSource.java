@@ -2,4 +2,5 @@
 package X;
 
 public class FetchSource extends X.NetworkFetchSource {
+    public static X.FetchSource XAR;
 }

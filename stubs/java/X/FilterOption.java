@@ -2,4 +2,8 @@
 package X;
 
 public class FilterOption {
+    public boolean selected;
+    public java.lang.String name;
+    public int selectionCount;
+    public java.lang.Object getLabel() { return null; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class FilterOptions {
+    public FilterOptions(java.lang.Object p0, java.lang.Object p1, int p2) {}
+    public void clear() {}
 }

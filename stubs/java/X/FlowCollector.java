@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class FlowCollector {
-    public java.lang.Object emit(X.RoomsEligibility p0, kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p1) { return null; }
+public interface FlowCollector<T0> extends kotlinx.coroutines.flow.FlowCollector<T0> {
+    public default java.lang.Object emit(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -9,6 +9,8 @@ public class FollowController {
     public java.lang.Object followStatus;
     public static void refresh(X.FollowController p0) {}
     public java.lang.Object session;
+    public void logFollow(X.MiddleStateCardHolder p0, X.UserSession p1, X.User p2) {}
+    public void follow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, X.UserSession p3, java.lang.Object p4, X.User p5, java.lang.Object p6) {}
     public static class User {
         public boolean isFollowing() { return false; }
     }

@@ -1,7 +1,13 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class FollowStatus {
+public enum FollowStatus {
+    ;
     public static java.lang.Object FollowStatusUnknown;
-    public static java.lang.Object FollowStatusNotFollowing;
+    public static X.FollowStatus FollowStatusNotFollowing;
+    public static X.FollowStatus FollowStatusFollowing;
+    public java.lang.Object name;
+    public static X.FollowStatus FollowStatusRequested;
+    public static java.lang.Object PENDING;
+    public static java.lang.Object FAILED;
 }

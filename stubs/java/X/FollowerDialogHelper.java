@@ -2,6 +2,7 @@
 package X;
 
 public class FollowerDialogHelper {
-    public FollowerDialogHelper(com.dalnera.service.session.UserSession p0) {}
+    public FollowerDialogHelper(java.lang.Object p0) {}
     public java.lang.Object host;
+    public X.AnalyticsLoggerFactory logger;
 }

@@ -3,4 +3,5 @@ package X;
 
 public class FollowersListController {
     public static void refresh(java.lang.Object p0) {}
+    public static void refresh() {}
 }

@@ -2,5 +2,13 @@
 package X;
 
 public class FormSubmitter {
-    public void submit(java.lang.String p0) {}
+    public static void submit(java.lang.Object p0) {}
+    public X.FormSubmitter.Host host;
+    public X.FormSubmitter.Form form;
+    public static class Host {
+        public boolean canSubmit() { return false; }
+    }
+    public static class Form {
+        public boolean isValid() { return false; }
+    }
 }

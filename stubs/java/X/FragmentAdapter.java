@@ -4,7 +4,11 @@ package X;
 public class FragmentAdapter {
     public X.FragmentAdapter.RefreshListener refreshListener;
     public java.lang.Object fragment;
+    public X.FragmentAdapter.Listener listener;
     public static class RefreshListener {
         public void onRefresh() {}
+    }
+    public static class Listener {
+        public void run() {}
     }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class FragmentContexts {
     public static java.lang.Object forFragment(X.MoreOptionsFragment p0) { return null; }
+    public static android.content.Context contextOf(X.AccountSearchFragment p0) { return null; }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class FragmentHolder2 {
     public com.dalnera.service.session.UserSession userSession;
+    public X.ValueHolder ref;
 }

@@ -2,6 +2,10 @@
 package X;
 
 public class FragmentListenerUtil {
-    public static X.NuxOptionHandler findHandler(X.FriendsListFragment p0) { return null; }
-    public static java.lang.Object getListener(X.FriendsListFragment p0) { return null; }
+    public static X.NuxOptionHandler findHandler(java.lang.Object p0) { return null; }
+    public static X.NuxOptionHandler getListener(java.lang.Object p0) { return null; }
+    public static java.lang.Object getHostOrNull(java.lang.Object p0) { return null; }
+    public static X.NuxOptionHandler fromFragment(java.lang.Object p0) { return null; }
+    public static X.NuxOptionHandler fromActivity(androidx.fragment.app.FragmentActivity p0) { return null; }
+    public static X.NuxOptionHandler fromTarget(X.AddEmailFragment p0) { return null; }
 }

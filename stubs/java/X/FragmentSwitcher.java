@@ -3,4 +3,6 @@ package X;
 
 public class FragmentSwitcher {
     public androidx.fragment.app.Fragment fetchFragment(java.lang.Object p0, boolean p1) { return null; }
+    public void commit() {}
+    public void replace(androidx.fragment.app.Fragment p0, int p1) {}
 }

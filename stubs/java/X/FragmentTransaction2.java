@@ -11,4 +11,39 @@ public class FragmentTransaction2 {
     public java.lang.Object mFragment;
     public boolean keepState;
     public androidx.fragment.app.Fragment fragmentToShow;
+    public boolean addToBackStack;
+    public java.lang.Object moduleName;
+    public void finish(java.lang.Object p0, int p1) {}
+    public void show() {}
+    public void popBackStack(java.lang.Object p0, int p1) {}
+    public boolean cancelable;
+    public boolean fullScreen;
+    public boolean allowStateLoss;
+    public boolean modal;
+    public java.lang.Object screen;
+    public boolean useAnimation;
+    public void commitNow() {}
+    public void setTargetFragment(androidx.fragment.app.Fragment p0, int p1) {}
+    public java.lang.String backStackTag;
+    public java.lang.String mTag;
+    public void setCustomAnimations(int p0, int p1, int p2, int p3) {}
+    public java.lang.Object tag;
+    public X.SettingsActionListener content;
+    public boolean skipAnimation;
+    public void setFlag(boolean p0) {}
+    public boolean flagSet;
+    public X.SearchFragment listener;
+    public java.lang.String source;
+    public static X.FragmentTransaction2 of(java.lang.Object p0) { return null; }
+    public boolean replace;
+    public static X.FragmentTransaction2 get(java.lang.Object p0) { return null; }
+    public boolean isModal;
+    public void setFragmentFactory(java.lang.Object p0) {}
+    public void replace(java.lang.Object p0, java.lang.Object p1) {}
+    public void setFragmentWithArguments(android.os.Bundle p0, java.lang.Object p1) {}
+    public void replaceWithArgs(android.os.Bundle p0, X.StoryPreviewFragment p1) {}
+    public void setBundleAndCallback(android.os.Bundle p0, X.CaptureState2 p1) {}
+    public void setContainerId(java.lang.Object p0) {}
+    public void add(java.lang.Object[] p0, X.SearchResultListener p1) {}
+    public void A0u() {}
 }

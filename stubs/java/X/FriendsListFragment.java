@@ -22,6 +22,12 @@ public class FriendsListFragment {
     public static void reload(X.FriendsListFragment p0) {}
     public static void notifyUpdate(java.lang.Object p0, X.FriendsListFragment p1, java.util.List p2) {}
     public void schedule(java.lang.Object p0) {}
+    public void setArguments(android.os.Bundle p0) {}
+    public java.lang.Object pendingSelection;
+    public static java.lang.Object getSelectedCount(X.FriendsListFragment p0) { return null; }
+    public static boolean shouldLogNext(X.FriendsListFragment p0) { return false; }
+    public X.FriendsListFragment.Step step;
+    public static void submit(X.FriendsListFragment p0, java.lang.Object p1, java.lang.Object p2) {}
     public static class EntryInfo {
         public java.lang.String source;
     }
@@ -31,5 +37,8 @@ public class FriendsListFragment {
     }
     public static class HeaderView {
         public void setFollowAllEnabled(boolean p0) {}
+    }
+    public static class Step {
+        public java.lang.Object stepName;
     }
 }

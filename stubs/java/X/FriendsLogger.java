@@ -15,4 +15,9 @@ public class FriendsLogger {
     public static void addSessionFields(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.Object p1) {}
     public static void addSession(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.Object p1) {}
     public static java.lang.String deviceId(java.lang.Object p0) { return null; }
+    public static java.lang.Object releaseChannel() { return null; }
+    public static java.lang.Object getFamilyDeviceId(X.AccountContext p0) { return null; }
+    public static void log(com.facebook.analytics.structuredlogger.base.USLEBaseEvent p0) {}
+    public static void logWithSession(com.facebook.analytics.structuredlogger.base.USLEBaseEvent p0, com.dalnera.service.session.UserSession p1) {}
+    public static void logConfirmed(com.facebook.analytics.structuredlogger.base.USLEBaseEvent p0, com.dalnera.service.session.UserSession p1) {}
 }

@@ -2,6 +2,11 @@
 package X;
 
 public class GarvoriaActionResult {
-    public java.lang.Object userSession;
+    public com.dalnera.service.session.UserSession userSession;
     public java.lang.Object activity;
+    public com.dalnera.service.session.UserSession session;
+    public X.ActivityFeedbackHandler feedbackHandler;
+    public java.lang.Object entryPoint;
+    public java.lang.Object navContext;
+    public java.lang.Object message;
 }

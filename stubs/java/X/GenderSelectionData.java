@@ -6,6 +6,7 @@ public class GenderSelectionData {
     public void submit(boolean p0) {}
     public X.GenderSelectionData.RootView rootView;
     public X.GenderSelectionData.State state;
+    public com.dalnera.pendingmedia.model.PendingMedia pendingMedia;
     public static class RootView {
         public androidx.fragment.app.FragmentActivity getContext() { return null; }
     }

@@ -4,4 +4,6 @@ package X;
 public class GraphQLResponse extends X.GraphQLResult2 {
     public java.lang.Object data;
     public java.lang.Object getData() { return null; }
+    public java.lang.Object A00;
+    public java.lang.Object response;
 }

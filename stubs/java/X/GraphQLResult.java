@@ -3,4 +3,7 @@ package X;
 
 public class GraphQLResult {
     public java.lang.Object data;
+    public java.lang.Object getData() { return null; }
+    public boolean hasValue() { return false; }
+    public java.lang.Object getValue() { return null; }
 }

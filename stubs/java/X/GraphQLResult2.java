@@ -3,4 +3,5 @@ package X;
 
 public class GraphQLResult2 {
     public java.lang.Object getData() { return null; }
+    public java.lang.Object getResponseData() { return null; }
 }

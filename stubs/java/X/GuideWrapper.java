@@ -3,4 +3,7 @@ package X;
 
 public class GuideWrapper {
     public java.lang.Object owner;
+    public X.GuideContext guideContext;
+    public X.GuideViewerContext context;
+    public X.GuideDetailFragment fragment;
 }

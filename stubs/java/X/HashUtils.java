@@ -3,4 +3,5 @@ package X;
 
 public class HashUtils {
     public static int hashCodeOf(X.FilterOptions p0) { return 0; }
+    public static int hashStringWith(java.lang.String p0, int p1) { return 0; }
 }

@@ -7,4 +7,23 @@ public class HelpSheetController {
     public X.AccountContext loggedOutSession;
     public X.EntryPoint twoFacStage;
     public static void onSecondaryAction(X.HelpSheetController p0) {}
+    public android.content.Context requireContext() { return null; }
+    public java.lang.Object A0G;
+    public boolean A0I;
+    public X.PhoneVerificationHelper A07;
+    public android.view.View A0B;
+    public X.AccountContext A09;
+    public X.EntryPoint A0C;
+    public java.lang.String omnistring;
+    public java.lang.String twoFacIdentifier;
+    public X.TwoFacSecureNonceManager twoFacSecureNonceManager;
+    public java.lang.String pk;
+    public android.os.Handler notificationStatusHandler;
+    public java.lang.Runnable notificationStatusRunnable;
+    public void schedule(java.lang.Object p0) {}
+    public boolean isResumed() { return false; }
+    public com.dalnera.ui.widget.progressbutton.ProgressButton confirmButton;
+    public com.dalnera.ui.widget.edittext.ConfirmationCodeEditText confirmationCodeEditText;
+    public static void submit(X.HelpSheetController p0) {}
+    public java.lang.Object lastClickedItem;
 }

@@ -2,5 +2,6 @@
 package X;
 
 public class HelpUrls {
-    public static java.lang.Object localize(android.content.Context p0, java.lang.String p1) { return null; }
+    public static java.lang.String localize(android.content.Context p0, java.lang.String p1) { return null; }
+    public static java.lang.String localizeHelpUrl(android.content.Context p0, java.lang.String p1) { return null; }
 }

@@ -9,6 +9,10 @@ public class HighlightedProductsFragment {
     public java.lang.String entryPoint;
     public android.content.res.Resources getResources() { return null; }
     public X.HighlightedProductsAdapter productsAdapter;
+    public X.HighlightedProductsFragment.LoadingSpinner loadingSpinner;
+    public X.ShoppingAnalytics analytics;
+    public java.lang.String sessionId;
+    public X.HighlightedProductAdapter adapter;
     public static class StateListener {
         public void markRemoved(X.HighlightedProductsFragment.Partner p0) {}
         public void markAdded(X.HighlightedProductsFragment.Partner p0) {}
@@ -18,5 +22,8 @@ public class HighlightedProductsFragment {
     }
     public static class Partner {
         public java.lang.String getId() { return null; }
+    }
+    public static class LoadingSpinner {
+        public void setVisibility(int p0) {}
     }
 }

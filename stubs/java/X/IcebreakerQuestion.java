@@ -8,4 +8,6 @@ public class IcebreakerQuestion {
     public java.lang.String responseText;
     public java.lang.String text;
     public IcebreakerQuestion(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {}
+    public java.lang.CharSequence response;
+    public java.lang.Object question;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class IcebreakerQuestionsResponse {
+    public java.util.List<? extends java.lang.Object> questions;
 }

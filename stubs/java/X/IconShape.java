@@ -3,4 +3,5 @@ package X;
 
 public class IconShape {
     public static X.IconShape CIRCULAR;
+    public static X.IconShape SQUARE;
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class IdentityNuxFragment {
-    public java.lang.Object entryPoint;
+    public X.NuxEntryPoint entryPoint;
     public java.lang.Object session;
     public static void finishWithResult(X.IdentityNuxFragment p0, int p1) {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
@@ -13,7 +13,13 @@ public class IdentityNuxFragment {
     public static void openStep(X.IdentityNuxFragment p0, int p1) {}
     public static void onPrimaryClicked(X.IdentityNuxFragment p0) {}
     public X.AccountLinkingSource source;
+    public X.IdentityNuxFragment.PendingAccount pendingAccount;
+    public android.content.Context getContext() { return null; }
     public static class ContentStub {
         public android.view.View inflate() { return null; }
+    }
+    public static class PendingAccount {
+        public java.lang.Object accountType;
+        public boolean hasSkipOption;
     }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ImageSource {
+    public ImageSource(java.lang.Object p0) {}
 }

@@ -3,4 +3,6 @@ package X;
 
 public class InboxEvent {
     public static X.InboxEvent INBOX_BANNER_IMPRESSION;
+    public java.lang.Object A00;
+    public InboxEvent(X.InboxPresenterRef p0) {}
 }

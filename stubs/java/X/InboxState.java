@@ -3,4 +3,8 @@ package X;
 
 public class InboxState {
     public X.BannerModel banner;
+    public boolean loading;
+    public java.lang.Object filterMode;
+    public java.lang.Object tab;
+    public java.lang.String items;
 }

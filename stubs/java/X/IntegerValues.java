@@ -8,4 +8,13 @@ public class IntegerValues {
     public static java.lang.Integer STANDARD;
     public static java.lang.Object CONSENT_FLOW;
     public static java.lang.Object DIALOG;
+    public static X.IntegerValues TIMEOUT_STATUS;
+    public static X.IntegerValues TIMEOUT_EVENT;
+    public static X.IntegerValues DEFAULT_TYPE;
+    public static java.lang.Integer SECOND;
+    public static java.lang.Object THIRTEENTH;
+    public static java.lang.Object FIRST;
+    public static java.lang.Object conversionAction;
+    public static java.lang.Object postMethod;
+    public static X.IntegerValues ADD_TO_BAG;
 }

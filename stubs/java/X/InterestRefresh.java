@@ -14,6 +14,7 @@ public class InterestRefresh {
     public X.InterestRefresh.RequireActivity requireActivity() { return null; }
     public static boolean hasPendingChanges(X.InterestRefresh p0) { return false; }
     public android.app.Activity getActivity() { return null; }
+    public static void updateState(X.InterestRefresh p0) {}
     public static class ResultIntent {
         public void putExtra(java.lang.String p0, int p1) {}
     }

@@ -3,4 +3,5 @@ package X;
 
 public class ItemConverter {
     public static java.lang.Object convert(com.dalnera.service.session.UserSession p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object convert(X.ItemModel p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class ItemKind {
+    public static java.lang.Object AVATAR_ANIMATED;
 }

@@ -10,4 +10,12 @@ public class JsonGeneratorWrapper {
     public void endObject() {}
     public void writeBooleanField(java.lang.String p0, boolean p1) {}
     public void close() {}
+    public void writeNull() {}
+    public void writeStartObject() {}
+    public void writeEndObject() {}
+    public void writeFieldName(java.lang.String p0) {}
+    public void writeNumber(long p0) {}
+    public void writeNumberField(java.lang.String p0, int p1) {}
+    public void writeStartArray() {}
+    public void writeEndArray() {}
 }

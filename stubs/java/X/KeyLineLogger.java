@@ -2,5 +2,5 @@
 package X;
 
 public class KeyLineLogger {
-    public static void log(com.dalnera.service.session.UserSession p0, java.lang.Object p1) {}
+    public static void log(java.lang.Object p0, java.lang.Object p1) {}
 }

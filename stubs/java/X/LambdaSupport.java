@@ -4,4 +4,7 @@ package X;
 public class LambdaSupport {
     public static java.lang.Object takeArgument(java.lang.Object p0, kotlin.coroutines.jvm.internal.KtSLambdaShape7S0100000_I1 p1) { return null; }
     public static java.lang.Object transformer(int p0) { return null; }
+    public static boolean toBoolean(java.lang.Object p0) { return false; }
+    public static int toInt(java.lang.Object p0) { return 0; }
+    public static long toLong(java.lang.Object p0) { return 0; }
 }

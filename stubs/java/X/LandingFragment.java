@@ -17,6 +17,13 @@ public class LandingFragment {
     public com.dalnera.service.session.UserSession session;
     public java.lang.String getModuleName() { return null; }
     public java.lang.Object requireContext() { return null; }
+    public static void logEvent(X.LandingFragment p0, java.lang.String p1) {}
+    public X.LandingModel landingModel;
+    public X.BottomSheetController sheet;
+    public static void refresh(X.LandingFragment p0) {}
+    public boolean A0A;
+    public X.BottomSheetController A02;
+    public void schedule(X.NetworkRequest p0) {}
     public static class PrimaryButton {
         public void setPrimaryAction(java.lang.Object p0, android.view.View.OnClickListener p1) {}
         public void setPrimaryButtonEnabled(boolean p0) {}

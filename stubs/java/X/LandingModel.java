@@ -8,4 +8,9 @@ public class LandingModel {
     public X.PrimaryAction primaryAction;
     public java.lang.String reporterTag;
     public java.util.List<? extends java.lang.Object> sectionItems;
+    public X.ChallengeInfo challenge;
+    public java.lang.String ticketId;
+    public java.lang.String reportType;
+    public java.lang.Number reportedContentId;
+    public java.lang.String reportedContentType;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class LaunchHelper {
-    public static void launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, X.LaunchScope p3, int p4) {}
+    public static X.LaunchedJob launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
 }

@@ -4,4 +4,5 @@ package X;
 public class LeadFormComponentFactory {
     public java.lang.Object userSession;
     public java.lang.Object logger;
+    public static X.LeadFormLoggingContext create(X.LeadPrivacyFragment p0) { return null; }
 }

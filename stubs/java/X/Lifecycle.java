@@ -3,4 +3,5 @@ package X;
 
 public class Lifecycle {
     public void addObserver(com.dalnera.nft.common.ui.NftPreviewVideoItemDefinition$ViewHolder p0) {}
+    public void removeObserver(com.dalnera.nft.creation.KeyboardLifecycleHandler p0) {}
 }

@@ -2,5 +2,9 @@
 package X;
 
 public class LifecycleScopes {
-    public static java.lang.Object of(androidx.fragment.app.Fragment p0) { return null; }
+    public static androidx.lifecycle.LifecycleCoroutineScopeImpl of(java.lang.Object p0) { return null; }
+    public static java.lang.Object scopeFor(java.lang.Object p0) { return null; }
+    public static <T> T scopeOf(java.lang.Object p0) { return null; }
+    public static androidx.lifecycle.LifecycleCoroutineScopeImpl lifecycleScopeOf(java.lang.Object p0) { return null; }
+    public static java.lang.Object getLifecycleScope(java.lang.Object p0) { return null; }
 }

@@ -5,4 +5,6 @@ public class LimitedInteractionsHelper {
     public android.content.Context context;
     public com.dalnera.service.session.UserSession session;
     public java.lang.String sessionId;
+    public com.dalnera.service.session.UserSession userSession;
+    public X.ApiCallback callback;
 }

@@ -9,4 +9,6 @@ public class LinkedAccountsFragment {
     public X.ShareDialog shareDialog;
     public android.app.Activity getRootActivity() { return null; }
     public void setItems(java.lang.Object p0) {}
+    public android.content.Context getContext() { return null; }
+    public X.FragmentStack mFragmentManager;
 }

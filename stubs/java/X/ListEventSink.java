@@ -2,4 +2,5 @@
 package X;
 
 public class ListEventSink {
+    public void onDialogCancelled(X.ContentTarget p0) {}
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class ListResponse {
-    public java.lang.Object items;
+    public java.util.List items;
 }

@@ -6,4 +6,5 @@ public class LiveCaptureFragmentState {
     public java.util.List orders;
     public static void notifyChanged(X.LiveCaptureFragmentState p0) {}
     public java.util.List items;
+    public X.LiveChannelHost host;
 }

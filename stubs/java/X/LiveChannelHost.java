@@ -4,4 +4,6 @@ package X;
 public class LiveChannelHost {
     public X.LiveCaptureFragmentState captureState;
     public com.dalnera.service.session.UserSession userSession;
+    public android.app.Activity requireActivity() { return null; }
+    public X.LiveGridSource gridSource;
 }

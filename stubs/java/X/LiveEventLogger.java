@@ -2,5 +2,13 @@
 package X;
 
 public class LiveEventLogger {
-    public void log(java.lang.String p0, java.lang.String p1) {}
+    public static void log(java.lang.Object p0, java.lang.Object p1) {}
+    public java.lang.Object logger;
+    public java.lang.Object userId;
+    public java.lang.Object broadcastId;
+    public java.lang.String mediaPk;
+    public X.LiveEventLogger.AnalyticsModule analyticsModule;
+    public static class AnalyticsModule {
+        public java.lang.String getModuleName() { return null; }
+    }
 }

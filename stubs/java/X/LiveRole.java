@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class LiveRole {
-    public static java.lang.Object GUEST;
+public enum LiveRole {
+    ;
+    public static X.LiveRole GUEST;
     public static java.lang.Object BROADCASTER;
+    public static X.LiveRole VIEWER;
 }

@@ -4,4 +4,6 @@ package X;
 public class LoadStatus {
     public static java.lang.Object FAILED;
     public static java.lang.Object SUCCESS;
+    public static java.lang.Object LOADING;
+    public static X.LoadStatus LOADED;
 }

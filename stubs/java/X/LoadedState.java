@@ -1,6 +1,9 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class LoadedState {
+public class LoadedState<T0> extends X.ListState {
     public java.lang.Object value;
+    public LoadedState(java.lang.Object p0) {}
+    public java.lang.Object data;
+    public static java.lang.Object INSTANCE;
 }

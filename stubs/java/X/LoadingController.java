@@ -3,4 +3,6 @@ package X;
 
 public class LoadingController {
     public void setVisible(boolean p0) {}
+    public static void setLoading(X.LoadingController p0, boolean p1) {}
+    public void hide() {}
 }

@@ -2,4 +2,14 @@
 package X;
 
 public class LoadingStateHolder {
+    public X.LoadingStateHolder.ActionContext actionContext;
+    public static class ActionContext {
+        public java.lang.Object userSession;
+        public java.lang.Object analyticsModule;
+        public X.LoadingStateHolder.ActionContext.Fragment fragment;
+        public static class Fragment {
+            public java.lang.Object activity;
+            public java.lang.Object context;
+        }
+    }
 }

@@ -2,6 +2,9 @@
 package X;
 
 public class LocaleProvider {
-    public static X.LocaleProvider getLocale() { return null; }
+    public static java.util.Locale getLocale() { return null; }
     public int getCountry() { return 0; }
+    public static boolean shouldShowNetzDgTerms() { return false; }
+    public static java.util.Locale currentLocale() { return null; }
+    public static java.util.Locale locale() { return null; }
 }

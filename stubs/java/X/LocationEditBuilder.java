@@ -2,4 +2,9 @@
 package X;
 
 public class LocationEditBuilder {
+    public java.lang.String source;
+    public java.lang.String screen;
+    public java.lang.String pageId;
+    public java.lang.Object pageName;
+    public void build() {}
 }

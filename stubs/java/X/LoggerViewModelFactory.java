@@ -3,4 +3,5 @@ package X;
 
 public class LoggerViewModelFactory {
     public LoggerViewModelFactory(java.lang.Object p0, java.lang.String p1) {}
+    public LoggerViewModelFactory(java.lang.Object p0) {}
 }

@@ -3,4 +3,5 @@ package X;
 
 public class LoginAccountSwitcher {
     public static java.lang.Integer getMode() { return null; }
+    public static java.lang.Object currentState() { return null; }
 }

@@ -3,7 +3,7 @@ package X;
 
 public class MainThreadPoster {
     public static void assertMainThread() {}
-    public static void post(X.ChallengeFailedRunnable p0) {}
+    public static void post(java.lang.Object p0) {}
     public static void post(X.ListUpdateTask p0) {}
     public static void post(X.FeedUpdateTask p0) {}
     public static void runOnMainThread(X.EntriesChangedRunnable p0) {}
@@ -11,4 +11,11 @@ public class MainThreadPoster {
     public static void runOnMainThread(X.LifecycleDataRunnable p0) {}
     public static void runOnMainThread(X.BlockListEventRunnable p0) {}
     public static void drain() {}
+    public X.MainThreadPoster.Handler handler;
+    public static void checkMainThread() {}
+    public static void assertOnUiThread() {}
+    public static void postDelayed(X.ProfileRunnable p0, long p1) {}
+    public static class Handler {
+        public void post(java.lang.Object p0) {}
+    }
 }

@@ -4,7 +4,11 @@ package X;
 public class MediaActionController {
     public java.lang.Object context;
     public X.MediaActionController.Item item;
+    public X.MediaActionController.FeedItem feedItem;
     public static class Item {
+        public X.Media media;
+    }
+    public static class FeedItem {
         public X.Media media;
     }
 }

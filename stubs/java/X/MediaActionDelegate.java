@@ -2,4 +2,8 @@
 package X;
 
 public class MediaActionDelegate {
+    public X.MediaActionDelegate.Callback callback;
+    public static class Callback {
+        public void onMediaAction(X.Media p0) {}
+    }
 }

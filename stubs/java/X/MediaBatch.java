@@ -8,6 +8,7 @@ public class MediaBatch {
     public java.lang.Object scope;
     public static X.MediaBatch getItems(X.MediaBatch p0) { return null; }
     public java.lang.Object size;
+    public static java.util.List getIds(X.MediaBatch p0) { return null; }
     public static class Rows {
         public void setValue(java.util.List p0) {}
     }

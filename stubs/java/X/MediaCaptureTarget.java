@@ -3,4 +3,6 @@ package X;
 
 public class MediaCaptureTarget {
     public static X.MediaCaptureTarget GROUP_PHOTO;
+    public static X.MediaCaptureTarget PROFILE_PHOTO;
+    public static X.MediaCaptureTarget FOLLOWERS_SHARE;
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class MediaData {
+    public java.lang.String id;
+    public java.lang.Object owner;
 }

@@ -3,6 +3,7 @@ package X;
 
 public class MediaKitState {
     public X.MediaKitState.Owner owner;
+    public java.util.List items;
     public static class Owner {
         public boolean id;
     }

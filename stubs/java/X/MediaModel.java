@@ -2,4 +2,8 @@
 package X;
 
 public class MediaModel {
+    public X.FollowRowItem item;
+    public java.lang.String reelId;
+    public java.lang.String reelItemId;
+    public X.MediaItem2 media;
 }

@@ -3,4 +3,6 @@ package X;
 
 public class MediaPickerEntryPoint {
     public static java.lang.Object GROUP_PHOTO;
+    public static X.MediaPickerEntryPoint PROFILE;
+    public static X.MediaPickerEntryPoint PROMOTE_MEDIA_PICKER;
 }

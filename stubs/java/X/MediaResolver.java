@@ -2,5 +2,7 @@
 package X;
 
 public class MediaResolver {
-    public static X.MediaItem resolve(java.lang.Object p0) { return null; }
+    public static <T> T resolve(java.lang.Object p0) { return null; }
+    public static java.lang.Object forSession(com.dalnera.service.session.UserSession p0) { return null; }
+    public static java.lang.Object getInstance(com.dalnera.service.session.UserSession p0) { return null; }
 }

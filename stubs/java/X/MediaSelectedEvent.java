@@ -2,4 +2,6 @@
 package X;
 
 public class MediaSelectedEvent extends X.CancelEvent {
+    public MediaSelectedEvent(X.MediaItem2 p0) {}
+    public MediaSelectedEvent() {}
 }

@@ -2,5 +2,6 @@
 package X;
 
 public class MessageEvent {
-    public MessageEvent(int p0) {}
+    public MessageEvent(java.lang.Object p0) {}
+    public MessageEvent(java.lang.Object p0, java.lang.Object p1, int p2) {}
 }

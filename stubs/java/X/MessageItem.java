@@ -2,4 +2,6 @@
 package X;
 
 public class MessageItem {
+    public java.lang.Object itemId;
+    public java.lang.Object metadata;
 }

@@ -3,5 +3,5 @@ package X;
 
 public class MessagingProvider {
     public static X.MessagingProvider getInstance() { return null; }
-    public X.ProviderPair getPairFor(com.dalnera.service.session.UserSession p0) { return null; }
+    public X.ProviderPair getPairFor(java.lang.Object p0) { return null; }
 }

@@ -3,4 +3,6 @@ package X;
 
 public class MobileConfigOptions {
     public static java.lang.Object DEFAULT_OPTIONS;
+    public static java.lang.Object defaultOptions;
+    public static java.lang.Object DEFAULT;
 }

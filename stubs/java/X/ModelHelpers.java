@@ -7,4 +7,6 @@ public class ModelHelpers {
     public static int nullableHashCode(java.lang.Integer p0) { return 0; }
     public static int nullableHashCode(java.lang.Boolean p0) { return 0; }
     public static int nullableStringHashCode(java.lang.String p0) { return 0; }
+    public static void checkNotNull(java.lang.String p0, java.lang.String p1) {}
+    public static X.ScriptAction getCallbackArgs(X.ScriptModel p0) { return null; }
 }

@@ -4,5 +4,6 @@ package X;
 public class ModeratorRepository {
     public void updateUser(com.dalnera.user.model.User p0) {}
     public void update(java.lang.Object p0) {}
-    public java.lang.Object getUser(java.lang.String p0) { return null; }
+    public com.dalnera.user.model.User getUser(java.lang.Object p0) { return null; }
+    public void setPendingUser(com.dalnera.user.model.User p0) {}
 }

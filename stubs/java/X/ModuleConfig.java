@@ -3,4 +3,8 @@ package X;
 
 public class ModuleConfig {
     public java.lang.String moduleName;
+    public java.lang.Object session;
+    public java.lang.String title;
+    public java.lang.Object listener;
+    public java.lang.Object module;
 }

@@ -3,4 +3,6 @@ package X;
 
 public class ModuleFragment {
     public java.lang.Object requireContext() { return null; }
+    public X.LazyValue sessionSource;
+    public java.lang.String moduleName;
 }

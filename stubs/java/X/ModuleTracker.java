@@ -1,5 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class ModuleTracker {
+public class ModuleTracker extends androidx.fragment.app.Fragment {
+    public java.lang.Object getModuleName() { return null; }
 }

@@ -4,6 +4,7 @@ package X;
 public class MusicSettingsFragment {
     public X.MusicSettingsFragment.MusicProfileViewModel musicProfileViewModel;
     public X.MusicSettingsFragment.MusicTabCell musicTabCell;
+    public com.dalnera.service.session.UserSession userSession;
     public static class MusicTabCell {
         public boolean isChecked;
     }

@@ -1,9 +1,21 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class MutableState<T0> extends X.FlowCollector {
+public abstract class MutableState<T0> implements X.FlowCollector {
     public java.lang.Object getValue() { return null; }
     public void setValue(java.lang.Object p0) {}
     public void setValue(java.util.AbstractCollection p0) {}
-    public void emit(X.RoomsListState p0) {}
+    public void emit(java.lang.Object p0) {}
+    public void setResult(int p0) {}
+    public void observe(java.lang.Object p0, java.lang.Object p1) {}
+    public java.lang.Object getCurrent() { return null; }
+    public java.lang.Object currentValue() { return null; }
+    public void setCurrentValue(java.lang.Object p0) {}
+    public void postValue(java.lang.Object p0) {}
+    public void update(java.lang.Object p0) {}
+    public void publish(int p0) {}
+    public void setState(java.lang.Object p0) {}
+    public boolean compareAndSet(java.lang.Object p0, int p1) { return false; }
+    public void post(X.ShareSheetEvent p0) {}
+    public void observeForever(java.lang.Object p0) {}
 }

@@ -3,4 +3,6 @@ package X;
 
 public class MutableStateHolder {
     public void setValue(java.lang.Object p0) {}
+    public java.lang.Object value;
+    public void updateValue(X.SuccessResult.Value p0) {}
 }

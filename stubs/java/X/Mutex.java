@@ -4,4 +4,5 @@ package X;
 public class Mutex {
     public void lock() {}
     public void unlock() {}
+    public X.CoroutineSingletons lock(java.lang.Object p0) { return null; }
 }

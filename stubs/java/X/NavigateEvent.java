@@ -2,5 +2,5 @@
 package X;
 
 public class NavigateEvent {
-    public NavigateEvent(boolean p0) {}
+    public NavigateEvent(java.lang.Object p0) {}
 }

@@ -2,4 +2,5 @@
 package X;
 
 public interface NoArgCallback {
+    public default java.lang.Object invoke() { return null; }
 }

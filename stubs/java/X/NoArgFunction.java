@@ -1,5 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public interface NoArgFunction<T0> {
+public interface NoArgFunction {
+    public default java.lang.Object invoke() { return null; }
+    public static final java.lang.Object receiver = null;
 }

@@ -3,4 +3,5 @@ package X;
 
 public class NullUtils {
     public static boolean isNotNull(java.lang.Object p0) { return false; }
+    public static java.lang.Object hasValue(java.lang.Object p0) { return null; }
 }

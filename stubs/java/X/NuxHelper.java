@@ -3,4 +3,7 @@ package X;
 
 public class NuxHelper {
     public static X.EntryPoint get(java.lang.Integer p0) { return null; }
+    public void finish() {}
+    public NuxHelper(X.PhoneContactStep p0, X.PhoneContactStep p1, com.dalnera.service.session.UserSession p2) {}
+    public void proceed() {}
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class NuxLogger2 {
+    public static void log(java.lang.Object p0, java.lang.String p1) {}
 }

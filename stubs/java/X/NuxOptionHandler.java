@@ -3,4 +3,10 @@ package X;
 
 public class NuxOptionHandler {
     public void onResult(int p0) {}
+    public void handleOption(int p0) {}
+    public void select(int p0) {}
+    public void onOptionSelected(int p0) {}
+    public void setEnabled(int p0) {}
+    public void handleSkip(int p0) {}
+    public void setStep(int p0) {}
 }

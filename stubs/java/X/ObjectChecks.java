@@ -8,4 +8,6 @@ public class ObjectChecks {
     public static boolean areEqual(java.lang.String p0, java.lang.String p1) { return false; }
     public static void checkParameterNotNull(android.os.Parcel p0, int p1) {}
     public static boolean areEqual(java.lang.Boolean p0, java.lang.Boolean p1) { return false; }
+    public static void checkNotNull(java.lang.Object p0) {}
+    public static void verify(X.PaymentCredential p0) {}
 }

@@ -3,4 +3,6 @@ package X;
 
 public class ObservableFactory {
     public static java.lang.Object of(X.ValueWrapper p0) { return null; }
+    public static X.ObservableFactory create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public X.ObservableState build() { return null; }
 }

@@ -4,4 +4,5 @@ package X;
 public class PaginationState {
     public java.lang.Integer pendingStatus;
     public java.lang.Integer status;
+    public PaginationState(java.lang.Object p0, boolean p1) {}
 }

@@ -2,5 +2,6 @@
 package X;
 
 public class ParcelValueReader {
-    public static java.lang.Object readValue(android.os.Parcel p0, java.lang.Class<com.dalnera.nft.minting.CollectionCreationViewModel$CollectionCreationOption> p1) { return null; }
+    public static java.lang.Object readValue(android.os.Parcel p0, java.lang.Class p1) { return null; }
+    public static java.lang.Object read(android.os.Parcel p0, java.lang.Class p1) { return null; }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class ParcelableCreators {
     public static android.os.Parcelable.Creator creator(int p0) { return null; }
+    public static android.os.Parcelable.Creator create(int p0) { return null; }
 }

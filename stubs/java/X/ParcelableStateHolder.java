@@ -3,4 +3,5 @@ package X;
 
 public class ParcelableStateHolder {
     public ParcelableStateHolder(java.lang.Object p0) {}
+    public android.os.Parcelable savedState;
 }

@@ -1,5 +1,10 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class Payload {
+public class Payload extends X.DirectThreadId {
+    public java.lang.String id;
+    public java.lang.Object title;
+    public java.lang.Object type;
+    public X.ThreadBase threadKey;
+    public Payload() { super((java.lang.String) null); }
 }

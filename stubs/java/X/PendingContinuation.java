@@ -5,4 +5,5 @@ public class PendingContinuation {
     public java.lang.Object _state;
     public void complete(X.FailureResult p0, java.lang.Object p1) {}
     public void complete(java.lang.Object p0, java.lang.Object p1) {}
+    public void resumeWith(java.lang.Object p0) {}
 }

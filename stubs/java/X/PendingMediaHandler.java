@@ -3,7 +3,8 @@ package X;
 
 public class PendingMediaHandler {
     public X.PendingMediaHandler.Uploader uploader;
-    public static class Uploader {
+    public void handle(X.PendingMediaItem p0) {}
+    public static class Uploader extends X.PendingMediaUploader {
         public void onUploadFailed(com.dalnera.pendingmedia.model.PendingMedia p0, java.lang.String p1, java.lang.Throwable p2) {}
         public void onUploadCanceled(com.dalnera.pendingmedia.model.PendingMedia p0, java.lang.String p1, java.lang.Throwable p2) {}
         public void onUploadPaused(com.dalnera.pendingmedia.model.PendingMedia p0, java.lang.String p1, java.lang.Throwable p2) {}

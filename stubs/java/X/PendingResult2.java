@@ -2,5 +2,6 @@
 package X;
 
 public class PendingResult2 {
-    public void set(java.util.AbstractMap p0) {}
+    public void set(java.lang.Object p0) {}
+    public void setException(java.lang.Throwable p0) {}
 }

@@ -3,4 +3,6 @@ package X;
 
 public class PerfLoggerHolder {
     public static X.PerfLogger logger;
+    public static X.PerfLoggerHolder markers;
+    public void markerEnd(int p0, short p1) {}
 }

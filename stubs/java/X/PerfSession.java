@@ -3,4 +3,5 @@ package X;
 
 public class PerfSession {
     public int instanceKey;
+    public java.lang.Object getInstanceKey() { return null; }
 }

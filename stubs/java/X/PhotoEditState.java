@@ -6,4 +6,7 @@ public class PhotoEditState {
     public X.AnalyticsLoggerFactory analyticsLogger;
     public java.lang.String threadId;
     public com.dalnera.service.session.UserSession userSession;
+    public X.ProgressTracker progressTracker;
+    public java.lang.Object progressTarget;
+    public static void handleFailure(X.PhotoEditState p0) {}
 }

@@ -3,4 +3,6 @@ package X;
 
 public class PredictionResponse {
     public java.lang.String promptText;
+    public X.PredictionFields A02;
+    public java.util.HashMap A04;
 }

@@ -2,5 +2,8 @@
 package X;
 
 public class PreferenceItem {
-    public PreferenceItem(int p0) {}
+    public PreferenceItem(java.lang.Object p0) {}
+    public int summaryRes;
+    public boolean enabled;
+    public java.lang.Object summary;
 }

@@ -3,4 +3,6 @@ package X;
 
 public class PreferenceScope {
     public static java.lang.Object BRANDED_CONTENT;
+    public static java.lang.Object AUDIO_PAGE;
+    public static X.PreferenceScope USER;
 }

@@ -4,4 +4,5 @@ package X;
 public class PrefetchConfigFactory {
     public static X.PrefetchConfigFactory create() { return null; }
     public java.lang.Object requestConfig;
+    public static X.PrefetchOptions get() { return null; }
 }

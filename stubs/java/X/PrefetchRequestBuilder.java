@@ -11,7 +11,15 @@ public class PrefetchRequestBuilder {
     public X.PrefetchRequestBuilder.Build build() { return null; }
     public java.lang.Object requestType;
     public java.lang.Object durationMs;
-    public static class Build {
+    public java.lang.Object endpoint;
+    public java.lang.String requestId;
+    public boolean isPrefetch;
+    public boolean isCacheable;
+    public long maxAgeMillis;
+    public void setContext(android.content.Context p0) {}
+    public X.ApiRequest buildPrefetch() { return null; }
+    public static class Build extends X.ApiRequest {
         public com.dalnera.common.api.base.AnonACallbackShape38S0100000_I1_38 callback;
+        public Build() { super((java.lang.Object) null, (java.lang.Object) null, (java.util.Set) null); }
     }
 }

@@ -3,4 +3,10 @@ package X;
 
 public class PreviewViewModel {
     public X.Flow2 events;
+    public java.lang.Object selection;
+    public X.PreviewViewModel.Source source;
+    public java.lang.Object results;
+    public static class Source {
+        public java.lang.Object updates;
+    }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class PrimaryState {
+    public PrimaryState(java.lang.Object p0) {}
+    public PrimaryState() {}
 }

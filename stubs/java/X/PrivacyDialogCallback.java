@@ -3,4 +3,5 @@ package X;
 
 public class PrivacyDialogCallback {
     public void onCancelled() {}
+    public void onCancel() {}
 }

@@ -6,4 +6,8 @@ public class PrivacyState {
     public java.lang.String policyUrl;
     public java.lang.String policyText;
     public java.lang.String customDisclaimer;
+    public java.lang.Object privacyData;
+    public static void refresh(X.PrivacyState p0) {}
+    public android.content.Context context;
+    public java.lang.Object colorSpec;
 }

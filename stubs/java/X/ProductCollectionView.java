@@ -9,4 +9,5 @@ public class ProductCollectionView {
     public boolean loading;
     public java.lang.Object updateListener;
     public android.content.Context getContext() { return null; }
+    public void onUserTapped(com.dalnera.user.model.User p0) {}
 }

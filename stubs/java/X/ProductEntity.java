@@ -2,4 +2,8 @@
 package X;
 
 public class ProductEntity {
+    public X.ProductDataMapper getState() { return null; }
+    public void setState(X.ProductDataMapper p0) {}
+    public java.lang.Object getProductDetails() { return null; }
+    public void updateState(java.lang.Object p0) {}
 }

@@ -3,9 +3,12 @@ package X;
 
 public class ProductHolder {
     public X.ProductHolder.Product product;
-    public static class Product {
+    public X.ProductTag tag;
+    public java.lang.Object request;
+    public static class Product extends com.dalnera.model.shopping.Product {
         public X.ProductHolder.Product.Details details;
         public java.lang.Object getImage() { return null; }
+        public Product() { super((android.os.Parcel) null); }
         public static class Details {
             public java.lang.Object id;
         }

@@ -3,4 +3,5 @@ package X;
 
 public class ProductItemHolder2 {
     public X.MediaItem2 getMedia() { return null; }
+    public java.lang.Object getItem() { return null; }
 }

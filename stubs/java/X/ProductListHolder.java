@@ -3,6 +3,7 @@ package X;
 
 public class ProductListHolder {
     public X.ProductListHolder.Listener listener;
+    public java.lang.Object request;
     public static class Listener {
         public void onItemClicked(java.lang.Object p0) {}
     }

@@ -4,4 +4,6 @@ package X;
 public class ProductListResponse {
     public X.ExploreUserModel owner;
     public java.util.List products;
+    public java.lang.Object moreAvailable;
+    public java.lang.Object nextMaxId;
 }

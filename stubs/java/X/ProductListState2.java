@@ -2,4 +2,5 @@
 package X;
 
 public class ProductListState2 {
+    public static java.lang.Object create() { return null; }
 }

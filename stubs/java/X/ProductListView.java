@@ -7,4 +7,10 @@ public class ProductListView {
     public android.view.View emptyView;
     public boolean loading;
     public java.lang.Object updateListener;
+    public X.ProductListView.Adapter adapter;
+    public java.lang.Object userSession;
+    public java.lang.Object requireActivity() { return null; }
+    public static class Adapter {
+        public java.lang.Object items;
+    }
 }

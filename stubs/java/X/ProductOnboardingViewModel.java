@@ -8,4 +8,5 @@ public class ProductOnboardingViewModel {
     public X.EventChannel events;
     public static void showError(X.ProductOnboardingViewModel p0) {}
     public java.lang.Object navigator;
+    public java.lang.Object getEntryState() { return null; }
 }

@@ -4,4 +4,5 @@ package X;
 public class ProductPickerBinder {
     public java.lang.Object listener;
     public java.lang.Object build() { return null; }
+    public static void bindSaved(X.ProductPickerViews p0) {}
 }

@@ -3,4 +3,11 @@ package X;
 
 public class ProductPickerHolder {
     public void onPickerItemClicked(X.ProductPickerItem p0) {}
+    public java.lang.Object listener;
+    public com.dalnera.service.session.UserSession userSession;
+    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public X.ProductPickerHolder.ProductTags productTags;
+    public static class ProductTags {
+        public java.util.List products;
+    }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class ProductSelection {
     public java.lang.Object session;
+    public java.util.List products;
 }

@@ -3,4 +3,5 @@ package X;
 
 public class ProductTapListener {
     public void onProductTap(X.FilterOptions p0, java.lang.String p1) {}
+    public X.ProductItemController controller;
 }

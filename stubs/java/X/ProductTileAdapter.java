@@ -3,4 +3,5 @@ package X;
 
 public class ProductTileAdapter {
     public X.ProductGridModel gridModel;
+    public ProductTileAdapter(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
 }

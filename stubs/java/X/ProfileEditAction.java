@@ -3,4 +3,5 @@ package X;
 
 public class ProfileEditAction {
     public static java.lang.Object CHANGE_PHOTO;
+    public static java.lang.Object CHANGE_THREAD_NAME;
 }

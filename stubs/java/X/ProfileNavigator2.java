@@ -6,4 +6,8 @@ public class ProfileNavigator2 {
     public java.lang.Object requireArguments() { return null; }
     public java.lang.Object userId;
     public java.lang.String getModuleName() { return null; }
+    public java.lang.Object source;
+    public java.lang.Object sessionProvider;
+    public java.lang.Object requireContext() { return null; }
+    public java.lang.Object requireActivity() { return null; }
 }

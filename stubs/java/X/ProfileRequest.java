@@ -3,4 +3,5 @@ package X;
 
 public class ProfileRequest {
     public java.lang.Object result;
+    public static X.ApiRequest create(X.ProfileHolder p0, com.dalnera.service.session.UserSession p1) { return null; }
 }

@@ -3,6 +3,7 @@ package X;
 
 public class ProfileShopHolder {
     public X.ProfileShopHolder.Host host;
+    public com.dalnera.shopping.fragment.destination.profileshop.ProfileShopFragment fragment;
     public static class Host {
         public java.lang.Object fragment;
     }

@@ -5,4 +5,6 @@ public class ProgressHelper {
     public void show() {}
     public void hide() {}
     public void setTag(java.lang.Object p0, java.lang.String p1) {}
+    public static void show(java.lang.Object p0) {}
+    public static void prepare() {}
 }

@@ -5,4 +5,8 @@ public class PromoteDestinationFragment {
     public X.PromoteLogger promoteLogger;
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public com.dalnera.service.session.UserSession userSession;
+    public static void updateSelection(X.PromoteDestinationFragment p0) {}
+    public com.dalnera.business.promote.model.PromoteData promoteData;
+    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public X.UserSession session;
 }

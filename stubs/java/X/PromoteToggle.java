@@ -16,6 +16,8 @@ public class PromoteToggle {
     public java.lang.Object getActivity() { return null; }
     public java.lang.Object user;
     public void onBackPressed() {}
+    public boolean pendingChange;
+    public static void refresh(X.PromoteToggle p0) {}
     public static class Progress {
         public void markFailed() {}
         public void markSucceeded() {}

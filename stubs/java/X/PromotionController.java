@@ -9,6 +9,9 @@ public class PromotionController {
     public java.lang.Object activity;
     public java.lang.Object userSession;
     public static void refresh(X.PromotionController p0) {}
+    public X.PromotionRepository repository;
+    public static void clearState(X.PromotionController p0) {}
+    public static void fetchData(X.PromotionController p0, boolean p1) {}
     public static class Logger {
         public void logAction(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3) {}
     }

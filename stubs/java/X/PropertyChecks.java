@@ -3,4 +3,6 @@ package X;
 
 public class PropertyChecks {
     public static void throwUninitialized(java.lang.String p0) {}
+    public static void throwMissingPromoteData() {}
+    public static void throwMissingLogger() {}
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class QuestionTextFormatter {
-    public static java.lang.Object format(java.lang.String p0) { return null; }
+    public static java.lang.String format(java.lang.Object p0) { return null; }
 }

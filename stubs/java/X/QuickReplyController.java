@@ -17,10 +17,19 @@ public class QuickReplyController {
     public X.QuickReplyController.QuickRepliesById quickRepliesById;
     public static X.QuickReplyController forSession(java.lang.Object p0) { return null; }
     public static X.QuickReplyController getInstance(com.dalnera.service.session.UserSession p0) { return null; }
+    public X.ReplyViewHolderHost replyHolder;
+    public boolean showingList;
+    public boolean showingEditor;
+    public void refresh() {}
+    public X.QuickReplyController.StateEvents stateEvents;
+    public static X.QuickReplyController get(com.dalnera.service.session.UserSession p0) { return null; }
     public static class Bus {
         public void post(X.QuickReplyState p0) {}
     }
     public static class QuickRepliesById {
         public boolean containsKey(java.lang.String p0) { return false; }
+    }
+    public static class StateEvents {
+        public void emit(X.QuickReplyState p0) {}
     }
 }

@@ -8,4 +8,5 @@ public class QuickReplyItem {
     public java.lang.Object shortcut;
     public java.lang.String text;
     public QuickReplyItem(java.lang.String p0, java.lang.String p1) {}
+    public java.lang.String title;
 }

@@ -4,4 +4,5 @@ package X;
 public class QuickReplyState {
     public QuickReplyState(boolean p0) {}
     public QuickReplyState() {}
+    public boolean success;
 }

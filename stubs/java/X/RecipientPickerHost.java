@@ -3,4 +3,6 @@ package X;
 
 public class RecipientPickerHost {
     public android.content.Context getContext() { return null; }
+    public java.lang.Object requireActivity() { return null; }
+    public java.lang.Object requireContext() { return null; }
 }

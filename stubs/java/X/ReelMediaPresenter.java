@@ -3,4 +3,5 @@ package X;
 
 public class ReelMediaPresenter {
     public void onMediaClicked(X.ReelAnalyticsParams p0) {}
+    public void present(X.MediaSelection p0, X.ReelAnalyticsParams p1) {}
 }

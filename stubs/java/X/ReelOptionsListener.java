@@ -4,4 +4,5 @@ package X;
 public class ReelOptionsListener {
     public void refreshReel() {}
     public void hideReel(java.lang.Object p0) {}
+    public ReelOptionsListener(X.ReelOptionsBuilder p0) {}
 }

@@ -5,4 +5,6 @@ public class ReelOwner {
     public java.lang.Object getType() { return null; }
     public com.dalnera.user.model.User getUser() { return null; }
     public java.lang.Object getOwnerType() { return null; }
+    public ReelOwner(com.dalnera.user.model.User p0) {}
+    public java.lang.String getId() { return null; }
 }

@@ -3,4 +3,7 @@ package X;
 
 public class ReelViewerSource {
     public static X.ReelViewerSource MAIN_FEED_TRAY;
+    public static java.lang.Object INSTAGRAM_SHOPPING_SHOP_HIGHLIGHT;
+    public static X.ReelViewerSource SELF_PROFILE;
+    public static java.lang.Object ARCHIVE;
 }

@@ -9,4 +9,5 @@ public class RefreshHandler {
     public com.dalnera.ui.widget.spinner.SpinnerImageView spinner;
     public static void updateList(X.RefreshHandler p0) {}
     public boolean loading;
+    public static void refresh(X.RefreshHandler p0) {}
 }

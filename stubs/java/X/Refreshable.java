@@ -4,4 +4,6 @@ package X;
 public class Refreshable {
     public void refreshData() {}
     public void refresh() {}
+    public void onOverlayCleared() {}
+    public void refresh(boolean p0) {}
 }

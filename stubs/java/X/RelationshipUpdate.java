@@ -3,6 +3,8 @@ package X;
 
 public class RelationshipUpdate {
     public X.RelationshipUpdate.Pending isPending;
+    public java.lang.Object relationshipStatus;
+    public java.lang.Object relationshipFlag;
     public static class Pending {
         public java.lang.Object not() { return null; }
     }

@@ -2,6 +2,7 @@
 package X;
 
 public class RelinkPolicy {
+    public static boolean isEligible(com.dalnera.service.session.UserSession p0) { return false; }
     public static class INSTANCE {
         public static boolean isEnabled(com.dalnera.service.session.UserSession p0) { return false; }
     }

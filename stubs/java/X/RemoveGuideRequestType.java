@@ -2,4 +2,6 @@
 package X;
 
 public class RemoveGuideRequestType {
+    public java.lang.String getErrorMessage() { return null; }
+    public java.lang.String getErrorTitle() { return null; }
 }

@@ -8,7 +8,11 @@ public class RenameState {
     public X.RenameState.MEditCategoryAdapter mEditCategoryAdapter;
     public static void resetUi(X.RenameState p0) {}
     public boolean mShouldUpdateBizInfo;
+    public static void setName(X.RenameState p0, java.lang.String p1) {}
     public static class MEditCategoryAdapter {
         public java.lang.Object mSelectedItem;
+    }
+    public static class Companion {
+        public static java.lang.Object create(java.lang.String p0) { return null; }
     }
 }

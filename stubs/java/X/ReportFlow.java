@@ -8,4 +8,10 @@ public class ReportFlow {
     public boolean launchDirectly;
     public com.dalnera.wellbeing.reporting.common.intf.IDxRListenerShape52S0200000_3_I1 listener;
     public void start(java.lang.Object p0) {}
+    public X.ReportFlow.Screen getScreen() { return null; }
+    public static void showReportSheet(androidx.fragment.app.FragmentActivity p0, java.lang.Object p1, X.ThreadSummary p2, X.UserSession p3, java.lang.String p4) {}
+    public static void showReportDialog(androidx.fragment.app.FragmentActivity p0, java.lang.Object p1, X.ThreadSummary p2, X.UserSession p3, java.lang.String p4) {}
+    public static class Screen {
+        public java.lang.Object displayType;
+    }
 }

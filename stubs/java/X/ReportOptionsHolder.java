@@ -4,4 +4,8 @@ package X;
 public class ReportOptionsHolder {
     public java.lang.Object getOwnerActivity() { return null; }
     public java.lang.Object reportReason;
+    public X.ReportOptionsHolder.UserSession userSession;
+    public static class UserSession {
+        public java.lang.String token;
+    }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class RequestException extends java.lang.RuntimeException {
     public void report(java.lang.String p0) {}
+    public java.lang.Object exception;
 }

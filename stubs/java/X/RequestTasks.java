@@ -4,4 +4,6 @@ package X;
 public class RequestTasks {
     public static X.ApiTask buildTask(X.RequestBuilder p0) { return null; }
     public static X.RequestTask fromRequest(X.ApiRequest p0) { return null; }
+    public static java.lang.Object build(X.RequestBuilder p0, boolean p1) { return null; }
+    public static java.lang.Object build(X.ApiRequestBuilder p0) { return null; }
 }

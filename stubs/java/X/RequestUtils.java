@@ -9,4 +9,6 @@ public class RequestUtils {
     public static java.lang.Object newGraphQlParams() { return null; }
     public static void setEventName(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000.A0f p0, java.lang.String p1) {}
     public static java.lang.Object addMediaId(java.lang.Object p0, java.lang.String p1) { return null; }
+    public static java.lang.Object toRequest(X.RequestBuilder p0) { return null; }
+    public static java.lang.String listToString(java.lang.Object p0) { return null; }
 }

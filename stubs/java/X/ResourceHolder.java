@@ -16,6 +16,11 @@ public class ResourceHolder {
     public boolean hasDonationCta() { return false; }
     public boolean hasPromotionCta() { return false; }
     public boolean isSponsored() { return false; }
+    public java.lang.Object mediaType;
+    public boolean isRemoved() { return false; }
+    public java.lang.Object getResource() { return null; }
+    public void release() {}
+    public ResourceHolder(java.lang.Object p0) {}
     public static enum ItemType {
         ;
     }

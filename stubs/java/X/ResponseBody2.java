@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class ResponseBody2 {
+public class ResponseBody2 extends X.GraphQLResponse {
     public int getStatusCode() { return 0; }
 }

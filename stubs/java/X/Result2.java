@@ -1,5 +1,8 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class Result2 extends X.SuccessResult2 {
+public class Result2<T0, T1> {
+    public Result2() {}
+    public java.lang.Object data;
+    public java.lang.Object error;
 }

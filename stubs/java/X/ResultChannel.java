@@ -4,4 +4,6 @@ package X;
 public class ResultChannel {
     public void close(java.lang.Object p0) {}
     public void offer(java.lang.Object p0) {}
+    public void send(X.FailureResult p0) {}
+    public void close() {}
 }

@@ -3,4 +3,5 @@ package X;
 
 public interface RetryListener {
     public abstract void onRetry();
+    public default void onRefresh() {}
 }

@@ -3,4 +3,8 @@ package X;
 
 public class ReviewViewHolder {
     public X.BrandedContentRequestHolder fragment;
+    public X.ReviewViewHolder.RootView rootView;
+    public static class RootView {
+        public java.lang.Object findViewById(int p0) { return null; }
+    }
 }

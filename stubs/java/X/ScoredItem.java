@@ -5,4 +5,6 @@ public class ScoredItem {
     public int rank;
     public float score;
     public int order;
+    public int priority;
+    public int getScore() { return 0; }
 }

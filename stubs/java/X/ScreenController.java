@@ -16,4 +16,33 @@ public class ScreenController {
     public void setEnabled(boolean p0) {}
     public java.lang.Object displayName;
     public void open(java.lang.Object p0) {}
+    public void openSetting(java.lang.String p0) {}
+    public com.dalnera.settings.privacy.messages.DirectMessagesOptionsFragment optionsFragment;
+    public static X.ScreenController getViewModel(X.ScreenController p0) { return null; }
+    public static X.ScreenController viewModelOf(X.ScreenController p0) { return null; }
+    public X.ScreenController.Callbacks callbacks;
+    public android.app.Dialog discardDialog;
+    public android.app.Dialog leaveDialog;
+    public X.ScreenController.UiState uiState;
+    public java.lang.Object stateSource;
+    public void reload() {}
+    public java.lang.Object avatarSource;
+    public static class UiState {
+        public java.lang.Object getValue() { return null; }
+        public boolean isClosed;
+        public boolean isBusy;
+        public java.lang.Object user;
+        public boolean showRetryToast;
+        public boolean showDiscardDialog;
+        public boolean showLeaveDialog;
+        public boolean showActions;
+        public boolean showField;
+        public java.lang.Object saveState;
+        public boolean listEnabled;
+        public boolean listChecked;
+    }
+    public static class Callbacks {
+        public void onDismissed() {}
+        public void onUserSelected(java.lang.Object p0) {}
+    }
 }

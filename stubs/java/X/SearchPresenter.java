@@ -5,6 +5,11 @@ public class SearchPresenter {
     public X.SearchPresenter.Controller controller;
     public java.lang.Object dataState;
     public X.SearchPresenter.ProductHolder productHolder;
+    public X.SearchPresenter.Validator validator;
+    public com.dalnera.ui.widget.textview.ComposerAutoCompleteTextView input;
+    public X.SearchPresenter.A02 A02;
+    public java.lang.Object A03;
+    public java.lang.Object A00;
     public static class Controller {
         public X.SearchPresenter.Controller.Store store;
         public static class Store {
@@ -32,5 +37,11 @@ public class SearchPresenter {
                 public java.lang.Object id;
             }
         }
+    }
+    public static class Validator extends X.SearchValidator {
+        public void onSearch() {}
+    }
+    public static class A02 {
+        public boolean A08(X.FeatureType p0) { return false; }
     }
 }

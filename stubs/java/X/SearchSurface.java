@@ -2,6 +2,7 @@
 package X;
 
 public enum SearchSurface {
+    DJANGO,
     ;
     public static java.lang.String typeName(X.SearchSurface p0) { return null; }
 }

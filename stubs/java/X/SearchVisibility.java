@@ -8,6 +8,7 @@ public class SearchVisibility {
     public X.SearchVisibility.Context getContext() { return null; }
     public java.lang.String dialogTitle;
     public java.lang.Object selection;
+    public java.lang.Object getString(int p0) { return null; }
     public static class Context {
         public java.lang.String getString(int p0) { return null; }
     }

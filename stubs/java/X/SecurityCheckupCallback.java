@@ -2,5 +2,5 @@
 package X;
 
 public class SecurityCheckupCallback extends X.ShareLinkCallback {
-    public SecurityCheckupCallback(androidx.fragment.app.FragmentManager p0, com.dalnera.base.activity.IgFragmentActivity p1, X.SessionBase p2) { super((android.app.Activity) null, (X.FragmentManagerCompat) null, (X.AnalyticsModule) null, (com.dalnera.service.session.UserSession) null, (com.dalnera.user.model.User) null, (java.lang.String) null, (java.lang.String) null); }
+    public SecurityCheckupCallback(androidx.fragment.app.FragmentManager p0, com.dalnera.base.activity.IgFragmentActivity p1, java.lang.Object p2) { super((android.app.Activity) null, (X.FragmentManagerCompat) null, (X.AnalyticsModule) null, (com.dalnera.service.session.UserSession) null, (com.dalnera.user.model.User) null, (java.lang.String) null, (java.lang.String) null); }
 }

@@ -5,4 +5,5 @@ public class SelectableOption {
     public boolean useDisplayValue;
     public java.lang.String displayValue;
     public java.lang.String value;
+    public java.lang.String id;
 }

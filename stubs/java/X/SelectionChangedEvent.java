@@ -3,4 +3,6 @@ package X;
 
 public class SelectionChangedEvent {
     public SelectionChangedEvent(java.lang.Object p0) {}
+    public java.lang.Object value;
+    public boolean selected;
 }

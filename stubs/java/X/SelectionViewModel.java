@@ -7,6 +7,10 @@ public class SelectionViewModel {
     public X.SelectionViewModel.ItemsState itemsState;
     public X.SelectionViewModel.CurrentState currentState;
     public java.lang.Integer savedHashCode;
+    public X.SelectionViewModel.Store store;
+    public void toggle(java.lang.String p0) {}
+    public java.lang.Object getSelection() { return null; }
+    public X.SelectionViewModel.PerfLogger perfLogger;
     public static class Selection {
         public java.lang.Iterable items;
     }
@@ -18,5 +22,11 @@ public class SelectionViewModel {
     }
     public static class CurrentState {
         public java.lang.Object value;
+    }
+    public static class Store {
+        public void emit(X.SelectionAction p0) {}
+    }
+    public static class PerfLogger {
+        public X.MarkerLogger markerLogger;
     }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class SerialRunner {
-    public java.lang.Object run(kotlin.Unit p0, kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p1, kotlin.coroutines.jvm.internal.KtSLambdaShape13S0101000_I1 p2) { return null; }
+    public java.lang.Object run(kotlin.Unit p0, java.lang.Object p1, kotlin.coroutines.jvm.internal.KtSLambdaShape13S0101000_I1 p2) { return null; }
 }

@@ -2,6 +2,7 @@
 package X;
 
 public class SessionCacheManager {
-    public static X.SessionCacheManager getInstance(com.dalnera.service.session.UserSession p0) { return null; }
+    public static X.SessionCacheManager getInstance(java.lang.Object p0) { return null; }
     public void clear() {}
+    public void warmUp(java.lang.Object p0) {}
 }

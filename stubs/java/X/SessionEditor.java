@@ -6,4 +6,5 @@ public class SessionEditor {
     public static void logEvent(X.SessionEditor p0, java.lang.String p1) {}
     public static void logCancel(X.SessionEditor p0, java.lang.String p1) {}
     public void setPermissionGranted(java.lang.Object p0) {}
+    public static void apply(X.SessionEditor p0, java.lang.Object p1) {}
 }

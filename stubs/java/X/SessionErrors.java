@@ -3,4 +3,6 @@ package X;
 
 public class SessionErrors {
     public static void failMissingSession() {}
+    public static void userSessionMissing() {}
+    public static void A12() {}
 }

@@ -3,4 +3,5 @@ package X;
 
 public class SessionEventLogger {
     public static void log(com.dalnera.service.session.UserSession p0) {}
+    public static void logSession(java.lang.Object p0) {}
 }

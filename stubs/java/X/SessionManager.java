@@ -4,4 +4,6 @@ package X;
 public class SessionManager {
     public static X.SessionManager get(com.dalnera.service.session.UserSession p0) { return null; }
     public void clear() {}
+    public static X.SessionManager current() { return null; }
+    public boolean isLoggedIn() { return false; }
 }

@@ -2,4 +2,6 @@
 package X;
 
 public class SessionScope {
+    public static java.lang.Object getInstance(java.lang.Object p0) { return null; }
+    public com.dalnera.service.session.UserSession session;
 }

@@ -3,4 +3,5 @@ package X;
 
 public class SessionScreenLauncher {
     public static void start(X.PromptSettingsFragment p0, com.dalnera.service.session.UserSession p1) {}
+    public static void open(androidx.fragment.app.FragmentActivity p0, com.dalnera.service.session.UserSession p1) {}
 }

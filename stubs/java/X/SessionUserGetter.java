@@ -3,4 +3,5 @@ package X;
 
 public class SessionUserGetter {
     public static java.lang.String keyOf(java.lang.Integer p0) { return null; }
+    public static java.lang.Object getUser(java.lang.Object p0) { return null; }
 }

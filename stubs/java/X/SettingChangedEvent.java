@@ -3,4 +3,5 @@ package X;
 
 public class SettingChangedEvent {
     public boolean enabled;
+    public SettingChangedEvent(boolean p0) {}
 }

@@ -3,4 +3,6 @@ package X;
 
 public class SettingsDestination {
     public static java.lang.Object INSTANCE;
+    public static X.SettingsDestination SHARE_ADVANCED_SETTINGS;
+    public static X.SettingsDestination REEL_SETTINGS;
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class SettingsDetailFragment extends com.dalnera.adshistory.fragment.RecentAdActivityFragment {
+    public static void submit(X.SettingsDetailFragment p0) {}
 }

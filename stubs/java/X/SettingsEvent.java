@@ -4,4 +4,6 @@ package X;
 public class SettingsEvent {
     public static X.SettingsEvent SETTINGS_DATA_POLICY_CLICKED;
     public static X.SettingsEvent SETTINGS_CLEAR_CANCEL_CLICKED;
+    public SettingsEvent(boolean p0) {}
+    public X.SettingsScreen settings;
 }

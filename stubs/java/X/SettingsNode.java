@@ -3,4 +3,5 @@ package X;
 
 public class SettingsNode {
     public java.lang.Object getValue() { return null; }
+    public java.util.AbstractCollection getStringList(java.lang.String p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class SettingsRow {
+    public SettingsRow() {}
 }

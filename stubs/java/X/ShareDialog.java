@@ -8,4 +8,12 @@ public class ShareDialog {
     public void show() {}
     public java.lang.Object source;
     public com.dalnera.service.session.UserSession userSession;
+    public X.ShareSource shareSource;
+    public com.dalnera.service.session.UserSession session;
+    public java.lang.Object targetId;
+    public X.UpsellManager upsellManager;
+    public X.ShareTracker shareTracker;
+    public java.lang.Integer entryPoint;
+    public X.UploadDraft uploadDraft;
+    public static void handle(java.lang.Object p0, X.ShareDialog p1) {}
 }

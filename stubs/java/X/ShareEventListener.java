@@ -3,5 +3,6 @@ package X;
 
 public interface ShareEventListener {
     public abstract void onAuthorizeFail();
-    public abstract void onShareTargetSelected(X.FeedUnitType p0);
+    public default void onShareTargetSelected(X.FeedUnitType p0) {}
+    public default void onAuthorizeSuccess(X.FeedUnitType p0) {}
 }

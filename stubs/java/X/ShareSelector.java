@@ -3,4 +3,10 @@ package X;
 
 public class ShareSelector {
     public static void reset(X.ShareSelector p0) {}
+    public void show() {}
+    public void update(java.util.List<java.lang.String> p0) {}
+    public void close() {}
+    public void setItems(java.util.List p0) {}
+    public void apply() {}
+    public void select(java.lang.Object p0) {}
 }

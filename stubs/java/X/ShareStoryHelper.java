@@ -3,4 +3,5 @@ package X;
 
 public class ShareStoryHelper {
     public static void refreshShareState(X.ShareStoryHelper p0) {}
+    public static void share(java.lang.Object p0) {}
 }

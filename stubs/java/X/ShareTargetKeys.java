@@ -3,4 +3,5 @@ package X;
 
 public class ShareTargetKeys {
     public static X.ShareTargetKey keyFor(java.lang.Object p0) { return null; }
+    public static java.lang.Object of(com.dalnera.model.direct.DirectShareTarget p0) { return null; }
 }

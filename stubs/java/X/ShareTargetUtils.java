@@ -3,4 +3,5 @@ package X;
 
 public class ShareTargetUtils {
     public static boolean isSelfShare(com.dalnera.model.direct.DirectShareTarget p0, com.dalnera.service.session.UserSession p1) { return false; }
+    public static boolean isEligible(com.dalnera.model.direct.DirectShareTarget p0, java.lang.Object p1) { return false; }
 }

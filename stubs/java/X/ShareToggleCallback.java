@@ -3,4 +3,5 @@ package X;
 
 public class ShareToggleCallback {
     public void onToggled(boolean p0) {}
+    public ShareToggleCallback(com.dalnera.guides.fragment.GuideDraftsShareFragment p0, boolean p1) {}
 }

@@ -4,4 +4,5 @@ package X;
 public class SheetHelper {
     public static void reset(X.SheetHelper p0) {}
     public static void show(X.SheetHelper p0) {}
+    public static void handleSuccess(X.BottomSheetHost3 p0) {}
 }

@@ -3,4 +3,10 @@ package X;
 
 public class SheetHelper2 {
     public static void retry(X.SheetHelper2 p0) {}
+    public static void refresh(X.SheetHelper2 p0) {}
+    public X.ListScroller getScrollingViewProxy() { return null; }
+    public X.SheetHelper2.LazyState lazyState;
+    public static class LazyState {
+        public java.lang.Object getValue() { return null; }
+    }
 }

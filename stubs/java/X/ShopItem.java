@@ -2,4 +2,5 @@
 package X;
 
 public class ShopItem {
+    public ShopItem(X.ImageSource p0) {}
 }

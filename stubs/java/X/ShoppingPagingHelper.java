@@ -2,4 +2,5 @@
 package X;
 
 public class ShoppingPagingHelper {
+    public ShoppingPagingHelper(java.lang.Object p0) {}
 }

@@ -4,6 +4,7 @@ package X;
 public class ShoppingStateHolder {
     public X.ShoppingStateHolder.MClickHandler mClickHandler;
     public X.LazyValue mStoreContext;
+    public X.ShoppingHost2 callback;
     public static class MClickHandler {
         public java.lang.Object getValue() { return null; }
     }

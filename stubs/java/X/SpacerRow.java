@@ -2,4 +2,6 @@
 package X;
 
 public class SpacerRow extends X.SettingsRow {
+    public SpacerRow(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {}
+    public SpacerRow() {}
 }

@@ -3,4 +3,5 @@ package X;
 
 public class StateFlowMap<T0> extends X.MutableState<T0> {
     public StateFlowMap(java.lang.Object p0) {}
+    public java.lang.Object emit(java.lang.Object p0, kotlin.coroutines.Continuation p1) { return null; }
 }

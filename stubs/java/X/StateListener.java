@@ -2,4 +2,6 @@
 package X;
 
 public interface StateListener {
+    public default void onStateChanged(java.lang.Object p0) {}
+    public default void accept(java.util.HashMap p0) {}
 }

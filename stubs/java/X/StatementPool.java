@@ -2,6 +2,6 @@
 package X;
 
 public class StatementPool {
-    public X.PooledStatement acquire() { return null; }
-    public void release(X.PooledStatement p0) {}
+    public <T> T acquire() { return null; }
+    public void release(java.lang.Object p0) {}
 }

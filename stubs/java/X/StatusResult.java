@@ -3,4 +3,6 @@ package X;
 
 public class StatusResult {
     public int mStatusCode;
+    public java.lang.Object value;
+    public StatusResult(java.lang.Integer p0, java.lang.Object p1, java.lang.Object p2) {}
 }

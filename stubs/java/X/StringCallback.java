@@ -4,4 +4,5 @@ package X;
 public class StringCallback {
     public void onStringFailed() {}
     public void onStringLoaded(java.lang.Object p0) {}
+    public void invoke(java.lang.String p0) {}
 }

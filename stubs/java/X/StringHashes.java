@@ -4,4 +4,5 @@ package X;
 public class StringHashes {
     public static int hashCodeOrZero(java.lang.String p0) { return 0; }
     public static int hashOrZero(java.lang.String p0) { return 0; }
+    public static int hashWith(java.lang.String p0, int p1) { return 0; }
 }

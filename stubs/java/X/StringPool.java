@@ -2,5 +2,6 @@
 package X;
 
 public class StringPool {
-    public static java.lang.Object get(int p0) { return null; }
+    public static java.lang.String get(int p0) { return null; }
+    public static java.lang.String get(int p0, int p1, int p2) { return null; }
 }

@@ -2,5 +2,7 @@
 package X;
 
 public class StringRes {
-    public static java.lang.Object get(int p0) { return null; }
+    public static java.lang.String get(int p0) { return null; }
+    public static java.lang.Object getResString(int p0) { return null; }
+    public static java.lang.String getString(int p0) { return null; }
 }

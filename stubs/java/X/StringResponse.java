@@ -3,4 +3,5 @@ package X;
 
 public class StringResponse {
     public java.lang.Object statusText;
+    public java.lang.String text;
 }

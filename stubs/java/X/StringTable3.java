@@ -4,5 +4,7 @@ package X;
 public class StringTable3 {
     public static java.lang.String getString(int p0) { return null; }
     public static java.lang.Object getStringRes(int p0) { return null; }
-    public static java.lang.Object get(int p0) { return null; }
+    public static java.lang.String get(int p0) { return null; }
+    public static java.lang.String A00(int p0) { return null; }
+    public static java.lang.Object key(int p0) { return null; }
 }

@@ -1,14 +1,23 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class SuccessResult {
+public class SuccessResult extends X.ResultValue {
     public X.SuccessResult.Value value;
+    public SuccessResult(java.lang.Object p0) {}
+    public SuccessResult() {}
     public static class Value {
         public X.SuccessResult.Value.Payload payload;
+        public java.util.List pins;
+        public X.SuccessResult.Value.Items items;
+        public java.lang.String nextMaxId;
         public static class Payload {
             public java.util.List<X.Subscriber> items;
             public X.Cursor cursor;
             public boolean hasMore;
+        }
+        public static class Items {
+            public java.util.List map(kotlin.jvm.functions.Function1 p0) { return null; }
+            public java.util.List asSequence() { return null; }
         }
     }
 }

@@ -6,4 +6,9 @@ public class SuggestedUser {
     public java.lang.Object recommendationData;
     public java.lang.String socialContext;
     public java.lang.String subtitle;
+    public java.lang.String fullName;
+    public X.SuggestedUser.LazyId lazyId;
+    public static class LazyId {
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -4,5 +4,5 @@ package X;
 public class SupportActionItem {
     public static java.lang.Object getName(X.SupportActionItem p0) { return null; }
     public java.lang.String url;
-    public java.lang.Object action;
+    public X.SupportAction action;
 }

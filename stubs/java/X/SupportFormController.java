@@ -9,5 +9,5 @@ public class SupportFormController {
     public java.lang.Object session;
     public java.lang.Integer formType;
     public X.SupportConfig config;
-    public static void submitAction(android.content.Context p0, X.SupportFormFragment p1, X.SupportFormController p2, java.lang.Object p3, X.SupportConfig p4, java.lang.Integer p5, java.lang.String p6) {}
+    public static void submitAction(android.content.Context p0, java.lang.Object p1, X.SupportFormController p2, java.lang.Object p3, X.SupportConfig p4, java.lang.Integer p5, java.lang.String p6) {}
 }

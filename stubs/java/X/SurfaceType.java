@@ -3,4 +3,5 @@ package X;
 
 public enum SurfaceType {
     ;
+    public static java.lang.Object BROADCAST_CHAT_PREVIEW;
 }

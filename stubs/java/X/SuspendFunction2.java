@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public interface SuspendFunction2 {
-    public default void invoke(X.MediaItem2 p0, java.util.List p1) {}
+public interface SuspendFunction2<T0, T1, T2> {
+    public default <T> T invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static final java.lang.Object receiver = null;
 }

@@ -3,4 +3,6 @@ package X;
 
 public class TargetCallback {
     public void onResult(java.lang.Object p0) {}
+    public void onSucceeded(java.lang.String p0) {}
+    public void onFailed(java.lang.Object p0) {}
 }

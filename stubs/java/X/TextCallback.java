@@ -4,4 +4,5 @@ package X;
 public class TextCallback {
     public void onTextFailed() {}
     public void onTextLoaded(java.lang.Object p0) {}
+    public void invoke(java.lang.String p0) {}
 }

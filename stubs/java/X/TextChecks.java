@@ -3,4 +3,6 @@ package X;
 
 public class TextChecks {
     public static boolean isEmpty(java.lang.Object p0) { return false; }
+    public static boolean isBlank(java.lang.Object p0) { return false; }
+    public static boolean check(java.lang.Object p0) { return false; }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class ThemeEnum {
     public static java.lang.Object ENABLED;
+    public static X.ThemeEnum DEFAULT;
 }

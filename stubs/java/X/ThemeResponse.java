@@ -3,4 +3,6 @@ package X;
 
 public class ThemeResponse {
     public java.lang.Object getPayload() { return null; }
+    public java.lang.Object getData() { return null; }
+    public java.lang.Object getConfig() { return null; }
 }

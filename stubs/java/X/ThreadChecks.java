@@ -3,4 +3,6 @@ package X;
 
 public class ThreadChecks {
     public static void assertMainThread() {}
+    public static void assertOnUiThread() {}
+    public static void check(boolean p0) {}
 }

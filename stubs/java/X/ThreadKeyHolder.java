@@ -9,6 +9,7 @@ public class ThreadKeyHolder extends X.ThreadModelLoader {
     public X.ThreadKey threadKey;
     public com.dalnera.service.session.UserSession userSession;
     public java.lang.String threadId;
+    public java.lang.Object key;
     public static class Resolver {
         public java.lang.Object getThreadKey(X.ThreadKey p0) { return null; }
     }

@@ -2,5 +2,10 @@
 package X;
 
 public class ThreadOpenerFallback extends X.ThreadAction {
-    public ThreadOpenerFallback(androidx.fragment.app.FragmentActivity p0, X.ThreadActionContext p1, com.dalnera.service.session.UserSession p2) {}
+    public ThreadOpenerFallback(androidx.fragment.app.FragmentActivity p0, java.lang.Object p1, com.dalnera.service.session.UserSession p2) {}
+    public X.ThreadOpenerFallback.Controller controller;
+    public java.lang.Object host;
+    public static class Controller {
+        public X.ThreadCreateRequest request;
+    }
 }

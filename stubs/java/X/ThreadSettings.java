@@ -3,4 +3,8 @@ package X;
 
 public class ThreadSettings {
     public static X.ThreadSettings LIVE;
+    public static java.lang.Object PHOTO;
+    public static X.ThreadSettings VIDEO;
+    public static java.lang.Object AUDIO;
+    public java.lang.Object invoke() { return null; }
 }

@@ -3,4 +3,11 @@ package X;
 
 public class ThreadTitleController {
     public void onTitleClicked(X.ThreadTitleState p0) {}
+    public java.lang.String threadId;
+    public java.lang.Object session;
+    public X.ThreadTitleController.TitleView titleView;
+    public static class TitleView {
+        public void showThread(java.lang.String p0) {}
+        public void showEmpty() {}
+    }
 }

@@ -2,5 +2,6 @@
 package X;
 
 public class ThreadUpdatedEvent {
-    public ThreadUpdatedEvent(X.ThreadKey p0) {}
+    public ThreadUpdatedEvent(com.dalnera.model.direct.DirectThreadKey p0) {}
+    public com.dalnera.model.direct.DirectThreadKey threadKey;
 }

@@ -3,4 +3,5 @@ package X;
 
 public class ThrottleState {
     public static long lastRequestTime;
+    public long lastTime;
 }

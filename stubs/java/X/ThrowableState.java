@@ -3,4 +3,10 @@ package X;
 
 public class ThrowableState extends X.FailureState {
     public ThrowableState(java.lang.Object p0) {}
+    public java.lang.Throwable error;
+    public X.ThrowableState.Throwable throwable;
+    public java.lang.Object cause;
+    public static class Throwable {
+        public java.lang.Object localizedMessage;
+    }
 }

@@ -6,4 +6,5 @@ public class TimeUtils {
     public static X.TimeUtils calendar;
     public static java.util.Locale getLocale() { return null; }
     public void setTime(java.util.Date p0) {}
+    public static long toTimestamp(java.lang.Object p0) { return 0; }
 }

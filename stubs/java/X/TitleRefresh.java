@@ -14,6 +14,9 @@ public class TitleRefresh {
     public android.widget.EditText shortcutEditText;
     public android.widget.EditText messageEditText;
     public static void hideKeyboard(X.TitleRefresh p0) {}
+    public X.QuickReplyLoggingInfo loggingInfo;
+    public X.QuickReplyItem quickReplyItem;
+    public static void updateState(X.TitleRefresh p0) {}
     public static class RequireActivity {
         public void setResult(int p0) {}
     }

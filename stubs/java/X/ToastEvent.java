@@ -3,4 +3,8 @@ package X;
 
 public class ToastEvent {
     public ToastEvent(int p0) {}
+    public ToastEvent(java.lang.Object p0, int p1, int p2) {}
+    public java.lang.Object amount;
+    public java.lang.Object target;
+    public java.lang.Object iconPath;
 }

@@ -4,4 +4,5 @@ package X;
 public class ToastStyle {
     public static java.lang.Object ERROR;
     public static java.lang.Object DEFAULT;
+    public static java.lang.Object standard;
 }

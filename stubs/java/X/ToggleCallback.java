@@ -2,5 +2,9 @@
 package X;
 
 public interface ToggleCallback {
-    public abstract void onFollowToggled(boolean p0);
+    public default void onFollowToggled(boolean p0) {}
+    public default void onToggled(boolean p0) {}
+    public static final X.Callback2 handler = null;
+    public default void onCancel() {}
+    public default void onValueSelected(int p0) {}
 }

@@ -3,4 +3,8 @@ package X;
 
 public class ToggleConfirmFragment {
     public boolean enabled;
+    public boolean locked;
+    public boolean alternateCopy;
+    public java.lang.Object getContext() { return null; }
+    public java.lang.Object dialog;
 }

@@ -3,4 +3,5 @@ package X;
 
 public class ToggleDelegate {
     public void setEnabled(boolean p0) {}
+    public void onToggled(boolean p0) {}
 }

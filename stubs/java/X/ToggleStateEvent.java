@@ -3,4 +3,7 @@ package X;
 
 public class ToggleStateEvent {
     public boolean enabled;
+    public java.lang.Object checked;
+    public java.lang.Object subtitle;
+    public ToggleStateEvent(boolean p0) {}
 }

@@ -5,7 +5,9 @@ public class TokenPair {
     public TokenPair(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
     public java.lang.String deviceId;
     public X.TokenPair.Account account;
+    public java.lang.Object token;
     public static class Account {
         public java.lang.Object id;
+        public java.lang.Object userId;
     }
 }

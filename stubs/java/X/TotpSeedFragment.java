@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class TotpSeedFragment {
+public class TotpSeedFragment extends androidx.fragment.app.Fragment {
     public X.LazyValue sessionHolder;
-    public java.lang.Object requireActivity() { return null; }
+    public X.IgtvViewModelRef viewModel;
+    public static void onSubmit(X.TotpSeedFragment p0) {}
 }

@@ -3,4 +3,6 @@ package X;
 
 public class TraceHelpers {
     public static java.lang.Object beginNonNull(java.lang.Object p0, int p1) { return null; }
+    public static int beginTraceChecked(java.lang.Object p0, int p1) { return 0; }
+    public static int checkAndStart(java.lang.Object p0, int p1) { return 0; }
 }

@@ -5,4 +5,6 @@ public class TraceMarker {
     public static int begin(int p0) { return 0; }
     public static void end(int p0, int p1) {}
     public static int start(int p0) { return 0; }
+    public static int enter(int p0) { return 0; }
+    public static void exit(int p0, int p1) {}
 }

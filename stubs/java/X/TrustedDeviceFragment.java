@@ -6,4 +6,5 @@ public class TrustedDeviceFragment {
     public com.dalnera.login.twofac.model.TrustedDevice trustedDevice;
     public java.lang.Object userSession;
     public void schedule(X.ApiRequest p0) {}
+    public void setArguments(android.os.Bundle p0) {}
 }

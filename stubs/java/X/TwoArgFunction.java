@@ -2,4 +2,7 @@
 package X;
 
 public interface TwoArgFunction {
+    public default X.CoroutineContinuation create(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public abstract java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1);
+    public default java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
 }

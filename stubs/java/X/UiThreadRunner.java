@@ -4,4 +4,5 @@ package X;
 public class UiThreadRunner {
     public static void post(X.AutofillSavedRunnable p0) {}
     public static void post(X.AutofillFailedRunnable p0) {}
+    public static void run(X.InjectScriptRunnable p0) {}
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class UpcomingEventParser {
+    public static com.dalnera.model.upcomingevents.UpcomingEvent parse(X.UpcomingEventResponse p0) { return null; }
 }

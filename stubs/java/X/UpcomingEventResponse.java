@@ -2,4 +2,6 @@
 package X;
 
 public class UpcomingEventResponse {
+    public X.LazyValue event;
+    public X.LazyValue upcomingEvent;
 }

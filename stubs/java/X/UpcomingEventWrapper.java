@@ -3,4 +3,5 @@ package X;
 
 public class UpcomingEventWrapper {
     public UpcomingEventWrapper(com.dalnera.model.upcomingevents.UpcomingEvent p0) {}
+    public com.dalnera.model.upcomingevents.UpcomingEvent event;
 }

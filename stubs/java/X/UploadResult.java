@@ -4,4 +4,7 @@ package X;
 public class UploadResult {
     public static java.lang.Object SUCCESS;
     public static java.lang.Object FAILED;
+    public java.lang.Object id;
+    public java.lang.Object path;
+    public java.lang.Object mediaType;
 }

@@ -3,4 +3,5 @@ package X;
 
 public class UploadStatus {
     public static java.lang.Object CONFIGURED;
+    public static X.UploadStatus IN_PROGRESS;
 }

@@ -2,6 +2,8 @@
 package X;
 
 public class UriParser {
-    public static java.lang.Object parse(java.lang.Object p0) { return null; }
+    public static android.net.Uri parse(java.lang.Object p0) { return null; }
     public static android.net.Uri parse(java.lang.String p0) { return null; }
+    public static java.lang.Object parseUri(java.lang.Object p0) { return null; }
+    public static android.net.Uri A01(java.lang.Object p0) { return null; }
 }

@@ -3,4 +3,8 @@ package X;
 
 public class UserAccountHolder {
     public java.lang.Object userSession;
+    public X.UserAccountHolder.AnalyticsModule analyticsModule;
+    public static class AnalyticsModule {
+        public java.lang.Object moduleName;
+    }
 }

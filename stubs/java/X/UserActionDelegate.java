@@ -3,4 +3,5 @@ package X;
 
 public class UserActionDelegate {
     public X.ReelViewerController controller;
+    public void onUserAction(com.dalnera.user.model.User p0) {}
 }

@@ -2,5 +2,7 @@
 package X;
 
 public class UserIdValue {
-    public static java.lang.Object from(com.dalnera.pendingmedia.model.recipients.PendingRecipient p0) { return null; }
+    public static java.lang.Object from(java.lang.Object p0) { return null; }
+    public static X.UserIdValue of(java.lang.Object p0) { return null; }
+    public static X.UserIdValue fromString(java.lang.String p0) { return null; }
 }

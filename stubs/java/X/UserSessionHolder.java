@@ -9,5 +9,17 @@ public class UserSessionHolder {
     public static X.SheetController getSheetController(X.UserSessionHolder p0) { return null; }
     public void onAudienceSelected(java.lang.Integer p0) {}
     public void clear() {}
-    public java.lang.Object userSession;
+    public X.UserSession userSession;
+    public static X.UserSessionHolder getViewModel(X.UserSessionHolder p0) { return null; }
+    public X.UserStatusAdapter userStatusAdapter;
+    public static void applySupportTier(X.LiveSessionHolder p0, java.lang.Object p1, X.UserSessionHolder p2) {}
+    public X.UserSessionHolder.SheetController sheetController;
+    public UserSessionHolder(X.UserSession p0) {}
+    public X.UserSessionHolder.StatusLiveData statusLiveData;
+    public static class SheetController {
+        public void dismiss() {}
+    }
+    public static class StatusLiveData {
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -3,4 +3,8 @@ package X;
 
 public class UserUpdatedEvent {
     public UserUpdatedEvent(java.lang.Object p0) {}
+    public X.UserUpdatedEvent.User user;
+    public static class User extends com.dalnera.user.model.User {
+        public User() { super((android.os.Parcel) null); }
+    }
 }

@@ -2,5 +2,6 @@
 package X;
 
 public class ValueEvent implements X.Flow2 {
-    public ValueEvent(X.RoomsFailure p0) {}
+    public ValueEvent(java.lang.Object p0) {}
+    public java.lang.Object value;
 }

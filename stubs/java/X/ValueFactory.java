@@ -3,4 +3,5 @@ package X;
 
 public class ValueFactory {
     public static java.lang.Object newValue() { return null; }
+    public static java.lang.Object defaultValue() { return null; }
 }

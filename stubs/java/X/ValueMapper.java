@@ -3,4 +3,5 @@ package X;
 
 public interface ValueMapper {
     public abstract java.lang.Object apply(java.lang.Object p0);
+    public static X.ValueMapper get(java.lang.Object p0) { return null; }
 }

@@ -2,6 +2,9 @@
 package X;
 
 public class ViewModelScope {
-    public static X.LaunchScope getScope(X.ComposerState p0) { return null; }
+    public static X.LaunchScope getScope(java.lang.Object p0) { return null; }
     public static X.LaunchScope getScope(com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel p0) { return null; }
+    public static java.lang.Object scopeOf(java.lang.Object p0) { return null; }
+    public static X.TaskScope of(java.lang.Object p0) { return null; }
+    public static java.lang.Object get(com.dalnera.creation.capture.quickcapture.storydrafts.StoryDraftsCreationViewModel p0) { return null; }
 }

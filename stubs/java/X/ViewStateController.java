@@ -3,4 +3,6 @@ package X;
 
 public class ViewStateController {
     public X.EventChannel events;
+    public void setState(int p0) {}
+    public void refresh() {}
 }

@@ -5,4 +5,14 @@ public class ViewUtil {
     public static void setTextColorRes(android.content.Context p0, java.lang.Object p1, java.lang.Object p2) {}
     public static java.lang.String formatString(X.CouponFragment p0, java.lang.String p1, java.lang.Object[] p2, int p3, int p4) { return null; }
     public static boolean hasText(java.lang.String p0) { return false; }
+    public static void setVisible(java.lang.Object p0, boolean p1) {}
+    public static android.view.View requireViewById(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static int getSpacing(android.content.res.Resources p0) { return 0; }
+    public static X.ViewUtil inflaterFor(java.lang.Object p0) { return null; }
+    public static void throwAdapterUninitialized() {}
+    public static void finishFragment(androidx.fragment.app.Fragment p0) {}
+    public static void hide(java.lang.Object p0) {}
+    public static java.lang.Object inflate(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static java.util.ArrayList<java.lang.Object> newArrayList() { return null; }
+    public static java.util.ArrayList<java.lang.Object> newArrayListFor(java.util.ArrayList<java.lang.Object> p0) { return null; }
 }

@@ -6,4 +6,9 @@ public class VisibilityListener {
     public void onDismiss(X.BottomSheetController p0) {}
     public void onShow(X.DialogController p0) {}
     public void onDismiss(X.DialogController p0) {}
+    public void onVisibilitySelected(X.Visibility p0) {}
+    public void onDismiss() {}
+    public void onShown() {}
+    public void onHidden() {}
+    public void onDismissed() {}
 }

@@ -7,4 +7,5 @@ public class WebViewDialog {
     public java.lang.String url;
     public X.ShareTarget shareTarget;
     public static void close(X.WebViewDialog p0) {}
+    public void show() {}
 }

@@ -2,4 +2,6 @@
 package X;
 
 public interface _0Wi {
+    public default java.lang.Object invoke() { return null; }
+    public default java.lang.Object _2eX(int p0, int p1) { return null; }
 }

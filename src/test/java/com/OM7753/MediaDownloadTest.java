@@ -49,7 +49,7 @@ public class MediaDownloadTest {
         ReelOptionsDialog dialog = new ReelOptionsDialog();
         dialog.activity = activity;
         dialog.resources = activity.getResources();
-        dialog.item = new ResourceHolder();
+        dialog.item = new ResourceHolder(null);
         dialog.item.media = new Media();
         dialog.item.media.url = server.url() + "reel.mp4";
 

@@ -2,5 +2,6 @@
 package com.dalnera.realtimeclient;
 
 public class RealtimeClientManager {
-    public static java.lang.Object getInstance(com.dalnera.service.session.UserSession p0) { return null; }
+    public static com.dalnera.realtimeclient.RealtimeClientManager getInstance(com.dalnera.service.session.UserSession p0) { return null; }
+    public java.lang.Object isReceivingRealtimeAndForeground() { return null; }
 }

@@ -3,4 +3,5 @@ package com.facebook.endtoend;
 
 public class EndToEnd {
     public static boolean isRunningEndToEndTest() { return false; }
+    public static boolean isTestEnvironment() { return false; }
 }

@@ -4,4 +4,7 @@ package com.facebook.redex;
 public class AnonCListenerShape12S0300000_I1_8 {
     public java.lang.Object A00;
     public java.lang.Object A01;
+    public java.lang.Object firstArg;
+    public java.lang.Object secondArg;
+    public java.lang.Object A02;
 }

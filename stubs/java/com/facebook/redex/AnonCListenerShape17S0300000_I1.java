@@ -2,5 +2,5 @@
 package com.facebook.redex;
 
 public class AnonCListenerShape17S0300000_I1 {
-    public AnonCListenerShape17S0300000_I1(android.content.Context p0, X.BrowserLiteDelegate p1, com.dalnera.service.session.UserSession p2, int p3) {}
+    public AnonCListenerShape17S0300000_I1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
 }

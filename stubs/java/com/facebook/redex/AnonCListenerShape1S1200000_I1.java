@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.facebook.redex;
 
-public class AnonCListenerShape1S1200000_I1 {
-    public AnonCListenerShape1S1200000_I1(X.AutofillFragment p0, X.PredictionState p1, java.lang.String p2, int p3) {}
+public class AnonCListenerShape1S1200000_I1 implements android.view.View.OnClickListener {
+    public AnonCListenerShape1S1200000_I1(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, int p3) {}
+    public void onClick(android.view.View p0) {}
 }

@@ -2,6 +2,6 @@
 package com.facebook.redex;
 
 public class AnonCListenerShape259S0100000_I1_2 {
-    public AnonCListenerShape259S0100000_I1_2(androidx.fragment.app.Fragment p0, int p1) {}
+    public AnonCListenerShape259S0100000_I1_2(java.lang.Object p0, int p1) {}
     public AnonCListenerShape259S0100000_I1_2(com.facebook.redex.AnonCListenerShape41S0100000_I1_1 p0, int p1) {}
 }

@@ -2,5 +2,5 @@
 package com.facebook.redex;
 
 public class AnonCListenerShape270S0100000_I1_13 {
-    public AnonCListenerShape270S0100000_I1_13(X.AccountFragment2 p0, int p1) {}
+    public AnonCListenerShape270S0100000_I1_13(java.lang.Object p0, int p1) {}
 }

@@ -2,6 +2,6 @@
 package com.facebook.redex;
 
 public class AnonCListenerShape2S1200000_I1 {
-    public AnonCListenerShape2S1200000_I1(androidx.fragment.app.FragmentActivity p0, X.SessionEditor p1, java.lang.String p2, int p3) {}
+    public AnonCListenerShape2S1200000_I1(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, int p3) {}
     public AnonCListenerShape2S1200000_I1(X.ShareSettings p0, int p1, com.dalnera.service.session.UserSession p2) {}
 }

@@ -2,5 +2,5 @@
 package com.facebook.redex;
 
 public class AnonCListenerShape68S0200000_I1 {
-    public AnonCListenerShape68S0200000_I1(com.dalnera.user.model.User p0, int p1, X.GroupPreviewFragment p2) {}
+    public AnonCListenerShape68S0200000_I1(java.lang.Object p0, int p1, java.lang.Object p2) {}
 }

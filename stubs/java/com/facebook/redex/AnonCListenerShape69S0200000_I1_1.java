@@ -2,5 +2,5 @@
 package com.facebook.redex;
 
 public class AnonCListenerShape69S0200000_I1_1 {
-    public AnonCListenerShape69S0200000_I1_1(android.view.View p0, int p1, java.lang.String[] p2) {}
+    public AnonCListenerShape69S0200000_I1_1(java.lang.Object p0, int p1, java.lang.Object p2) {}
 }

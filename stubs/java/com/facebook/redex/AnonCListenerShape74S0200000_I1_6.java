@@ -2,5 +2,5 @@
 package com.facebook.redex;
 
 public class AnonCListenerShape74S0200000_I1_6 {
-    public AnonCListenerShape74S0200000_I1_6(android.content.DialogInterface.OnDismissListener p0, int p1, X.BrandedContentDialogController p2) {}
+    public AnonCListenerShape74S0200000_I1_6(java.lang.Object p0, int p1, java.lang.Object p2) {}
 }

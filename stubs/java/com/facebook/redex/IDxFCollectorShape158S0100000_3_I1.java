@@ -2,6 +2,6 @@
 package com.facebook.redex;
 
 public class IDxFCollectorShape158S0100000_3_I1 {
-    public IDxFCollectorShape158S0100000_3_I1(X.SessionHost p0, int p1) {}
+    public IDxFCollectorShape158S0100000_3_I1(java.lang.Object p0, int p1) {}
     public IDxFCollectorShape158S0100000_3_I1(X.FragmentSessionHost p0, int p1) {}
 }

@@ -2,5 +2,5 @@
 package com.facebook.redex;
 
 public class IDxFCollectorShape160S0100000_5_I1 {
-    public IDxFCollectorShape160S0100000_5_I1(X.DraftsViewModel p0, int p1) {}
+    public IDxFCollectorShape160S0100000_5_I1(java.lang.Object p0, int p1) {}
 }

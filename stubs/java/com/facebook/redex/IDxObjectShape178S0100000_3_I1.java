@@ -2,5 +2,6 @@
 package com.facebook.redex;
 
 public class IDxObjectShape178S0100000_3_I1 {
-    public IDxObjectShape178S0100000_3_I1(com.facebook.redex.IDxFCollectorShape159S0100000_4_I1 p0, int p1) {}
+    public IDxObjectShape178S0100000_3_I1(java.lang.Object p0, int p1) {}
+    public java.lang.Object emit(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

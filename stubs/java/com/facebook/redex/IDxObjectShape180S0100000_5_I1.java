@@ -2,5 +2,6 @@
 package com.facebook.redex;
 
 public class IDxObjectShape180S0100000_5_I1 {
-    public IDxObjectShape180S0100000_5_I1(X.FlowCollector p0, int p1) {}
+    public IDxObjectShape180S0100000_5_I1(java.lang.Object p0, int p1) {}
+    public java.lang.Object emit(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.facebook.redex;
 
 public class IDxObjectShape73S0200000_5_I1 {
-    public IDxObjectShape73S0200000_5_I1(java.lang.Object p0, int p1, X.FlowCollector p2) {}
+    public IDxObjectShape73S0200000_5_I1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
 }

@@ -2,6 +2,7 @@
 package com.facebook.redex;
 
 public class Preconditions2 {
-    public static void checkNotNull(com.dalnera.service.session.UserSession p0) {}
+    public static void checkNotNull(java.lang.Object p0) {}
     public static void checkResultNotNull(android.net.Uri p0) {}
+    public static void throwUninitializedProperty(java.lang.String p0) {}
 }

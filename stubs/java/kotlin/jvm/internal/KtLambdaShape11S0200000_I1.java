@@ -2,5 +2,5 @@
 package kotlin.jvm.internal;
 
 public class KtLambdaShape11S0200000_I1 {
-    public KtLambdaShape11S0200000_I1(java.lang.Object p0, int p1, java.lang.Object p2) {}
+    public KtLambdaShape11S0200000_I1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
 }

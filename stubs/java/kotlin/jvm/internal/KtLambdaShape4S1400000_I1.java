@@ -2,5 +2,5 @@
 package kotlin.jvm.internal;
 
 public class KtLambdaShape4S1400000_I1 {
-    public KtLambdaShape4S1400000_I1(java.lang.Object p0, X.FeaturedProductsController p1, java.lang.Object p2, com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0200000_I0 p3, java.lang.String p4, int p5) {}
+    public KtLambdaShape4S1400000_I1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.String p4, int p5) {}
 }

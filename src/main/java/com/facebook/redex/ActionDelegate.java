@@ -57,7 +57,7 @@ import java.util.List;
  * kind selects the target type. 0 and 1 expect PromoteSetupFragment, 2 ProDisclosureFragment, 3
  * PromoteDisclosureHolder, and any other value ContextualFeedFragment.
  */
-public class ActionDelegate implements ActionListener {
+public class ActionDelegate extends ActionListener {
     public final int kind;
     public Object target;
 

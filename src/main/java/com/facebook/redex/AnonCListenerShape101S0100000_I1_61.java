@@ -3,6 +3,7 @@ package com.facebook.redex;
 import X.AccountRecoveryEntryFragment;
 import X.AccountTypeChoiceFragment;
 import X.AccountTypeLogger;
+import X.AnalyticsContext;
 import X.BirthdayInfoFragment;
 import X.GarvoriaLaunchParams;
 import X.GarvoriaLauncher;
@@ -97,7 +98,7 @@ public class AnonCListenerShape101S0100000_I1_61 implements View.OnClickListener
                 traceId = TraceLogger.enter(-821301617);
                 NativePropsDemoFragment fragment = (NativePropsDemoFragment) this.target;
                 GarvoriaLaunchParams launchParams = fragment.launchParams;
-                UserSession userSession = fragment.userSession;
+                AnalyticsContext userSession = fragment.userSession;
                 KtCSuperShape0S0120000_I0 sessionHolder = new KtCSuperShape0S0120000_I0(userSession);
                 // Same screen id as case 0, but launched with launchParams.options. The local
                 // account list from case 0 is not attached here.

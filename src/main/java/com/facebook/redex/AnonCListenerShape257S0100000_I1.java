@@ -543,14 +543,14 @@ public class AnonCListenerShape257S0100000_I1 implements DialogInterface.OnClick
                 return;
             case 33:
                 AnonCListenerShape2S0400000_I1_1 anonCListenerShape2S0400000_I1_1 = (AnonCListenerShape2S0400000_I1_1) this.A00;
-                ItemActionListener itemActionListener = (ItemActionListener) anonCListenerShape2S0400000_I1_1.A01;
-                PendingActionState pendingActionState = (PendingActionState) anonCListenerShape2S0400000_I1_1.A03;
+                ItemActionListener itemActionListener = (ItemActionListener) anonCListenerShape2S0400000_I1_1.subject;
+                PendingActionState pendingActionState = (PendingActionState) anonCListenerShape2S0400000_I1_1.handler;
                 // The listener is notified before confirmed is set, so during onActionConfirmed
                 // the state still reads as unconfirmed.
                 itemActionListener.onActionConfirmed(pendingActionState);
                 pendingActionState.confirmed = true;
-                Context viewContext = (Context) anonCListenerShape2S0400000_I1_1.A00;
-                SuggestedUserViewHolder suggestedUserViewHolder = (SuggestedUserViewHolder) anonCListenerShape2S0400000_I1_1.A02;
+                Context viewContext = (Context) anonCListenerShape2S0400000_I1_1.target;
+                SuggestedUserViewHolder suggestedUserViewHolder = (SuggestedUserViewHolder) anonCListenerShape2S0400000_I1_1.extra;
                 ImageView iconView = suggestedUserViewHolder.icon;
                 ExceptionFactory.setIcon(viewContext, iconView, R.drawable.share_check);
                 // The color filter is cleared after the check icon is set, so the icon shows

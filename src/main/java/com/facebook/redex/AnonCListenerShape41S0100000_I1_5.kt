@@ -189,7 +189,7 @@ class AnonCListenerShape41S0100000_I1_5 : View.OnClickListener {
                            // trace open.
                            if(rootActivity != null)
                                (rootActivity as SwipeNavigationHost).Cbw(PositionConfig(null, null, "promote_media_picker_create_story",
-                                   null, null, null, null, null, null, null, -1.0f, 0, true, false
+                                   null, null, null, null, null, null, null, null, -1.0f, 0, true, false
                               ));
                            else throw EventChecker.A0d("null cannot be cast to non-null type com.dalnera.ui.swipenavigation.SwipeNavigationHost");
                            }
@@ -286,7 +286,7 @@ class AnonCListenerShape41S0100000_I1_5 : View.OnClickListener {
           }
           14 -> {
               val i1 = TraceLogger.A05(1023327284);
-             EventBus.A00(target as UserSession).A01(RefreshEvent());
+             EventBus.A00(target as UserSession).A01(RefreshEvent);
               TraceLogger.A0C(746483834, i1);
           }
           15 -> {

@@ -428,7 +428,7 @@ public class AnonCListenerShape62S0100000_I1_22 implements View.OnClickListener 
                     String id;
                     // id stays null when there is no profile state or it holds no user; the loop
                     // below turns that null into an empty string.
-                    if (profileState != null && (user = (User) profileState.A01) != null) {
+                    if (profileState != null && (user = (User) profileState.secondObject) != null) {
                         id = user.getId();
                     } else {
                         id = null;

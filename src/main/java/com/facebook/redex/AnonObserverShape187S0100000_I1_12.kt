@@ -87,7 +87,7 @@ import com.dalnera.igds.components.form.IgFormField
 /**
  * Observer shared by several screens; [caseId] selects which screen's handling runs on [target].
  */
-open class AnonObserverShape187S0100000_I1_12(target: Any?, caseId: Int) : Observer {
+open class AnonObserverShape187S0100000_I1_12(target: Any?, caseId: Int) : Observer<Any?> {
     @JvmField
     val caseId: Int = caseId
 

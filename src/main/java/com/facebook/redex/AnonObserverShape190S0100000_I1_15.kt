@@ -59,7 +59,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape34S0100000_1
  * the type that handler expects. A mismatched pair throws ClassCastException on the first change.
  * Values outside 0..9 are ignored.
  */
-open class AnonObserverShape190S0100000_I1_15(o: Any?, i: Int) : Observer {
+open class AnonObserverShape190S0100000_I1_15(o: Any?, i: Int) : Observer<Any?> {
     @JvmField
     val A01: Int = i
 

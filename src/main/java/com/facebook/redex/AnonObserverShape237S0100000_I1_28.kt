@@ -37,7 +37,7 @@ import com.calrovex.paymentmethod.model.PaymentMethod
 open class AnonObserverShape237S0100000_I1_28(
     @JvmField var target: Any?,
     @JvmField val caseId: Int
-) : Observer {
+) : Observer<Any?> {
     /**
      * caseId is fixed at construction, and each branch casts target to the view model it expects,
      * so a mismatched pair fails with ClassCastException on the first update. Unknown ids are

@@ -63,7 +63,7 @@ open class AnonObserverShape244S0100000_I1_35(@JvmField var A00: Any?, @JvmField
     final override fun onChanged(value: Any?) {
         when (A01) {
             // Promo codes not yet attached to an offer
-            0 -> if (ResultState.isSuccess(value as ResultState)) {
+            0 -> if (ResultState.isSuccess(value as ResultState<*, *>)) {
                 val fragment = A00 as PromoCodeFragment
                 val adapter = fragment.promoCodeListAdapter
                 val viewModel = fragment.promoFormViewModel
@@ -133,7 +133,7 @@ open class AnonObserverShape244S0100000_I1_35(@JvmField var A00: Any?, @JvmField
                 fragment.loadState = data.A03 as LoadState
                 // The spinner is hidden only for LoadedState and is left as it was for any other
                 // state.
-                if (fragment.loadState == LoadedState) {
+                if (fragment.loadState == LoadedState.INSTANCE) {
                     ViewUtil.hide(fragment.spinner)
                 }
                 // The list is refreshed from the new fields before the rows are built.
@@ -225,7 +225,7 @@ open class AnonObserverShape244S0100000_I1_35(@JvmField var A00: Any?, @JvmField
                         // pictures placed before participants'.
                         if (participants.isNotEmpty() || state.invitees.isNotEmpty()) {
                             val participantPics = participants.map {
-                                ((it as KtCSuperShape1S0130000_I1).A00 as ClipsTogetherUser).profilePicUrl
+                                ((it as KtCSuperShape1S0130000_I1).user as ClipsTogetherUser).profilePicUrl
                             }
                             val inviteePics = state.invitees.map { (it as ClipsTogetherUser).profilePicUrl }
                             add(FacepileRow(inviteePics + participantPics, state.title))
@@ -234,7 +234,7 @@ open class AnonObserverShape244S0100000_I1_35(@JvmField var A00: Any?, @JvmField
                             val sectionTitle = fragment.participantsTitle.value as String
                             add(SectionHeaderRow(sectionTitle))
                             for (participant in participants as List<KtCSuperShape1S0130000_I1>) {
-                                val user = participant.A00 as ClipsTogetherUser
+                                val user = participant.user as ClipsTogetherUser
                                 val userId = user.id
                                 val isViewer = UiHelpers.isViewer(fragment.session.value as UserSession, userId)
                                 val name = if (fragment.hostMode.value as Boolean) {
@@ -244,11 +244,11 @@ open class AnonObserverShape244S0100000_I1_35(@JvmField var A00: Any?, @JvmField
                                 }
                                 // Activity and removal controls are shown only in host mode.
                                 val isActive = (fragment.hostMode.value as Boolean) && user.isActive
-                                val canRemove = (fragment.hostMode.value as Boolean) && participant.A01
+                                val canRemove = (fragment.hostMode.value as Boolean) && participant.firstFlag
                                 add(
                                     ParticipantRow(
                                         user.profilePicUrl, userId, user.fullName, name, null, 6400, true, isViewer,
-                                        participant.A02, participant.A03, false, isActive, canRemove, false
+                                        participant.secondFlag, participant.thirdFlag, false, isActive, canRemove, false
                                     )
                                 )
                             }
@@ -292,7 +292,7 @@ open class AnonObserverShape244S0100000_I1_35(@JvmField var A00: Any?, @JvmField
                         }
                         // The loading row always goes last, after both sections.
                         if (state.hasMore) {
-                            add(LoadingRow)
+                            add(LoadingRow())
                         }
                     }
                 }

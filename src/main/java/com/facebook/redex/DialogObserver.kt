@@ -77,7 +77,7 @@ class DialogObserver(@JvmField var owner: Any?, @JvmField val kind: Int) : Obser
                 // The value must be a non-null FbPayResource. A state that is neither success nor
                 // failure does nothing. Kind 3 always returns inside this block, so it never
                 // reaches the shared show.
-                val r = value as FbPayResource
+                val r = value as FbPayResource<*>
                 when {
                     FbPayResource.isSuccess(r) -> {
                         val v = StringHelper.getData(r)

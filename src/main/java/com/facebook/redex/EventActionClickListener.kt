@@ -444,7 +444,7 @@ open class EventActionClickListener(
                 // else branch, which requires the delegate's target to be an
                 // UpcomingEventFragment.
                 var delegate: ActionDelegate = (target as HeaderDelegate) as ActionDelegate
-                when (delegate.actionId) {
+                when (delegate.kind) {
                     0 -> {
                         ((delegate.target as UpcomingEventFragment).eventViewModel.getValue() as EventViewModel)
                             .onAction(CommonConstants.DEFAULT_ACTION)
@@ -485,7 +485,7 @@ open class EventActionClickListener(
                         if (upcomingEventMusicDropMetadata == null) {
                             throw CollectionFactory.newIllegalState("Required value was null.")
                         }
-                        val audioId = upcomingEventMusicDropMetadata.audioId?.toString()
+                        val audioId = upcomingEventMusicDropMetadata.trackId?.toString()
                         val session = CollectionFactory.getLazyValue(fragment5.session) as UserSession
                         val audioPageFactory = ModalRouter.instance.audioPageFactory()
                         // The audio id is checked only after the lazy session and the page factory

@@ -95,7 +95,7 @@ public class IDxCListenerShape114S0200000_4_I1 implements CompoundButton.OnCheck
                 // An id with no stored checkbox state is skipped, but the controller is still
                 // refreshed.
                 if (state != null) {
-                    state.A01 = z;
+                    state.valid = z;
                 }
                 DisclaimerController.refresh(controller);
                 return;

@@ -157,7 +157,7 @@ class IDxCListenerShape216S0100000_4_I1(var target: Any?, val index: Int) :
                     )
                 }
             }
-            else -> (target as SuspendFunction2).invoke(compoundButton, isChecked)
+            else -> (target as SuspendFunction2<*, *, *>).invoke(compoundButton, isChecked)
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.service.session.UserSession;
 
-public class IDxCallbackShape14S1200000_3_I1 implements ActionListener {
+public class IDxCallbackShape14S1200000_3_I1 extends ActionListener {
     public final int type;
     public Object first;
     public Object second;

@@ -368,7 +368,7 @@ public class IDxDelegateShape321S0100000_4_I1 implements MediaFilter {
          KtCSuperShape0S0110000_I1 productState = (KtCSuperShape0S0110000_I1)((ProductStateProvider)((ProductDetailsViewHost)FragmentHelper.findHolder(this, media)).productsLazy.getValue()).source.get();
          // Without a product state or product list, nothing matches.
          if (productState != null) {
-            Iterable products = (Iterable)productState.A00;
+            Iterable products = (Iterable)productState.data;
             if (products != null) {
                Iterator productIterator = products.iterator();
 

@@ -18,7 +18,7 @@ public open class IDxFlowShape182S0100000_3_I1(@JvmField public var wrapped: Any
     /**
      * Any stateIndex above 29 falls into the else branch, so out-of-range values never throw.
      */
-    final override fun collect(collector: FlowCollector, continuation: Continuation): Any? {
+    final override fun collect(collector: FlowCollector<*>, continuation: Continuation): Any? {
         // The code passed on does not always equal stateIndex (11 passes 13, 23 passes 24). When
         // adding or renumbering cases, keep each case paired with its own code rather than
         // assuming they match.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.KtLambdaShape29S0100000_I1_12
  * and a Flow for the rest.
  */
 public open class IDxFlowShape183S0100000_4_I1(@JvmField public var wrapped: Any?, @JvmField public val stateIndex: Int) : Flow {
-    final override fun collect(collector: FlowCollector, continuation: Continuation): Any? {
+    final override fun collect(collector: FlowCollector<*>, continuation: Continuation): Any? {
         val result = when (this.stateIndex) {
             0 -> (wrapped as Flow).collect(IDxObjectShape179S0100000_4_I1(collector, 0), continuation)
             1 -> (wrapped as Flow).collect(IDxObjectShape179S0100000_4_I1(collector, 1), continuation)

@@ -22,7 +22,7 @@ open class IDxFlowShape68S0200000_3_I1(
     @JvmField var primary: Any?,
 ) : Flow {
 
-    final override fun collect(collector: FlowCollector, continuation: Continuation): Any? {
+    final override fun collect(collector: FlowCollector<*>, continuation: Continuation): Any? {
         val outcome: Any? = when (kind) {
             0 -> {
                 val upstream = primary as Flow

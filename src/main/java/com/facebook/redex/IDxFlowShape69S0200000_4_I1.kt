@@ -21,7 +21,7 @@ open class IDxFlowShape69S0200000_4_I1(
     @JvmField var primary: Any?,
 ) : Flow {
 
-    final override fun collect(collector: FlowCollector, continuation: Continuation): Any? {
+    final override fun collect(collector: FlowCollector<*>, continuation: Continuation): Any? {
         val outcome: Any? = when (kind) {
             0 -> {
                 val upstream = primary as Flow

@@ -24,13 +24,13 @@ class IDxObjectShape177S0100000_2_I1(
     var delegate: Any? = n
 
     override suspend fun emit(value: Any?) {
-        val result: Result2
+        val result: Result2<*, *>
         if (this.`$t` != 0) {
             val collector = delegate as FlowCollector2
-            val response = value as Result2
+            val response = value as Result2<*, *>
             // A success whose unwrap returns null becomes a failure carrying an
             // IllegalStateException.
-            if (response is SuccessResult2) {
+            if (response is SuccessResult2<*>) {
                 val data = response.data
                 val resultData = (data as ResponseWrapper).unwrap()
                 if (resultData != null) {
@@ -50,7 +50,7 @@ class IDxObjectShape177S0100000_2_I1(
                 }
             } else {
                 // Only SuccessResult2 and FailureResult are accepted. Any other Result2 throws.
-                if (response !is FailureResult) {
+                if (response !is FailureResult<*>) {
                     throw Preconditions2.unexpectedType()
                 }
                 val error = response.data

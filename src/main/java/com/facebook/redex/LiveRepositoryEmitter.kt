@@ -26,13 +26,13 @@ class LiveRepositoryEmitter(
         when (kind) {
             0 -> {
                 val collector = second as _1cN<Any?>
-                val result = value as ResultValue
+                val result = value as ResultValue<*>
                 val mapped = GraphQlFetcher.mapResult(result, "Unable to resolve link.", KtLambdaShape5S1100000_I1(text, first, 25))
                 collector.emit(mapped)
             }
             1 -> {
                 val collector = second as _1cN<Any?>
-                val result = value as ResultValue
+                val result = value as ResultValue<*>
                 val mapped = GraphQlFetcher.mapResult(result, "Unable to update room.", KtLambdaShape5S1100000_I1(text, first, 26))
                 collector.emit(mapped)
             }

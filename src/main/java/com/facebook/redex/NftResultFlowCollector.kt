@@ -41,9 +41,9 @@ open class NftResultFlowCollector(
     @JvmField var primary: String?,
     @JvmField var secondary: String?,
     @JvmField val type: Int,
-) : FlowCollector {
+) : FlowCollector<Any?> {
 
-    suspend fun handleMintableObjectResult(result: ResultValue) {
+    suspend fun handleMintableObjectResult(result: ResultValue<*>) {
         if (result is LoadingStateStart) {
             val viewModel = target as MintableObjectViewModel
             val logger = viewModel.logger
@@ -65,7 +65,7 @@ open class NftResultFlowCollector(
             val events = viewModel.events
             val message = FormattedText2.fromResource(arrayOf<Any?>(), 2131901708)
             events.send(ShowLoadingEvent(message))
-        } else if (result is LoadedState) {
+        } else if (result is LoadedState<*>) {
             val viewModel = target as MintableObjectViewModel
             val logger = viewModel.logger
             val objectId = primary
@@ -81,7 +81,7 @@ open class NftResultFlowCollector(
             updatedEvents.send(CollectibleUpdatedEvent(collectible))
             (target as MintableObjectViewModel).events.send(RefreshEvent)
             (target as MintableObjectViewModel).events.send(CloseEvent)
-        } else if (result is EmptyState) {
+        } else if (result is EmptyState<*>) {
             val viewModel = target as MintableObjectViewModel
             val logger = viewModel.logger
             // The failure entry carries only the event name, with no object id or collectible
@@ -98,7 +98,7 @@ open class NftResultFlowCollector(
     override suspend fun emit(value: Any?) {
         when (type) {
             // Result states other than loading start, loaded and empty are ignored.
-            0 -> handleMintableObjectResult(value as ResultValue)
+            0 -> handleMintableObjectResult(value as ResultValue<*>)
             1 -> {
                 val result = value as ViewModelFactory2
                 if (result is SuccessResult) {
@@ -111,7 +111,7 @@ open class NftResultFlowCollector(
                     val args = arrayOfNulls<Any>(1)
                     val title = CoroutineUtils.formattedText(primary, args, 0, 2131897848)
                     events.send(ImageMessageEvent(title, imageUrl, 2131897847))
-                } else if (result is FailureResult) {
+                } else if (result is FailureResult<*>) {
                     val viewModel = target as NftCollectibleViewModel
                     ActivityNavigator.setFlag(viewModel.loadingFlag, false)
                     val reason = result.error as FailureReason
@@ -131,7 +131,7 @@ open class NftResultFlowCollector(
                 // The equality check matches the loading-start singleton. Values that are neither
                 // loaded nor empty send no event and leave the flag unchanged.
                 if (value != LoadingStateStart) {
-                    if (value is LoadedState) {
+                    if (value is LoadedState<*>) {
                         val viewModel = target as NftCollectibleViewModel
                         ActivityNavigator.setFlag(viewModel.loadingFlag, false)
                         val events = viewModel.events
@@ -139,7 +139,7 @@ open class NftResultFlowCollector(
                         val args = arrayOfNulls<Any>(1)
                         val title = CoroutineUtils.formattedText(primary, args, 0, 2131893693)
                         events.send(ImageMessageEvent(title, imageUrl, 2131893692))
-                    } else if (value is EmptyState) {
+                    } else if (value is EmptyState<*>) {
                         val viewModel = target as NftCollectibleViewModel
                         ActivityNavigator.setFlag(viewModel.loadingFlag, false)
                         val events = viewModel.events
@@ -159,13 +159,13 @@ open class NftResultFlowCollector(
                 val loadingStarted = value is LoadingStateStart
                 ActivityNavigator.setFlag(loadingFlag, loadingStarted)
                 if (!loadingStarted) {
-                    if (value is LoadedState) {
+                    if (value is LoadedState<*>) {
                         val events = viewModel.events
                         val imageUrl = AnalyticsHelper2.imageUrl(secondary)
                         val args = CollectionFactory.newSingleArray()
                         val title = CoroutineUtils.formattedText(primary, args, 0, 2131901985)
                         events.send(ImageMessageEvent(title, imageUrl, 2131901984))
-                    } else if (value is EmptyState) {
+                    } else if (value is EmptyState<*>) {
                         val events = viewModel.events
                         val text = FormattedText2.fromResource(arrayOf<Any?>(), 2131901983)
                         events.send(MessageEvent(text))

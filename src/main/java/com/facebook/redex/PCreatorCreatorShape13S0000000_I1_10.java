@@ -50,6 +50,7 @@ import com.dalnera.model.shopping.incentives.igfunded.SellerIncentiveBannerBotto
 import com.dalnera.model.shopping.incentives.igfunded.SellerIncentiveBannerButton;
 import com.dalnera.model.shopping.merchant.CreatorShoppingInfo;
 import com.dalnera.model.shopping.merchant.MicroMerchantDict;
+import com.dalnera.model.shopping.merchant.MicroMerchantDictImpl;
 import com.dalnera.model.shopping.merchantfeed.MerchantWithProducts;
 import com.dalnera.model.shopping.merchantfeed.ProductThumbnail;
 import com.dalnera.model.shopping.productcollection.ProductCollection;
@@ -73,14 +74,14 @@ import com.dalnera.model.shopping.productfeed.producttilemetadata.ProductNameLab
 import com.dalnera.model.shopping.productfeed.producttilemetadata.ProductTileLabel;
 import com.dalnera.model.shopping.productfeed.producttilemetadata.ProductTileLabelLayoutContent;
 import com.dalnera.model.shopping.productfeed.producttilemetadata.ProductTileSocialContext;
-import com.dalnera.model.shopping.productfeed.producttilemetadata.ProductTileSocialContext$Metadata;
+import com.dalnera.model.shopping.productfeed.producttilemetadata.ProductTileSocialContext.Metadata;
 import com.dalnera.model.shopping.productfeed.producttilemetadata.StyleType;
 import com.dalnera.model.shopping.reels.InstagramShopLink;
 import com.dalnera.model.shopping.reels.ProductCollectionLink;
 import com.dalnera.model.shopping.reels.ProductCollectionLinkMetadata;
 import com.dalnera.model.shopping.reels.ProductShareConfig;
 import com.dalnera.model.shopping.reels.ProductSticker;
-import com.dalnera.model.shopping.reels.ProductSticker$StickerId;
+import com.dalnera.model.shopping.reels.ProductSticker.StickerId;
 import com.dalnera.model.shopping.reels.ProfileShopLink;
 import com.dalnera.model.shopping.reels.ReelMultiProductLink;
 import com.dalnera.model.shopping.reels.ReelProductLink;
@@ -293,7 +294,7 @@ public class PCreatorCreatorShape13S0000000_I1_10 implements Parcelable.Creator 
                 // The constructor takes the nested objects first, then the flags, decimals,
                 // numbers, the long and the texts, with numberList last. On the wire these are
                 // interleaved, so when adding a field, match by variable name, not by position.
-                return new MicroMerchantDict(avatarStatus, brandedContentBrandTaggingRequestApprovalStatus, clipsBreakingCreatorInfo, fanClubInfoDict, fanClubStatusSyncInfo, groupMetadata, growthFrictionInfo, hasPasswordState, iGLiveModeratorEligibilityType, iGLiveModeratorStatus, iGLiveNotificationPreference, iGLiveWaveStatus, statusResponse, imageUrl, creatorShoppingInfo, flag1, flag2, flag3, flag4, flag5, flag6, flag7, flag8, flag9, flag10, flag11, flag12, flag13, flag14, flag15, flag16, flag17, flag18, flag19, flag20, flag21, flag22, decimal1, decimal2, number1, number2, number3, number4, number5, number6, number7, longValue, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, text15, text16, text17, numberList);
+                return new MicroMerchantDictImpl(avatarStatus, brandedContentBrandTaggingRequestApprovalStatus, clipsBreakingCreatorInfo, fanClubInfoDict, fanClubStatusSyncInfo, groupMetadata, growthFrictionInfo, hasPasswordState, iGLiveModeratorEligibilityType, iGLiveModeratorStatus, iGLiveNotificationPreference, iGLiveWaveStatus, statusResponse, imageUrl, creatorShoppingInfo, flag1, flag2, flag3, flag4, flag5, flag6, flag7, flag8, flag9, flag10, flag11, flag12, flag13, flag14, flag15, flag16, flag17, flag18, flag19, flag20, flag21, flag22, decimal1, decimal2, number1, number2, number3, number4, number5, number6, number7, longValue, text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11, text12, text13, text14, text15, text16, text17, numberList);
             case 4:
                 return new MerchantWithProducts(parcel);
             case 5:
@@ -433,7 +434,7 @@ public class PCreatorCreatorShape13S0000000_I1_10 implements Parcelable.Creator 
             case 26:
                 String contextText1 = ParcelPrimitiveReader.readStringChecked(parcel);
                 String contextText2 = parcel.readString();
-                ProductTileSocialContext$Metadata contextMetadata = (ProductTileSocialContext$Metadata) (parcel.readInt() == 0 ? null : ProductTileSocialContext$Metadata.CREATOR.createFromParcel(parcel));
+                ProductTileSocialContext.Metadata contextMetadata = (ProductTileSocialContext.Metadata) (parcel.readInt() == 0 ? null : ProductTileSocialContext.Metadata.CREATOR.createFromParcel(parcel));
                 return new ProductTileSocialContext(contextMetadata, contextText1, contextText2);
             case 27:
                 ArrayList metadataItems = null;
@@ -441,10 +442,10 @@ public class PCreatorCreatorShape13S0000000_I1_10 implements Parcelable.Creator 
                     int metadataItemCount = parcel.readInt();
                     metadataItems = ListFactory.newArrayList(metadataItemCount);
                     for (int i = 0; i != metadataItemCount; i++) {
-                        metadataItems.add(ParcelObjectReader.readParcelable(parcel, ProductTileSocialContext$Metadata.class));
+                        metadataItems.add(ParcelObjectReader.readParcelable(parcel, ProductTileSocialContext.Metadata.class));
                     }
                 }
-                return new ProductTileSocialContext$Metadata(metadataItems);
+                return new ProductTileSocialContext.Metadata(metadataItems);
             case 28:
                 Preconditions2.checkNotNull(parcel, 0);
                 // The value is stored as an index into StyleType.values(). Changing the order of
@@ -484,7 +485,7 @@ public class PCreatorCreatorShape13S0000000_I1_10 implements Parcelable.Creator 
                 // readIntoList. The result is never null.
                 int stickerIdCount = parcel.readInt();
                 ArrayList stickerIds = ListFactory.newArrayList(stickerIdCount);
-                for (int i = 0; i != stickerIdCount; i = ParcelObjectReader.readIntoList(parcel, ProductSticker$StickerId.CREATOR, stickerIds, i)) {
+                for (int i = 0; i != stickerIdCount; i = ParcelObjectReader.readIntoList(parcel, ProductSticker.StickerId.CREATOR, stickerIds, i)) {
                 }
                 DropsLaunchAnimation dropsLaunchAnimation = (DropsLaunchAnimation) ParcelObjectReader.readParcelable(parcel, ProductSticker.class);
                 String stickerText5 = parcel.readString();
@@ -493,7 +494,7 @@ public class PCreatorCreatorShape13S0000000_I1_10 implements Parcelable.Creator 
                 boolean stickerFlag3 = ParcelBooleanReader.readBoolean(parcel);
                 return new ProductSticker(textReviewStatus, productDetailsProductItemDict, dropsLaunchAnimation, stickerText1, stickerText2, stickerText3, stickerText4, stickerText5, stickerText6, stickerIds, stickerFlag1, stickerFlag2, stickerFlag3);
             case 34:
-                return new ProductSticker$StickerId(ParcelPrimitiveReader.readStringChecked(parcel));
+                return new ProductSticker.StickerId(ParcelPrimitiveReader.readStringChecked(parcel));
             case 35:
                 String shopText1 = ParcelPrimitiveReader.readStringChecked(parcel);
                 Long shopLong = parcel.readInt() == 0 ? null : ParcelObjectReader.readLong(parcel);
@@ -902,7 +903,7 @@ public class PCreatorCreatorShape13S0000000_I1_10 implements Parcelable.Creator 
             case 26:
                 return new ProductTileSocialContext[i];
             case 27:
-                return new ProductTileSocialContext$Metadata[i];
+                return new ProductTileSocialContext.Metadata[i];
             case 28:
                 return new StyleType[i];
             case 29:
@@ -916,7 +917,7 @@ public class PCreatorCreatorShape13S0000000_I1_10 implements Parcelable.Creator 
             case 33:
                 return new ProductSticker[i];
             case 34:
-                return new ProductSticker$StickerId[i];
+                return new ProductSticker.StickerId[i];
             case 35:
                 return new ProfileShopLink[i];
             case 36:

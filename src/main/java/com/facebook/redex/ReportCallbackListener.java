@@ -14,7 +14,7 @@ import X.ReportSource;
  * Kind 0 sends CRITICAL_REPORT and any other kind sends LARGE_REPORT. The severity passed to
  * onReportReady is never used.
  */
-public class ReportCallbackListener implements ReportCallback {
+public class ReportCallbackListener extends ReportCallback {
     // Selects which severity the report is sent with
     public final int kind;
     public Object listener;

@@ -1,6 +1,6 @@
 package com.facebook.redex
 
-import X.FragmentNavigator
+import X.FragmentTransaction2
 import X.FlowUpdater
 import X.NavigationActions
 import X.ResultItems
@@ -83,7 +83,7 @@ class SearchResultListener(
                 // pushed with the same query and entry point.
                 if (url.isNullOrEmpty()) {
                     ViewUtils.newNavigator(fragment.requireActivity(), fragment.session).popBackStack(null, 0)
-                    val navigator: FragmentNavigator = ViewUtils.newNavigator(fragment.requireActivity(), fragment.session)
+                    val navigator: FragmentTransaction2 = ViewUtils.newNavigator(fragment.requireActivity(), fragment.session)
                     navigator.moduleName = "search_result"
                     SearchPlugin.getInstance()
                     val factory = SearchFragmentFactory()
@@ -160,7 +160,7 @@ class SearchResultListener(
             else -> {
                 val viewModel = SearchResultsFragment.getViewModel(target as SearchResultsFragment)
                 // Hidden whenever the UI state's A00 is false.
-                if ((SearchViewModel.getUiState(viewModel).value as KtCSuperShape1S0020000_I1).A00) {
+                if ((SearchViewModel.getUiState(viewModel).value as KtCSuperShape1S0020000_I1).firstFlag) {
                     val selected = SearchViewModel.getSelection(viewModel).selectedResult
                     // Only a dismissed value equal to true hides the selected result; any other
                     // value keeps it shown.

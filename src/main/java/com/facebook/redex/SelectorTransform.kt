@@ -93,7 +93,7 @@ class SelectorTransform(
                 return liveDataHolder2 as Any?
             }
             2 -> {
-                val fbPayResource = o as FbPayResource
+                val fbPayResource = o as FbPayResource<*>
                 // Only a present resource starts a payment pipeline. Otherwise the resource is
                 // copied with null and wrapped, so the caller still gets a value.
                 if (FbPayResource.isPresent(fbPayResource)) {
@@ -305,7 +305,7 @@ class SelectorTransform(
                 return result14 as Any?
             }
             15 -> {
-                val fbPayResource2 = o as FbPayResource
+                val fbPayResource2 = o as FbPayResource<*>
                 // Loading is checked first. A loading resource keeps its extra and carries a null
                 // value.
                 if (FbPayResource.isLoading(fbPayResource2)) {
@@ -358,7 +358,7 @@ class SelectorTransform(
                 return result15 as Any?
             }
             17 -> {
-                val fbPayResource17 = o as FbPayResource
+                val fbPayResource17 = o as FbPayResource<*>
                 // This transform itself is passed along, so its captured firstArg and secondArg
                 // travel with the call.
                 return CardInfoExtractor.dispatch(fbPayResource17, this, 75)

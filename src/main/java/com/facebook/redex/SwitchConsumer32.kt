@@ -86,7 +86,7 @@ open class SwitchConsumer32 : AcceptCallback {
     }
 
     final override fun accept(o: Any?) {
-        val liveValue: LiveValue
+        val liveValue: LiveValue<*>
         val value: Any?
         when (id) {
             0 -> {

@@ -882,11 +882,11 @@ public class KtLambdaShape14S0000000_I1_3 extends LambdaBase implements Callback
                     case 95: {
                         KtCSuperShape1S0020000_I1 flags = (KtCSuperShape1S0020000_I1) o;
                         Preconditions2.checkNotNull(flags, 0);
-                        boolean enabled = flags.A01;
+                        boolean enabled = flags.secondFlag;
                         // When A01 is set, A00 is carried over. When A01 is clear, the result flag
                         // is forced to true. For example, A00=false with A01=false gives (3, true,
                         // false).
-                        boolean resultFlag = enabled ? flags.A00 : true;
+                        boolean resultFlag = enabled ? flags.firstFlag : true;
                         return new KtCSuperShape1S0020000_I1(3, resultFlag, enabled);
                     }
                     case 96: {

@@ -98,7 +98,7 @@ import com.dalnera.user.model.MicroUser
 
 // Several merged lambda bodies; [index] selects the body that runs against [target].
 open class KtLambdaShape28S0100000_I1_11(@JvmField var target: Any?, @JvmField val index: Int) :
-   LambdaBase(0), NoArgFunction<Any?> {
+   LambdaBase(0), NoArgFunction {
 
    /**
     * Each index runs one body against target, which each body casts to its own type. Indices with
@@ -324,7 +324,7 @@ open class KtLambdaShape28S0100000_I1_11(@JvmField var target: Any?, @JvmField v
             return Unit
          }
          // This invokes the wrapped function and returns its result unchanged.
-         31, 32 -> return (target as NoArgFunction<*>).invoke()
+         31, 32 -> return (target as NoArgFunction).invoke()
          34 -> {
             val item = target as SearchResultItem
             val value: String?

@@ -72,7 +72,7 @@ public class KtLambdaShape2S1010000_I1 extends LambdaBase implements Callback2 {
                 // Every spinner added this way gets the same fixed key.
                 spinnerComponentBuilder.key = "spinner/default";
                 KtCSuperShape0S0900000_I1 payloadShape = new KtCSuperShape0S0900000_I1(null, 511);
-                payloadShape.A06 = new KtCSuperShape1S1010000_I1(str, z, 13);
+                payloadShape.seventh = new KtCSuperShape1S1010000_I1(str, z, 13);
                 spinnerComponentBuilder.payload = payloadShape;
                 // The spinner is combined with the existing items through ListUtils.append. The
                 // result becomes the new item list of the returned TaggingResult.

@@ -63,7 +63,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.Unit
 
 // Shared no-argument lambda; id selects the value that invoke() produces.
-open class KtLambdaShape7S0000000_I1_2(i: Int) : LambdaBase(0), NoArgFunction<Any?> {
+open class KtLambdaShape7S0000000_I1_2(i: Int) : LambdaBase(0), NoArgFunction {
     @JvmField
     val id: Int = i
 

@@ -2,4 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class AvatarStatus {
+    public java.lang.Object toAvatarStatusImpl() { return null; }
+    public AvatarStatus(boolean p0) {}
 }

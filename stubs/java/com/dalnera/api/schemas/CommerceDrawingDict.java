@@ -4,4 +4,5 @@ package com.dalnera.api.schemas;
 public class CommerceDrawingDict implements android.os.Parcelable {
     public void writeToParcel(android.os.Parcel p0, int p1) {}
     public int describeContents() { return 0; }
+    public CommerceDrawingDict(java.lang.Integer p0, java.lang.Integer p1, java.lang.Integer p2, java.lang.String p3) {}
 }

@@ -4,4 +4,5 @@ package com.dalnera.api.schemas;
 public class CommerceReviewStatisticsDict implements android.os.Parcelable {
     public void writeToParcel(android.os.Parcel p0, int p1) {}
     public int describeContents() { return 0; }
+    public CommerceReviewStatisticsDict(java.lang.Float p0, java.lang.Integer p1, java.util.ArrayList p2) {}
 }

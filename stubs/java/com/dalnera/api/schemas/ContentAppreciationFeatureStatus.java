@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.dalnera.api.schemas;
 
-public class ContentAppreciationFeatureStatus {
+public enum ContentAppreciationFeatureStatus {
+    ;
     public static java.lang.Object ON;
 }

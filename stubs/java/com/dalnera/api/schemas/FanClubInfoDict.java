@@ -2,4 +2,9 @@
 package com.dalnera.api.schemas;
 
 public class FanClubInfoDict {
+    public java.lang.Object toFanClubInfoDictImpl() { return null; }
+    public java.lang.Object subscriberInfo;
+    public boolean fanClubId;
+    public com.dalnera.api.schemas.FanClubFanConsiderationPageFeatureEligibilityResponse considerationPageEligibility;
+    public FanClubInfoDict(com.dalnera.api.schemas.FanClubFanConsiderationPageFeatureEligibilityResponse p0, java.lang.Boolean p1, java.lang.Boolean p2, java.lang.String p3, java.lang.String p4) {}
 }

@@ -1,9 +1,11 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.dalnera.api.schemas;
 
-public class HasPasswordState implements android.os.Parcelable {
+public enum HasPasswordState implements android.os.Parcelable {
+    ;
     public static com.dalnera.api.schemas.HasPasswordState UNKNOWN;
     public static com.dalnera.api.schemas.HasPasswordState FALSE;
     public void writeToParcel(android.os.Parcel p0, int p1) {}
     public int describeContents() { return 0; }
+    public static com.dalnera.api.schemas.HasPasswordState TRUE;
 }

@@ -1,5 +1,10 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.dalnera.api.schemas;
 
-public class IGLiveModeratorStatus {
+public enum IGLiveModeratorStatus implements android.os.Parcelable {
+    ACTIVE,
+    RESIGNED,
+    ;
+    public void writeToParcel(android.os.Parcel p0, int p1) {}
+    public int describeContents() { return 0; }
 }

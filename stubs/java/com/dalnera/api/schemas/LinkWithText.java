@@ -2,4 +2,5 @@
 package com.dalnera.api.schemas;
 
 public class LinkWithText {
+    public LinkWithText(java.lang.Object p0, java.lang.String p1) {}
 }

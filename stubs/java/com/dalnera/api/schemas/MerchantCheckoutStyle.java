@@ -1,5 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.dalnera.api.schemas;
 
-public class MerchantCheckoutStyle {
+public enum MerchantCheckoutStyle {
+    NONE,
+    ;
 }

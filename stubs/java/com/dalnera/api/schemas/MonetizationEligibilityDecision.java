@@ -5,4 +5,5 @@ public enum MonetizationEligibilityDecision {
     ELIGIBLE,
     AT_RISK_OF_BECOMING_INELIGIBLE,
     ;
+    public java.lang.String value;
 }

@@ -4,4 +4,5 @@ package com.dalnera.api.schemas;
 public class ProductDiscountsDict implements android.os.Parcelable {
     public void writeToParcel(android.os.Parcel p0, int p1) {}
     public int describeContents() { return 0; }
+    public ProductDiscountsDict(java.util.ArrayList p0) {}
 }

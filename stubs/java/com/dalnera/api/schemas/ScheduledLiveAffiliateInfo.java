@@ -4,4 +4,5 @@ package com.dalnera.api.schemas;
 public class ScheduledLiveAffiliateInfo implements android.os.Parcelable {
     public void writeToParcel(android.os.Parcel p0, int p1) {}
     public int describeContents() { return 0; }
+    public ScheduledLiveAffiliateInfo(java.lang.Object p0) {}
 }

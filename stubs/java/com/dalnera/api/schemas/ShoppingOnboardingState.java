@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.dalnera.api.schemas;
 
-public class ShoppingOnboardingState {
+public enum ShoppingOnboardingState {
+    ;
     public static com.dalnera.api.schemas.ShoppingOnboardingState ONBOARDED;
 }

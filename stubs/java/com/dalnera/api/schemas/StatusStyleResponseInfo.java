@@ -2,4 +2,5 @@
 package com.dalnera.api.schemas;
 
 public class StatusStyleResponseInfo {
+    public StatusStyleResponseInfo(com.dalnera.api.schemas.MusicStatusStyleResponseInfo p0) {}
 }

@@ -2,4 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class TargetingRelaxationConstants {
+    public static com.dalnera.api.schemas.TargetingRelaxationConstants EXPANSION;
+    public static com.dalnera.api.schemas.TargetingRelaxationConstants NONE;
 }

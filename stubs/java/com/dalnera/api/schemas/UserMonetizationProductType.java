@@ -6,6 +6,8 @@ public enum UserMonetizationProductType {
     BRANDED_CONTENT_DEAL_BRAND,
     BRANDED_CONTENT_DEAL_CREATOR,
     INCENTIVE_PLATFORM,
+    DIGITAL_COLLECTIBLES,
     ;
     public static java.lang.Object REVSHARE;
+    public static java.lang.Object FAN_CLUB_CREATOR;
 }

@@ -4,4 +4,6 @@ package com.dalnera.base.activity;
 public class IgFragmentActivity extends androidx.fragment.app.FragmentActivity {
     public void onBackPressed() {}
     public java.lang.Object getSession() { return null; }
+    public void onUpPressed() {}
+    public void setDefaultNightMode(int p0) {}
 }

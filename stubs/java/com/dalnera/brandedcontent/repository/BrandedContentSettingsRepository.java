@@ -9,6 +9,8 @@ public class BrandedContentSettingsRepository {
     public com.dalnera.brandedcontent.repository.BrandedContentSettingsRepository.ToolsEnabled toolsEnabled;
     public com.dalnera.brandedcontent.repository.BrandedContentSettingsRepository.InboxEnabled inboxEnabled;
     public com.dalnera.brandedcontent.repository.BrandedContentSettingsRepository.ShowBadge showBadge;
+    public java.lang.Object settingsState;
+    public com.dalnera.brandedcontent.repository.BrandedContentApi api;
     public static class EligibilityService {
         public java.lang.Object fetchEligibility(java.lang.Object p0) { return null; }
     }

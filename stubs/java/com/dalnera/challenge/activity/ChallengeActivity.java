@@ -2,4 +2,5 @@
 package com.dalnera.challenge.activity;
 
 public class ChallengeActivity extends android.app.Activity {
+    public java.lang.Object challengeSession;
 }

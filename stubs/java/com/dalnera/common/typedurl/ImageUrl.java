@@ -6,4 +6,6 @@ public class ImageUrl implements android.os.Parcelable {
     public int getWidth() { return 0; }
     public void writeToParcel(android.os.Parcel p0, int p1) {}
     public int describeContents() { return 0; }
+    public java.lang.String getUrl() { return null; }
+    public java.lang.Object invoke() { return null; }
 }

@@ -3,4 +3,6 @@ package com.dalnera.fanclub.api;
 
 public class FanClubInfoForCreatorResponsePandoImpl$XigUserByIgidV2$FanClub {
     public com.facebook.pando.TreeJNI getSubscriptionProduct() { return null; }
+    public com.facebook.pando.TreeJNI getFanClubPackage() { return null; }
+    public java.lang.String getStringValue(java.lang.String p0) { return null; }
 }

@@ -2,4 +2,5 @@
 package com.dalnera.fanclub.intf;
 
 public class UserPayFanclubUpsellParams {
+    public UserPayFanclubUpsellParams(java.lang.String p0, java.lang.String p1, boolean p2) {}
 }

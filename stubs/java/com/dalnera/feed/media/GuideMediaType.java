@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.dalnera.feed.media;
 
-public class GuideMediaType {
+public enum GuideMediaType {
+    ;
     public static com.dalnera.feed.media.GuideMediaType IG_MEDIA;
 }

@@ -3,4 +3,6 @@ package com.dalnera.igtv.model;
 
 public class IGTVCreationToolsResponse {
     public java.lang.Object config;
+    public java.lang.Object tools;
+    public IGTVCreationToolsResponse(android.os.Parcel p0) {}
 }

@@ -7,4 +7,5 @@ public class FeedCacheCoordinator {
     public com.dalnera.mainfeed.network.FlashFeedCache flashFeedCache;
     public void submit(X.FeedCacheCallback p0) {}
     public void update(com.facebook.redex.IDxCallbackShape224S0200000_3_I1 p0) {}
+    public X.FeedCacheListener listener;
 }

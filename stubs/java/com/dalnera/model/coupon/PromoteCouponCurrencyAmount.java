@@ -2,4 +2,5 @@
 package com.dalnera.model.coupon;
 
 public class PromoteCouponCurrencyAmount {
+    public java.lang.String formattedAmount;
 }

@@ -3,5 +3,6 @@ package com.dalnera.model.coupon;
 
 public enum PromoteCouponType {
     HERES_X,
+    RECREATE_MIN_SPEND_X_TO_GET_Y,
     ;
 }

@@ -2,5 +2,5 @@
 package com.dalnera.model.creation;
 
 public class MediaCaptureConfig {
-    public MediaCaptureConfig(X.MediaCaptureConfigBuilder p0) {}
+    public MediaCaptureConfig(java.lang.Object p0) {}
 }

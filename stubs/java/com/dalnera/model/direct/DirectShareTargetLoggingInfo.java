@@ -3,4 +3,6 @@ package com.dalnera.model.direct;
 
 public class DirectShareTargetLoggingInfo {
     public java.lang.Number rankingScore;
+    public java.lang.Number score;
+    public DirectShareTargetLoggingInfo(android.os.Parcel p0) {}
 }

@@ -2,4 +2,8 @@
 package com.dalnera.model.people;
 
 public class PeopleTag {
+    public PeopleTag(java.lang.Object p0) {}
+    public static class UserInfo {
+        public UserInfo(android.os.Parcel p0) {}
+    }
 }

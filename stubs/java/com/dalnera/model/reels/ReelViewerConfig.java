@@ -3,4 +3,6 @@ package com.dalnera.model.reels;
 
 public class ReelViewerConfig {
     public static java.lang.Object create() { return null; }
+    public ReelViewerConfig(java.lang.Object p0) {}
+    public static java.lang.Object A00() { return null; }
 }

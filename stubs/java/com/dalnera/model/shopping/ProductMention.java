@@ -3,4 +3,7 @@ package com.dalnera.model.shopping;
 
 public class ProductMention {
     public int position;
+    public java.lang.Object productId;
+    public java.lang.Object id;
+    public ProductMention(android.os.Parcel p0) {}
 }

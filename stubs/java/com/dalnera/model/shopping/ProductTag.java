@@ -2,5 +2,7 @@
 package com.dalnera.model.shopping;
 
 public class ProductTag {
-    public ProductTag(android.os.Parcel p0) {}
+    public ProductTag(java.lang.Object p0) {}
+    public com.dalnera.model.shopping.ProductDetailsProductItemDict productItemDict;
+    public static android.os.Parcelable.Creator CREATOR;
 }

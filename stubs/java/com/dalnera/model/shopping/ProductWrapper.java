@@ -2,5 +2,7 @@
 package com.dalnera.model.shopping;
 
 public class ProductWrapper {
-    public ProductWrapper(com.dalnera.model.shopping.ProductDetailsProductItemDict p0) {}
+    public ProductWrapper(java.lang.Object p0) {}
+    public com.dalnera.model.shopping.ProductDetailsProductItemDict details;
+    public java.lang.Object getProduct() { return null; }
 }

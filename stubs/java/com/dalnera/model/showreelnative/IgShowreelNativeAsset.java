@@ -5,4 +5,5 @@ public class IgShowreelNativeAsset {
     public static com.dalnera.model.showreelnative.IgShowreelNativeAsset CREATOR;
     public IgShowreelNativeAsset(java.lang.Integer p0, java.lang.Integer p1, java.lang.String p2) {}
     public java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
+    public IgShowreelNativeAsset(android.os.Parcel p0) {}
 }

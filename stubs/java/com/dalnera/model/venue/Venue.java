@@ -3,4 +3,14 @@ package com.dalnera.model.venue;
 
 public class Venue {
     public Venue(android.os.Parcel p0) {}
+    public java.lang.Double latitude;
+    public java.lang.Double longitude;
+    public java.lang.String id;
+    public java.lang.String facebookPlacesId;
+    public java.lang.Object A00;
+    public java.lang.Object A01;
+    public java.lang.String name;
+    public java.lang.String referenceId;
+    public java.lang.String locationId;
+    public java.lang.Object venueId;
 }

@@ -3,4 +3,5 @@ package com.dalnera.phonenumber.model;
 
 public class CountryCodeData {
     public CountryCodeData(android.os.Parcel p0) {}
+    public CountryCodeData(int p0, java.lang.Object p1) {}
 }

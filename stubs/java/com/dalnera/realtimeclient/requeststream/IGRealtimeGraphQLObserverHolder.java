@@ -2,5 +2,5 @@
 package com.dalnera.realtimeclient.requeststream;
 
 public class IGRealtimeGraphQLObserverHolder {
-    public static java.lang.Object getInstanceDistillery(com.dalnera.service.session.UserSession p0) { return null; }
+    public static java.lang.Object getInstanceDistillery(java.lang.Object p0) { return null; }
 }

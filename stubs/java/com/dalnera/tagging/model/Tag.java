@@ -2,4 +2,5 @@
 package com.dalnera.tagging.model;
 
 public class Tag {
+    public java.lang.String getId() { return null; }
 }

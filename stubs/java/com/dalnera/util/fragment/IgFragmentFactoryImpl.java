@@ -2,5 +2,7 @@
 package com.dalnera.util.fragment;
 
 public class IgFragmentFactoryImpl {
-    public static void getInstance() {}
+    public static com.dalnera.util.fragment.IgFragmentFactoryImpl getInstance() { return null; }
+    public androidx.fragment.app.Fragment createMediaFragment(java.lang.Object p0, java.lang.Object p1, int p2, int p3) { return null; }
+    public static void A00() {}
 }

@@ -2,5 +2,6 @@
 package com.facebook.common.stringformat;
 
 public class StringFormatUtil {
-    public static java.lang.String formatStrLocaleSafe(java.lang.String p0, java.lang.String p1) { return null; }
+    public static java.lang.String formatStrLocaleSafe(java.lang.String p0, java.lang.Object p1) { return null; }
+    public static java.lang.String formatStrLocaleSafe(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) { return null; }
 }

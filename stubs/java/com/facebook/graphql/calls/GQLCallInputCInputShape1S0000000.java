@@ -5,4 +5,5 @@ public class GQLCallInputCInputShape1S0000000 extends com.facebook.graphql.calls
     public void setInput(com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000 p0, java.lang.String p1) {}
     public void setString(java.lang.String p0, java.lang.String p1) {}
     public void setStringList(java.lang.String p0, java.util.List<java.lang.String> p1) {}
+    public void setObject(java.lang.Object p0, java.lang.String p1) {}
 }

@@ -2,5 +2,5 @@
 package kotlin.coroutines.jvm.internal;
 
 public class KtSLambdaShape11S0101000_I1_5 {
-    public KtSLambdaShape11S0101000_I1_5(X.RefreshViewModel p0, java.lang.Object p1, int p2) {}
+    public KtSLambdaShape11S0101000_I1_5(java.lang.Object p0, java.lang.Object p1, int p2) {}
 }

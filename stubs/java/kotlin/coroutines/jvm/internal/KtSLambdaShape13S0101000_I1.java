@@ -2,5 +2,5 @@
 package kotlin.coroutines.jvm.internal;
 
 public class KtSLambdaShape13S0101000_I1 {
-    public KtSLambdaShape13S0101000_I1(X.BannerCountRepository p0, java.lang.Object p1, int p2) {}
+    public KtSLambdaShape13S0101000_I1(java.lang.Object p0, java.lang.Object p1, int p2) {}
 }

@@ -2,5 +2,5 @@
 package kotlin.coroutines.jvm.internal;
 
 public class KtSLambdaShape2S1101000_I1 {
-    public KtSLambdaShape2S1101000_I1(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, int p3) {}
+    public KtSLambdaShape2S1101000_I1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
 }

@@ -2,6 +2,6 @@
 package kotlin.coroutines.jvm.internal;
 
 public class KtSLambdaShape2S1201000_I1 {
-    public KtSLambdaShape2S1201000_I1(com.dalnera.direct.rooms.impl.RoomsRepositoryImpl p0, java.lang.String p1, java.lang.Object p2, int p3) {}
-    public KtSLambdaShape2S1201000_I1(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, int p4) {}
+    public KtSLambdaShape2S1201000_I1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
+    public KtSLambdaShape2S1201000_I1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {}
 }

@@ -2,5 +2,6 @@
 package kotlin.coroutines.jvm.internal;
 
 public class KtSLambdaShape9S0201000_I1 {
-    public KtSLambdaShape9S0201000_I1(X.PromotionState p0, java.lang.Object p1, int p2) {}
+    public KtSLambdaShape9S0201000_I1(java.lang.Object p0, java.lang.Object p1, int p2) {}
+    public KtSLambdaShape9S0201000_I1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
 }

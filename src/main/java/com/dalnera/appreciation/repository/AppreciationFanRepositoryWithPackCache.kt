@@ -31,7 +31,7 @@ class AppreciationFanRepositoryWithPackCache(
         val shouldRefresh = cachedPacks.isEmpty() || elapsedMs >= TimeUnit.MINUTES.toMillis(10)
         if (shouldRefresh) {
             cachedPacks.clear()
-            return AccountFamilyHelper.wrapFlow(this, delegate.fetchCachedFanPacks() as Flow2, 14)
+            return AccountFamilyHelper.wrapFlow(this, delegate.fetchCachedFanPacks() as Flow2<*>, 14)
         }
         // Serve the cached packs without hitting the delegate
         return SuspendLambdaFactory.lambdaToFlow {

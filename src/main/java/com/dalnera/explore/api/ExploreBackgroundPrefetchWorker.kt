@@ -43,7 +43,7 @@ class ExploreBackgroundPrefetchWorker(private val workerContext: Context, privat
             }
 
             // Suspends until the callback resumes cont; cancelling the worker abandons the wait.
-            val responseResult = suspendCancellableCoroutine<Result2> { cont ->
+            val responseResult = suspendCancellableCoroutine<Result2<*, *>> { cont ->
                 val coldUserEnabled = BooleanResolver.getBoolean(ExperimentKey.DEFAULT, userSession, 36321142557905977L)
                 // A flag picks the path: the prefetch manager, or a one-shot request through the
                 // session cache.

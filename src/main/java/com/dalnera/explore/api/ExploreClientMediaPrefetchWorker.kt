@@ -29,7 +29,7 @@ class ExploreClientMediaPrefetchWorker(private val workerContext: Context, priva
     companion object {
         suspend fun ExploreClientMediaPrefetchWorker.doClientPrefetch(): ListenableWorker.Result {
             // Suspends until the callback attached to the request resumes cont.
-            val responseResult = suspendCancellableCoroutine<Result2> { cont ->
+            val responseResult = suspendCancellableCoroutine<Result2<*, *>> { cont ->
                 val callback = AnonACallbackShape38S0100000_I1_38(cont, 6)
                 val prefetchRequestBuilder = PrefetchRequestBuilder(userSession)
                 prefetchRequestBuilder.requestConfig = PrefetchConfigFactory.create().requestConfig

@@ -26,7 +26,7 @@ import com.dalnera.service.session.UserSession;
 
 import java.util.Locale;
 
-public class CalNuxResultListener extends ResultListener {
+public class CalNuxResultListener implements ResultListener {
     // Variant 0: NuxConnectHost; otherwise: Intent (may be null).
     public Object secondValue;
     // Variant 0: Intent (may be null); otherwise: AccountFragment.

@@ -5,13 +5,13 @@ import X.BlockCallback;
 import X.BlockRequest;
 import X.CancelListener;
 import X.EventBus3;
-import X.LifecycleEvent;
 import X.LifecycleHost;
 import X.SessionListener;
 import X.StateListener;
 import X.UserBlockEvent;
 import X.UserSessionListener;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.facebook.redex.IDxObjectShape222S0100000_6_I1;
@@ -39,7 +39,7 @@ public final class BlockMutationLifecycleManager implements UserSessionListener,
         EventBus3.get(userSession).subscribe(this.sessionListener, UserBlockEvent.class);
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public void cleanUp() {
         LifecycleHost lifecycleOwner = this.lifecycleOwner;
         if (lifecycleOwner != null) {

@@ -133,8 +133,8 @@ public class KtSLambdaShape10S0100000_I1 extends SuspendLambda implements Suspen
                 ProductStateObserver productStateObserver = (ProductStateObserver) this.target;
                 MutableState mutableState = productStateObserver.state;
                 KtCSuperShape1S0120000_I1 ktCSuperShape1S0120000_I1 = (KtCSuperShape1S0120000_I1) mutableState.getValue();
-                List list = (List) ktCSuperShape1S0120000_I1.A00;
-                boolean z = ktCSuperShape1S0120000_I1.A01;
+                List list = (List) ktCSuperShape1S0120000_I1.payload;
+                boolean z = ktCSuperShape1S0120000_I1.firstFlag;
                 // The list is checked before it is carried into the new state value.
                 Preconditions2.checkNotNull(list, 0);
                 // Keeps the list and the first flag, and sets the second flag to false.

@@ -87,7 +87,7 @@ suspend fun emitShareResult(
     flag: Boolean
 ) {
     val source: UserNetworkDataSource = sender.userNetworkDataSource
-    val result: ApiResult = source.fetch(options, key, firstString, secondString, flag)
+    val result: ApiResult<*, *> = source.fetch(options, key, firstString, secondString, flag)
     val event: UpdateEvent
     if (result is SuccessResult) {
         val response = result.value as ConvertAccountRequestType
@@ -107,7 +107,7 @@ suspend fun emitShareResult(
     } else {
         // Only success and failure results are handled; any other ApiResult type throws instead of
         // emitting an event.
-        if (result !is FailureResult) {
+        if (result !is FailureResult<*>) {
             throw ExceptionFactory.createNoMatchException()
         }
         val creator: BusinessCreator

@@ -3,4 +3,5 @@ package com.dalnera.business.promote.model;
 
 public class AudienceInterest {
     public java.lang.Object getKey() { return null; }
+    public java.lang.Object getId() { return null; }
 }

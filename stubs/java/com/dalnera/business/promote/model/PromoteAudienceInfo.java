@@ -10,4 +10,12 @@ public class PromoteAudienceInfo {
     public java.util.List locations;
     public com.dalnera.api.schemas.TargetingRelaxationConstants relaxationOption;
     public boolean isAutomatic() { return false; }
+    public java.lang.String audienceDescription;
+    public java.util.List customAudiences;
+    public java.util.List excludedAudiences;
+    public com.dalnera.api.schemas.TargetingRelaxationConstants relaxationConstants;
+    public java.util.List interests;
+    public java.util.List genders;
+    public java.util.List geoLocations;
+    public com.dalnera.api.schemas.TargetingRelaxationConstants targetingRelaxation;
 }

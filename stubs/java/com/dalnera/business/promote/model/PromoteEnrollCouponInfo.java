@@ -12,4 +12,7 @@ public class PromoteEnrollCouponInfo {
     public com.dalnera.model.coupon.PromoteCouponCurrencyAmount minimumSpendAmount;
     public com.dalnera.model.coupon.PromoteAdsCouponUseCase useCase;
     public java.lang.String campaignTag;
+    public java.lang.String couponCode;
+    public java.lang.String amountText;
+    public com.dalnera.model.coupon.PromoteCouponCurrencyAmount currencyAmount;
 }

@@ -2,5 +2,5 @@
 package com.dalnera.common.api.base;
 
 public class AnonACallbackShape0S0400000_I1 extends X.ShareLinkCallback {
-    public AnonACallbackShape0S0400000_I1(int p0, com.dalnera.business.fragment.CategorySearchFragment p1, android.content.Context p2, X.AnalyticsContext p3, java.util.AbstractMap p4) { super((android.app.Activity) null, (X.FragmentManagerCompat) null, (X.AnalyticsModule) null, (com.dalnera.service.session.UserSession) null, (com.dalnera.user.model.User) null, (java.lang.String) null, (java.lang.String) null); }
+    public AnonACallbackShape0S0400000_I1(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { super((android.app.Activity) null, (X.FragmentManagerCompat) null, (X.AnalyticsModule) null, (com.dalnera.service.session.UserSession) null, (com.dalnera.user.model.User) null, (java.lang.String) null, (java.lang.String) null); }
 }

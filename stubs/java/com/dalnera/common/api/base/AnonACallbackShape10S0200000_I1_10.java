@@ -2,5 +2,5 @@
 package com.dalnera.common.api.base;
 
 public class AnonACallbackShape10S0200000_I1_10 extends X.ShareLinkCallback {
-    public AnonACallbackShape10S0200000_I1_10(X.PartnerSettingsFragment p0, int p1, com.dalnera.user.model.User p2) { super((android.app.Activity) null, (X.FragmentManagerCompat) null, (X.AnalyticsModule) null, (com.dalnera.service.session.UserSession) null, (com.dalnera.user.model.User) null, (java.lang.String) null, (java.lang.String) null); }
+    public AnonACallbackShape10S0200000_I1_10(java.lang.Object p0, int p1, java.lang.Object p2) { super((android.app.Activity) null, (X.FragmentManagerCompat) null, (X.AnalyticsModule) null, (com.dalnera.service.session.UserSession) null, (com.dalnera.user.model.User) null, (java.lang.String) null, (java.lang.String) null); }
 }

@@ -2,5 +2,5 @@
 package com.dalnera.common.api.base;
 
 public class AnonACallbackShape11S0100000_I1_11 extends X.ShareLinkCallback {
-    public AnonACallbackShape11S0100000_I1_11(X.TwoFactorHost p0, int p1) { super((android.app.Activity) null, (X.FragmentManagerCompat) null, (X.AnalyticsModule) null, (com.dalnera.service.session.UserSession) null, (com.dalnera.user.model.User) null, (java.lang.String) null, (java.lang.String) null); }
+    public AnonACallbackShape11S0100000_I1_11(java.lang.Object p0, int p1) { super((android.app.Activity) null, (X.FragmentManagerCompat) null, (X.AnalyticsModule) null, (com.dalnera.service.session.UserSession) null, (com.dalnera.user.model.User) null, (java.lang.String) null, (java.lang.String) null); }
 }

@@ -2,5 +2,5 @@
 package com.dalnera.common.api.base;
 
 public class AnonACallbackShape38S0100000_I1_38 {
-    public AnonACallbackShape38S0100000_I1_38(kotlinx.coroutines.CancellableContinuation<X.Result2> p0, int p1) {}
+    public AnonACallbackShape38S0100000_I1_38(java.lang.Object p0, int p1) {}
 }

@@ -1,5 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.dalnera.creatortools.api.schemas;
 
-public class EligibilityCriteria {
+public enum EligibilityCriteria {
+    ;
 }

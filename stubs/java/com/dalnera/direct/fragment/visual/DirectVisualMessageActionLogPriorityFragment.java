@@ -4,4 +4,8 @@ package com.dalnera.direct.fragment.visual;
 public class DirectVisualMessageActionLogPriorityFragment {
     public static void applySelection(com.dalnera.direct.fragment.visual.DirectVisualMessageActionLogPriorityFragment p0) {}
     public android.view.View spinner;
+    public X.LogPriorityController controller;
+    public void submit(java.util.ArrayList p0) {}
+    public void setItems(java.util.ArrayList p0) {}
+    public void schedule(X.ScheduledTask p0) {}
 }

@@ -3,4 +3,5 @@ package com.dalnera.direct.headmojis.effects;
 
 public class HeadmojiEffectFetcher {
     public static java.lang.Object COROUTINE_CONTEXT;
+    public java.lang.Object fetchEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
 }

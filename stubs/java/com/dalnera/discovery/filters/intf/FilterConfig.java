@@ -2,4 +2,5 @@
 package com.dalnera.discovery.filters.intf;
 
 public class FilterConfig {
+    public FilterConfig(android.os.Parcel p0) {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.fanclub.settings.repository;
 
 public class FanClubSettingsRepository {
-    public java.lang.Object fetchSettings(kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p0) { return null; }
+    public java.lang.Object fetchSettings(java.lang.Object p0) { return null; }
     public java.lang.Object fetchStatus(kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p0) { return null; }
 }

@@ -2,4 +2,9 @@
 package com.dalnera.feed.ui.state;
 
 public class IntentAwareAdPivotState {
+    public java.lang.Object moreAvailable;
+    public com.dalnera.feed.ui.state.IntentAwareAdPivotState.AdIds adIds;
+    public static class AdIds {
+        public void add(java.lang.String p0) {}
+    }
 }

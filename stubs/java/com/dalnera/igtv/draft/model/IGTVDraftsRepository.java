@@ -3,4 +3,6 @@ package com.dalnera.igtv.draft.model;
 
 public class IGTVDraftsRepository {
     public X.Flow2 getDrafts() { return null; }
+    public java.lang.Object getDrafts(int p0, kotlin.coroutines.jvm.internal.KtCImplShape0S0302000_I1 p1) { return null; }
+    public java.lang.Object draftsBefore(long p0) { return null; }
 }

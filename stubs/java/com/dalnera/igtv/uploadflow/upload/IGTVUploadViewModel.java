@@ -17,12 +17,55 @@ public class IGTVUploadViewModel {
     public void bind(X.ComposerContext p0, java.lang.Object p1) {}
     public java.lang.Object coverUri;
     public void setDuration(java.lang.Object p0) {}
+    public static com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel stateOf(java.lang.Object p0) { return null; }
+    public void applyUpcomingEvents(java.lang.Object p0, java.lang.Object p1) {}
+    public com.dalnera.model.upcomingevents.UpcomingEvent upcomingEvent;
+    public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.Metadata metadata;
+    public static boolean isDisabled(X.FundraiserToggleHandler p0) { return false; }
+    public static com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel getUploadState(X.FundraiserToggleHandler p0) { return null; }
+    public static com.dalnera.pendingmedia.model.PendingMedia getPendingMedia(X.FundraiserToggleHandler p0) { return null; }
+    public static com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel getComposerState(X.IgtvUploadDelegate p0) { return null; }
+    public java.lang.Object userId;
+    public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.Settings settings;
+    public static com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel requireConvertedMedia(java.lang.Object p0) { return null; }
+    public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.Logger logger;
+    public void navigate(java.lang.Object p0, java.lang.Object p1) {}
+    public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.DraftsRepository draftsRepository;
+    public void onTrimAction(X.TrimController p0, java.lang.Object p1) {}
+    public static com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel from(java.lang.Object p0) { return null; }
+    public static com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel requirePendingMedia(X.GalleryIconController p0) { return null; }
+    public void runAction(X.ComposerFragment p0, java.lang.Object p1) {}
+    public void onAction(X.ComposerFragment p0, java.lang.Object p1) {}
+    public void handleAction(java.lang.Object p0, java.lang.Object p1) {}
+    public static X.MediaBundle A01(java.lang.Object p0) { return null; }
+    public boolean previewToFeed;
+    public X.UploadOption uploadOption;
+    public boolean hasPaidPartnership;
+    public java.lang.Object collaborator;
+    public boolean exclusiveContent;
+    public boolean allowRemix;
+    public boolean allowDownload;
+    public boolean hideViewCount;
+    public boolean generateCaptions;
+    public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.PreviewState previewState;
+    public java.lang.Object conversionResult;
+    public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.MediaConverter mediaConverter;
+    public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.ConvertedMedia convertedMedia;
+    public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.UploadFlow uploadFlow;
+    public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.CoverSettings coverSettings;
+    public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.PendingMedia pendingMedia;
+    public java.lang.Object medium;
+    public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.UploadInfo uploadInfo;
+    public void A0B(java.lang.Object p0, java.lang.Object p1) {}
+    public X.MediaBundle A09() { return null; }
+    public com.dalnera.pendingmedia.model.ClipInfo clipInfo;
     public static class DraftInfo {
         public java.lang.String uploadId;
         public java.lang.Object caption;
     }
     public static class Settings {
         public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.Settings.Info info;
+        public java.lang.String fundraiserId;
         public static class Info {
             public java.lang.Object duration;
         }
@@ -32,5 +75,55 @@ public class IGTVUploadViewModel {
     }
     public static class UploadState {
         public X.DraftConfig draftConfig;
+        public com.dalnera.brandedcontent.model.BrandedContentGatingInfo gatingInfo;
+    }
+    public static class Metadata {
+        public com.dalnera.wellbeing.fundraiser.mediacomposer.MediaComposerNewFundraiserModel fundraiser;
+        public com.dalnera.wellbeing.fundraiser.model.ExistingStandaloneFundraiserForFeedModel existingFundraiser;
+        public java.lang.String fundraiserId;
+    }
+    public static class Logger {
+        public java.lang.Object value;
+    }
+    public static class DraftsRepository {
+        public java.lang.Object value;
+    }
+    public static class PreviewState {
+        public java.lang.Object pendingCover;
+        public void setAspectRatio(java.lang.Object p0) {}
+    }
+    public static class MediaConverter {
+        public java.lang.Object convert(com.dalnera.common.gallery.Medium p0, com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel p1, java.lang.Object p2) { return null; }
+    }
+    public static class ConvertedMedia {
+        public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.ConvertedMedia.PendingMedia pendingMedia;
+        public static class PendingMedia {
+            public java.lang.Object aspectRatio;
+        }
+    }
+    public static class UploadFlow {
+        public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.UploadFlow.Progress progress;
+        public static class Progress {
+            public X.UploadSource source;
+            public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.UploadFlow.Progress.StepFlags stepFlags;
+            public static class StepFlags {
+                public boolean trimStepDone;
+                public boolean detailsStepDone;
+                public boolean coverStepDone;
+                public boolean shareStepDone;
+            }
+        }
+    }
+    public static class UploadInfo {
+        public boolean optionEnabled;
+    }
+    public static class CoverSettings {
+        public void setCustomCover(boolean p0) {}
+        public void setCoverFromVideo(boolean p0) {}
+        public void setCoverFrameTimeMs(int p0) {}
+    }
+    public static class PendingMedia {
+        public boolean coverFromVideo;
+        public int coverFrameTimeMs;
     }
 }

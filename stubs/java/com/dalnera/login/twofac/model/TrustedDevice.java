@@ -5,4 +5,6 @@ public class TrustedDevice {
     public java.lang.Object deviceType;
     public java.lang.String machineId;
     public java.lang.String deviceId;
+    public java.lang.String computerDeviceId;
+    public TrustedDevice(android.os.Parcel p0) {}
 }

@@ -3,4 +3,5 @@ package com.dalnera.model.shopping.merchantfeed;
 
 public class MerchantWithProducts {
     public MerchantWithProducts(android.os.Parcel p0) {}
+    public com.dalnera.model.shopping.Merchant merchant;
 }

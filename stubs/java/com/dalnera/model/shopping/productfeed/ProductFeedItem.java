@@ -2,5 +2,7 @@
 package com.dalnera.model.shopping.productfeed;
 
 public class ProductFeedItem {
-    public ProductFeedItem(android.os.Parcel p0) {}
+    public ProductFeedItem(java.lang.Object p0) {}
+    public java.lang.String getId() { return null; }
+    public com.dalnera.model.shopping.Product getProduct() { return null; }
 }

@@ -2,5 +2,8 @@
 package com.dalnera.model.shopping.productfeed;
 
 public class ProductFeedResponse {
-    public ProductFeedResponse(android.os.Parcel p0) {}
+    public ProductFeedResponse(java.lang.Object p0) {}
+    public java.util.List getProducts() { return null; }
+    public java.lang.Object moreAvailable;
+    public java.lang.Object nextMaxId;
 }

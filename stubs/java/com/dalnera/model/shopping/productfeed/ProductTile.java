@@ -2,5 +2,9 @@
 package com.dalnera.model.shopping.productfeed;
 
 public class ProductTile {
-    public ProductTile(android.os.Parcel p0) {}
+    public ProductTile(java.lang.Object p0) {}
+    public java.lang.Object tileId;
+    public com.dalnera.model.shopping.Product product;
+    public java.lang.Object getProductId() { return null; }
+    public ProductTile() {}
 }

@@ -3,4 +3,5 @@ package com.dalnera.model.shopping.reels;
 
 public class ProductCollectionLink {
     public ProductCollectionLink(com.dalnera.api.schemas.MultiProductComponentDestinationType p0, com.dalnera.model.shopping.reels.ShoppingDestinationMetadata p1, java.lang.String p2) {}
+    public ProductCollectionLink(android.os.Parcel p0) {}
 }

@@ -2,7 +2,7 @@
 package com.dalnera.model.shopping.reels;
 
 public class ProductCollectionLinkMetadata {
-    public ProductCollectionLinkMetadata(com.dalnera.model.shopping.businessintegrity.ProductCollectionReviewStatus p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {}
+    public ProductCollectionLinkMetadata(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3) {}
     public static class CREATOR {
         public static java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
     }

@@ -2,5 +2,5 @@
 package com.dalnera.model.shopping.reels;
 
 public class ReelMultiProductLink {
-    public ReelMultiProductLink(java.util.ArrayList p0) {}
+    public ReelMultiProductLink(java.lang.Object p0) {}
 }

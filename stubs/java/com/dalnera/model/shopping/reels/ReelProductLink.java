@@ -2,5 +2,5 @@
 package com.dalnera.model.shopping.reels;
 
 public class ReelProductLink {
-    public ReelProductLink(com.dalnera.model.shopping.ProductDetailsProductItemDict p0) {}
+    public ReelProductLink(java.lang.Object p0) {}
 }

@@ -2,7 +2,7 @@
 package com.dalnera.model.shopping.reels;
 
 public class ShoppingIncentiveMetadata {
-    public ShoppingIncentiveMetadata(java.lang.String p0, java.lang.String p1) {}
+    public ShoppingIncentiveMetadata(java.lang.Object p0, java.lang.Object p1) {}
     public static class CREATOR {
         public static java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
     }

@@ -6,4 +6,7 @@ public class ProductOnboardingNextStepInfo {
     public int step;
     public java.lang.String primaryText;
     public java.lang.String secondaryText;
+    public int stepNumber;
+    public java.lang.String title;
+    public java.lang.String description;
 }

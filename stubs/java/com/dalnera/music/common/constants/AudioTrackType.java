@@ -3,4 +3,6 @@ package com.dalnera.music.common.constants;
 
 public enum AudioTrackType {
     ;
+    public static java.lang.Object ORIGINAL;
+    public static java.lang.Object REACTIVE;
 }

@@ -3,4 +3,5 @@ package com.dalnera.music.common.model;
 
 public class MusicBrowserCategoryModel {
     public MusicBrowserCategoryModel(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
+    public java.lang.Object categoryId;
 }

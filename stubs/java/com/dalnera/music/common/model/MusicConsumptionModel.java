@@ -2,5 +2,6 @@
 package com.dalnera.music.common.model;
 
 public class MusicConsumptionModel {
-    public MusicConsumptionModel(com.dalnera.api.schemas.ClipsAudioMuteReasonType p0, com.dalnera.user.model.User p1, java.lang.Boolean p2, java.lang.Boolean p3, java.lang.Boolean p4, java.lang.Integer p5, java.lang.Integer p6, java.lang.String p7, java.lang.String p8, java.lang.String p9, java.util.ArrayList<android.os.Parcelable> p10, java.util.ArrayList<android.os.Parcelable> p11, boolean p12, boolean p13) {}
+    public MusicConsumptionModel(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, java.lang.Object p13) {}
+    public MusicConsumptionModel(android.os.Parcel p0) {}
 }

@@ -3,5 +3,5 @@ package com.dalnera.music.common.model;
 
 public class MusicSearchArtist {
     public java.lang.String subtitle;
-    public MusicSearchArtist(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S3100000_I1 p0) {}
+    public MusicSearchArtist(java.lang.Object p0) {}
 }

@@ -3,4 +3,6 @@ package com.dalnera.music.common.model;
 
 public class TrackSnippet {
     public TrackSnippet(android.os.Parcel p0) {}
+    public int start;
+    public int end;
 }

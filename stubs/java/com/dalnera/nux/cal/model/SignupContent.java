@@ -3,4 +3,6 @@ package com.dalnera.nux.cal.model;
 
 public class SignupContent {
     public SignupContent(android.os.Parcel p0) {}
+    public SignupContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
+    public SignupContent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) {}
 }

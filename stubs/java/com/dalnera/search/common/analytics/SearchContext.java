@@ -3,4 +3,5 @@ package com.dalnera.search.common.analytics;
 
 public class SearchContext {
     public SearchContext(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5) {}
+    public SearchContext(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) {}
 }

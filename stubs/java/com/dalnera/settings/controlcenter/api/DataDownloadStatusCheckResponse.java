@@ -5,7 +5,9 @@ public class DataDownloadStatusCheckResponse {
     public java.lang.Object jobStatus;
     public java.lang.Object statusTitle;
     public java.lang.Object statusMessage;
-    public static class JobStatus {
+    public DataDownloadStatusCheckResponse(android.os.Parcel p0) {}
+    public static enum JobStatus {
+        ;
         public static com.dalnera.settings.controlcenter.api.DataDownloadStatusCheckResponse.JobStatus NO_VALID_DOWNLOADABLE;
     }
 }

@@ -2,5 +2,7 @@
 package com.dalnera.sponsored.signals.model;
 
 public enum AdsRatingStarType {
+    CREATOR,
     ;
+    public java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
 }

@@ -3,4 +3,8 @@ package com.dalnera.ui.widget.editphonenumber;
 
 public class EditPhoneNumberView {
     public java.lang.Object phoneNumberField;
+    public java.lang.String getPhoneNumber() { return null; }
+    public java.lang.Object A01;
+    public java.lang.Object phoneNumberInput;
+    public java.lang.Object editText;
 }

@@ -10,6 +10,11 @@ public class LimitedCommentsFragment {
     public com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment.Controller controller;
     public java.lang.Object productSource;
     public java.lang.Object getContext() { return null; }
+    public com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment.Adapter adapter;
+    public java.lang.Object userSession;
+    public java.lang.Object requireContext() { return null; }
+    public java.lang.Object session;
+    public com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment.Store store;
     public static class Presenter {
         public void apply(X.MediaItem2 p0) {}
     }
@@ -26,6 +31,26 @@ public class LimitedCommentsFragment {
         public static class Store {
             public com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment.Controller.Store.Pending pending;
             public static class Pending {
+                public void clear() {}
+            }
+        }
+    }
+    public static class Adapter {
+        public com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment.Adapter.Selection selection;
+        public void refresh() {}
+        public static class Selection {
+            public com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment.Adapter.Selection.SelectedComments selectedComments;
+            public static class SelectedComments {
+                public void clear() {}
+            }
+        }
+    }
+    public static class Store {
+        public com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment.Store.Collections collections;
+        public void refresh() {}
+        public static class Collections {
+            public com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment.Store.Collections.Visible visible;
+            public static class Visible {
                 public void clear() {}
             }
         }

@@ -2,5 +2,7 @@
 package com.facebook.cameracore.ardelivery.model;
 
 public class VersionedCapability {
-    public static com.facebook.cameracore.ardelivery.model.VersionedCapability fromServerValue(java.lang.String p0) { return null; }
+    public static com.facebook.cameracore.ardelivery.model.VersionedCapability fromServerValue(java.lang.Object p0) { return null; }
+    public java.lang.String toServerValue() { return null; }
+    public java.lang.String name() { return null; }
 }

@@ -78,7 +78,7 @@ open class AnonACallbackShape39S0100000_I1_39(@JvmField var A00: Any?, @JvmField
         when (A01) {
             0 -> {
                 val traceId = TraceHelpers.beginNonNull(failure, -1651615687)
-                val response = failure.response as ApiResponse?
+                val response = failure.response as ApiResponse<*>?
                 val state: FailureState = if (response != null) {
                     ErrorResponseState(response)
                 } else {
@@ -160,7 +160,7 @@ open class AnonACallbackShape39S0100000_I1_39(@JvmField var A00: Any?, @JvmField
                 // A failure must carry either a response or a throwable. If it has neither, a !!
                 // throws and the TraceLogger.end below is not reached.
                 val state: FailureState = if (failure.hasResponse()) {
-                    ErrorResponseState(failure.response!! as ApiResponse)
+                    ErrorResponseState(failure.response!! as ApiResponse<*>)
                 } else {
                     ThrowableState(failure.throwable!!)
                 }
@@ -173,7 +173,7 @@ open class AnonACallbackShape39S0100000_I1_39(@JvmField var A00: Any?, @JvmField
             12 -> {
                 val traceId = TraceHelpers.beginNonNull(failure, 15147491)
                 val state: FailureState = if (failure.hasResponse()) {
-                    ErrorResponseState(failure.response!! as ApiResponse)
+                    ErrorResponseState(failure.response!! as ApiResponse<*>)
                 } else {
                     ThrowableState(failure.throwable!!)
                 }
@@ -211,7 +211,7 @@ open class AnonACallbackShape39S0100000_I1_39(@JvmField var A00: Any?, @JvmField
                         TraceLogger.end(2043279876, traceId)
                         throw exception
                     }
-                    state = ErrorResponseState(response as ApiResponse)
+                    state = ErrorResponseState(response as ApiResponse<*>)
                 } else {
                     val throwable = failure.throwable
                     if (throwable == null) {

@@ -37,7 +37,7 @@ public class IDxRParserShape86S0100000_3_I1 extends ResponseParser {
         UserSession userSession;
         switch (this.variant) {
             case 0:
-                userSession = ((PrivacySwitchHelper) ((AnonCListenerShape257S0100000_I1) this.source).target).userSession;
+                userSession = ((PrivacySwitchHelper) ((AnonCListenerShape257S0100000_I1) this.source).A00).userSession;
                 break;
             case 1:
                 userSession = ((PrivacyToggleController) this.source).userSession;

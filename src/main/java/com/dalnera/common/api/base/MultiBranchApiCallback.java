@@ -53,7 +53,7 @@ import X.SessionHolderFragment;
 import X.SortOrder;
 import X.ToastHelper;
 import X.TraceLogger;
-import X.UserListAdapter;
+import X.IabHistoryAdapter;
 import X.UserWrapper2;
 import X.ViewHelper;
 
@@ -305,7 +305,7 @@ public class MultiBranchApiCallback extends ApiCallback {
                 innerTrace = TraceLogger.start(1489458470);
                 IabHistoryHelper helper = (IabHistoryHelper) target;
                 helper.logger.clearState();
-                UserListAdapter adapter = helper.adapter;
+                IabHistoryAdapter adapter = helper.adapter;
                 List items = adapter.items;
                 // The size is read before clear(). Read afterwards it would be 0, and no removal
                 // would be notified. For example, with 5 items, positions 1 through 5 are reported

@@ -60,7 +60,7 @@ public class SharedApiCallback extends ApiCallback {
     public Object target;
     public Object owner;
 
-    public SharedApiCallback(int kind, Object owner, Object target) {
+    public SharedApiCallback(Object owner, int kind, Object target) {
         this.kind = kind;
         this.target = target;
         this.owner = owner;

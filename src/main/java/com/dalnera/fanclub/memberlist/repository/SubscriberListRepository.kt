@@ -70,7 +70,7 @@ class SubscriberListRepository(val userSession: UserSession) {
                 hasMore.value = payload.hasMore
                 loadState.value = LoadState.IDLE
             }
-            is FailureResult -> {
+            is FailureResult<*> -> {
                 // On failure, cursor and hasMore keep their previous values, so the same page can
                 // be requested again.
                 loadState.value = LoadState.ERROR
@@ -93,7 +93,7 @@ class SubscriberListRepository(val userSession: UserSession) {
                 pendingHasMore.value = payload.hasMore
                 pendingLoadState.value = LoadState.IDLE
             }
-            is FailureResult -> {
+            is FailureResult<*> -> {
                 pendingLoadState.value = LoadState.ERROR
             }
         }
@@ -105,7 +105,7 @@ class SubscriberListRepository(val userSession: UserSession) {
                 val payload = result.value.payload
                 subscriberSummary.value = payload.items
             }
-            is FailureResult -> Unit
+            is FailureResult<*> -> Unit
         }
     }
 }

@@ -1,9 +1,9 @@
 package com.dalnera.nft.creation.repository;
 
 import X.Function0;
-import X.LifecycleEvent;
 import X.StateListener;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
 /**
@@ -16,7 +16,7 @@ public final class OnDestroyLifecycleObserver implements StateListener {
         this.callback = callback;
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final  void callOnDestroy() {
         this.callback.invoke();
     }

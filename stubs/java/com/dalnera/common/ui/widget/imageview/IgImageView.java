@@ -3,5 +3,10 @@ package com.dalnera.common.ui.widget.imageview;
 
 public class IgImageView extends android.view.View {
     public IgImageView(android.content.Context p0) { super(p0); }
-    public void setUrl(com.dalnera.common.typedurl.ImageUrl p0, X.IdentityNuxFragment p1) {}
+    public void setUrl(java.lang.Object p0, java.lang.Object p1) {}
+    public void setImageResource(int p0) {}
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public void clearImage() {}
+    public java.lang.Object pendingImage;
+    public void setOnLongClickListener(java.lang.Object p0) {}
 }

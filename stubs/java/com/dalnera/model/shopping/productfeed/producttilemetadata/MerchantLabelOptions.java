@@ -3,4 +3,6 @@ package com.dalnera.model.shopping.productfeed.producttilemetadata;
 
 public class MerchantLabelOptions {
     public MerchantLabelOptions(android.os.Parcel p0) {}
+    public boolean showBadge;
+    public boolean showCaret;
 }

@@ -3,4 +3,6 @@ package com.dalnera.shopping.model.destination.home;
 
 public class ShoppingHomeTapTarget$RichDestinationButton {
     public X.FilterOptions filterOptions;
+    public ShoppingHomeTapTarget$RichDestinationButton(android.os.Parcel p0) {}
+    public X.RichDestinationLink destination;
 }

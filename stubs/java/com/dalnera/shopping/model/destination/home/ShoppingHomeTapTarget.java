@@ -6,4 +6,7 @@ public class ShoppingHomeTapTarget implements android.os.Parcelable {
     public com.dalnera.shopping.model.destination.home.ShoppingHomeTapTarget$RichDestinationButton button;
     public void writeToParcel(android.os.Parcel p0, int p1) {}
     public int describeContents() { return 0; }
+    public ShoppingHomeTapTarget(android.os.Parcel p0) {}
+    public com.dalnera.shopping.model.destination.home.ShoppingHomeTapTarget$RichDestinationChevron chevron;
+    public com.dalnera.shopping.model.destination.home.ShoppingHomeTapTarget$RichDestinationButton richDestinationButton;
 }

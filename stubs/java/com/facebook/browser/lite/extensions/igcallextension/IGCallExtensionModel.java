@@ -4,4 +4,5 @@ package com.facebook.browser.lite.extensions.igcallextension;
 public class IGCallExtensionModel {
     public java.lang.String pageId;
     public java.lang.String phoneNumber;
+    public IGCallExtensionModel(android.os.Parcel p0) {}
 }

@@ -2,4 +2,6 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 public class KtCSuperShape0S1100000_I0 {
+    public java.lang.Object A00;
+    public static boolean A00(int p0, java.lang.Object p1) { return false; }
 }

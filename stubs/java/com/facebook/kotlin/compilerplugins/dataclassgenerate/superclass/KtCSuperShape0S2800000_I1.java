@@ -4,4 +4,5 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 public class KtCSuperShape0S2800000_I1 {
     public java.lang.Object A02;
     public java.lang.Object A03;
+    public java.lang.Object A04;
 }

@@ -2,4 +2,5 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 public class KtCSuperShape0S3000000_I0 {
+    public java.lang.String A02;
 }

@@ -3,4 +3,5 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 public class KtCSuperShape0S3100000_I0 {
     public java.lang.Object A00;
+    public java.lang.Object A03;
 }

@@ -2,4 +2,5 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 public class KtCSuperShape0S4100000_I1 {
+    public KtCSuperShape0S4100000_I1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) {}
 }

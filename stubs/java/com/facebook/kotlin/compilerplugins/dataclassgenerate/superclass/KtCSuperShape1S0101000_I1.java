@@ -3,4 +3,5 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 public class KtCSuperShape1S0101000_I1 {
     public KtCSuperShape1S0101000_I1(java.util.ArrayList p0, int p1) {}
+    public java.lang.Object A01;
 }

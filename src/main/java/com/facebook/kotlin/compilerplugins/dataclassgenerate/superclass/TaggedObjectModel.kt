@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass
 
 import X.BaseModel
-import X.Callback
+import X.Callback2
 import X.CollectionFactory
 import X.EmptyListHolder
 import X.ItemAction
@@ -183,7 +183,7 @@ open class TaggedObjectModel(
     ): TaggedObjectModel {
         // The value must be a non-null collection. The result is always tagged 14, whatever this
         // instance's tag is.
-        val callback: Callback = KtLambdaShape62S0100000_I1_2(transform, 36)
+        val callback: Callback2 = KtLambdaShape62S0100000_I1_2(transform, 36)
         val collection = value as Collection<*>?
         NullChecks.checkParameterNotNull(collection, 0)
         val list = CollectionFactory.copyToArrayList(collection)
@@ -197,7 +197,7 @@ open class TaggedObjectModel(
         default: Int,
     ): TaggedObjectModel {
         // As in transformItems, the result is always tagged 14.
-        val callback: Callback = KtLambdaShape18S0101000_I1(default, 5, action)
+        val callback: Callback2 = KtLambdaShape18S0101000_I1(default, 5, action)
         val collection = value as Collection<*>?
         NullChecks.checkParameterNotNull(collection, 0)
         val list = CollectionFactory.copyToArrayList(collection)

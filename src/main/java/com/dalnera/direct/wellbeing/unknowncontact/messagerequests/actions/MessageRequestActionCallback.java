@@ -26,7 +26,7 @@ import com.dalnera.service.session.UserSession;
 /**
  * One callback serves two hosts. kind decides which fragment type target is cast to.
  */
-public class MessageRequestActionCallback extends ActionCallback {
+public class MessageRequestActionCallback implements ActionCallback {
     // Selects which kind of fragment the target is
     public final int kind;
     public Object target;

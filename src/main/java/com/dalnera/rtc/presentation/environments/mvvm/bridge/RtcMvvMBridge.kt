@@ -7,7 +7,7 @@ import X.FlowUtils
 import X.ModelStore
 import X.SetLoadingEvent
 
-class RtcMvvMBridge(val eventBus: ModelStore, val coroutineScope: Flow2) {
+class RtcMvvMBridge(val eventBus: ModelStore, val coroutineScope: Flow2<*>) {
     public suspend fun selectEnvironment(environment: String?) {
         // A null state skips the loading reset, but the selection is still dispatched.
         val state = FlowUtils.firstOrNull(coroutineScope) as EnvironmentState?

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AboutSettingsController {
+    public com.dalnera.service.session.UserSession session;
+    public java.lang.Object context;
+    public com.dalnera.base.activity.IgFragmentActivity activity;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AccountPickerFragment {
+    public X.SelectionAdapter adapter;
+    public static void updateButtons(X.AccountPickerFragment p0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AccountSwitchStore {
+    public static X.AccountSwitchStore get(X.UserSession p0) { return null; }
+    public java.lang.String accounts;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AccountTypeResolver {
+    public static java.lang.Object resolve(java.lang.Object p0) { return null; }
+    public static X.AccountType A01(java.lang.Object p0) { return null; }
+}

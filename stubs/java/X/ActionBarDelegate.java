@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ActionBarDelegate {
+    public void onCloseClicked() {}
+    public void onNextClicked() {}
+    public void onSettingsClicked() {}
+}

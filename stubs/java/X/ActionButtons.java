@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ActionButtons {
+    public static void render(java.lang.Object p0, java.lang.Object p1, X.Function0 p2, X.Function0 p3, int p4, int p5) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public interface ActionListener3 {
+    public abstract void onConfirm();
+    public abstract void onCancel();
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AdTopicsHost {
+    public boolean isLoading;
+    public java.lang.Object userSession;
+    public void schedule(X.GarvoriaRequest p0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public interface AddressResponse {
+    public default X.AddressData getAddressData() { return null; }
+    public default java.lang.Object getResponseFields() { return null; }
+}

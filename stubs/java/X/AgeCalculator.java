@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AgeCalculator {
+    public static int getAge(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AnalyticsSurface {
+    public static java.lang.Object GALLERY;
+    public static java.lang.Object INSTAGRAM;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AnimatedPreviewDrawable extends android.graphics.drawable.Drawable {
+    public int getOpacity() { return 0; }
+    public void setColorFilter(android.graphics.ColorFilter p0) {}
+    public void setAlpha(int p0) {}
+    public void draw(android.graphics.Canvas p0) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AnyThreadKey extends com.dalnera.model.direct.threadkey.impl.MsysThreadKey {
+    public AnyThreadKey() { super((X.ThreadType) null, (java.lang.Long) null, (long) 0); }
+}

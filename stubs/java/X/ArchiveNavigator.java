@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ArchiveNavigator {
+    public static void open(android.app.Activity p0, java.lang.Object p1, com.dalnera.service.session.UserSession p2) {}
+    public static void navigate(android.app.Activity p0, java.lang.Object p1, com.dalnera.service.session.UserSession p2) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AudienceFragment extends androidx.fragment.app.Fragment {
+    public X.AudienceFragment.ViewModelLazy viewModelLazy;
+    public static class ViewModelLazy {
+        public java.lang.Object getValue() { return null; }
+    }
+}

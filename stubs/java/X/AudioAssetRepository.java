@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AudioAssetRepository {
+    public void updateState(java.lang.Object p0) {}
+    public void setState(java.lang.Object p0) {}
+}

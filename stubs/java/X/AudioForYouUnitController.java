@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AudioForYouUnitController {
+    public void bind(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassShape p0) {}
+}

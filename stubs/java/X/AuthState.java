@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AuthState {
+    public static java.lang.Object of(java.lang.Object p0) { return null; }
+    public java.lang.Object token;
+    public java.lang.Object error;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BannerRegistry {
+    public static X.BannerRegistry registry;
+    public java.lang.Object get(java.lang.String p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BannerStatus {
+    public static X.BannerStatus DEFAULT;
+    public static java.lang.Object ERROR;
+    public static java.lang.Object SUCCESS;
+}

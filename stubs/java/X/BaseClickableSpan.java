@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BaseClickableSpan {
+    public BaseClickableSpan(int p0) {}
+    public void onClick(android.view.View p0) {}
+    public BaseClickableSpan() {}
+}

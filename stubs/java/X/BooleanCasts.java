@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BooleanCasts {
+    public static boolean isTrue(java.lang.Object p0) { return false; }
+    public static boolean toBoolean(java.lang.Boolean p0) { return false; }
+}

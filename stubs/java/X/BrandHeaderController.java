@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BrandHeaderController {
+    public android.content.Context activity;
+    public com.dalnera.service.session.UserSession userSession;
+    public X.AnalyticsModule analyticsModule;
+    public java.lang.String priorModule;
+    public java.lang.Object priorSubmodule;
+    public java.lang.String shoppingSessionId;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BulkReplyController {
+    public com.dalnera.service.session.UserSession session;
+    public X.AnalyticsModule analyticsModule;
+    public X.BulkReplySelection selection;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BusinessType {
+    public java.lang.String value;
+    public static X.BusinessType byValue;
+    public java.lang.Object get(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public interface ButtonCallbacks {
+    public abstract void onButtonClick();
+    public abstract void onShow();
+    public abstract void onDismiss();
+}

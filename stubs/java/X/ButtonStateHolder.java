@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ButtonStateHolder {
+    public void bind(java.lang.Object p0, boolean p1, boolean p2) {}
+    public void setLabel(java.lang.Object p0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CachedResponseStore {
+    public static X.ResponsePayload cachedResponse;
+    public static void applyResponse(X.ResponsePayload p0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CalendarSaveDependencies {
+    public android.content.Context context;
+    public X.PermissionRequester permissionRequester;
+    public X.StateHolder uiState;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CallBuilderE {
+    public java.lang.Object inputField;
+    public boolean hasInput;
+    public java.lang.Object buildQuery() { return null; }
+}

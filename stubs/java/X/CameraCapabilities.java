@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CameraCapabilities {
+    public static java.lang.Object PREVIEW_SIZE;
+    public java.lang.Object get(java.lang.Object p0) { return null; }
+}

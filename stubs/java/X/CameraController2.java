@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CameraController2 {
+    public X.CameraPreviewController previewController;
+    public void selectCamera(java.lang.Object p0) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CameraEntryHolder {
+    public com.dalnera.service.session.UserSession userSession;
+    public java.lang.Object getActivity() { return null; }
+    public java.lang.String getModuleName() { return null; }
+    public java.lang.String sourceMediaId;
+}

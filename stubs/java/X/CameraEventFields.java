@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CameraEventFields {
+    public static void setEventType(X.CameraEventType p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3) {}
+    public static void addCaptureFields(java.lang.Object p0, java.lang.Object p1) {}
+}

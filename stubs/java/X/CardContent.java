@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CardContent {
+    public static void show(X.Composer2 p0, androidx.compose.ui.Modifier p1, int p2, int p3) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CartLogger {
+    public CartLogger(java.lang.Object p0, com.dalnera.service.session.UserSession p1, java.lang.Object p2) {}
+    public static X.CartLogger INSTANCE;
+    public void log() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CartUpdateStatus {
+    public static java.lang.Object FAILED;
+    public static java.lang.Object LOADING;
+    public static java.lang.Object LOADED;
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ChangeCallback {
+    public ChangeCallback(com.dalnera.api.sessionscoped.ListenerRequestCallback p0, X.ChangeResult p1) {}
+}

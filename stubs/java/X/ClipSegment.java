@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ClipSegment {
+    public X.SegmentMedia media;
+    public int trimStart;
+    public java.lang.Object getKey() { return null; }
+}

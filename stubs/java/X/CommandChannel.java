@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CommandChannel {
+    public void send(java.lang.Object p0) {}
+    public void submit(java.lang.Object p0) {}
+}

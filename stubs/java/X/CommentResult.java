@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CommentResult {
+    public X.CommentResult.Result result;
+    public static class Result {
+        public boolean isLive;
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ComparatorConstants {
+    public static X.ComparatorConstants VALUE_COMPARATOR;
+    public int compare(java.lang.Object p0, java.lang.Object p1) { return 0; }
+}

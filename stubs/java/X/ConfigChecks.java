@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ConfigChecks {
+    public static boolean isEnabled(java.lang.Object p0, java.lang.Object p1, long p2) { return false; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ConfigFragment {
+    public java.lang.Object requireContext() { return null; }
+    public java.lang.Object session;
+    public X.ConfigListenerAdapter _adapter;
+}

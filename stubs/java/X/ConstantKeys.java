@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ConstantKeys {
+    public static java.lang.String get(int p0) { return null; }
+    public static java.lang.Object getKey(int p0) { return null; }
+    public static java.lang.String A00(int p0) { return null; }
+    public static java.lang.String getString(int p0) { return null; }
+    public static java.lang.Object resolve(int p0) { return null; }
+    public static java.lang.Object lookup(int p0) { return null; }
+}

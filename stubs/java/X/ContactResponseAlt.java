@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public interface ContactResponseAlt {
+    public default X.ContactResponseAlt.Data getData() { return null; }
+    public static class Data {
+        public X.ContactResponseAlt.Data.Error getError() { return null; }
+        public X.ContactResponseAlt.Data.Address getAddress() { return null; }
+        public static class Error {
+            public java.lang.Object getErrorFields() { return null; }
+        }
+        public static class Address {
+            public X.AddressInfo getAddressInfo() { return null; }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ContinuationBase extends X.CoroutineContinuation {
+    public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
+    public ContinuationBase(java.lang.Object p0) {}
+    public ContinuationBase(X.Continuation2 p0, X.CoroutineContext p1) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ContinueFragment extends androidx.fragment.app.Fragment {
+    public java.lang.Object userSession;
+    public java.lang.Object activity;
+}

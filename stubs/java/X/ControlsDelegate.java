@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ControlsDelegate {
+    public void onPrimaryClick() {}
+    public void onSecondaryClick() {}
+    public void onTertiaryClick() {}
+    public void onCloseClick() {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class Coordinator {
+    public static void handle(X.Event p0, X.Coordinator p1) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CowatchPlayerControls {
+    public X.CowatchPlayerControls.Player player;
+    public X.LazyValue overlayView;
+    public static class Player {
+        public java.lang.Object getView() { return null; }
+    }
+}

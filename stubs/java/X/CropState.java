@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CropState {
+    public int rotation;
+    public float scale;
+    public float x;
+    public float y;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CrosspostEvent {
+    public void setString(java.lang.String p0, java.lang.String p1) {}
+    public void setBoolean(java.lang.String p0, boolean p1) {}
+    public void log() {}
+}

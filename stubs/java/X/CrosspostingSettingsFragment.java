@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CrosspostingSettingsFragment {
+    public X.UserSession userSession;
+    public java.lang.Object requireActivity() { return null; }
+    public android.content.Context getContext() { return null; }
+}

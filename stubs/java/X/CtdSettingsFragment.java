@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CtdSettingsFragment {
+    public X.PromoteLogger logger;
+    public X.PromoteEducationEvent currentStep;
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public X.UserSession session;
+}

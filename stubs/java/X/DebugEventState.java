@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class DebugEventState {
+    public java.util.AbstractMap entries;
+    public static void notifyChanged(X.DebugEventState p0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class DirectFragmentFactory {
+    public X.DirectRecipientArgsBuilder createRecipientArgs(com.dalnera.service.session.UserSession p0) { return null; }
+    public java.lang.Object create(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+    public java.lang.Object create(com.dalnera.service.session.UserSession p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class DirectRecipientArgsBuilder {
+    public android.os.Bundle arguments;
+    public void applyIngestOptions() {}
+    public void applyLayoutOptions() {}
+    public void applyRecipientOptions() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class DispatcherConfig {
+    public DispatcherConfig(java.lang.Object p0, int p1) {}
+    public java.lang.Object context;
+    public java.lang.Object withPriority(int p0, int p1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class DispatcherHolder {
+    public static java.lang.Object io;
+    public static X.DispatcherHolder instance;
+    public static java.lang.Object dispatcher;
+    public static X.TaskDispatcher background;
+    public java.lang.Object io() { return null; }
+}

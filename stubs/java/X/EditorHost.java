@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class EditorHost {
+    public X.EditorHost.Editor editor;
+    public X.TouchHelperOwner touchHelperOwner;
+    public android.view.View editorView;
+    public static class Editor {
+        public java.lang.Object getSnapshot() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ElementType {
+    public static java.lang.Object CHAT_BUTTON;
+    public static java.lang.Object CREATE_GROUP_CHAT_BUTTON;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class EmptyState<T0> extends X.ListState {
+    public EmptyState(java.lang.Object p0) {}
+    public static java.lang.Object VALUE;
+    public static X.EmptyState INSTANCE;
+}

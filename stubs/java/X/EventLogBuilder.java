@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class EventLogBuilder {
+    public void log() {}
+    public void put(java.lang.String p0, java.lang.Object p1) {}
+}

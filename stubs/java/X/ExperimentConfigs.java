@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ExperimentConfigs {
+    public static java.lang.Object get(X.UserSession p0, long p1) { return null; }
+}

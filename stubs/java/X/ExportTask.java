@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ExportTask {
+    public X.Constants2 status;
+    public void execute(java.lang.Void[] p0) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FacebookFriendsShareTooltip {
+    public java.lang.Integer shareSheetType;
+    public X.FacebookFriendsShareTooltip.Preferences preferences;
+    public static class Preferences {
+        public android.content.SharedPreferences sharedPreferences;
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FavoriteItemHolder {
+    public X.MediaItem2 media;
+    public static void bind(X.FavoriteItemHolder p0) {}
+}

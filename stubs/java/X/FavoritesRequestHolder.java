@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FavoritesRequestHolder {
+    public X.UserSession userSession;
+    public java.lang.Object fragmentManager;
+    public java.lang.Object activity;
+    public java.lang.Object requestScope;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FieldFocusState {
+    public static java.lang.Object ERROR;
+    public static java.lang.Object FOCUS;
+    public static java.lang.Object DEFAULT;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FilterAnalytics {
+    public java.lang.Object userSession;
+    public com.dalnera.discovery.filters.analytics.FiltersLoggingInfo loggingInfo;
+    public static X.FilterAnalytics get(java.lang.Object p0) { return null; }
+    public void recordSelection(java.lang.String p0, boolean p1) {}
+}

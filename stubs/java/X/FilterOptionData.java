@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FilterOptionData {
+    public X.FilterMode mode;
+    public java.lang.String label;
+    public java.lang.String defaultLabel;
+}

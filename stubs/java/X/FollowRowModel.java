@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FollowRowModel {
+    public X.FollowRowModel.User user;
+    public static class User {
+        public java.lang.String userId;
+    }
+}

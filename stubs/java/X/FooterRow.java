@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FooterRow {
+    public X.FooterRow.FooterModel footerModel;
+    public static class FooterModel {
+        public X.NoArgCallback onFooterClick;
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FormFocusManager {
+    public static X.FormFocusManager getInstance() { return null; }
+    public void clearFocus() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public interface Function1<T0, T1> {
+    public default java.lang.Object invoke(java.lang.Object p0) { return null; }
+    public static final java.lang.Object receiver = null;
+    public default java.lang.Object invoke() { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public interface Function2 {
+    public default java.lang.Object apply(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class GalleryController {
+    public java.lang.Object userSession;
+    public java.lang.Object containerView;
+    public void pause() {}
+    public void resume() {}
+    public X.GalleryController.Gallery gallery;
+    public GalleryController(java.lang.Object p0, java.lang.Object p1) {}
+    public static class Gallery {
+        public java.util.List getSelectedItems() { return null; }
+    }
+}

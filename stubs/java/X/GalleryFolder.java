@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class GalleryFolder {
+    public java.lang.Object getFolderType() { return null; }
+    public java.lang.Object getFolderKey() { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class GarvoriaActionHolder {
+    public X.GarvoriaAction action;
+    public X.UserSession userSession;
+    public java.lang.Object fragment;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class GarvoriaParams {
+    public static java.util.HashMap build(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, boolean p4) { return null; }
+    public void put(java.lang.String p0, java.lang.String p1) {}
+    public GarvoriaParams(java.lang.Object p0) {}
+}

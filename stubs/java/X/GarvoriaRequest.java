@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class GarvoriaRequest {
+    public com.dalnera.garvoria.util.IDxACallbackShape78S0100000_3_I1 callback;
+}

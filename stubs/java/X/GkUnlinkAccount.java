@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class GkUnlinkAccount {
+    public java.lang.Object variables;
+    public boolean isDirty;
+    public java.lang.Object buildRequest() { return null; }
+}

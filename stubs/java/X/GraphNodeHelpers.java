@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class GraphNodeHelpers {
+    public static X.GraphNodeReader getChildNode(java.lang.Object p0, int p1, int p2) { return null; }
+}

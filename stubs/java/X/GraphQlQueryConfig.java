@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class GraphQlQueryConfig {
+    public GraphQlQueryConfig(java.lang.Class<com.facebook.graphservice.modelutil.GSTModelShape0S0000000> p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, int p4, int p5, long p6, long p7) {}
+}

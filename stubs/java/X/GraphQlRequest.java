@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class GraphQlRequest {
+    public GraphQlRequest(java.lang.String p0) {}
+    public static X.GraphQlRequest create(com.facebook.graphql.query.GraphQlQueryParamSet p0, X.MutationString p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class GraphQlRequest2 {
+    public GraphQlRequest2(java.lang.Class p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, java.lang.String p4, int p5, int p6, long p7, long p8) {}
+    public com.facebook.graphql.query.GraphQlQueryParamSet params;
+}

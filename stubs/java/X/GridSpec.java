@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class GridSpec {
+    public int capacity;
+    public int columns;
+    public static java.lang.Object DEFAULT;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class GuideCreationFragment {
+    public com.dalnera.guides.intf.GuideCreationLoggerState loggerState;
+    public java.lang.Object userSession;
+    public java.lang.Object getActivity() { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class HideCommentsUndo {
+    public X.UpsellLogger logger;
+    public java.lang.Object containerModule;
+    public X.UserSession userSession;
+}

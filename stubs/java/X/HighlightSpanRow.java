@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class HighlightSpanRow {
+    public X.HighlightSpanRow.Item item;
+    public static class Item {
+        public X.HighlightSpanRow.Item.OnClick onClick;
+        public static class OnClick {
+            public void invoke() {}
+        }
+    }
+}

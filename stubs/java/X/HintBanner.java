@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class HintBanner {
+    public X.HintBanner.View view;
+    public static class View {
+        public void setVisibility(int p0) {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class IceBreakerNavigator {
+    public androidx.fragment.app.FragmentActivity activity;
+    public com.dalnera.service.session.UserSession session;
+    public void openQuestionEditor(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class IcebreakerLogger extends X.IceBreakerLogger {
+    public static void logEvent(java.lang.Object p0, X.IcebreakerLogger p1, java.lang.Object p2, java.util.AbstractMap p3) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class IgtvNavigationHelper {
+    public static void open(X.UserSession p0, androidx.fragment.app.FragmentActivity p1, java.lang.String p2) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ImageGridModel {
+    public ImageGridModel(java.lang.Object p0, java.lang.Object p1, com.dalnera.user.model.User p2, java.lang.Object[] p3) {}
+    public static X.ImageGridModel DEFAULT_LAYOUT;
+}

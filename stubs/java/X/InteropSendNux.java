@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class InteropSendNux {
+    public X.InteropSendNux.Preferences preferences;
+    public static class Preferences {
+        public android.content.SharedPreferences sharedPreferences;
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class IntroConfig {
+    public boolean partnershipEnabled;
+    public boolean hasPartnerships;
+    public java.lang.Object userSession;
+}

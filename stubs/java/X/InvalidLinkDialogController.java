@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class InvalidLinkDialogController {
+    public X.BaseSession session;
+    public androidx.fragment.app.FragmentActivity activity;
+    public java.lang.String userId;
+}

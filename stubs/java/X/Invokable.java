@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public interface Invokable {
+    public default <T> T invoke() { return null; }
+    public default java.lang.Object invoke(java.lang.Object p0) { return null; }
+}

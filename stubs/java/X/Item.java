@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class Item {
+    public X.PaymentStatus getStatus() { return null; }
+    public X.AttachmentNode getAttachment() { return null; }
+    public java.lang.Object getId() { return null; }
+    public java.lang.Object getSortKey() { return null; }
+}

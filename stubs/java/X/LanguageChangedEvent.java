@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class LanguageChangedEvent {
+    public X.LanguageChangedEvent.Language language;
+    public static class Language {
+        public java.lang.String code;
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class LinksRow {
+    public X.LinksRow.Links links;
+    public static class Links {
+        public java.lang.Object get(int p0) { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ListRefreshSource {
+    public X.ListRefreshSource.Source source;
+    public static class Source {
+        public void onDataChanged() {}
+    }
+}

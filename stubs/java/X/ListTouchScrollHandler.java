@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ListTouchScrollHandler {
+    public X.ListTouchScrollHandler.TouchScrollCallback touchScrollCallback;
+    public static class TouchScrollCallback {
+        public void onTouchScroll() {}
+    }
+}

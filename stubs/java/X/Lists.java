@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class Lists {
+    public static java.lang.Object of(java.lang.Object p0) { return null; }
+    public static java.util.List listOf(X.LeadFormQuestion[] p0) { return null; }
+}

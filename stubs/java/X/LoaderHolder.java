@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class LoaderHolder {
+    public X.LoaderHolder.LoaderState loaderState;
+    public static class LoaderState {
+        public java.lang.Object result;
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class LoggerSource {
+    public static java.lang.Object IG_MINTING;
+    public java.lang.Object analyticsModule;
+    public com.dalnera.service.session.UserSession userSession;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class LoginRetryHolder {
+    public X.LoginRetryHolder.RetryHandler retryHandler;
+    public static class RetryHandler {
+        public void retry() {}
+    }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class LogoutFragment {
+    public X.UserSession userSession;
+    public java.lang.Object activity;
+    public static void runAction(X.LogoutFragment p0, java.lang.Object p1) {}
+    public java.lang.Object context;
+    public X.LogoutFragment.RequireContext requireContext() { return null; }
+    public java.lang.Object requireActivity() { return null; }
+    public X.FragmentManager getParentFragmentManager() { return null; }
+    public android.app.Activity getRootActivity() { return null; }
+    public static class RequireContext {
+        public java.lang.Object getString(int p0, java.lang.Object[] p1) { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class LookupFragment {
+    public java.lang.Object mView;
+    public android.view.View loadingView;
+    public boolean loading;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class MarkerController {
+    public X.ChartConfig config;
+    public X.CallbackArgs callbackArgs;
+    public java.lang.Object host;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class MediaDebugFragment {
+    public X.MediaDebugFragment.UserSession userSession;
+    public static class UserSession {
+        public java.lang.String token;
+    }
+}

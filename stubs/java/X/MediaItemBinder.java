@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class MediaItemBinder {
+    public androidx.fragment.app.FragmentActivity activity;
+    public com.dalnera.service.session.UserSession session;
+    public java.lang.Object source;
+}

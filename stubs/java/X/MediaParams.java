@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class MediaParams {
+    public static void setMediaId(java.lang.Object p0, java.lang.Object p1) {}
+    public MediaParams(com.dalnera.service.session.UserSession p0, java.lang.String p1) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class MediaTapState {
+    public java.lang.Object items;
+    public X.MediaTapPresenter presenter;
+    public java.lang.Integer kind;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class MerchantDetails {
+    public MerchantDetails(com.facebook.rtc.views.omnigrid.GridSelfViewLocation p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, boolean p11, boolean p12, boolean p13, boolean p14) {}
+    public static java.lang.Object copy(X.MerchantDetails p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, X.GridStyle p5, int p6, boolean p7, boolean p8) { return null; }
+}

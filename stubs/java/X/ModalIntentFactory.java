@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ModalIntentFactory {
+    public static X.ActivityLauncher create(android.app.Activity p0, android.os.Bundle p1, X.UserSession p2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> p3, java.lang.String p4) { return null; }
+}

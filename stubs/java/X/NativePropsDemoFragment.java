@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class NativePropsDemoFragment {
+    public X.AnalyticsContext userSession;
+    public java.lang.Object requireContext() { return null; }
+    public X.GarvoriaLaunchParams launchParams;
+    public com.dalnera.garvoria.hosting.IgGarvoriaScreenConfig screenConfig;
+}

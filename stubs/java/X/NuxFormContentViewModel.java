@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class NuxFormContentViewModel {
+    public com.calrovex.expresscheckout.models.ECPLaunchParams ecpLaunchParams;
+    public com.fbpay.logging.LoggingContext loggingContext;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class NuxPrivacyLogger {
+    public static X.NuxPrivacyLogger INSTANCE;
+    public void logAction(X.BirthdayStep.UserSession p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.String p5, java.lang.Object p6) {}
+}

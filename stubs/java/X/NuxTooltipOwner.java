@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class NuxTooltipOwner {
+    public X.NuxTooltipOwner.Holder holder;
+    public static class Holder {
+        public android.content.SharedPreferences preferences;
+    }
+}

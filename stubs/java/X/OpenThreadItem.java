@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class OpenThreadItem {
+    public java.lang.Object session;
+    public java.lang.Object stateHolder;
+    public java.lang.Object entryPoint;
+    public java.lang.Object activity;
+    public java.lang.Object analyticsModule;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class OtherParticipant {
+    public java.lang.String getId() { return null; }
+    public java.lang.String getName() { return null; }
+    public java.lang.String getAvatarUrl() { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PaddedView {
+    public X.PaddedView.View view;
+    public static class View {
+        public void setPaddingRelative(int p0, int p1, int p2, int p3) {}
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PageRequest {
+    public static X.PageRequest NONE;
+    public PageRequest(X.ThreadSource p0, int p1, int p2, int p3, long p4) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PagedResult {
+    public java.util.List items;
+    public int count;
+    public X.ContentItem2 header;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ParamKey {
+    public static java.lang.Object PBIA_PROXY_PROFILE;
+    public static java.lang.Object TRANSPARENCY_BOTTOMSHEET;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ParticipantCallback {
+    public void clearSelection() {}
+    public void onParticipantChanged(java.lang.Object p0, java.lang.Object p1) {}
+    public void onParticipantSelected(java.lang.Object p0) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ParticipantsAdapter {
+    public X.ParticipantsAdapter.Store store;
+    public ParticipantsAdapter(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, boolean p6, boolean p7) {}
+    public static class Store {
+        public java.lang.Object preferences;
+    }
+}

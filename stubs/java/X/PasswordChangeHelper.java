@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PasswordChangeHelper {
+    public static void launch(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3, boolean p4) {}
+    public static void open(java.lang.Object p0, X.UserSession p1, java.lang.String p2, java.lang.String p3, boolean p4) {}
+    public static void submit(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3, boolean p4) {}
+}

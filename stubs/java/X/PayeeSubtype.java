@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public enum PayeeSubtype {
+    ;
+    public static X.PayeeSubtype UNRECOGNIZED;
+    public static X.PayeeSubtype UNSET;
+    public static java.lang.Object valueOf(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PaymentContainerController {
+    public X.PaymentContainerController.AnalyticsModule analyticsModule;
+    public static class AnalyticsModule {
+        public java.lang.String getModuleName() { return null; }
+    }
+}

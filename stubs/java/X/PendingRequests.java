@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PendingRequests {
+    public static X.PendingRequests active;
+    public void remove(java.lang.Object p0) {}
+    public static void remove(java.lang.Object p0, java.lang.Object p1, java.lang.String p2) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PendingResult {
+    public static java.lang.Object INSTANCE;
+    public static java.lang.Object defaultSlideSpec;
+    public static java.lang.Object defaultFadeSpec;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PeopleTaggingHost {
+    public void setArguments(android.os.Bundle p0) {}
+    public X.PeopleTaggingViewModel peopleTaggingViewModel;
+    public X.UserSession userSession;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PhotoEditTool {
+    public PhotoEditTool(java.lang.Object p0) {}
+    public void bind(java.lang.Object p0, com.dalnera.creation.base.ui.filterview.FilterViewContainer p1, java.lang.Object p2, java.lang.Object p3) {}
+}

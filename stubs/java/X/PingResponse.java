@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PingResponse {
+    public java.lang.Object mStatusCode;
+    public boolean success;
+    public boolean stateChanged;
+}

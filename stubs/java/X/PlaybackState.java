@@ -1,0 +1,34 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public enum PlaybackState {
+    SCRUBBING,
+    ;
+    public static java.lang.Object LOADING;
+    public static java.lang.Object PLAYING;
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object PAUSED;
+    public static X.PlaybackState STARTED;
+    public boolean A02;
+    public void A07(java.lang.String p0) {}
+    public void A09(java.lang.String p0) {}
+    public static X.PlaybackState UNSET;
+    public long getPosition() { return 0; }
+    public java.lang.Object options;
+    public java.util.Map primaryMap;
+    public boolean isActive;
+    public boolean isBuffering;
+    public boolean isMuted;
+    public boolean isPlaying;
+    public boolean isLooping;
+    public boolean isPaused;
+    public boolean isCompleted;
+    public long positionMs;
+    public boolean isPrepared;
+    public java.util.Map secondaryMap;
+    public static java.lang.Object NONE;
+    public static X.PlaybackState INITIAL;
+    public boolean playing;
+    public java.lang.Object headsetAware;
+    public java.lang.Object currentPositionMs() { return null; }
+}

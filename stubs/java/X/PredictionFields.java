@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PredictionFields {
+    public java.lang.String A02;
+    public java.lang.String A04;
+    public java.lang.String A01;
+    public java.lang.String A03;
+}

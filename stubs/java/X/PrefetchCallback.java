@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public interface PrefetchCallback {
+    public abstract boolean cancel();
+    public abstract void setPrefetch(boolean p0);
+}

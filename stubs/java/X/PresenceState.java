@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PresenceState {
+    public java.lang.Object lock;
+    public java.lang.Object context;
+    public com.facebook.msys.mci.PrivacyContext privacyContext;
+}

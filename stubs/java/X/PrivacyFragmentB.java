@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PrivacyFragmentB extends androidx.fragment.app.Fragment {
+    public void setArguments(android.os.Bundle p0) {}
+    public void onSearch(java.lang.Object p0, java.lang.Object p1) {}
+}

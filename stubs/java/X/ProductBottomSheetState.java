@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ProductBottomSheetState {
+    public void setTitle(java.lang.Object p0) {}
+    public void setSubtitle(java.lang.Object p0) {}
+    public void setDescription(java.lang.Object p0) {}
+    public void setModuleName(java.lang.Object p0) {}
+}

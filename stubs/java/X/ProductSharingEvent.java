@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ProductSharingEvent {
+    public java.lang.String entryPoint;
+    public java.lang.String surface;
+    public void send() {}
+}

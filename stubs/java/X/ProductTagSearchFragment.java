@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ProductTagSearchFragment {
+    public java.lang.Object requireContext() { return null; }
+    public X.ProductTagSearchFragment.RequireArguments requireArguments() { return null; }
+    public java.lang.Object userSessionLazy;
+    public static class RequireArguments {
+        public java.lang.Object getString(java.lang.String p0) { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ProfileFollowLogger {
+    public void logFollowClick(X.ExploreUserModel p0, java.lang.String p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, int p5, int p6) {}
+    public void onContentItemChanged(X.ContentItem2 p0) {}
+}

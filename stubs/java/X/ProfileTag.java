@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ProfileTag {
+    public java.lang.String getId() { return null; }
+    public java.lang.String getName() { return null; }
+    public java.lang.String getImageUrl() { return null; }
+    public java.lang.String getImageUri() { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PromoteCampaignNavigator {
+    public static void navigate(android.content.Context p0, com.dalnera.service.session.UserSession p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.Object p5, boolean p6, boolean p7, boolean p8, boolean p9) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class QueueCoordinator {
+    public X.QueueCoordinator.QueueHolder queueHolder;
+    public static class QueueHolder {
+        public X.WorkQueue queue;
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class RangeSelection {
+    public java.lang.Object value;
+    public java.lang.Object max;
+    public java.lang.Object min;
+}

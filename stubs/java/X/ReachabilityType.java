@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ReachabilityType {
+    public static java.io.Serializable PRIVACY_SETTINGS;
+}

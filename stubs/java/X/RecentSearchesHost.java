@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class RecentSearchesHost {
+    public X.UserSession session;
+    public androidx.fragment.app.FragmentActivity activity;
+    public X.UserSession userSession;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class RecyclerAdapter {
+    public RecyclerAdapter(android.view.LayoutInflater p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7) {}
+    public void notifyDataSetChanged() {}
+    public void notifyItemChanged(int p0) {}
+}

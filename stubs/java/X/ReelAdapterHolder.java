@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ReelAdapterHolder {
+    public X.ReelAdapterHolder.Adapter adapter;
+    public static class Adapter {
+        public void notifyDataSetChanged() {}
+    }
+}

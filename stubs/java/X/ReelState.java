@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ReelState {
+    public android.content.Context context;
+    public X.UserSession userSession;
+    public X.Media media;
+    public java.lang.Object value;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ReelStickerInfo {
+    public java.lang.String mediaId;
+    public java.lang.String uploadId;
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public ReelStickerInfo(android.graphics.Rect p0, com.dalnera.common.typedurl.ImageUrl p1, java.lang.Object p2, java.lang.Object p3) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ReminderHolder {
+    public X.ReminderHolder.ReminderDialog reminderDialog;
+    public static class ReminderDialog {
+        public void dismiss() {}
+    }
+}

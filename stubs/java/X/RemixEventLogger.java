@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class RemixEventLogger {
+    public void logEvent(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, java.util.AbstractMap p4) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ReplyCameraFragment {
+    public android.os.Bundle arguments;
+    public void setEntryPoint(java.lang.Object p0) {}
+}

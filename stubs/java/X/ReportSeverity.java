@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ReportSeverity {
+    public static X.ReportSeverity LARGE_REPORT;
+    public static X.ReportSeverity CRITICAL_REPORT;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class RequestOptions {
+    public java.lang.Object source;
+    public java.lang.Integer version;
+    public java.lang.String name;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class RetryFooter {
+    public X.RetryFooter.FooterDelegate footerDelegate;
+    public static class FooterDelegate {
+        public void onFooterRetryClicked() {}
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class RoomOpenHelperFactory {
+    public static X.SupportSQLiteOpenHelper create(X.DatabaseConfiguration p0, X.OpenHelperDelegate p1, java.lang.String p2, java.lang.String p3) { return null; }
+}

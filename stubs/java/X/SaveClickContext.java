@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SaveClickContext {
+    public androidx.fragment.app.FragmentActivity activity;
+    public X.SaveAnalyticsModule analyticsModule;
+    public X.AnalyticsContext analyticsContext;
+}

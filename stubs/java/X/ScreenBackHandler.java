@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ScreenBackHandler {
+    public X.ScreenBackHandler.Activity activity;
+    public static class Activity {
+        public void onBackPressed() {}
+    }
+}

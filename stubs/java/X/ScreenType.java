@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ScreenType {
+    public static java.lang.Object FEATURE_PREVIEW;
+    public static java.lang.Object SIEP_BOTTOMSHEET;
+}

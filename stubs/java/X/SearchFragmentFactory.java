@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SearchFragmentFactory {
+    public SearchFragmentFactory() {}
+    public androidx.fragment.app.Fragment create(java.lang.Object p0, java.lang.String p1, java.lang.Object p2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SectionAuthor {
+    public java.lang.String getId() { return null; }
+    public java.lang.String getName() { return null; }
+    public X.SectionPicture getProfilePicture() { return null; }
+}

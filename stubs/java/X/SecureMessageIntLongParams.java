@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SecureMessageIntLongParams {
+    public java.lang.Object intValue;
+    public java.lang.Object secondLong;
+    public java.lang.Object firstLong;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SessionResult {
+    public X.SessionResult.Completion completion;
+    public static class Completion {
+        public void complete() {}
+    }
+}

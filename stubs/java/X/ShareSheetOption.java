@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ShareSheetOption {
+    public X.ShareSheetOption.State state;
+    public static class State {
+        public java.lang.Object get() { return null; }
+    }
+}

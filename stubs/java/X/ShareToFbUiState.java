@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ShareToFbUiState {
+    public ShareToFbUiState(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {}
+    public java.lang.Object A00;
+    public java.lang.Object A01;
+}

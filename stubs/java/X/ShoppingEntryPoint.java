@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ShoppingEntryPoint {
+    public static X.ShoppingEntryPoint LIVE_PRODUCT_FEED;
+    public static java.lang.Object SHOPPING;
+    public static java.lang.Object OPEN_SHOPPING_SEARCH;
+    public static java.lang.Object VIEW_SUBDESTINATION;
+    public static java.lang.Object PREFETCH_SHOP_HOME;
+}

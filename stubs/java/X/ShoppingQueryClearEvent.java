@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ShoppingQueryClearEvent {
+    public X.ShoppingQueryClearEvent.Item item;
+    public static class Item {
+        public java.lang.String itemId;
+    }
+}

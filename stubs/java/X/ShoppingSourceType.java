@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ShoppingSourceType {
+    public static X.ShoppingSourceType UNKNOWN;
+    public static java.lang.Object STOREFRONT;
+    public static java.lang.Object TAB_FEED;
+}

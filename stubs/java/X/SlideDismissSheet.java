@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SlideDismissSheet {
+    public static boolean isActive(X.SlideDismissSheet p0) { return false; }
+    public boolean dismissed;
+    public X._0Wi onDismiss;
+}

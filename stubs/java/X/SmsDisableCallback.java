@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SmsDisableCallback {
+    public SmsDisableCallback(com.facebook.redex.AnonCListenerShape219S0100000_I1_5 p0) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SpamFolderFragment {
+    public SpamFolderFragment() {}
+    public android.os.Bundle arguments;
+    public java.lang.Object threadList;
+    public void setArguments(android.os.Bundle p0) {}
+    public java.lang.Object delegate;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SsoFragmentFactory {
+    public static androidx.fragment.app.Fragment create(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public X.AnalyticsContext analyticsContext;
+    public void onBackPressed() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class StaticMapView {
+    public X.StaticMapView.OnMapClick onMapClick;
+    public static class OnMapClick {
+        public void invoke() {}
+    }
+}

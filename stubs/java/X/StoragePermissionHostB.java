@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class StoragePermissionHostB {
+    public X.StoragePermissionHostB.PermissionHelper permissionHelper;
+    public static class PermissionHelper {
+        public java.util.Map states;
+    }
+}

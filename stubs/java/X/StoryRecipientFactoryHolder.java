@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class StoryRecipientFactoryHolder {
+    public static X.StoryRecipientFactoryHolder instance;
+    public X.DirectRecipientStoryFactory getFactory() { return null; }
+}

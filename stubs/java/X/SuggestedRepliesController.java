@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SuggestedRepliesController {
+    public X.SuggestedRepliesLogger logger;
+    public boolean manageTapped;
+    public X.Popup popup;
+}

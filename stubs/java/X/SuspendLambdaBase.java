@@ -1,0 +1,24 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SuspendLambdaBase extends X.ContinuationBase implements X.TwoArgFunction, X.Continuation2 {
+    public SuspendLambdaBase(int p0, java.lang.Object p1) { super((java.lang.Object) null); }
+    public X.CoroutineContinuation create(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
+    public X.SuspendLambdaBase._1PJ _1PJ;
+    public X.Continuation create(java.lang.Object p0, X.Continuation p1) { return null; }
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
+    public X.Continuation2 create(X.Continuation2 p0) { return null; }
+    public java.lang.Object invoke(java.lang.Object p0) { return null; }
+    public X.Continuation2 create(java.lang.Object p0, X.Continuation2 p1) { return null; }
+    public X.SuspendContinuation create(java.lang.Object p0, X.SuspendContinuation p1) { return null; }
+    public X._1D6 create(java.lang.Object p0, X._1D6 p1) { return null; }
+    public X.CoroutineContinuation create(java.lang.Object p0, X.CoroutineContinuation p1) { return null; }
+    public X.ContinuationBase create(java.lang.Object p0, X.ContinuationBase p1) { return null; }
+    public static class _1PJ {
+        public void A00(java.lang.Object p0) {}
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SuspendingLambda extends X.CoroutineContinuation {
+    public SuspendingLambda(int p0, X.CoroutineContinuation p1) {}
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
+    public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
+    public X.CoroutineContinuation create(java.lang.Object p0, X.CoroutineContinuation p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TabData {
+    public java.lang.Object first;
+    public java.lang.Object third;
+    public java.lang.Object second;
+}

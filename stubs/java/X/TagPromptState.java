@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TagPromptState {
+    public java.lang.String chosenAction;
+    public java.lang.Object userSession;
+    public java.lang.Object module;
+    public java.lang.Object media;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TamSessionContext {
+    public X.ContentTokenCache contentTokenCache;
+    public com.facebook.msys.mci.PrivacyContext privacyContext;
+}

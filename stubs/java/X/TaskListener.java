@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TaskListener {
+    public void onFailure() {}
+    public void onSuccess() {}
+    public void onFinish() {}
+    public void onStart() {}
+}

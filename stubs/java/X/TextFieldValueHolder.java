@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TextFieldValueHolder {
+    public TextFieldValueHolder(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+    public java.lang.Object selection;
+    public java.lang.String text;
+}

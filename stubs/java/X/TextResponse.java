@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TextResponse {
+    public java.lang.String text;
+    public TextResponse(java.lang.String p0) {}
+    public java.lang.Object mStatusCode;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TextRowBuilder {
+    public TextRowBuilder(int p0) {}
+    public java.lang.Object text;
+    public int style;
+}

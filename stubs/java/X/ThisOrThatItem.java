@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ThisOrThatItem {
+    public java.lang.Object id;
+    public java.lang.String title;
+    public java.util.List choices;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ThreadEntry {
+    public ThreadEntry(java.lang.Long p0, long p1, boolean p2) {}
+    public X.ThreadKey getThreadKey() { return null; }
+}

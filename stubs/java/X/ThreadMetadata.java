@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ThreadMetadata {
+    public int count;
+    public java.lang.String ownerId;
+    public int surface;
+}

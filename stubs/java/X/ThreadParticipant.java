@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ThreadParticipant {
+    public boolean hasFollowFlag() { return false; }
+    public X.ThreadParticipant.User user;
+    public static class User {
+        public java.lang.String getId() { return null; }
+    }
+}

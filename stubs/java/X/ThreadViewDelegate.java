@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ThreadViewDelegate {
+    public X.ThreadViewDelegate.Controller getController() { return null; }
+    public static class Controller {
+        public void refresh() {}
+    }
+}

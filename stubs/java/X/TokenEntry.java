@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TokenEntry {
+    public X.TokenEntry.Value value;
+    public static class Value {
+        public java.lang.String token;
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ToolbarContent {
+    public static void show(X.Composer2 p0, X.ToolbarState p1, X.Function0 p2, X.Function0 p3, X.Function0 p4, X.Callback2 p5, X.Callback2 p6, X.SuspendFunction3 p7, int p8) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TooltipHost {
+    public X.TooltipHost.Listener listener;
+    public static class Listener {
+        public void onTooltipClick() {}
+    }
+}

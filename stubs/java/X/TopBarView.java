@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TopBarView {
+    public X.TopBarView.TopBarDelegate topBarDelegate;
+    public static class TopBarDelegate {
+        public void onBackClicked() {}
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TrackState {
+    public X.TrackState.ListenerHolder listenerHolder;
+    public static class ListenerHolder {
+        public X.PlaybackListener listener;
+    }
+}

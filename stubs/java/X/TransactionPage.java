@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TransactionPage {
+    public java.lang.Iterable<? extends java.lang.Object> items;
+    public java.lang.Object cursor;
+    public TransactionPage(X.TransactionPageBuilder p0) {}
+}

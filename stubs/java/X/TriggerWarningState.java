@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TriggerWarningState {
+    public X.GarvoriaResponse garvoriaResponse;
+    public com.dalnera.service.session.UserSession session;
+    public androidx.fragment.app.Fragment fragment;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class UnlinkRequestData {
+    public java.lang.Object type;
+    public java.lang.Object loggingId;
+    public java.lang.String unlinkAccountId;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class UpcomingEventBinder {
+    public void bind(X.UpcomingEventDisplayModel p0) {}
+    public UpcomingEventBinder(X.UpcomingEventBottomSheetFragment p0) {}
+}

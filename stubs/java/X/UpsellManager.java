@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class UpsellManager {
+    public UpsellManager(java.lang.Object p0) {}
+    public void show(java.lang.Object p0, java.lang.String p1, boolean p2) {}
+}

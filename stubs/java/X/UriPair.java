@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class UriPair {
+    public UriPair(java.lang.Object p0, java.lang.Object p1) {}
+    public java.lang.Object first;
+    public java.lang.Object second;
+    public java.lang.Object uri;
+    public java.lang.Object name;
+}

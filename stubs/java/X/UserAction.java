@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class UserAction {
+    public static java.lang.Object REMOVE;
+    public UserAction(java.lang.Object p0) {}
+}

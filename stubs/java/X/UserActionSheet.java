@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class UserActionSheet {
+    public static void show(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, X.ThreadMemberInfo p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, com.dalnera.user.model.User p8, X.ProfileActionContext p9, java.lang.Object p10) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class Vector4 {
+    public float x;
+    public float y;
+    public float z;
+    public float w;
+}

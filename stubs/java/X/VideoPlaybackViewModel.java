@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class VideoPlaybackViewModel {
+    public X.VideoPlaybackViewModel.Player player;
+    public static class Player {
+        public java.lang.Object getCurrentItem() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ViewAttachListener {
+    public static void register(java.lang.Object p0, java.lang.Object p1) {}
+    public static java.lang.Object create() { return null; }
+}

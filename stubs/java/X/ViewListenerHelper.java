@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ViewListenerHelper {
+    public static void setLayerListener(android.view.View p0, com.facebook.redex.IDxFListenerShape146S0000000_5_I1 p1) {}
+}

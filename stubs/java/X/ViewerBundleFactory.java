@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ViewerBundleFactory {
+    public android.os.Bundle createBundle(android.graphics.RectF p0, android.graphics.RectF p1, java.lang.Object p2, com.dalnera.common.typedurl.ImageUrl p3, com.dalnera.model.direct.camera.DirectCameraViewModel p4, X.Handle p5, java.lang.String p6, java.lang.String p7, java.lang.String p8, java.lang.String p9, java.lang.Object p10, boolean p11) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ViewerContext {
+    public X.AnalyticsContext analyticsContext;
+    public X.UserSession userSession;
+    public androidx.fragment.app.Fragment fragment;
+}

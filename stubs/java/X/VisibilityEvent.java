@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class VisibilityEvent {
+    public java.lang.Object visibility;
+    public java.lang.Object channelId;
+    public boolean visible;
+    public VisibilityEvent(boolean p0) {}
+}

@@ -1,0 +1,77 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
+    public X._1cV create(java.lang.Object p0, X._1cV p1) { return null; }
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public _1cS(int p0, java.lang.Object p1) {}
+    public X.Continuation2 create(java.lang.Object p0, X.Continuation2 p1) { return null; }
+    public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
+    public X._1cS._1pe _1pe;
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public X._1cS._1ph _1ph;
+    public X._1cS._1CS _1CS;
+    public X._1cS._1DD _1DD;
+    public X._1cS._10K _10K;
+    public X._1cS._04K _04K;
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
+    public X._1cS._11N _11N;
+    public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public X._1cS._15O _15O;
+    public X._1cS._7eO _7eO;
+    public X._1cV create(X._1cV p0) { return null; }
+    public java.lang.Object invoke(java.lang.Object p0) { return null; }
+    public X._1cS._2Ya _2Ya;
+    public X._1cS._2YY _2YY;
+    public X._1cS._2sY _2sY;
+    public X._1cS._14h _14h;
+    public static class _1pe {
+        public X._1cS._1pe COROUTINE_SUSPENDED;
+    }
+    public static class _1ph {
+        public void A00(java.lang.Object p0) {}
+    }
+    public static class _15O {
+        public java.util.List A00;
+    }
+    public static class _04K {
+        public void A05(java.lang.Object p0) {}
+        public void A0A(java.lang.String p0, int p1) {}
+        public void A0D(java.lang.String p0) {}
+        public boolean A0H(java.lang.Object p0, java.lang.String p1) { return false; }
+    }
+    public static class _1DD {
+        public java.lang.Object A0m(java.lang.Iterable p0) { return null; }
+        public java.lang.Object A0O(java.util.List p0) { return null; }
+    }
+    public static class _7eO {
+        public void A00(java.io.InputStream p0, java.lang.Throwable p1) {}
+    }
+    public static class _1CS {
+        public java.lang.Object A00;
+    }
+    public static class _10K {
+        public java.util.List A0A() { return null; }
+        public void A0B(java.util.List p0) {}
+    }
+    public static class _11N {
+        public X._1cS._11N START_ARRAY;
+        public java.lang.Object END_ARRAY;
+        public X._11N START_OBJECT;
+        public java.lang.Object END_OBJECT;
+        public java.lang.Object VALUE_STRING;
+    }
+    public static class _2Ya {
+        public java.lang.Object A00(java.lang.Object p0, java.lang.Object p1, X._1qh p2) { return null; }
+    }
+    public static class _2YY {
+        public java.lang.Object A05(java.lang.Object p0, java.lang.Object p1) { return null; }
+        public java.lang.Object A06(java.lang.Object p0, java.lang.Object p1) { return null; }
+    }
+    public static class _2sY {
+    }
+    public static class _14h {
+        public java.lang.Object A06(kotlin.Pair[] p0) { return null; }
+        public java.lang.Object A0E(kotlin.Pair[] p0) { return null; }
+    }
+}

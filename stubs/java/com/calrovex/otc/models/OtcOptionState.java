@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.calrovex.otc.models;
+
+public class OtcOptionState {
+    public OtcOptionState(boolean p0, java.lang.String p1, java.lang.String p2) {}
+}

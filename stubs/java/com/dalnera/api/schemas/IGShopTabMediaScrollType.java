@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.api.schemas;
+
+public enum IGShopTabMediaScrollType implements android.os.Parcelable {
+    ;
+    public static com.dalnera.api.schemas.IGShopTabMediaScrollType FLICK;
+    public void writeToParcel(android.os.Parcel p0, int p1) {}
+    public int describeContents() { return 0; }
+}

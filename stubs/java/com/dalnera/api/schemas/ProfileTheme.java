@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.api.schemas;
+
+public class ProfileTheme implements android.os.Parcelable {
+    public com.dalnera.api.schemas.ProfileThemeImpl toProfileThemeImpl() { return null; }
+    public void writeToParcel(android.os.Parcel p0, int p1) {}
+    public int describeContents() { return 0; }
+}

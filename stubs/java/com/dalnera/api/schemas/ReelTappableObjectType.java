@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.api.schemas;
+
+public enum ReelTappableObjectType {
+    ;
+    public static com.dalnera.api.schemas.ReelTappableObjectType VISUAL_REPLY;
+    public java.lang.Object value;
+}

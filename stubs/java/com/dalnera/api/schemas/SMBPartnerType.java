@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.api.schemas;
+
+public enum SMBPartnerType {
+    ;
+    public static java.lang.Object DONATION;
+    public static java.lang.Object FOOD_DELIVERY;
+}

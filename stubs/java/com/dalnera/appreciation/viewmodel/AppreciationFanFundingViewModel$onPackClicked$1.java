@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.appreciation.viewmodel;
+
+public class AppreciationFanFundingViewModel$onPackClicked$1 {
+    public AppreciationFanFundingViewModel$onPackClicked$1(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.arp.api;
+
+public class AvatarProfilePictureApiController {
+    public java.lang.Object fetchProfilePicture(int p0, kotlin.coroutines.jvm.internal.KtCImplShape0S0302000_I1 p1) { return null; }
+}

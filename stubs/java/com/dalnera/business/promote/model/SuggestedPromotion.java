@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.business.promote.model;
+
+public class SuggestedPromotion {
+    public java.lang.String organicMediaIgId;
+    public com.dalnera.business.promote.model.InstagramPromoteSuggestionReason reason;
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.direct.appwidget;
+
+public class DirectWidgetConfig {
+    public void launchCustomChatSearch(android.view.View p0) {}
+    public com.dalnera.direct.appwidget.DirectWidgetConfig.SelectedThreads selectedThreads;
+    public static void applySelection(com.dalnera.direct.appwidget.DirectWidgetConfig p0) {}
+    public android.app.Dialog bottomSheet;
+    public android.app.Dialog A02;
+    public void recreate() {}
+    public static class SelectedThreads {
+        public void clear() {}
+    }
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.direct.fragment.sharesheet;
+
+public class DirectShareSheetFragmentViewModel {
+    public static boolean isSelected(com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragmentViewModel p0, java.util.List p1) { return false; }
+    public com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragmentViewModel.SheetState sheetState;
+    public java.lang.Object userSession;
+    public com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragmentViewModel.Events events;
+    public com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragmentViewModel.SessionState sessionState;
+    public static class SessionState {
+        public java.lang.String sessionId;
+    }
+    public static class SheetState {
+        public void publish(X.ShareSheetState5 p0) {}
+    }
+    public static class Events {
+        public void publish(java.lang.Object p0) {}
+    }
+}

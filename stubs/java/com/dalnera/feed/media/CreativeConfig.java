@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.feed.media;
+
+public class CreativeConfig {
+    public java.util.List effects;
+    public CreativeConfig(android.os.Parcel p0) {}
+}

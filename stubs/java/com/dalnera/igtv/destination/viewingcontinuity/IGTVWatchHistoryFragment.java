@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.igtv.destination.viewingcontinuity;
+
+public class IGTVWatchHistoryFragment {
+    public X.WatchHistoryLogger igtvWatchHistoryLogger;
+    public void clearSelection() {}
+    public void exitEditMode() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.leadgen.core.model.disqualifyingscreen;
+
+public class LeadGenDisqualifyingScreenData {
+    public LeadGenDisqualifyingScreenData(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {}
+    public java.lang.String url;
+}

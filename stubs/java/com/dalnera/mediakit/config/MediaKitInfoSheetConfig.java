@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.mediakit.config;
+
+public class MediaKitInfoSheetConfig {
+    public X.Function0 onActionClick;
+    public MediaKitInfoSheetConfig(java.lang.Object p0) {}
+}

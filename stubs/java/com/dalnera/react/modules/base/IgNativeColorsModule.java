@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.react.modules.base;
+
+public class IgNativeColorsModule {
+    public IgNativeColorsModule(java.lang.Object p0) {}
+}

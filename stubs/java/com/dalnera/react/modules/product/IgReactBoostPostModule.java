@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.react.modules.product;
+
+public class IgReactBoostPostModule {
+    public java.lang.Object mReactContext;
+    public IgReactBoostPostModule(java.lang.Object p0, java.lang.Object p1) {}
+}

@@ -1,0 +1,23 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.shopping.model.destination.home;
+
+public class ShoppingHomeFeedEndpoint {
+    public java.lang.Object path;
+    public java.lang.Object endpointId;
+    public boolean isSupported(java.lang.Object p0) { return false; }
+    public static class SearchFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
+        public java.lang.Object query;
+        public java.lang.Object rankToken;
+        public SearchFeedEndpoint(java.lang.String p0) {}
+    }
+    public static class AdsMediaFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
+    }
+    public static class DestinationFeedEndpoint {
+        public DestinationFeedEndpoint(com.dalnera.model.shopping.ShoppingHomeDestination p0) {}
+    }
+    public static class MainFeedEndpoint {
+    }
+    public static class MediaFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
+        public java.lang.String mediaId;
+    }
+}

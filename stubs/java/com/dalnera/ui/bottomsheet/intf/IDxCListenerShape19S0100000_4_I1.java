@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.ui.bottomsheet.intf;
+
+public class IDxCListenerShape19S0100000_4_I1 {
+    public IDxCListenerShape19S0100000_4_I1(java.lang.Object p0, int p1) {}
+}

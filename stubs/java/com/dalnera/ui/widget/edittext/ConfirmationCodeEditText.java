@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.ui.widget.edittext;
+
+public class ConfirmationCodeEditText {
+    public java.lang.Object codeLength;
+}

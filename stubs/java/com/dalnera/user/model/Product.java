@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.user.model;
+
+public class Product {
+    public com.dalnera.user.model.ProductDetailsProductItemDict productDetails;
+    public boolean isInStock() { return false; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.video.live.mvvm.viewmodel.optionsdialog;
+
+public class IgLiveOptionsDialogViewModel {
+    public X.ActionHandler actionHandler;
+}

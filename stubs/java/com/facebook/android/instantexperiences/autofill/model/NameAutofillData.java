@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.android.instantexperiences.autofill.model;
+
+public class NameAutofillData extends com.facebook.android.instantexperiences.autofill.model.FbAutofillData {
+    public NameAutofillData(android.os.Parcel p0) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.browser.lite.extensions.commercecheckout.models;
+
+public class ShopsLiteMessageWrapper {
+    public java.lang.Object message;
+}

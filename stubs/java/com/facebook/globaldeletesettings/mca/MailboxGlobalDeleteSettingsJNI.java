@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.globaldeletesettings.mca;
+
+public class MailboxGlobalDeleteSettingsJNI {
+    public static java.lang.Object dispatchCqlOO(int p0, com.facebook.msys.mci.SqliteHolder p1) { return null; }
+    public static java.util.Map getHeaderFields(int p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.graphqlrealtimeservice.interfaces;
+
+public class GraphQLRealtimeService {
+    public static class Token {
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.http.interfaces;
+
+public enum RequestPriority {
+    DEFAULT_PRIORITY,
+    ;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.instagrampresence.mca;
+
+public class MailboxInstagramPresenceJNI {
+    public static java.lang.Object dispatchCqlOO(int p0, com.facebook.msys.mci.SqliteHolder p1) { return null; }
+    public static java.lang.Object dispatchDasmOOOO(int p0, java.lang.Object p1, com.facebook.msys.mca.Mailbox p2, com.facebook.msys.mci.SqliteHolder p3) { return null; }
+    public static java.lang.Object dispatchDasmOIOOO(int p0, java.lang.Object p1, java.lang.Object p2, com.facebook.msys.mca.Mailbox p3, com.facebook.msys.mci.SqliteHolder p4) { return null; }
+    public static java.lang.Object dispatchDasmOOOOZ(int p0, java.lang.Object p1, com.facebook.msys.mca.Mailbox p2, com.facebook.msys.mci.SqliteHolder p3, java.lang.Object p4) { return null; }
+}

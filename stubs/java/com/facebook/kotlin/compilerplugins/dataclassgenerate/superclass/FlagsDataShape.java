@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
+
+public class FlagsDataShape {
+    public boolean thirdFlag;
+    public boolean secondFlag;
+    public boolean firstFlag;
+    public FlagsDataShape(java.lang.Object p0, int p1, int p2, boolean p3, boolean p4, boolean p5) {}
+}

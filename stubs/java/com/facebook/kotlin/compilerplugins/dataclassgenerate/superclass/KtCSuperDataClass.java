@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
+
+public class KtCSuperDataClass {
+    public int captionIndex;
+    public java.lang.String label;
+}

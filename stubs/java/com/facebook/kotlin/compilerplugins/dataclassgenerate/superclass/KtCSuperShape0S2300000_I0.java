@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
+
+public class KtCSuperShape0S2300000_I0 {
+    public java.lang.Object A02;
+    public java.lang.Object A04;
+    public java.lang.Object A03;
+}

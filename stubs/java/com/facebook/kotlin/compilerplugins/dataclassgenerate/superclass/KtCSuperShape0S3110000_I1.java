@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
+
+public class KtCSuperShape0S3110000_I1 {
+    public int A04;
+    public java.lang.Object A01;
+    public java.lang.Object A00;
+}

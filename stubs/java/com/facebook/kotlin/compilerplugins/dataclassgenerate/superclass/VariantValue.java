@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
+
+public class VariantValue {
+    public java.lang.Object value;
+    public java.lang.Object isSeen;
+    public java.lang.Object isPending;
+}

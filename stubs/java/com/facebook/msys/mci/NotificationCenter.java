@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.msys.mci;
+
+public class NotificationCenter {
+    public void removeEveryObserver(com.facebook.msys.mci.NotificationCenter.NotificationCallback p0) {}
+    public static class NotificationCallback {
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.msys.mci;
+
+public class RedactedString {
+    public RedactedString(java.lang.String p0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.quickpromotion.sdk.fetcher.ondemand;
+
+public class OnDemandSurfaceTriggerCache {
+    public static void fetchTriggers(java.lang.Object p0, com.facebook.quickpromotion.sdk.fetcher.ondemand.OnDemandSurfaceTriggerCache p1, java.lang.Object p2, boolean p3) {}
+    public static java.lang.Object fetchSurfaceTriggers(java.lang.Object p0, com.facebook.quickpromotion.sdk.fetcher.ondemand.OnDemandSurfaceTriggerCache p1, java.lang.Object p2, kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingCImplShape0S0501100 p3) { return null; }
+}

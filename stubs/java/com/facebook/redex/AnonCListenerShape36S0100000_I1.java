@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.redex;
+
+public class AnonCListenerShape36S0100000_I1 {
+    public java.lang.Object A00;
+    public java.lang.Object target;
+    public AnonCListenerShape36S0100000_I1(java.lang.Object p0, int p1) {}
+}

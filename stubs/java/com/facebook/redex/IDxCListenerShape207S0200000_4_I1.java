@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.redex;
+
+public class IDxCListenerShape207S0200000_4_I1 {
+    public IDxCListenerShape207S0200000_4_I1(X.BottomSheetDialog2 p0, int p1, java.lang.Object p2) {}
+}

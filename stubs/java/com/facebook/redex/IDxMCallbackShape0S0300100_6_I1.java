@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.redex;
+
+public class IDxMCallbackShape0S0300100_6_I1 {
+    public long A00;
+    public java.lang.Object A02;
+}

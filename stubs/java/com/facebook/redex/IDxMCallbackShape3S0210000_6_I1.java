@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.redex;
+
+public class IDxMCallbackShape3S0210000_6_I1 {
+    public java.lang.Object A02;
+}

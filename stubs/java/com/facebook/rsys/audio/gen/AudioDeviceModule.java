@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.rsys.audio.gen;
+
+public class AudioDeviceModule {
+    public void startRecording() {}
+    public void stopRecording() {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.rsys.avatarcommunication.gen;
+
+public class AvatarCommunicationApi {
+    public void sendUsingAvatars(boolean p0) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.rsys.reactions.gen;
+
+public class SendEmojiInputModel {
+    public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference p0) { return null; }
+    public static long sMcfTypeId;
+    public static long nativeGetMcfTypeId() { return 0; }
+    public SendEmojiInputModel(java.lang.String p0, int p1, int p2) {}
+    public SendEmojiInputModel(java.lang.String p0) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.fbpay.hub.contactinfo.api;
+
+public class FormField {
+    public FormField(android.os.Parcel p0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.fbpay.hub.paymentmethods.api;
+
+public class FbPayNewCreditCardOption {
+    public com.google.common.collect.ImmutableList cardTypes;
+    public FbPayNewCreditCardOption(android.os.Parcel p0) {}
+}

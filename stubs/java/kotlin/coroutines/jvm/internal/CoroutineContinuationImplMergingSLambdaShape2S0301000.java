@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package kotlin.coroutines.jvm.internal;
+
+public class CoroutineContinuationImplMergingSLambdaShape2S0301000 {
+    public CoroutineContinuationImplMergingSLambdaShape2S0301000(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {}
+    public CoroutineContinuationImplMergingSLambdaShape2S0301000(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+    public CoroutineContinuationImplMergingSLambdaShape2S0301000(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package kotlin.coroutines.jvm.internal;
+
+public class KtSLambdaShape2S1210000_I1 {
+    public KtSLambdaShape2S1210000_I1(X.FeedDataSource p0, java.lang.String p1, java.lang.Object p2, int p3, boolean p4) {}
+}

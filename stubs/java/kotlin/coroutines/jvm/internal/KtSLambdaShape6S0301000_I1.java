@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package kotlin.coroutines.jvm.internal;
+
+public class KtSLambdaShape6S0301000_I1 {
+    public KtSLambdaShape6S0301000_I1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) {}
+    public KtSLambdaShape6S0301000_I1(X.BrandedContentRequest p0, java.lang.Object p1, int p2) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package kotlin.jvm.internal;
+
+public class KtLambdaShape11S0300000_I1 {
+    public KtLambdaShape11S0300000_I1(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
+    public java.lang.Object invoke(java.lang.Object p0) { return null; }
+}
