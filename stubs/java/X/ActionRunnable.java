@@ -2,4 +2,5 @@
 package X;
 
 public interface ActionRunnable {
+    public default void run() {}
 }

@@ -92,7 +92,7 @@ public class ActivityNavigator {
     public static X.Result2 A0G() { return null; }
     public static void applyDefaults(java.lang.Object p0) {}
     public static java.lang.Object addParam(java.lang.Object p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static java.lang.Object failureResult() { return null; }
+    public static X.Result2 failureResult() { return null; }
     public static void applyGetDefaults(java.lang.Object p0) {}
     public static void startExternalActivity(android.content.Intent p0, com.dalnera.discovery.mediamap.fragment.LocationDetailFragment p1) {}
     public static java.lang.Object toImmutableList(java.util.Collection p0) { return null; }

@@ -61,7 +61,7 @@ public class ActivityUtils {
     public static void dismissSafely(java.lang.Object p0) {}
     public static androidx.activity.ComponentActivity findActivity(java.lang.Object p0) { return null; }
     public static java.lang.Object toMerchantId(com.dalnera.model.shopping.Merchant p0) { return null; }
-    public static java.lang.Object isFinishing(X.ComposerFragment p0) { return null; }
+    public static boolean isFinishing(X.ComposerFragment p0) { return false; }
     public static void throwContextMissing() {}
     public static void setActionSheetMessage(X.RoomLinkSettingsFragment p0, X.ActionSheetConfig p1, int p2) {}
     public static X.ActivityUtils activityOf(java.lang.Object p0) { return null; }

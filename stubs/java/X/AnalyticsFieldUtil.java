@@ -49,7 +49,7 @@ public class AnalyticsFieldUtil {
     public static void addNext(java.lang.Object p0, java.util.Iterator p1) {}
     public static void invokeFunction(java.lang.Object p0) {}
     public static void consume(java.lang.Object p0) {}
-    public static java.lang.Object unwrap(java.lang.Object p0) { return null; }
+    public static X.Result2 unwrap(java.lang.Object p0) { return null; }
     public static java.lang.String promptKey() { return null; }
     public static void setModule(java.lang.Object p0, java.lang.Object p1) {}
     public static void closeQuietly(java.lang.Object p0) {}

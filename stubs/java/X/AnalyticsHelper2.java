@@ -93,7 +93,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static java.util.List createIntent(java.lang.Object p0, android.os.Bundle p1, com.dalnera.service.session.UserSession p2, java.lang.Class<com.dalnera.modal.ModalActivity> p3, java.lang.String p4) { return null; }
     public static void unreachable() {}
     public static void addSessionId(java.lang.Object p0, java.lang.Object p1) {}
-    public static java.util.List newBanner() { return null; }
+    public static X.BannerBuilder newBanner() { return null; }
     public static void setProgressVisible(java.lang.Object p0, boolean p1) {}
     public static java.lang.Object createCallback(java.lang.Object p0, int p1) { return null; }
     public static com.dalnera.common.typedurl.SimpleImageUrl toSimpleImageUrl(java.lang.Object p0) { return null; }
@@ -249,7 +249,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static X.AnalyticsHelper2 A0Z() { return null; }
     public static X.AnalyticsHelper2 actionSheetFor(java.lang.Object p0) { return null; }
     public static java.lang.Object getString(androidx.fragment.app.Fragment p0, int p1) { return null; }
-    public static java.lang.Object newHashMap() { return null; }
+    public static java.util.HashMap newHashMap() { return null; }
     public static java.lang.Object makePair(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.lang.Object getConfig(com.dalnera.service.session.UserSession p0, int p1) { return null; }
     public static X.AnalyticsHelper2 newArrayBuilder() { return null; }

@@ -19,7 +19,10 @@ public class ArchiveCache extends com.dalnera.user.model.User {
     public void setPrivacyState(java.lang.Object p0) {}
     public void setBiography(java.lang.Object p0) {}
     public static X.ArchiveCache SHARED;
-    public static X.ArchiveCache lookup;
+    public static X.ArchiveCache.Lookup lookup;
+    public static class Lookup {
+        public com.dalnera.user.model.User get(java.lang.Object p0) { return null; }
+    }
     public java.lang.Object getAccountId() { return null; }
     public X.PartnerInfo partnerInfo;
     public static X.ArchiveStoreProvider DEFAULT;

@@ -5,7 +5,6 @@ public class ArityLambda {
     public ArityLambda(int p0) {}
     public java.lang.Object invoke() { return null; }
     public java.lang.Object arrayOfNulls(int p0) { return null; }
-    public java.lang.Object arrayOf(java.lang.Object p0) { return null; }
     public java.lang.Object gate(java.lang.Object p0, long p1) { return null; }
     public java.lang.Object experimentOr(java.lang.Object p0, long p1, boolean p2) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class BankDetailsController {
+public class BankDetailsController extends X.ViewModelHost {
     public X.BankDetailsController.StateHolder stateHolder;
     public java.lang.Object userSession;
     public java.lang.Object requireActivity() { return null; }

@@ -7,7 +7,7 @@ public class BannerBuilder {
     public java.lang.String tag;
     public java.lang.String message;
     public void prepare() {}
-    public <T> T build() { return null; }
+    public X.MediaInfo2 build() { return null; }
     public void setDefaults() {}
     public java.lang.Object actionLabel;
     public java.lang.Object actionHandler;

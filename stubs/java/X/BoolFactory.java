@@ -160,7 +160,7 @@ public enum BoolFactory {
     public static java.lang.Object generateId() { return null; }
     public static java.lang.String keyOf(java.util.Map.Entry p0) { return null; }
     public static java.lang.Object analyticsContextFor(java.lang.Object p0) { return null; }
-    public static java.lang.Object matches(com.dalnera.user.model.User p0, java.lang.String p1) { return null; }
+    public static boolean matches(com.dalnera.user.model.User p0, java.lang.String p1) { return false; }
     public static java.lang.Object sheetConfig(java.lang.Object p0) { return null; }
     public static java.lang.Object ofFragment(androidx.fragment.app.Fragment p0) { return null; }
     public static java.lang.Object fromFragment(androidx.fragment.app.Fragment p0) { return null; }

@@ -18,6 +18,7 @@ public class BottomSheetBuilder {
     public java.lang.Object dragHandle;
     public float heightRatio;
     public java.lang.Object backgroundColor;
+    public boolean dimBackground;
     public java.lang.Object textColor;
     public boolean showDivider;
     public java.lang.Object primaryAction;

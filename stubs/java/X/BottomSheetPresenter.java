@@ -10,5 +10,6 @@ public class BottomSheetPresenter {
     public static void show(android.content.Context p0, X.PickerHolder p1, java.lang.Object p2) {}
     public static class DotsView {
         public int height;
+        public void removeOnLayoutChangeListener(com.facebook.redex.IDxCListenerShape272S0100000_4_I1 p0) {}
     }
 }

@@ -9,5 +9,5 @@ public class BrandedContentLogger {
     public BrandedContentLogger(java.lang.Object p0) {}
     public java.lang.Object eventLogger;
     public static void log(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
-    public static void logWithResult(com.dalnera.reels.fragment.ReelMoreOptionsFragment p0, java.lang.Object p1, java.lang.Object p2, java.lang.Integer p3, X.CommonConstants p4) {}
+    public static void logWithResult(com.dalnera.reels.fragment.ReelMoreOptionsFragment p0, java.lang.Object p1, java.lang.Object p2, java.lang.Integer p3, java.lang.Integer p4) {}
 }

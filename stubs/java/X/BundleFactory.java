@@ -56,7 +56,7 @@ public class BundleFactory {
     public static java.lang.Object copyList(java.util.List<java.lang.Object> p0) { return null; }
     public static java.lang.Object kClassOf(java.lang.Class<X.PromoteViewModel> p0) { return null; }
     public static X.BundleFactory getBundle(java.lang.Object p0) { return null; }
-    public static java.lang.Object pair(java.lang.Exception p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object pair(java.lang.String p0, java.lang.Object p1) { return null; }
     public static int switchIndex(java.lang.Object p0, java.lang.Object p1) { return 0; }
     public static int lastIndex(java.lang.Object p0) { return 0; }
     public static java.lang.Object fromPairs(kotlin.Pair[] p0) { return null; }

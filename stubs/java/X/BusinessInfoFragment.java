@@ -122,7 +122,7 @@ public class BusinessInfoFragment implements X.AnalyticsModule {
     public static X.BusinessInfoFragment.CoinFlipController createCoinFlipController(X.BusinessInfoFragment p0) { return null; }
     public X.BusinessInfoFragment.CoinFlipView coinFlipView;
     public static java.lang.Object resetCoinFlipView(X.BusinessInfoFragment p0) { return null; }
-    public java.lang.Object coinFlipPlaceholder;
+    public android.view.View coinFlipPlaceholder;
     public X.BusinessInfoFragment.CoinFlipSecondaryView coinFlipSecondaryView;
     public java.lang.Object firstUserId;
     public java.lang.Object secondUserId;
@@ -241,7 +241,7 @@ public class BusinessInfoFragment implements X.AnalyticsModule {
         public java.lang.Object ownerId;
         public java.lang.Object partnerId;
         public java.lang.Object isEnabled;
-        public java.lang.Object animationTarget;
+        public android.view.View animationTarget;
         public X.BusinessInfoFragment.CoinFlipController.Animator animator;
         public static class Animator {
             public void start(boolean p0, kotlin.jvm.internal.KtLambdaShape9S0300000_I1 p1) {}

@@ -17,6 +17,7 @@ public class BusinessNavigation {
     public X.BusinessNavigation.FragmentFactory fragmentFactory;
     public static void openCrossPost(X.PrivacySettingsFragment2 p0, X.UserSession p1, java.lang.Object p2) {}
     public static class GarvoriaRouter {
+        public X.ActivityFeedbackHandler createBottomSheet(com.dalnera.urlhandlers.avatarstickerupsellbloksaction.AvatarStickerUpsellGarvoriaActionUrlHandlerActivity p0, com.dalnera.service.session.UserSession p1, java.lang.String p2, java.lang.String p3, boolean p4, java.lang.Boolean p5, boolean p6) { return null; }
     }
     public static class Navigator {
         public X.ActivityFeedbackHandler createScreen(java.lang.String p0) { return null; }

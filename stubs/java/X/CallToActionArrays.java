@@ -6,6 +6,7 @@ public class CallToActionArrays {
     public static java.lang.String getErrorMessage(com.dalnera.business.fragment.SupportLinksFragment p0, X.ApiError p1) { return null; }
     public static X.GarvoriaRoute create(java.lang.String p0, java.util.Map p1, java.util.HashMap p2) { return null; }
     public static int resolveId(android.util.SparseArray<java.lang.Object> p0, com.facebook.graphql.calls.GQLCallInputCInputShape1S0000000 p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4) { return 0; }
+    public static boolean isEnabled(com.dalnera.urlhandlers.avatarstickerupsellbloksaction.AvatarStickerUpsellGarvoriaActionUrlHandlerActivity p0) { return false; }
     public static java.lang.String[] getFriendRequestScalarFields() { return null; }
     public static java.lang.String[] getUserScalarFields() { return null; }
     public static java.lang.String[] assetsScalarFields() { return null; }

@@ -3,7 +3,7 @@ package X;
 
 public interface Callback2 {
     public default void invoke(java.lang.String p0) {}
-    public default <T> T invoke(java.lang.Object p0) { return null; }
+    public default java.lang.Object invoke(java.lang.Object p0) { return null; }
     public default void invoke(com.dalnera.service.session.UserSession p0) {}
     public default void invoke(java.util.ArrayList<java.lang.Object> p0) {}
     public static final java.lang.Object receiver = null;

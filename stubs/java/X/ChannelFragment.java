@@ -17,8 +17,14 @@ public class ChannelFragment {
     public X.ChannelFragment.ListState listState;
     public java.lang.Object getString(int p0) { return null; }
     public X.ChannelFragment.ChannelState channelState;
-    public java.lang.Object userAdapter;
-    public java.lang.Object userChannel;
+    public X.ChannelFragment.UserAdapter userAdapter;
+    public X.ChannelFragment.UserChannel userChannel;
+    public static class UserAdapter {
+        public void bind(java.lang.Object p0) {}
+    }
+    public static class UserChannel {
+        public java.util.List items;
+    }
     public boolean isResumed;
     public boolean hasPendingUpdate;
     public static void refresh(X.ChannelFragment p0) {}

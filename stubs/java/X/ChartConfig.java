@@ -2,7 +2,7 @@
 package X;
 
 public class ChartConfig {
-    public java.lang.Object measureSpec(int p0, int p1) { return null; }
+    public int measureSpec(int p0, int p1) { return 0; }
     public java.lang.Object delay;
     public X.CallbackArgs getCallback(int p0) { return null; }
     public X.CallbackArgs createArgs(int p0) { return null; }

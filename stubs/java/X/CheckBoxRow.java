@@ -1,9 +1,11 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class CheckBoxRow {
+public class CheckBoxRow extends android.view.View {
+    public void select() {}
+    public void deselect() {}
     public void setChecked(boolean p0) {}
-    public CheckBoxRow(android.content.Context p0, java.lang.Object p1, int p2, boolean p3) {}
+    public CheckBoxRow(android.content.Context p0, java.lang.Object p1, int p2, boolean p3) { super((android.content.Context) null); }
     public void setTag(java.lang.Object p0) {}
     public void setEnabled(boolean p0) {}
     public void setHighlighted(java.lang.Object p0) {}

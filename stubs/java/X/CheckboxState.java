@@ -23,8 +23,8 @@ public class CheckboxState {
     public static java.lang.Object getUserSession(X.CheckboxState p0) { return null; }
     public X.CheckboxState.EntryPointLazy entryPointLazy;
     public X.CheckboxState.NuxEnabledLazy nuxEnabledLazy;
-    public java.lang.Object overlayView;
-    public java.lang.Object itemCount;
+    public android.view.View overlayView;
+    public java.lang.Integer itemCount;
     public static java.lang.Object animateTo(X.CheckboxState p0, kotlin.jvm.internal.KtLambdaShape6S0000000_I1_1 p1, float p2, float p3) { return null; }
     public static class RequireActivity {
         public void setResult(int p0, java.lang.Object p1) {}

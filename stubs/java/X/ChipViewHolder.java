@@ -9,6 +9,6 @@ public class ChipViewHolder {
         public void onChipClicked() {}
     }
     public static class Callbacks {
-        public java.lang.Object onPrimaryClick;
+        public X.ZeroArgFunction onPrimaryClick;
     }
 }

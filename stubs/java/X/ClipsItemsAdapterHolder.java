@@ -5,8 +5,8 @@ public class ClipsItemsAdapterHolder {
     public X.ClipsItemsAdapterHolder.Differ differ;
     public static class Differ {
         public int maxScheduledGeneration;
-        public java.lang.Object pagedList;
-        public java.lang.Object snapshot;
+        public X.PagedListType pagedList;
+        public X.PagedListType snapshot;
         public X.ClipsItemsAdapterHolder.Differ.UpdateCallback updateCallback;
         public X.ClipsItemsAdapterHolder.Differ.Config config;
         public java.lang.Object pagedListCallback;

@@ -5,8 +5,8 @@ public class ClipsPreviewItem {
     public X.ClipsPreviewItem.Callbacks callbacks;
     public java.lang.Object view;
     public static class Callbacks {
-        public java.lang.Object onPrimaryClick;
-        public java.lang.Object onSecondaryClick;
-        public java.lang.Object onTertiaryClick;
+        public X.ZeroArgFunction onPrimaryClick;
+        public X.ZeroArgFunction onSecondaryClick;
+        public X.ZeroArgFunction onTertiaryClick;
     }
 }

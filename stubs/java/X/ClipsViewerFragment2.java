@@ -3,7 +3,7 @@ package X;
 
 public class ClipsViewerFragment2 {
     public X.PlaybackController3 clipsViewerViewPager;
-    public X.ConnectionState dataSource;
+    public X.ClipsDataSource dataSource;
     public X.AutoAdvance autoAdvanceController;
     public com.dalnera.clips.intf.ClipsViewerConfig clipsViewerConfig;
     public X.VideoPlayerController videoPlayerController;

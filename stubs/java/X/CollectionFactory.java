@@ -168,7 +168,7 @@ public enum CollectionFactory {
     public static void putInteger(java.lang.Object[] p0, java.lang.Object p1, int p2) {}
     public static X.CollectionFactory next(java.util.Iterator p0) { return null; }
     public boolean getKey() { return false; }
-    public static X.CollectionFactory viewOf(java.lang.Object p0) { return null; }
+    public static android.view.View viewOf(java.lang.Object p0) { return null; }
     public static android.widget.TextView requireTextView(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static int lastIndex(java.util.List p0) { return 0; }
     public boolean findViewById(java.lang.Object p0) { return false; }

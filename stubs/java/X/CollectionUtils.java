@@ -36,7 +36,7 @@ public class CollectionUtils {
     public static boolean valuesOf(java.lang.Object p0) { return false; }
     public static void putPair(java.lang.String p0, java.lang.Object p1, kotlin.Pair[] p2, int p3) {}
     public static int containsElement(java.lang.Iterable p0, java.lang.Object p1) { return 0; }
-    public static X.CollectionUtils currentValue(java.lang.Object p0) { return null; }
+    public static X.CollectionUtils.CurrentValue currentValue(java.lang.Object p0) { return null; }
     public static float currentValue(X.SpringAnimator p0) { return 0; }
     public static java.util.HashMap newHashMap() { return null; }
     public static java.util.List emptyList() { return null; }
@@ -174,4 +174,9 @@ public class CollectionUtils {
     public void inflate() {}
     public boolean isEnabled(java.lang.Object p0) { return false; }
     public static java.lang.Object getValues(java.lang.Object p0) { return null; }
+    public static class CurrentValue {
+        public java.lang.Object A01;
+        public java.lang.Object A02;
+        public java.lang.Object A03;
+    }
 }

@@ -158,7 +158,7 @@ public abstract class CollectionUtils6 extends X.FragmentTransaction2 implements
     public static java.lang.Object newNavigator(androidx.fragment.app.FragmentActivity p0, com.dalnera.service.session.UserSession p1) { return null; }
     public static void prepareLogging(java.lang.Object p0, java.lang.Object p1) {}
     public static java.lang.Object traceStart(X.VisibilityEvent p0, int p1) { return null; }
-    public static java.util.ArrayList<java.lang.Object> newSizedList(java.lang.Object p0) { return null; }
+    public static <T> java.util.ArrayList<T> newSizedList(java.lang.Object p0) { return null; }
     public static void logValuePropsFlow(java.lang.Object p0, java.lang.Object p1) {}
     public static int toInt(java.lang.Object p0) { return 0; }
     public static X.CollectionUtils6 arrayListFor(java.lang.Object p0) { return null; }

@@ -3,4 +3,5 @@ package X;
 
 public interface Collector {
     public default java.lang.Object emit(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public default java.lang.Object emit(java.lang.Object p0, X.Resumption p1) { return null; }
 }

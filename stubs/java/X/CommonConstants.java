@@ -206,9 +206,9 @@ public enum CommonConstants {
     public static java.lang.Integer DEFAULT_INTEGER;
     public static X.CommonConstants REFRESH_FAILED;
     public static X.CommonConstants DEFAULT_PAGE;
-    public static X.CommonConstants ZERO;
-    public static X.CommonConstants TWO;
-    public static X.CommonConstants ONE;
+    public static java.lang.Integer ZERO;
+    public static java.lang.Integer TWO;
+    public static java.lang.Integer ONE;
     public static X.CommonConstants AR_EFFECT_TAP;
     public static X.CommonConstants DEFAULT_SOURCE;
     public static X.CommonConstants ACTIVE_KEY;

@@ -27,7 +27,7 @@ public class CommonUtil {
     public static java.lang.Object putIndex(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static java.lang.Object unitValue() { return null; }
     public static void showDialog(java.lang.Object p0) {}
-    public static X.CommonUtil getView(java.lang.Object p0) { return null; }
+    public static android.view.View getView(java.lang.Object p0) { return null; }
     public static java.lang.Object getContext(java.lang.Object p0) { return null; }
     public static java.lang.RuntimeException nullCastError(java.lang.Object p0) { return null; }
     public static java.lang.Object getString(java.lang.Object p0, int p1) { return null; }

@@ -3,14 +3,14 @@ package X;
 
 public class CompanyDetailsFragment extends X.CompanyFormStep {
     public static void refresh(X.CompanyDetailsFragment p0) {}
-    public java.lang.Object firstName;
-    public java.lang.Object lastName;
-    public java.lang.Object dateOfBirth;
-    public java.lang.Object addressField() { return null; }
-    public java.lang.Object cityField() { return null; }
-    public java.lang.Object zipField() { return null; }
-    public java.lang.Object countryField() { return null; }
-    public java.lang.Object taxIdType;
+    public com.dalnera.igds.components.form.IgFormField firstName;
+    public com.dalnera.igds.components.form.IgFormField lastName;
+    public com.dalnera.igds.components.form.IgFormField dateOfBirth;
+    public com.dalnera.igds.components.form.IgFormField addressField() { return null; }
+    public com.dalnera.igds.components.form.IgFormField cityField() { return null; }
+    public com.dalnera.igds.components.form.IgFormField zipField() { return null; }
+    public com.dalnera.igds.components.form.IgFormField countryField() { return null; }
+    public com.dalnera.igds.components.form.IgFormField taxIdType;
     public void setFields(java.lang.Object p0) {}
     public static void logContinue(X.CompanyDetailsFragment p0) {}
 }

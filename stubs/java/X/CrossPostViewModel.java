@@ -4,7 +4,7 @@ package X;
 public class CrossPostViewModel {
     public X.CrossPostViewModel.Settings settings;
     public X.CrossPostViewModel.UiState uiState;
-    public java.lang.Object A05;
+    public X.MutableState A05;
     public X.CrossPostViewModel.A04 A04;
     public static class Settings {
         public X.StateFlowRef primaryTargets;

@@ -2,5 +2,12 @@
 package X;
 
 public class DataSourceHolder {
-    public java.lang.Object dataSource;
+    public X.DataSourceHolder.DataSource dataSource;
+    public static class DataSource {
+        public X.DataSourceHolder.DataSource.Feed feed;
+        public void refresh() {}
+        public static class Feed {
+            public boolean update(java.lang.Object p0, java.lang.Object p1) { return false; }
+        }
+    }
 }

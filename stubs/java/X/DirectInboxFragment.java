@@ -97,7 +97,7 @@ public class DirectInboxFragment {
     public static class A0V {
         public X.DirectInboxFragment.A0V.A0C A0C;
         public static class A0C {
-            public X.InboxLoadingEvent.A00 A0B;
+            public X.CommonConstants A0B;
         }
     }
     public static class A16 {
@@ -110,7 +110,11 @@ public class DirectInboxFragment {
     public static class A0h {
         public X.DirectInboxFragment.A0h.A02 A02;
         public X.DirectInboxFragment.A0h.A05 A05;
-        public java.lang.Object A04;
+        public X.DirectInboxFragment.A0h.A04 A04;
+        public static class A04 {
+            public void A04() {}
+            public void A05() {}
+        }
         public static class A02 {
             public void A07(java.lang.Object p0) {}
             public void A04() {}

@@ -2,7 +2,8 @@
 package X;
 
 public class EligibilityGraphQlClient {
-    public static java.lang.Object create(com.dalnera.service.session.UserSession p0) { return null; }
+    public static X.EligibilityGraphQlClient create(com.dalnera.service.session.UserSession p0) { return null; }
+    public java.lang.Object execute(com.facebook.pando.PandoGraphQLRequest p0) { return null; }
     public static X.EligibilityRequester get(com.dalnera.service.session.UserSession p0) { return null; }
     public static java.lang.Object forSession(com.dalnera.service.session.UserSession p0) { return null; }
 }

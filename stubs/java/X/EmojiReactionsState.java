@@ -10,10 +10,10 @@ public class EmojiReactionsState {
     public X.EmojiReactionsState.Balloons balloons;
     public X.CallSessionStateB sessionState;
     public static class Root {
-        public java.lang.Object findViewById(java.lang.Object p0) { return null; }
+        public <T> T findViewById(java.lang.Object p0) { return null; }
     }
     public static class TrayView {
-        public java.lang.Object findViewById(java.lang.Object p0) { return null; }
+        public <T> T findViewById(java.lang.Object p0) { return null; }
     }
     public static class Controller {
         public void setActive(boolean p0) {}

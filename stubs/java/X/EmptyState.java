@@ -2,7 +2,7 @@
 package X;
 
 public class EmptyState<T0> extends X.ListState {
-    public EmptyState(java.lang.Object p0) {}
+    public EmptyState(T0 p0) {}
     public static java.lang.Object VALUE;
     public static X.EmptyState INSTANCE;
 }

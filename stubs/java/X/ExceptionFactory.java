@@ -225,7 +225,7 @@ public class ExceptionFactory extends android.view.ViewGroup {
     public static java.lang.Object testUserFlag() { return null; }
     public static java.lang.Object listOfItems(java.lang.Object p0) { return null; }
     public static java.lang.String stringFromResources(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object stringFromContext(android.content.Context p0, int p1) { return null; }
+    public static java.lang.String stringFromContext(android.content.Context p0, int p1) { return null; }
     public static java.lang.RuntimeException createNoMatchException() { return null; }
     public static X.ExceptionFactory getPreferences(com.dalnera.service.session.UserSession p0) { return null; }
     public static java.lang.RuntimeException missingValueException() { return null; }

@@ -62,7 +62,7 @@ public class ExperimentGate4 {
     public static void applyDialog(X.AlertDialogBuilder p0) {}
     public static java.lang.Object gateFor(com.dalnera.service.session.UserSession p0) { return null; }
     public static boolean isTrue(java.lang.Object p0) { return false; }
-    public static X.ExperimentGate4 textOf(java.lang.Object p0) { return null; }
+    public static java.lang.String textOf(java.lang.Object p0) { return null; }
     public static void checkNotNull(java.lang.Object p0) {}
     public static java.lang.String stringOrNull(java.lang.Object p0) { return null; }
     public static boolean isEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
@@ -149,7 +149,7 @@ public class ExperimentGate4 {
     public static int lineCount(int p0, java.lang.Object p1, X.LayoutDirection2 p2) { return 0; }
     public static void configureDialog(X.AlertDialogBuilder p0) {}
     public static java.lang.Object resolve(boolean p0, X.CommonConstants p1) { return null; }
-    public static java.lang.Object isSameState(java.lang.Object p0, X.SaveState2 p1) { return null; }
+    public static boolean isSameState(java.lang.Object p0, X.SaveState2 p1) { return false; }
     public static void insertAt(java.lang.Object p0, int p1, com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S1200000_I1 p2) {}
     public static void addCancelButton(X.AlertDialogBuilder p0) {}
     public static void setArgumentsAndShow(java.lang.Object p0, X.BottomSheetHelper3 p1, java.lang.Object p2) {}
@@ -195,7 +195,7 @@ public class ExperimentGate4 {
     public static boolean differs(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static boolean isSame(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static android.util.DisplayMetrics getDisplayMetrics(java.lang.Object p0) { return null; }
-    public static boolean matchesSource(java.lang.Object p0, X.CommonConstants p1) { return false; }
+    public static boolean matchesSource(java.lang.Object p0, java.lang.Integer p1) { return false; }
     public static java.lang.Object hasValue(X.TouchHandler p0) { return null; }
     public static java.lang.Object getLayoutInflater(java.lang.Object p0) { return null; }
     public static boolean isEqualTo(java.lang.Object p0, int p1) { return false; }

@@ -17,4 +17,5 @@ public class ExperimentLookup {
     public static java.lang.Boolean getBoolean(java.lang.Object p0, long p1, boolean p2) { return null; }
     public java.lang.Object getNumber(X.ExperimentParam p0, long p1, long p2) { return null; }
     public java.lang.String getString(X.ExperimentParam p0, java.lang.String p1, long p2) { return null; }
+    public boolean getBoolean(X.ExperimentParam p0, long p1, boolean p2) { return false; }
 }

@@ -3,7 +3,7 @@ package X;
 
 public class FeedItem2 {
     public java.lang.Object videoUrl() { return null; }
-    public java.lang.Object x;
+    public int x;
     public int endMs;
     public java.lang.Object getMedia() { return null; }
     public X.TrimRange trimRange;

@@ -2,5 +2,6 @@
 package X;
 
 public class FlowSource {
+    public java.lang.Object collect(java.lang.Object p0, kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S0201100 p1) { return null; }
     public static java.lang.Object DEFAULT;
 }

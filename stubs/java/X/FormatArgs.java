@@ -48,7 +48,7 @@ public class FormatArgs {
     public static void finishActivity(X.ExplorePeopleFragment p0) {}
     public static java.lang.Object getRequest(java.lang.Object p0) { return null; }
     public static void finish(java.lang.Object p0) {}
-    public static java.lang.Object loadingIndicatorFor(java.lang.Object p0) { return null; }
+    public static X.LoadingIndicatorBase loadingIndicatorFor(java.lang.Object p0) { return null; }
     public static java.lang.Object userIdOf(java.lang.Object p0) { return null; }
     public static void refreshCard(java.lang.Object p0) {}
     public static java.lang.Object loadingIndicatorOf(java.lang.Object p0) { return null; }

@@ -2,6 +2,6 @@
 package X;
 
 public class GridEntry {
-    public java.lang.Object id;
-    public java.lang.Object title;
+    public java.lang.String id;
+    public java.lang.String title;
 }

@@ -2,9 +2,9 @@
 package X;
 
 public class InsightsPostFilterState {
-    public static X.InsightsPostFilterState DEFAULT_METRIC;
+    public static com.dalnera.business.insights.fragment.InsightsStoryGridFragment.Metrics.Get DEFAULT_METRIC;
     public int mediaType;
-    public kotlin.text.MatchGroup metric;
+    public com.dalnera.business.insights.fragment.InsightsStoryGridFragment.Metrics.Get metric;
     public int timeFrame;
     public void refresh(boolean p0) {}
 }

@@ -12,7 +12,7 @@ public class InstructionOverlay {
     public X.InstructionOverlay.EffectRepository effectRepository;
     public static void prepare(X.InstructionOverlay p0) {}
     public com.dalnera.common.ui.base.IgFrameLayout instructionImageLayout;
-    public java.lang.Object horizontalPadding;
+    public int horizontalPadding;
     public java.lang.Object instructionPanel;
     public static void hide(X.InstructionOverlay p0) {}
     public java.util.List animators;
@@ -32,7 +32,10 @@ public class InstructionOverlay {
     public static class EffectRepository {
         public X.InstructionOverlay.EffectRepository.Effects getEffects() { return null; }
         public static class Effects {
-            public java.lang.Object get(java.lang.Object p0) { return null; }
+            public X.InstructionOverlay.EffectRepository.Effects.Effect get(java.lang.Object p0) { return null; }
+            public static class Effect {
+                public java.lang.Object label;
+            }
         }
     }
 }

@@ -2,6 +2,6 @@
 package X;
 
 public interface Invokable {
-    public default <T> T invoke() { return null; }
+    public default java.lang.Object invoke() { return null; }
     public default java.lang.Object invoke(java.lang.Object p0) { return null; }
 }

@@ -22,6 +22,7 @@ public class KotlinHelpers {
     public static void requireNotNull(java.lang.Number p0) {}
     public static java.util.ArrayList newArrayList(int p0) { return null; }
     public static java.util.HashMap newHashMap() { return null; }
+    public static java.util.List create(java.lang.Object p0, java.lang.Object p1, kotlin.coroutines.jvm.internal.KtSLambdaShape1S0901000_I1 p2) { return null; }
     public static java.util.List newList() { return null; }
     public static java.lang.Object toIterable(java.lang.Object p0) { return null; }
     public static void checkParameterNotNull(X.PageRequest p0, int p1) {}

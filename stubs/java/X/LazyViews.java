@@ -4,5 +4,5 @@ package X;
 public class LazyViews {
     public static android.view.View getView(java.lang.Object p0) { return null; }
     public static java.lang.Object getValue(java.lang.Object p0) { return null; }
-    public static java.lang.Object getViewGroup(java.lang.Object p0) { return null; }
+    public static android.view.ViewGroup getViewGroup(java.lang.Object p0) { return null; }
 }

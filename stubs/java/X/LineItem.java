@@ -2,5 +2,5 @@
 package X;
 
 public class LineItem {
-    public LineItem(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.Exception p3, java.lang.Object p4) {}
+    public LineItem(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3, java.lang.Object p4) {}
 }

@@ -10,6 +10,7 @@ public class ListFactory {
     public static void putEntryPoint(android.os.Bundle p0, java.lang.Object p1) {}
     public static X.ListFactory paginationOf(java.lang.Object p0) { return null; }
     public java.lang.String nextMaxId(java.lang.Object p0) { return null; }
+    public static <T> T newFlowStepLambda(X.FlowStep p0, com.dalnera.direct.encryptedbackups.nux.interstitial.EncryptedBackupsInterstitialViewModel p1, java.lang.Object p2, int p3) { return null; }
     public static java.util.List singletonList(java.lang.Object p0) { return null; }
     public static java.util.ArrayList newArrayList() { return null; }
     public static java.lang.Object newList() { return null; }

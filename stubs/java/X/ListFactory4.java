@@ -136,7 +136,7 @@ public class ListFactory4 extends X.ApiRequestBuilder {
     public static void markClosed(X.UserSession p0, X.EditLinkFragment p1) {}
     public static boolean bothNotNull(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1100000 p0, java.lang.String p1) { return false; }
     public static boolean pairNotNull(java.lang.String p0, com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1100000 p1) { return false; }
-    public static java.lang.Object isSelected(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static boolean isSelected(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static java.lang.Object shouldSelect(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.lang.Object isEqual(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static boolean isTrueValue(java.lang.Object p0) { return false; }

@@ -5,7 +5,7 @@ public class ListFragment {
     public void updateUi(java.lang.Object p0, java.lang.Object p1) {}
     public java.lang.String getString(int p0) { return null; }
     public X.ListFragment.RequireContext requireContext() { return null; }
-    public java.lang.Object getRecyclerView() { return null; }
+    public androidx.recyclerview.widget.RecyclerView getRecyclerView() { return null; }
     public static class RequireContext {
         public java.lang.Object getString(int p0) { return null; }
     }

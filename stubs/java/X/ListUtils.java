@@ -44,11 +44,11 @@ public class ListUtils {
     public static java.lang.Object toImmutable(java.lang.Object p0) { return null; }
     public static java.lang.Iterable zip(java.util.List p0, java.util.List p1) { return null; }
     public static java.lang.Object filterNotNull(java.util.Collection<com.dalnera.common.gallery.Medium> p0) { return null; }
-    public static java.lang.Object collectAll(java.lang.Object p0) { return null; }
+    public static <T> java.util.List<T> collectAll(java.util.Collection<T> p0) { return null; }
     public static java.util.List<java.lang.Object> drop(java.util.List<java.lang.Object> p0, java.lang.Object p1) { return null; }
     public static java.util.List<java.lang.Object> chunked(X.ListWrapper p0, java.lang.Object p1) { return null; }
     public static java.lang.Object firstItemOrNull(java.util.List p0) { return null; }
-    public static java.lang.Object withoutElement(java.lang.Object p0, com.calrovex.incentives.model.ECPOnsiteOffer p1) { return null; }
+    public static java.util.List<java.lang.Object> withoutElement(java.lang.Object p0, com.calrovex.incentives.model.ECPOnsiteOffer p1) { return null; }
     public static java.lang.Object toMap(java.lang.Object p0) { return null; }
     public static boolean contains(java.lang.Iterable p0, java.lang.Object p1) { return false; }
     public static X.ListUtils newListSized(java.lang.Object p0) { return null; }

@@ -2,7 +2,7 @@
 package X;
 
 public class ListenerHolder {
-    public java.lang.Object A00;
+    public android.view.View.OnClickListener A00;
     public X.ListenerHolder.Listener listener;
     public java.lang.Object listenerRef;
     public static class Listener {

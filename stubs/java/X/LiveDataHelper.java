@@ -3,7 +3,7 @@ package X;
 
 public class LiveDataHelper {
     public static void setSuccess(java.lang.Object p0, java.lang.Object p1) {}
-    public static java.lang.Object currentResource(java.lang.Object p0) { return null; }
+    public static X.FbPayResource currentResource(java.lang.Object p0) { return null; }
     public static X.LiveDataHelper getResource(java.lang.Object p0) { return null; }
     public static void setValue(java.lang.Object p0, com.calrovex.expresscheckout.models.PromoCodeList p1) {}
     public static void setBoolean(java.lang.Object p0, boolean p1) {}

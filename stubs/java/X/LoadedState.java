@@ -3,7 +3,7 @@ package X;
 
 public class LoadedState<T0> extends X.ListState {
     public java.lang.Object value;
-    public LoadedState(java.lang.Object p0) {}
+    public LoadedState(T0 p0) {}
     public java.lang.Object data;
     public static java.lang.Object INSTANCE;
 }

@@ -55,7 +55,11 @@ public class MediaItem2 extends X.MediaItem {
     public boolean getPrimaryIndex() { return false; }
     public boolean getSecondaryIndex() { return false; }
     public boolean isCtaSuppressed() { return false; }
-    public X.MediaItem2.ChildAt childAt(java.lang.Object p0) { return null; }
+    public X.MediaItem2 childAt(java.lang.Object p0) { return null; }
+    public boolean hasPreviewImage() { return false; }
+    public java.lang.Object previewSource;
+    public com.dalnera.common.typedurl.ImageUrl imageUrlForSize(int p0) { return null; }
+    public com.dalnera.feed.media.ClickToMessagingAdsInfo getClickToMessagingAdsInfo() { return null; }
     public boolean prefersFeedViewer() { return false; }
     public boolean isClipsMedia() { return false; }
     public java.lang.Object getSizedImageTypedUrl(android.content.Context p0) { return null; }

@@ -3,7 +3,7 @@ package X;
 
 public class MusicSearchItem {
     public X.MusicSearchItem.CategoryModel categoryModel;
-    public java.lang.Object playlist;
+    public com.dalnera.music.common.model.MusicSearchPlaylist playlist;
     public static class CategoryModel {
         public java.lang.Object id;
         public java.lang.Object displayName() { return null; }

@@ -18,4 +18,5 @@ public abstract class MutableState<T0> implements X.FlowCollector {
     public boolean compareAndSet(java.lang.Object p0, int p1) { return false; }
     public void post(X.ShareSheetEvent p0) {}
     public void observeForever(java.lang.Object p0) {}
+    public void D3E(java.lang.Object p0) {}
 }

@@ -10,7 +10,7 @@ public class ObjectFactory {
     public static com.dalnera.garvoria.hosting.IgGarvoriaScreenConfig newScreenConfig(com.dalnera.service.session.UserSession p0) { return null; }
     public static java.lang.String[] newSingleStringArray() { return null; }
     public static java.lang.RuntimeException unsupportedOperation(java.lang.String p0) { return null; }
-    public static java.lang.Object asCollection(java.lang.Object p0) { return null; }
+    public static java.util.Collection<java.lang.Object> asCollection(java.lang.Object p0) { return null; }
     public static java.lang.RuntimeException illegalArgument(java.lang.String p0) { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.String p0) { return null; }
     public static X.ObjectFactory newDialogBuilder(java.lang.Object p0) { return null; }

@@ -3,7 +3,6 @@ package X;
 
 public interface Observer<T0> {
     public default void onChanged(java.lang.Object p0) {}
-    public default java.lang.Object maxOf(int p0, java.math.BigInteger p1) { return null; }
     public static final java.util.List list3 = null;
     public static final java.lang.Object it = null;
 }

@@ -46,6 +46,7 @@ public class ParcelObjectReader {
     public static java.lang.String[] createScalarFields(int p0) { return null; }
     public static java.lang.String[] newScalarFields(int p0) { return null; }
     public static boolean isValid() { return false; }
+    public static void handleRedirect(com.dalnera.urlhandlers.avatarstickerupsellbloksaction.AvatarStickerUpsellGarvoriaActionUrlHandlerActivity p0, android.os.Bundle p1) {}
     public static boolean isValueMissing(android.os.Bundle p0, java.lang.String p1) { return false; }
     public static boolean isSessionReady() { return false; }
     public static void handleMissingSession(com.dalnera.urlhandlers.setuserstatus.SetUserStatusUrlHandlerActivity p0, android.os.Bundle p1) {}
@@ -85,6 +86,7 @@ public class ParcelObjectReader {
     public static X.ParcelObjectReader navigator() { return null; }
     public static void setElement(java.lang.Object p0, java.lang.String p1) {}
     public static java.lang.Object readFrom(androidx.fragment.app.Fragment p0) { return null; }
+    public static void setOnClickAction(java.lang.Object p0, int p1, kotlin.jvm.internal.KtLambdaShape38S0100000_I1_21 p2) {}
     public static X.ParcelObjectReader getNestedObject(X.GraphObject p0, java.lang.Class<X.PageSetVisibilityModel> p1, java.lang.Class<X.PageModel> p2, java.lang.String p3, java.lang.String p4) { return null; }
     public static void addEdgeField(java.lang.Class p0, java.lang.String p1, X.EdgeField[] p2) {}
     public static void fillEdgeFields(java.lang.Class p0, java.lang.String p1, X.EdgeField[] p2) {}

@@ -7,13 +7,13 @@ public class ParticipantRow {
     public X.ParticipantRow.ActionButton actionButton;
     public static class Actions {
         public java.lang.Object participant;
-        public java.lang.Object onMuteClick;
-        public java.lang.Object onUnmuteClick;
-        public java.lang.Object onRemoveClick;
-        public java.lang.Object onPinClick;
-        public java.lang.Object onKickClick;
-        public java.lang.Object onBlockClick;
-        public java.lang.Object onRoleClick;
+        public kotlin.jvm.functions.Function1<java.lang.Object, kotlin.Unit> onMuteClick;
+        public kotlin.jvm.functions.Function1<java.lang.Object, kotlin.Unit> onUnmuteClick;
+        public kotlin.jvm.functions.Function1<java.lang.Object, kotlin.Unit> onRemoveClick;
+        public kotlin.jvm.functions.Function1<java.lang.Object, kotlin.Unit> onPinClick;
+        public kotlin.jvm.functions.Function1<java.lang.Object, kotlin.Unit> onKickClick;
+        public kotlin.jvm.functions.Function1<java.lang.Object, kotlin.Unit> onBlockClick;
+        public kotlin.jvm.functions.Function1<java.lang.Object, kotlin.Unit> onRoleClick;
     }
     public static class ActionButton {
         public void setText(int p0) {}

@@ -2,7 +2,10 @@
 package X;
 
 public class PaymentOption {
-    public java.lang.Object details() { return null; }
+    public X.PaymentOption.Details details() { return null; }
+    public static class Details {
+        public boolean isEligible() { return false; }
+    }
     public java.lang.String key;
     public static class Key {
         public boolean equals(java.lang.Object p0, boolean p1) { return false; }

@@ -27,7 +27,10 @@ public class PlaybackController {
     public static void seek(X.PlaybackController p0, java.lang.Object p1) {}
     public boolean active;
     public X.PlaybackController.Pool pool;
-    public java.lang.Object resultLiveData;
+    public X.PlaybackController.ResultLiveData resultLiveData;
+    public static class ResultLiveData {
+        public void setValue(java.lang.Object p0) {}
+    }
     public X.PlaybackController.ProgressTicker progressTicker;
     public static class Player {
         public void pause(X.PlaybackController p0) {}
@@ -50,9 +53,15 @@ public class PlaybackController {
         public X.PlaybackController.Pool.Players players;
         public X.PlaybackController.Pool.AudioManager audioManager;
         public static class Players {
-            public java.lang.Object keys() { return null; }
-            public java.lang.Object get(java.lang.Object p0) { return null; }
-            public java.lang.Object size;
+            public java.util.Enumeration<X.PlaybackController.Pool.Player> keys() { return null; }
+            public java.lang.Boolean get(java.lang.Object p0) { return null; }
+            public int size;
+        }
+        public static class Player {
+            public void setVolume(float p0) {}
+            public void start() {}
+            public void pause() {}
+            public void setMuted(boolean p0) {}
         }
         public static class AudioManager {
             public boolean isWiredHeadsetOn;

@@ -8,7 +8,7 @@ public class PlaybackEvent {
     public java.lang.Object viewController;
     public java.lang.Object userSession;
     public boolean isPlaying;
-    public java.lang.Object isMuted;
+    public boolean isMuted;
     public static class VideoViewModel {
         public void play() {}
         public void pause() {}

@@ -29,6 +29,6 @@ public enum PlaybackState {
     public static java.lang.Object NONE;
     public static X.PlaybackState INITIAL;
     public boolean playing;
-    public java.lang.Object headsetAware;
+    public boolean headsetAware;
     public java.lang.Object currentPositionMs() { return null; }
 }

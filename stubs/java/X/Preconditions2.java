@@ -106,9 +106,10 @@ public class Preconditions2 {
     public static void checkNotNullArg(java.lang.Object p0, int p1) {}
     public static void requireField(java.lang.String p0) {}
     public static void checkNotNullValue(java.lang.Object p0, int p1) {}
-    public static java.lang.Exception concat(java.lang.String p0, java.lang.Object p1) { return null; }
+    public static java.lang.String concat(java.lang.String p0, java.lang.Object p1) { return null; }
     public static void checkValueNotNull(java.lang.Object p0) {}
     public static int format(java.lang.String p0, java.lang.String p1) { return 0; }
+    public static java.lang.String format(java.lang.String p0, int p1) { return null; }
     public static void throwNullProperty(java.lang.String p0) {}
     public static boolean checkEqual(java.lang.String p0, java.lang.String p1) { return false; }
     public static void checkCast(java.lang.Object p0, java.lang.String p1) {}

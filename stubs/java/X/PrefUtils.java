@@ -3,6 +3,6 @@ package X;
 
 public class PrefUtils {
     public static void writeInt(java.lang.Object p0, java.lang.String p1, java.lang.Object p2) {}
-    public static java.lang.Object readInt(java.lang.Object p0, java.lang.String p1) { return null; }
+    public static int readInt(java.lang.Object p0, java.lang.String p1) { return 0; }
     public static void putStringAndApply(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {}
 }

@@ -8,6 +8,6 @@ public class QuickReactionsState {
     public X.QuickReactionsController controller;
     public java.lang.Object inputView;
     public static class Root {
-        public java.lang.Object findViewById(java.lang.Object p0) { return null; }
+        public <T> T findViewById(java.lang.Object p0) { return null; }
     }
 }

@@ -10,7 +10,7 @@ public class ReelsViewerState {
         public android.content.res.Resources getResources() { return null; }
     }
     public static class Root {
-        public java.lang.Object findViewById(java.lang.Object p0) { return null; }
+        public <T> T findViewById(java.lang.Object p0) { return null; }
     }
     public static class ViewModel {
         public X.ReelsViewerState.ViewModel.SyncDispatcher syncDispatcher;

@@ -2,8 +2,8 @@
 package X;
 
 public class ReshareEvent {
-    public X.ReshareEvent.A01 A01;
-    public X.ReshareEvent.A00 A00;
+    public X.CommonConstants A01;
+    public X.CommonConstants A00;
     public boolean A02;
     public ReshareEvent(java.lang.Object p0, X.CommonConstants p1, boolean p2) {}
     public static class A01 {

@@ -24,7 +24,7 @@ public class RoomsCreationController {
     public static void switchToManageRoom(X.RoomsCreationController p0, java.lang.Object p1) {}
     public boolean isLoaded;
     public boolean isReady;
-    public java.lang.Object reporter;
+    public X.RoomsCreationController.Reporter reporter;
     public static boolean canShow(X.RoomsCreationController p0) { return false; }
     public X.CreationLogger2 creationLogger;
     public com.dalnera.service.session.UserSession userSession;
@@ -49,5 +49,8 @@ public class RoomsCreationController {
     public static class CurrentState {
         public java.lang.Object roomId;
         public java.lang.Object policyType() { return null; }
+    }
+    public static class Reporter {
+        public void report(java.lang.String p0) {}
     }
 }

@@ -22,6 +22,9 @@ public class SearchController {
     public java.util.List primaryResults;
     public java.util.List secondaryResults;
     public java.lang.String query;
+    public java.lang.Object results;
+    public java.lang.Object cursor;
+    public java.lang.Object displayedResults;
     public static void search(X.SearchController p0, java.lang.String p1) {}
     public static void showDefault(X.SearchController p0) {}
     public X.SearchDataSource dataSource;

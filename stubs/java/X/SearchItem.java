@@ -2,7 +2,7 @@
 package X;
 
 public class SearchItem {
-    public java.lang.Object id;
+    public java.lang.String id;
     public boolean isTop;
     public java.lang.String key;
     public boolean isLive;

@@ -2,7 +2,7 @@
 package X;
 
 public class SeekState {
-    public java.lang.Object limit;
+    public int limit;
     public int position;
     public int pendingPosition;
 }

@@ -6,5 +6,5 @@ public class SelectiveInsetsStyleable {
     public static int[] INSIGHTS_HELP_ITEM_STYLEABLE;
     public static int[] BANNER_BUTTON_ATTRS;
     public static int[] ATTRS;
-    public static X.SelectiveInsetsStyleable EPHEMERAL_MEDIA_TOGGLE;
+    public static int[] EPHEMERAL_MEDIA_TOGGLE;
 }

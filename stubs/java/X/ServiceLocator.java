@@ -28,7 +28,7 @@ public class ServiceLocator extends X.ConnectService {
         public androidx.fragment.app.Fragment create(java.lang.Object p0, com.dalnera.service.session.UserSession p1, java.lang.Object p2) { return null; }
     }
     public static class FragmentFactory {
-        public androidx.fragment.app.Fragment createHiddenWordsFragment(java.lang.Object p0, com.dalnera.service.session.UserSession p1, X.CommonConstants p2) { return null; }
+        public androidx.fragment.app.Fragment createHiddenWordsFragment(java.lang.Object p0, com.dalnera.service.session.UserSession p1, java.lang.Integer p2) { return null; }
     }
     public static class AvatarNavigator {
         public androidx.fragment.app.Fragment createFragment(androidx.fragment.app.FragmentActivity p0, java.lang.Object p1, X.CommonConstants p2) { return null; }

@@ -48,7 +48,7 @@ public class ShareController {
         public int visibility;
     }
     public static class Duration {
-        public java.lang.Object toFloat() { return null; }
+        public float toFloat() { return 0; }
     }
     public static class EditController {
         public void cancel() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class ShareDraft extends X.ClipsDraftModel {
+public class ShareDraft extends X.ClipsDraft {
     public java.lang.Object sessionId;
     public com.dalnera.creation.base.CropInfo cropInfo;
     public X.BrandedContentHolder brandedContent;
@@ -17,12 +17,16 @@ public class ShareDraft extends X.ClipsDraftModel {
     public java.lang.Object saveSource;
     public java.util.List clipPaths;
     public java.lang.String draftId;
-    public java.lang.Object taggedUsers;
+    public java.util.List<java.lang.Object> taggedUsers;
     public java.lang.Object cropCoordinates;
     public java.lang.Object venue;
     public java.lang.Object caption;
     public X.ShareDraft.OptionsQuery optionsQuery;
-    public java.lang.Object shopping;
+    public X.ShareDraft.Shopping shopping;
+    public static class Shopping {
+        public java.lang.Object productTags;
+        public java.lang.Boolean hasProductTags;
+    }
     public java.lang.Object sharedToFeed;
     public java.lang.Object sharedToStory;
     public java.lang.Object trimStart;

@@ -1,5 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class ShareEventToggle {
+public class ShareEventToggle extends X.ShareEvent {
+    public ShareEventToggle() { super((java.lang.String) null); }
 }

@@ -3,6 +3,7 @@ package X;
 
 public class ShareHost {
     public ShareHost(java.lang.Object p0) {}
+    public boolean dismissible;
     public void setTitle(java.lang.Object p0) {}
     public java.lang.Object addOption(java.lang.Object p0, int p1) { return null; }
     public java.lang.Object activity;

@@ -19,6 +19,7 @@ public class ShareRequest extends androidx.fragment.app.Fragment {
     public java.lang.Object draft;
     public void schedule(java.lang.Object p0) {}
     public boolean toggleRecipient(java.lang.String p0, boolean p1) { return false; }
+    public ShareRequest() {}
     public ShareRequest(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, X.MessageContentType p11, java.lang.Object p12, java.lang.Object p13, java.lang.String p14, java.lang.String p15, java.lang.String p16, java.lang.String p17, java.lang.Object p18, java.lang.Object p19, java.lang.Object p20, long p21) {}
     public X.ShareRequest.Info getInfo() { return null; }
     public static class PendingState {

@@ -70,7 +70,7 @@ public class ShareSheetState2 {
         }
     }
     public static class PeopleTaggingViewModel {
-        public void setTaggedUsers(java.lang.Object p0) {}
+        public void setTaggedUsers(java.util.List<? extends java.lang.Object> p0) {}
         public X.ShareSheetState2.PeopleTaggingViewModel.SelectedTag selectedTag;
         public static class SelectedTag {
             public void setValue(java.lang.String p0) {}

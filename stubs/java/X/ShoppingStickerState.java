@@ -5,7 +5,7 @@ public class ShoppingStickerState {
     public void dispatch(X.ShoppingStickerAction p0) {}
     public X.ShoppingStickerState.StickerViews stickerViews;
     public void emit(X.ClearEvent p0) {}
-    public java.util.List state;
+    public kotlin.Pair state;
     public ShoppingStickerState(java.lang.Object p0) {}
     public void addTransition(java.lang.Class p0, java.lang.Object p1, java.lang.Object p2) {}
     public void addListener(java.lang.Object p0) {}

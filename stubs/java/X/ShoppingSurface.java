@@ -5,6 +5,7 @@ public enum ShoppingSurface {
     SHOP_HOME,
     VISUAL_SEARCH,
     SHOP_THE_LOOK,
+    ShoppingHomeFragment,
     ;
     public static X.ShoppingSurface CLIPS_COMPOSER;
     public static X.ShoppingSurface STOREFRONT;

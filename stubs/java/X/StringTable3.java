@@ -6,5 +6,5 @@ public class StringTable3 {
     public static java.lang.Object getStringRes(int p0) { return null; }
     public static java.lang.String get(int p0) { return null; }
     public static java.lang.String A00(int p0) { return null; }
-    public static java.lang.Object key(int p0) { return null; }
+    public static java.lang.String key(int p0) { return null; }
 }

@@ -3,4 +3,5 @@ package X;
 
 public class SuccessEvent extends X.UpdateEvent {
     public SuccessEvent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4) {}
+    public java.lang.Object value;
 }

@@ -2,6 +2,5 @@
 package X;
 
 public interface SuspendFunction3<T0, T1, T2, T3> {
-    public default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
     public default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

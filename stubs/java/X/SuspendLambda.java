@@ -1,13 +1,14 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class SuspendLambda extends X.Continuation implements X.Continuation2 {
+public class SuspendLambda extends X.CoroutineContinuation implements X.Continuation2 {
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
     public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
     public SuspendLambda(int p0, java.lang.Object p1) {}
     public X.Continuation2 create(java.lang.Object p0, X.Continuation2 p1) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
     public X.Continuation create(java.lang.Object p0, X.Continuation p1) { return null; }
+    public X.CoroutineContinuation create(java.lang.Object p0, X.CoroutineContinuation p1) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }

@@ -8,6 +8,7 @@ public class SuspendLambdaFactory extends com.facebook.graphql.query.GraphQlQuer
     public static kotlin.jvm.internal.KtLambdaShape16S0200000_I1 createLambda(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
     public static X.CoroutineContinuation createLambda(java.lang.Object p0, X.CoroutineContinuation p1, int p2) { return null; }
     public static X._1cV create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+    public static X.SuspendLambdaFactory create(com.dalnera.rtc.presentation.clipstogether.message.ClipsTogetherAnimatedMessageView p0, int p1) { return null; }
     public static X.SuspendLambdaFactory viewGroupOf(java.lang.Object p0) { return null; }
     public static int lambdaFor(int p0) { return 0; }
     public static int newLazyInitializer(com.dalnera.hangouts.overflow.api.HangoutsMenuApi p0, int p1) { return 0; }

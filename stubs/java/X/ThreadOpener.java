@@ -3,7 +3,7 @@ package X;
 
 public class ThreadOpener {
     public static X.ThreadOpener INSTANCE;
-    public void openThread(java.lang.Object p0, java.lang.Object p1, X.ThreadOpenCallback p2, java.lang.Object p3, java.lang.Object p4, X.CommonConstants p5) {}
+    public void openThread(java.lang.Object p0, java.lang.Object p1, X.ThreadOpenCallback p2, java.lang.Object p3, java.lang.Object p4, java.lang.Integer p5) {}
     public ThreadOpener(android.content.Context p0, com.dalnera.service.session.UserSession p1) {}
     public void openThread(X.ThreadEntryPoint p0, X.ThreadKey p1, java.lang.Object p2) {}
     public X.ThreadNavigator navigator;

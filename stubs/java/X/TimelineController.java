@@ -19,6 +19,11 @@ public class TimelineController {
     public int selectedIndex;
     public void notifyItemRemoved(int p0, boolean p1) {}
     public X.TimelineController.TimelineView timelineView;
+    public X.LiveViewerContext liveViewer;
+    public java.lang.Object timelineHost;
+    public kotlin.Lazy sourceLazy;
+    public X.StateHolder5 stateHolder;
+    public java.lang.Object containerLazy;
     public static boolean removeItem(java.lang.Object p0, X.TimelineController p1, int p2, boolean p3, boolean p4) { return false; }
     public static class Splitter {
         public boolean split(int p0) { return false; }

@@ -20,6 +20,11 @@ public class ToggleHolder {
     }
     public static class A00 {
         public void A0O() {}
-        public java.lang.Object A0G;
+        public X.ToggleHolder.A00.A0G A0G;
+        public static class A0G {
+            public boolean A06() { return false; }
+            public void A01() {}
+            public void A03() {}
+        }
     }
 }

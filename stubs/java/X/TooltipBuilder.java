@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class TooltipBuilder {
+public class TooltipBuilder extends X.Tooltip {
     public boolean dismissOnTouch;
     public boolean modal;
     public int durationMs;

@@ -2,7 +2,7 @@
 package X;
 
 public class UserListState {
-    public java.lang.Object users;
+    public java.lang.Iterable users;
     public java.lang.Object count;
     public java.lang.Object type;
     public java.lang.Object subtitle;

@@ -2,7 +2,7 @@
 package X;
 
 public class ViewHolderBase3 {
-    public X.ViewHolderBase3.A01 A01;
+    public android.view.View A01;
     public boolean A03;
     public void CBz() {}
     public void CC1() {}

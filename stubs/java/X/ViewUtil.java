@@ -8,7 +8,7 @@ public class ViewUtil {
     public static void setVisible(java.lang.Object p0, boolean p1) {}
     public static android.view.View requireViewById(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static int getSpacing(android.content.res.Resources p0) { return 0; }
-    public static X.ViewUtil inflaterFor(java.lang.Object p0) { return null; }
+    public static android.view.LayoutInflater inflaterFor(java.lang.Object p0) { return null; }
     public static void throwAdapterUninitialized() {}
     public static void finishFragment(androidx.fragment.app.Fragment p0) {}
     public static void hide(java.lang.Object p0) {}

@@ -153,11 +153,11 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static java.lang.RuntimeException requiredNull(java.lang.String p0) { return null; }
     public static java.lang.RuntimeException notFound(java.lang.String p0) { return null; }
     public static java.lang.Object fromId(java.lang.Object p0) { return null; }
-    public static java.lang.Object spannable(java.lang.String p0) { return null; }
+    public static android.text.SpannableString spannable(java.lang.String p0) { return null; }
     public static java.lang.Object ordinalOf(int p0) { return null; }
     public static java.lang.Object toPx(java.lang.Object p0, int p1) { return null; }
     public static void setVisibility(android.view.ViewGroup p0, int p1) {}
-    public static java.lang.Object screenWidth(android.content.Context p0) { return null; }
+    public static int screenWidth(android.content.Context p0) { return 0; }
     public static java.lang.Object pixelsToDp(android.content.Context p0, java.lang.Object p1) { return null; }
     public static java.lang.Object screenHeight(android.content.Context p0) { return null; }
     public static void linkViews(java.lang.Object p0, android.view.View p1, boolean p2) {}

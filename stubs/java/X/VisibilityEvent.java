@@ -3,7 +3,7 @@ package X;
 
 public class VisibilityEvent {
     public java.lang.Object visibility;
-    public java.lang.Object channelId;
+    public java.lang.String channelId;
     public boolean visible;
     public VisibilityEvent(boolean p0) {}
 }

@@ -112,7 +112,7 @@ open class AnonCListenerShape15S0300000_I1_11 : View.OnClickListener {
      * Every branch stores the same three values and only the assignment order differs. The casts
      * in onClick expect this shape only for variants 0 to 2.
      */
-    constructor(holder: ReelDialogHolderA, callback: ReelCallbackA, resource: FbPayResource, i: Int) {
+    constructor(holder: ReelDialogHolderA, callback: ReelCallbackA, resource: FbPayResource<*>, i: Int) {
         variant = i
         when (i) {
             0 -> {
@@ -137,7 +137,7 @@ open class AnonCListenerShape15S0300000_I1_11 : View.OnClickListener {
      * As above, every branch ends with the same fields. The casts in onClick expect this shape
      * only for variants 5 to 7.
      */
-    constructor(holder: ReelDialogHolderC, callback: ReelCallbackB, resource: FbPayResource, i: Int) {
+    constructor(holder: ReelDialogHolderC, callback: ReelCallbackB, resource: FbPayResource<*>, i: Int) {
         variant = i
         when (i) {
             5 -> {
@@ -168,7 +168,7 @@ open class AnonCListenerShape15S0300000_I1_11 : View.OnClickListener {
         when (variant) {
             0 -> {
                 val traceId = TraceLogger.start(-797862409)
-                val resource = third as FbPayResource
+                val resource = third as FbPayResource<*>
                 // The runner runs only for a dismissible resource. The primary action below is
                 // invoked either way, and always after the runner.
                 if (FbPayResource.isDismissible(resource)) {
@@ -189,7 +189,7 @@ open class AnonCListenerShape15S0300000_I1_11 : View.OnClickListener {
                 // The dialog is dismissed first in every case. When value is null, nothing else
                 // happens apart from ending the trace.
                 holder.dialog.dismiss()
-                val value = (third as FbPayResource).value
+                val value = (third as FbPayResource<*>).value
                 if (value != null) {
                     val callback = second
                     val context: Context = SharedUtils.requireContext(holder.fragment)
@@ -221,7 +221,7 @@ open class AnonCListenerShape15S0300000_I1_11 : View.OnClickListener {
             }
             5 -> {
                 val traceId = TraceLogger.start(-1370381335)
-                val resource = third as FbPayResource
+                val resource = third as FbPayResource<*>
                 // This is the same as variant 0, using ReelDialogHolderC and ReelCallbackB.
                 if (FbPayResource.isDismissible(resource)) {
                     (first as ReelDialogHolderC).runner.run()
@@ -239,7 +239,7 @@ open class AnonCListenerShape15S0300000_I1_11 : View.OnClickListener {
                 val traceId = TraceLogger.start(-1080942343)
                 val holder = first as ReelDialogHolderC
                 holder.dialog.dismiss()
-                val value = (third as FbPayResource).value
+                val value = (third as FbPayResource<*>).value
                 if (value != null) {
                     val callback = second
                     val context: Context = SharedUtils.requireContext(holder.fragment)
@@ -281,7 +281,7 @@ open class AnonCListenerShape15S0300000_I1_11 : View.OnClickListener {
             }
             12 -> {
                 val traceId = TraceLogger.start(-886160237)
-                val resource = third as FbPayResource
+                val resource = third as FbPayResource<*>
                 val value = resource.value
                 if (value == null) {
                     // The trace is ended before the throw so this start still gets its matching
@@ -299,7 +299,7 @@ open class AnonCListenerShape15S0300000_I1_11 : View.OnClickListener {
             }
             13 -> {
                 val traceId = TraceLogger.start(-1331521068)
-                val resource = third as FbPayResource
+                val resource = third as FbPayResource<*>
                 val value = resource.value
                 if (value == null) {
                     val exception = SharedUtils.newIllegalStateException()
@@ -367,7 +367,7 @@ open class AnonCListenerShape15S0300000_I1_11 : View.OnClickListener {
                 value.transition = reelViewerViewModel.themeProvider.value as ReelTransition
                 value.source = FragmentHelper2.wrap(reelViewerViewModel.analyticsParams)
                 value.config = CollectionFactory.unwrap(reelViewerViewModel.configSource) as ReelViewerConfig
-                val collectionState: LazyValue = reelViewerViewModel.collectionState
+                val collectionState: LazyValue<*> = reelViewerViewModel.collectionState
                 val reels = (collectionState.value as ReelCollectionState).reels
                 val reels2 = (collectionState.value as ReelCollectionState).reels
                 // null is passed for the first list argument, and the same reels value is passed

@@ -55,7 +55,7 @@ import java.util.Collections
 
 import kotlin.jvm.internal.LambdaGroupingLambdaShape34S0100000_1
 
-open class AnonObserverShape178S0100000_I1_3(target: Any?, id: Int) : ValueObserver {
+open class AnonObserverShape178S0100000_I1_3(target: Any?, id: Int) : ValueObserver<Any?> {
     @JvmField
     val id: Int = id
 

@@ -99,7 +99,7 @@ import kotlin.jvm.internal.KtLambdaShape61S0100000_I1_1
  * varArg0 and obj to its own types. If varArg0 or obj does not match the branch's types, the call
  * throws ClassCastException.
  */
-class AnonObserverShape210S0100000_I1_1(public var varArg0: Any?, public val delegateCount: Int) : Observer {
+class AnonObserverShape210S0100000_I1_1(public var varArg0: Any?, public val delegateCount: Int) : Observer<Any?> {
     // Several merged observers share this class; delegateCount picks the one to run.
     override fun onChanged(obj: Any?) {
         // Values 0 to 41 have their own branches. Every other value, negative ones included, falls
@@ -322,7 +322,7 @@ class AnonObserverShape210S0100000_I1_1(public var varArg0: Any?, public val del
                     }
                     val adapterLazy: Lazy<*> = controllerHost.adapterLazy
                     // Items are submitted to the adapter before bind is called on the lazy holder.
-                    AdapterUtils.submitItems(adapterLazy.value as RecyclerAdapter2, list)
+                    AdapterUtils.submitItems(adapterLazy.value as RecyclerAdapter2<*, *>, list)
                     AdapterUtils.bind(adapterLazy)
                 }
             }

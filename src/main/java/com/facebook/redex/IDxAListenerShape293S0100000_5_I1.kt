@@ -80,7 +80,7 @@ open class IDxAListenerShape293S0100000_5_I1(target: Any?, @JvmField val variant
                     val text = ExperimentGate4.textOf(handler.inputView)
                     val priceListHolder = priceSearchStore.owner.priceListHolder.value as PriceListHolder
                     val state = priceListHolder.uiState.priceState.value
-                    if (state is LoadedState) {
+                    if (state is LoadedState<*>) {
                         val priceList = state.data as PriceList?
                         if (priceList != null) {
                             val list: List<*> = priceList.prices

@@ -70,7 +70,7 @@ class IDxCListenerShape370S0100000_4_I1(@JvmField var target: Any?, @JvmField va
                 val itemList = ItemListFactory.newItemList()
                 itemList.addAll(CollectionFactory.newArrayList())
                 gridAdapter.setItems(itemList)
-                val extras: MutableMap<String, String>
+                val extras: MutableMap<Any?, Any?>
                 val event: Int
                 val component: Int
                 val action: Int

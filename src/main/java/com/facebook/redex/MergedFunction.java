@@ -25,6 +25,7 @@ import com.dalnera.model.direct.DirectShareTarget;
 import com.dalnera.model.reels.Reel;
 
 import kotlin.Unit;
+import org.json.JSONException;
 
 /**
  * Each instance behaves as one of many small functions, picked by kind. What target must be
@@ -40,7 +41,7 @@ public class MergedFunction implements Function {
     }
 
     @Override
-    public final Object apply(final Object input) {
+    public final Object apply(final Object input) throws JSONException {
         // result and fallback both start false and fallback is never set. Every branch that
         // returns result without setting it to true therefore yields false.
         boolean result = false;

@@ -53,7 +53,7 @@ import com.dalnera.common.ui.widget.imageview.IgImageView
 class ObserverShim(
     @JvmField var target: Any?,
     @JvmField val kind: Int,
-) : Observer {
+) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         // Any kind outside 0 to 6 is handled as kind 7.
         when (kind) {

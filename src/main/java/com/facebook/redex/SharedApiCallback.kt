@@ -112,7 +112,7 @@ class SharedApiCallback(
     @JvmField val type: Int,
     @JvmField var target: Any?,
     @JvmField var flush: Boolean,
-) : ApiCallback {
+) : ApiCallback() {
 
     /**
      * The failure argument is never read. Types 3, 12, 14 and 17 share the onLoadFailed call at

@@ -75,7 +75,7 @@ class ViewBindingObserver(
                 (group as NotificationsViewModel).onCardDisplayed()
             }
             1 -> {
-                val result = value as FbPayResource
+                val result = value as FbPayResource<*>
                 val isError = FbPayResource.isFailure(result)
                 // 0 is View.VISIBLE and 8 is View.GONE. For example, success stays visible, a
                 // service error with code 12 hides, code 5 stays visible, and any other failure

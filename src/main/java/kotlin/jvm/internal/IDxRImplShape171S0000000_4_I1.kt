@@ -59,6 +59,7 @@ import X.TabState
 import X.TabViewModel
 import X.TextFormatter2
 import X.ToggleStickerEvent
+import X.ViewModelScopes
 
 import android.content.Context
 import android.widget.TextView

@@ -765,8 +765,8 @@ open class LambdaGroupingLambdaShape12S0100000_12 : LambdaBase, Producer {
                 // flagged the last one wins. If none is flagged, the later read of
                 // selectedCredentialId throws UninitializedPropertyAccessException.
                 for (credential in credsList) {
-                    if (credential.A02) {
-                        val primary = credential.A01 as GraphQlResponse
+                    if (credential.enabled) {
+                        val primary = credential.primary as GraphQlResponse
                         val idValue = primary.getString("credential_id")
                         selectedCredentialId = idValue ?: throw IllegalStateException("Required value was null.")
                     }

@@ -2,6 +2,6 @@
 package com.calrovex.incentives.model;
 
 public class IncentiveCredentialList {
-    public java.lang.Object items;
+    public java.util.List<java.lang.Object> items;
     public IncentiveCredentialList(java.util.List p0) {}
 }

@@ -2,7 +2,7 @@
 package com.calrovex.incentives.model;
 
 public class IncentiveList {
-    public IncentiveList(java.lang.Object p0) {}
+    public IncentiveList(java.util.List<? extends java.lang.Object> p0) {}
     public java.lang.Object items;
     public java.lang.Iterable<com.calrovex.incentives.model.ECPIncentive> incentives;
 }

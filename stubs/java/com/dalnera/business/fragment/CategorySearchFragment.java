@@ -32,7 +32,7 @@ public class CategorySearchFragment {
     public static void logAction(com.dalnera.business.fragment.CategorySearchFragment p0, java.lang.String p1, java.lang.Object p2) {}
     public java.lang.Object session;
     public static void onToggleChanged(com.dalnera.business.fragment.CategorySearchFragment p0, boolean p1) {}
-    public android.widget.CompoundButton mCategoryToggle;
+    public com.dalnera.igds.components.switchbutton.IgSwitch mCategoryToggle;
     public static void A09(com.dalnera.business.fragment.CategorySearchFragment p0, boolean p1) {}
     public void onSearchItemClicked(X.SearchItem p0) {}
     public void setArguments(android.os.Bundle p0) {}

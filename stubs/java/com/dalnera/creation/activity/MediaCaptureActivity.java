@@ -24,10 +24,10 @@ public class MediaCaptureActivity extends X.CaptureActivityHost {
         public void setMode(java.lang.Object p0) {}
     }
     public static class CaptureConfig {
-        public java.lang.Object isEditing;
+        public boolean isEditing;
     }
     public static class FlowController {
-        public void setState(X.CommonConstants p0) {}
+        public void setState(java.lang.Object p0) {}
     }
     public static class CreationSession {
         public com.dalnera.creation.activity.MediaCaptureActivity.CreationSession.CurrentEdit getCurrentEdit() { return null; }

@@ -130,7 +130,7 @@ public class FollowersShareFragment {
     public static class ThumbnailBinder {
         public com.dalnera.creation.fragment.FollowersShareFragment.ThumbnailBinder.View view;
         public static class View {
-            public java.lang.Object findViewById(java.lang.Object p0) { return null; }
+            public <T extends android.view.View> T findViewById(int p0) { return null; }
         }
     }
     public static class MPostToProfilePickerViewController {

@@ -1,8 +1,11 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.dalnera.pendingmedia.model;
 
-public class PendingMedia {
+public class PendingMedia extends X.MediaSourceType {
     public java.lang.Object location;
+    public java.lang.Object draftId;
+    public java.lang.String sourceName;
+    public X.MediaDraftMetadata metadata;
     public boolean isCarousel() { return false; }
     public boolean isStory() { return false; }
     public java.lang.Object originalWidth;

@@ -99,7 +99,7 @@ public class ReelMoreOptionsFragment {
     public X.ReelOptionsTracker tracker;
     public java.lang.Object brandedContentRow;
     public java.lang.Object brandedContentSwitch;
-    public static void setState(com.dalnera.reels.fragment.ReelMoreOptionsFragment p0, X.CommonConstants p1) {}
+    public static void setState(com.dalnera.reels.fragment.ReelMoreOptionsFragment p0, java.lang.Integer p1) {}
     public com.dalnera.reels.fragment.ReelMoreOptionsFragment.BrandedContentState brandedContentState;
     public com.dalnera.reels.fragment.ReelMoreOptionsFragment.SaveReelApiRequest saveReelApiRequest;
     public boolean mSaving;

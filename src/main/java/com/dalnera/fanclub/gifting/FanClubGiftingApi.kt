@@ -21,7 +21,7 @@ class FanClubGiftingApi(val userSession: UserSession) {
     /**
      * A UnitResult from the service becomes the default result.
      */
-    suspend fun fetchGiftOptions(targetUserId: String): ApiResult {
+    suspend fun fetchGiftOptions(targetUserId: String): ApiResult<*, *> {
         val params = GuideRequestUtil.newParamMap()
         // Nothing is added to this map, so the request always carries an empty copy.
         val variables = GuideRequestUtil.newParamMap()
@@ -42,7 +42,7 @@ class FanClubGiftingApi(val userSession: UserSession) {
         )
         // The cast result must be an ApiFailure or UnitResult; any other type throws in both
         // mappings below.
-        var result = pandoService.execute(request) as ApiResult
+        var result = pandoService.execute(request) as ApiResult<*, *>
         // Unwrap the GraphQL response payload before mapping the final outcome.
         result = when (result) {
             is ApiFailure -> GuideRequestUtil.fromResponse((result.response as GraphQLResponse).response)

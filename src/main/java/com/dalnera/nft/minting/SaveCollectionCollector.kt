@@ -26,7 +26,7 @@ class SaveCollectionCollector(
 ) : FlowCollector<ViewModelFactory2> {
     override suspend fun emit(value: ViewModelFactory2) {
         when (value) {
-            is SuccessState -> {
+            is SuccessState<*> -> {
                 // Progress is hidden before onSuccess runs and before the success is logged.
                 viewModel.events.emit(HideProgressEvent)
                 onSuccess.invoke()

@@ -52,7 +52,7 @@ class ViewStateLambda(private val viewModel: CollectionCreationViewModel) {
         }
         val eventState: ViewModelFactory2 = if (state is LoadingState) {
             LoadingState(updatedDraft)
-        } else if (state is SuccessState) {
+        } else if (state is SuccessState<*>) {
             SuccessState(updatedDraft)
         } else if (state is ErrorState) {
             ErrorState(updatedDraft, state.error)

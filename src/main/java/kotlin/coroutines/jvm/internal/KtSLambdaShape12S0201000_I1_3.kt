@@ -7,7 +7,7 @@ import X._1cS
 import X._1cV
 import kotlin.Unit
 
-public open class KtSLambdaShape12S0201000_I1_3 : _1cS, _0UV {
+public open class KtSLambdaShape12S0201000_I1_3 : _1cS, _0UV<Any?> {
   @JvmField public var state: Int = 0
   @JvmField public val variant: Int
   @JvmField public var value2: Any? = null
@@ -16,17 +16,17 @@ public open class KtSLambdaShape12S0201000_I1_3 : _1cS, _0UV {
   /**
    * The 2 is the lambda's arity, matching invoke's two parameters.
    */
-  public constructor(completion: _1cV?, value2: Any?, variant: Int) : super(2, completion) {
+  public constructor(completion: _1cV<*>?, value2: Any?, variant: Int) : super(2, completion) {
     this.variant = variant
     this.value2 = value2
   }
 
-  public constructor(value1: Any?, completion: _1cV?, variant: Int) : super(2, completion) {
+  public constructor(value1: Any?, completion: _1cV<*>?, variant: Int) : super(2, completion) {
     this.variant = variant
     this.value1 = value1
   }
 
-  public constructor(value1: Any?, value2: Any?, completion: _1cV?, variant: Int) : super(2,
+  public constructor(value1: Any?, value2: Any?, completion: _1cV<*>?, variant: Int) : super(2,
       completion) {
     this.variant = variant
     this.value1 = value1
@@ -34,7 +34,7 @@ public open class KtSLambdaShape12S0201000_I1_3 : _1cS, _0UV {
   }
 
   // Some variants copy this lambda with the new argument bound; the rest go to the factory.
-  final override fun create(value: Any?, completion: _1cV?): _1cV {
+  final override fun create(value: Any?, completion: _1cV<*>?): _1cV<*> {
     return when(variant) {
       1, 3, 6, 24, 28, 29, 32, 49, 55, 61, 62, 65, 66, 67, 68, 73, 74, 76, 83, 86, 87, 88, 89, 90,
       91, 92, 96 -> {

@@ -53,7 +53,7 @@ open class KtSLambdaShape4S0200000_I1 : SuspendLambdaBase, SuspendFunction2<Any?
     /**
      * Fills both slots, so create uses it where a copy should keep both captured values.
      */
-    constructor(receiver: Any?, extra: Any?, completion: CoroutineContinuation, label: Int) : super(2, completion) {
+    constructor(receiver: Any?, extra: Any?, completion: CoroutineContinuation?, label: Int) : super(2, completion) {
         this.label = label
         this.receiver = receiver
         this.extra = extra

@@ -369,7 +369,7 @@ open class KtSLambdaShape4S0400000_I1 : _1cS, QuadFunction {
                 val resultValue5 = this.arg0 as ResultValue<*>?
                 val resultValue6 = this.arg1 as ResultValue<*>?
                 val resultValue7 = this.arg2 as ResultValue<*>?
-                val loadingState = LoadingStateStart.INSTANCE
+                val loadingState = LoadingStateStart
                 // A loading collectible result is returned at once, whatever the other two results
                 // hold.
                 if (Preconditions2.areEqual(resultValue5, loadingState)) {

@@ -45,7 +45,7 @@ import X.ValueChannelIterator
  * Suspend lambda shape shared by several lambdas; [kind] selects which body runs and
  * [label] holds the resume point of that body.
  */
-open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2 {
+open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, Any?, Any?> {
     /**
      * Resume point of the current body; 0 starts it, and a value the body does not know throws
      * IllegalStateException.
@@ -69,13 +69,13 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2 {
     /**
      * Kind 2: first holds the action and second the mutex guarding it.
      */
-    constructor(continuation: CoroutineContinuation?, suspendFunction2: SuspendFunction2?, mutex: Mutex?) : super(2, continuation) {
+    constructor(continuation: CoroutineContinuation?, suspendFunction2: SuspendFunction2<*, *, *>?, mutex: Mutex?) : super(2, continuation) {
         this.kind = 2
         this.second = mutex
         this.first = suspendFunction2
     }
 
-    constructor(liveValue: LiveValue?, continuation: CoroutineContinuation?) : super(2, continuation) {
+    constructor(liveValue: LiveValue<*>?, continuation: CoroutineContinuation?) : super(2, continuation) {
         this.kind = 1
         this.first = liveValue
     }
@@ -132,13 +132,13 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2 {
                 return anon
             }
             1 -> {
-                val anon = KtSLambdaShape4S0401000_I0(this.first as LiveValue?, continuation)
+                val anon = KtSLambdaShape4S0401000_I0(this.first as LiveValue<*>?, continuation)
                 anon.second = obj
                 return anon
             }
             2 -> {
                 val mutex = this.second as Mutex?
-                return KtSLambdaShape4S0401000_I0(continuation, this.first as SuspendFunction2?, mutex)
+                return KtSLambdaShape4S0401000_I0(continuation, this.first as SuspendFunction2<*, *, *>?, mutex)
             }
             4 -> {
                 val anon = KtSLambdaShape4S0401000_I0(this.fourth, this.second, this.first, continuation, 4, 42)
@@ -187,7 +187,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2 {
             1 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumedAt = this.label
-                val collector: FlowCollector
+                val collector: FlowCollector<Any?>
                 val observer: Any?
                 var channel: ValueChannel? = null
                 lateinit var iterator: ValueChannelIterator
@@ -197,7 +197,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2 {
                         ResultHolder.throwOnFailure(result)
                         // second holds the invoke argument stored by create; from here on it is
                         // reused to save the collector across suspensions.
-                        collector = this.second as FlowCollector
+                        collector = this.second as FlowCollector<Any?>
                         val newChannel = BufferedValueChannel()
                         observer = AnonObserverShape256S0100000_I1_47(newChannel, 0)
                         val dispatcher = DispatcherRegistry.instance.mainDispatcher()
@@ -218,13 +218,13 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2 {
                     1 -> {
                         observer = this.fourth
                         channel = this.third as ValueChannel
-                        collector = this.second as FlowCollector
+                        collector = this.second as FlowCollector<Any?>
                         ResultHolder.throwOnFailure(result)
                     }
                     2, 3 -> {
                         iterator = this.fourth as ValueChannelIterator
                         observer = this.third
-                        collector = this.second as FlowCollector
+                        collector = this.second as FlowCollector<Any?>
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -355,7 +355,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2 {
                         val dispatcher = DispatcherRegistry.instance.mainDispatcher()
                         val lifecycle = this.third as Lifecycle?
                         val state = this.second as LifecycleState?
-                        val suspendFunction2 = this.first as SuspendFunction2?
+                        val suspendFunction2 = this.first as SuspendFunction2<*, *, *>?
                         val block = KtSLambdaShape2S01001000_I1(state, lifecycle, null, suspendFunction2, scope)
                         this.label = 1
                         // The block runs on the main dispatcher; this coroutine only returns once
@@ -499,8 +499,8 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2 {
                     if (resumedAt == 0 || resumedAt == 1 || resumedAt == 2) {
                         // A result that is neither success nor failure, including null, changes no
                         // words, but loaded is still set below.
-                        val fetchResult = outcome as Result2?
-                        if (fetchResult is SuccessResult2) {
+                        val fetchResult = outcome as Result2<*, *>?
+                        if (fetchResult is SuccessResult2<*>) {
                             val words = fetchResult.value as Set<*>?
                             this.first = loadMutex
                             this.second = mutedWordsFilterManager
@@ -508,7 +508,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2 {
                             if (MutedWordsFilterManager.applyMutedWords(mutedWordsFilterManager, words, this) === suspended) {
                                 return suspended
                             }
-                        } else if (fetchResult is FailureResult) {
+                        } else if (fetchResult is FailureResult<*>) {
                             // On a failed fetch the cached filter is cleared before waiting for
                             // the words lock; the word set itself is cleared only once that lock
                             // is held.
@@ -548,7 +548,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2 {
             else -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val flowBridge: FlowBridge
-                val collector: FlowCollector?
+                val collector: FlowCollector<Any?>?
                 if (this.label != 0) {
                     // Every resume point except the wait for subscribers has already finished.
                     if (this.label != 2) {
@@ -559,7 +559,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2 {
                     flowBridge = this.fourth as FlowBridge
                     // Label 3 is set before collecting so that a resume after collect returns
                     // through the early exit above.
-                    collector = this.second as FlowCollector?
+                    collector = this.second as FlowCollector<Any?>?
                     this.label = 3
                 } else {
                     ResultHolder.throwOnFailure(result)
@@ -568,7 +568,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2 {
                     // policy drives the bridge from its command flow over the subscription count.
                     if (startPolicy === StartPolicies.EAGER) {
                         flowBridge = this.fourth as FlowBridge
-                        collector = this.second as FlowCollector?
+                        collector = this.second as FlowCollector<Any?>?
                         this.label = 1
                     } else {
                         val holder = this.second as ContinuationHolder?
@@ -610,7 +610,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2 {
                             return suspended
                         }
                         flowBridge = this.fourth as FlowBridge
-                        collector = this.second as FlowCollector?
+                        collector = this.second as FlowCollector<Any?>?
                         this.label = 3
                     }
                 }

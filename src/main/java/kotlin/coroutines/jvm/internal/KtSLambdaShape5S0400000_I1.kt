@@ -43,7 +43,7 @@ open class KtSLambdaShape5S0400000_I1(
     @JvmField var extra: Any?,
     continuation: Continuation2?,
     @JvmField val id: Int,
-) : SuspendLambda(3, continuation), SuspendFunction3 {
+) : SuspendLambda(3, continuation), SuspendFunction3<Any?, Any?, Any?, Any?> {
     /**
      * Set by invoke on the copy before invokeSuspend runs; they stay null on an instance that was
      * never invoked.

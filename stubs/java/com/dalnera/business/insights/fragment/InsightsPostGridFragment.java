@@ -13,10 +13,10 @@ public class InsightsPostGridFragment extends com.dalnera.business.insights.frag
     public void showOptions(java.lang.Integer p0, java.lang.Integer p1, java.lang.String p2, java.lang.String[] p3, int p4, int p5) {}
     public java.lang.Object filterState;
     public com.dalnera.business.insights.fragment.InsightsPostGridFragment.MTypeFilterText mTypeFilterText;
-    public java.lang.Object userMetrics;
-    public static java.lang.Object filterMetrics(com.dalnera.business.insights.fragment.InsightsPostGridFragment p0, int p1, java.lang.Object p2) { return null; }
+    public com.dalnera.business.insights.fragment.InsightsStoryGridFragment.Metrics userMetrics;
+    public static com.dalnera.business.insights.fragment.InsightsStoryGridFragment.Metrics filterMetrics(com.dalnera.business.insights.fragment.InsightsPostGridFragment p0, int p1, java.lang.Object p2) { return null; }
     public static com.dalnera.business.insights.fragment.InsightsPostGridFragment ALL_USER_METRICS;
-    public java.lang.Object defaultMetrics;
+    public com.dalnera.business.insights.fragment.InsightsStoryGridFragment.Metrics defaultMetrics;
     public static com.dalnera.business.insights.fragment.InsightsPostGridFragment ALL_DEFAULT_METRICS;
     public com.dalnera.business.insights.fragment.InsightsPostGridFragment.MMetricFilterText mMetricFilterText;
     public com.dalnera.business.insights.fragment.InsightsPostGridFragment.MetricSelection metricSelection;
@@ -30,7 +30,7 @@ public class InsightsPostGridFragment extends com.dalnera.business.insights.frag
         public void setText(java.lang.Object p0) {}
     }
     public static class MetricSelection {
-        public X.InsightsPostFilterState selected;
+        public com.dalnera.business.insights.fragment.InsightsStoryGridFragment.Metrics.Get selected;
     }
     public static class MTimeFrameFilterText {
         public void setText(java.lang.Object p0) {}

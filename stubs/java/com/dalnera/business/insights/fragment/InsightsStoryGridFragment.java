@@ -21,12 +21,13 @@ public class InsightsStoryGridFragment {
         public com.dalnera.business.insights.fragment.InsightsStoryGridFragment.Metrics.Get get(int p0) { return null; }
         public static class Get {
             public java.lang.Object label;
+            public java.lang.String name;
         }
     }
     public static class MMetricFilterText {
         public void setText(java.lang.Object p0) {}
     }
     public static class MetricSelection {
-        public kotlin.text.MatchGroup selected;
+        public com.dalnera.business.insights.fragment.InsightsStoryGridFragment.Metrics.Get selected;
     }
 }

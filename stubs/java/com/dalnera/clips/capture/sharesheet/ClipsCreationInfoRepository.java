@@ -2,7 +2,13 @@
 package com.dalnera.clips.capture.sharesheet;
 
 public class ClipsCreationInfoRepository {
-    public static java.lang.Object info;
+    public static com.dalnera.clips.capture.sharesheet.ClipsCreationInfoRepository.Info info;
+    public static class Info {
+        public com.dalnera.clips.capture.sharesheet.ClipsCreationInfoRepository.Info.ShareGateInfo shareGateInfo;
+        public static class ShareGateInfo {
+            public java.util.List shareGates;
+        }
+    }
     public static com.dalnera.clips.capture.sharesheet.ClipsCreationInfoRepository.AudioResponse latestAudioResponse;
     public java.lang.Object fetchCreationInfo(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static class AudioResponse {

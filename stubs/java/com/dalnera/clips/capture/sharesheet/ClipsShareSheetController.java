@@ -107,11 +107,17 @@ public class ClipsShareSheetController {
         public void refresh() {}
     }
     public static class MProductTagOption extends X.ProductTagOption {
-        public java.lang.Object brandedContentTagSetter;
+        public com.dalnera.clips.capture.sharesheet.ClipsShareSheetController.MProductTagOption.BrandedContentTagSetter brandedContentTagSetter;
+        public static class BrandedContentTagSetter {
+            public void setBrandedContentTag(java.lang.Object p0) {}
+        }
     }
     public static class MLocationTagOption {
         public X.ActionButtonHolder holder;
-        public java.lang.Object locationTagHelper;
+        public com.dalnera.clips.capture.sharesheet.ClipsShareSheetController.MLocationTagOption.LocationTagHelper locationTagHelper;
+        public static class LocationTagHelper {
+            public void setVenue(java.lang.Object p0) {}
+        }
     }
     public static class MShareToFeedSwitch {
         public void setChecked(boolean p0) {}

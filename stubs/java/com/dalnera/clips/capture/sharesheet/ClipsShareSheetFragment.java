@@ -5,6 +5,7 @@ public class ClipsShareSheetFragment extends com.dalnera.creation.fragment.Follo
     public com.dalnera.service.session.UserSession userSession;
     public com.dalnera.clips.capture.sharesheet.ClipsShareSheetFragment.PromptConfig promptConfig;
     public void continueShare() {}
+    public boolean toggleRecipient(java.lang.String p0, boolean p1) { return false; }
     public com.dalnera.clips.capture.sharesheet.ClipsShareSheetFragment.ShareState shareState;
     public static void handleDealAction(X.ShareSheetAction p0, com.dalnera.clips.capture.sharesheet.ClipsShareSheetFragment p1, java.lang.String p2, boolean p3) {}
     public void refresh() {}
@@ -25,6 +26,7 @@ public class ClipsShareSheetFragment extends com.dalnera.creation.fragment.Follo
     public boolean isDraft;
     public static void applyVenue(com.dalnera.clips.capture.sharesheet.ClipsShareSheetFragment p0, com.dalnera.model.venue.Venue p1) {}
     public X.ShareSheetDraft draft;
+    public com.dalnera.clips.capture.sharesheet.ClipsShareSheetFragment.PendingState pendingState;
     public com.dalnera.clips.capture.sharesheet.ClipsShareSheetFragment.ShareSheetController shareSheetController;
     public com.dalnera.clips.capture.sharesheet.ClipsShareSheetFragment.CaptionViewModel captionViewModel;
     public X.ShareSheetState shareSheetState;
@@ -37,6 +39,9 @@ public class ClipsShareSheetFragment extends com.dalnera.creation.fragment.Follo
     public java.lang.String sessionId;
     public java.lang.Object collaboratorTags;
     public com.dalnera.clips.capture.sharesheet.ClipsShareSheetFragment.AudioTrack audioTrack;
+    public static class PendingState {
+        public java.lang.Object audienceList;
+    }
     public static class PromptConfig {
         public java.lang.Object entryPoint;
     }

@@ -7,7 +7,7 @@ public class StructuredLoggerEvent {
     public void setMap(java.lang.String p0, java.lang.Object p1) {}
     public void log() {}
     public void setSearchSessionId(java.lang.Object p0) {}
-    public static X.AnalyticsEvent createPersonalInfoEvent(java.lang.Object p0) { return null; }
+    public static <T> T createPersonalInfoEvent(java.lang.Object p0) { return null; }
     public com.facebook.analytics.structuredlogger.base.StructuredLoggerEvent.WithUserId withUserId(java.lang.Object p0) { return null; }
     public static com.facebook.analytics.structuredlogger.base.StructuredLoggerEvent igEditDob(java.lang.Object p0) { return null; }
     public static X.AnalyticsEvent createShareDestinationEvent(java.lang.Object p0) { return null; }

@@ -5,6 +5,7 @@ public class ShoppingHomeFeedEndpoint {
     public java.lang.Object path;
     public java.lang.Object endpointId;
     public boolean isSupported(java.lang.Object p0) { return false; }
+    public static com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint.MainFeedEndpoint MainFeedEndpoint;
     public static class SearchFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
         public java.lang.Object query;
         public java.lang.Object rankToken;
@@ -15,7 +16,7 @@ public class ShoppingHomeFeedEndpoint {
     public static class DestinationFeedEndpoint {
         public DestinationFeedEndpoint(com.dalnera.model.shopping.ShoppingHomeDestination p0) {}
     }
-    public static class MainFeedEndpoint {
+    public static class MainFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
     }
     public static class MediaFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
         public java.lang.String mediaId;

@@ -7,5 +7,6 @@ public class ClipsDraftRepository {
     public static class Store {
     }
     public static class DraftStore {
+        public java.lang.Object hasDraft(X.ClipsDraft p0, kotlin.coroutines.jvm.internal.KtSLambdaShape4S0401000_I0 p1) { return null; }
     }
 }

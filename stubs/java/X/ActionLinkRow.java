@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ActionLinkRow {
+    public X.ActionLinkRow.OnLinkClick onLinkClick;
+    public static class OnLinkClick {
+        public void invoke() {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CardPresenterHolder {
+    public java.lang.Object userSession;
+    public java.lang.Object feedContext;
+    public java.lang.Object analyticsModule;
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CompanyNameForm {
+    public static void refresh(X.CompanyNameForm p0) {}
+    public com.dalnera.igds.components.form.IgFormField name;
+    public com.dalnera.igds.components.form.IgFormField addressField() { return null; }
+    public com.dalnera.igds.components.form.IgFormField cityField() { return null; }
+    public com.dalnera.igds.components.form.IgFormField zipField() { return null; }
+    public com.dalnera.igds.components.form.IgFormField countryField() { return null; }
+    public com.dalnera.igds.components.form.IgFormField taxIdType;
+    public void setFields(java.lang.Object p0) {}
+}

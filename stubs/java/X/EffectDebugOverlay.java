@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class EffectDebugOverlay {
+    public java.lang.Object rootView;
+    public java.lang.Object deliveryInfoView;
+    public java.lang.Object platformEventView;
+}

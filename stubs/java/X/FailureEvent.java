@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FailureEvent extends X.HighlightEvent {
+    public static X.FailureEvent INSTANCE;
+    public java.lang.Object error;
+}

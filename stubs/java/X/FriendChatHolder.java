@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FriendChatHolder {
+    public X.FriendChatHolder.StateFlow stateFlow;
+    public static class StateFlow {
+        public java.lang.Object value;
+    }
+}

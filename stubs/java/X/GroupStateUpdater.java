@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class GroupStateUpdater {
+    public static void logAction(X.GroupStateUpdater p0, java.lang.Object p1, java.lang.Object p2, java.lang.Comparable p3, java.lang.Comparable p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, int p11) {}
+}

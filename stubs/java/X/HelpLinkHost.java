@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class HelpLinkHost {
+    public X.HelpLinkHost.Fragment fragment;
+    public static class Fragment {
+        public java.lang.Object requireContext() { return null; }
+    }
+}

@@ -1,9 +1,0 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
-package X;
-
-public class InboxLoadingEvent {
-    public X.InboxLoadingEvent.A00 A00;
-    public static class A00 {
-        public java.lang.Object toInt() { return null; }
-    }
-}

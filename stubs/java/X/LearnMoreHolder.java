@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class LearnMoreHolder {
+    public java.lang.Object userSession;
+    public java.lang.Object module;
+    public java.lang.Object target;
+}

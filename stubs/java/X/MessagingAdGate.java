@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class MessagingAdGate {
+    public static boolean usesMessagingTitle(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static boolean usesMessagingSubtitle(java.lang.Object p0, java.lang.Object p1) { return false; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PeopleHost {
+    public java.lang.Object userSession;
+    public static void updateParticipants(java.lang.Object p0, java.util.ArrayList<java.lang.Object> p1) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PermissionUtil {
+    public static java.lang.Object hasPermission(java.lang.Object p0, java.lang.String p1) { return null; }
+    public static X.PermissionResult getResult(java.lang.Object p0, java.lang.String[] p1) { return null; }
+    public static void requestPermissions(java.lang.Object p0, X.SelfieStickerContext p1, java.lang.String[] p2) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PreferencesProvider {
+    public static X.PreferencesProvider getInstance(java.lang.Object p0) { return null; }
+    public static java.lang.Object A00(X.UserSession p0) { return null; }
+    public java.lang.Object getPreferences(X.PreferenceKey p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PrefetchRequestFactory {
+    public static java.lang.Object create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, X.Constants2 p3, java.lang.String p4) { return null; }
+}

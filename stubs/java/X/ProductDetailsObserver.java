@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ProductDetailsObserver {
+    public X.ProductDetailsObserver.Controller controller;
+    public X.ProductDetailsObserver.NavigationLogger navigationLogger;
+    public X.ProductCleanupTask cleanupTask;
+    public static class Controller {
+        public void refresh() {}
+        public void start() {}
+        public void pause() {}
+        public void reset(java.lang.Object p0) {}
+    }
+    public static class NavigationLogger {
+        public void logNavigation(java.lang.Object p0) {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ProfileData {
+    public java.lang.Object getTitle() { return null; }
+    public java.lang.Object getCoverUrl() { return null; }
+    public java.lang.Object getSubtitle() { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PromptStickerFragment {
+    public X.UserSession userSession;
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public com.dalnera.reels.prompt.model.PromptStickerModel promptStickerModel;
+    public java.lang.String mediaId;
+}

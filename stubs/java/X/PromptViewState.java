@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PromptViewState {
+    public PromptViewState(X.PromptViewerFragment p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
+    public java.util.List reels;
+}

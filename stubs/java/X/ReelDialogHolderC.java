@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ReelDialogHolderC {
+    public X.ReelDialogHolderC.Runner runner;
+    public X.ReelDialogHolderC.Dialog dialog;
+    public java.lang.Object fragment;
+    public static class Runner {
+        public void run() {}
+    }
+    public static class Dialog {
+        public void dismiss() {}
+    }
+}

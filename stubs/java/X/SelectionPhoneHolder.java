@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SelectionPhoneHolder {
+    public X.SelectionPhoneHolder.Runner runner;
+    public static class Runner {
+        public void run() {}
+    }
+}

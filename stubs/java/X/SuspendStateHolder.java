@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SuspendStateHolder {
+    public static java.lang.Object execute(X.SuspendStateHolder p0, X._1cV<java.lang.Object> p1) { return null; }
+}

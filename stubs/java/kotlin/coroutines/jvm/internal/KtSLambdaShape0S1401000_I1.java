@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package kotlin.coroutines.jvm.internal;
+
+public class KtSLambdaShape0S1401000_I1 {
+    public KtSLambdaShape0S1401000_I1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.String p4, java.lang.Object p5, int p6) {}
+}

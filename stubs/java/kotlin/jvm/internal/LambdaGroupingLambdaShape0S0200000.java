@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package kotlin.jvm.internal;
+
+public class LambdaGroupingLambdaShape0S0200000 {
+    public LambdaGroupingLambdaShape0S0200000(java.lang.Object p0, java.lang.Object p1) {}
+    public java.lang.Object invoke() { return null; }
+}
