@@ -24,6 +24,7 @@ public class ArgumentHelpers {
     public void setFragment(X.Helpers p0, X.SegmentResultsFragment p1) {}
     public void commit() {}
     public void putSerializable(java.lang.String p0, java.lang.Object p1) {}
+    public void add(java.lang.Object p0) {}
     public java.lang.Object product;
     public java.lang.Object loggingExtras;
     public java.lang.Object mediaId;

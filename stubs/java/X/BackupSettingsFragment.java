@@ -14,7 +14,7 @@ public class BackupSettingsFragment {
     public void setItems(java.lang.Object p0) {}
     public java.lang.Object requireContext() { return null; }
     public static class ViewModel {
-        public java.lang.Object getValue() { return null; }
+        public X.BackupViewModel getValue() { return null; }
     }
     public static class DialogLazy {
         public java.lang.Object getValue() { return null; }

@@ -7,6 +7,7 @@ public class BackupViewModel {
     public java.util.List flow;
     public java.lang.Object scope;
     public com.dalnera.service.session.UserSession userSession;
+    public java.lang.Object settingsState;
     public static class Logger {
         public X.BackupViewModel.Logger.Marker marker;
         public static class Marker {

@@ -5,7 +5,7 @@ public class BottomSheetHost3 {
     public java.lang.Object onCancel;
     public X.BottomSheetHost3.RequireContext requireContext() { return null; }
     public X.BottomSheetHost3.Config config;
-    public java.lang.Object onDismiss;
+    public kotlin.jvm.functions.Function1<java.lang.Object, kotlin.Unit> onDismiss;
     public X.StringCallback eventCallback;
     public android.view.ContextThemeWrapper wrapperContext;
     public java.lang.Object contentView;

@@ -2,10 +2,10 @@
 package X;
 
 public class BrowserIntentBuilder {
-    public X.BrowserIntentBuilder.Intent intent;
+    public android.content.Intent intent;
     public java.util.ArrayList menuItems;
     public java.util.ArrayList cookies;
-    public X.BrowserIntentBuilder.Extras extras;
+    public android.content.Intent extras;
     public static class Intent {
         public void putExtra(java.lang.String p0, java.util.HashSet p1) {}
         public void putParcelableArrayListExtra(java.lang.String p0, java.util.ArrayList p1) {}

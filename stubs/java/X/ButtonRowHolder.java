@@ -8,6 +8,6 @@ public class ButtonRowHolder {
         public void performClick() {}
     }
     public static class Model {
-        public java.lang.Object onClick;
+        public kotlin.jvm.functions.Function1<java.lang.Object, kotlin.Unit> onClick;
     }
 }

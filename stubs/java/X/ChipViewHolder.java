@@ -4,7 +4,7 @@ package X;
 public class ChipViewHolder {
     public X.ChipViewHolder.ChipDelegate chipDelegate;
     public X.ChipViewHolder.Callbacks callbacks;
-    public java.lang.Object onClick;
+    public kotlin.jvm.functions.Function1<java.lang.Object, kotlin.Unit> onClick;
     public static class ChipDelegate {
         public void onChipClicked() {}
     }

@@ -3,6 +3,7 @@ package X;
 
 public enum CollectionFactory {
     ;
+    public static java.util.List putLastAndList(android.view.View p0, android.view.View[] p1, int p2) { return null; }
     public static android.view.ViewStub findViewStub(android.view.View p0, int p1) { return null; }
     public static <T> T createEvent(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static <T> T newMap() { return null; }
@@ -105,7 +106,7 @@ public enum CollectionFactory {
     public static java.util.ArrayList A1D() { return null; }
     public static java.lang.RuntimeException createException(java.lang.Object p0) { return null; }
     public static java.util.ArrayList copyToArrayList(java.lang.Object p0) { return null; }
-    public static <T> T newFile(java.lang.String p0) { return null; }
+    public static java.io.File newFile(java.lang.String p0) { return null; }
     public static void setAction(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
     public static boolean isEmpty(java.util.List p0) { return false; }
     public static java.util.Map.Entry nextEntry(java.util.Iterator p0) { return null; }
@@ -144,7 +145,7 @@ public enum CollectionFactory {
     public static <T> T toAnalyticsContext(java.lang.Object p0) { return null; }
     public static int annotateEvent(X.AnalyticsEvent3 p0, int p1) { return 0; }
     public static java.lang.IllegalArgumentException A0z(java.lang.Object p0) { return null; }
-    public static <T> T withSample(java.lang.Object p0, int p1) { return null; }
+    public static <T extends com.facebook.analytics.structuredlogger.base.USLEBaseEvent> T withSample(java.lang.Object p0, int p1) { return null; }
     public static X.FragmentTransaction2 A0m(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.lang.Number findIndex(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static void putModule(X.AnalyticsEvent4 p0, java.lang.Object p1) {}

@@ -134,7 +134,7 @@ public enum CommonConstants {
     public static java.lang.Integer FIRST;
     public static java.lang.Integer SECOND;
     public static X.CommonConstants NEVER_USED_UNNAMED;
-    public static X.CommonConstants PRIMARY;
+    public static java.lang.Integer PRIMARY;
     public static java.lang.Integer HIGHLIGHT;
     public static java.lang.Integer USER_STORY;
     public static java.lang.Integer LIVE;

@@ -23,6 +23,7 @@ public class EffectTrayController {
         public com.dalnera.camera.effect.mq.IgCameraEffectsController effectsController;
     }
     public static class LoadingFinishedEvent {
+        public void post(java.lang.Object p0) {}
     }
     public static class TrayStateStore {
         public X.EffectTrayController.TrayStateStore.State state;

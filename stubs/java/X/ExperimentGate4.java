@@ -148,7 +148,7 @@ public class ExperimentGate4 {
     public static boolean checkMeasureArguments(int p0, java.lang.Object p1, java.util.List p2) { return false; }
     public static int lineCount(int p0, java.lang.Object p1, X.LayoutDirection2 p2) { return 0; }
     public static void configureDialog(X.AlertDialogBuilder p0) {}
-    public static java.lang.Object resolve(boolean p0, X.CommonConstants p1) { return null; }
+    public static java.lang.Object resolve(boolean p0, java.lang.Integer p1) { return null; }
     public static boolean isSameState(java.lang.Object p0, X.SaveState2 p1) { return false; }
     public static void insertAt(java.lang.Object p0, int p1, com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S1200000_I1 p2) {}
     public static void addCancelButton(X.AlertDialogBuilder p0) {}

@@ -14,9 +14,10 @@ public class GraphObject {
     public java.lang.String getListOfType(java.lang.String p0, java.lang.Class p1) { return null; }
     public X.GraphObject.A00 A00(java.lang.Class p0, java.lang.String p1) { return null; }
     public java.lang.Object A02(java.lang.String p0, java.lang.Class<X.AutofillMultiEntriesModel> p1) { return null; }
-    public <T> T getChild(java.lang.Class p0, java.lang.String p1) { return null; }
+    public X.GraphObject getChild(java.lang.Class p0, java.lang.String p1) { return null; }
     public java.util.AbstractCollection getObjectList(java.lang.String p0, java.lang.Class<X.CredentialSchema> p1) { return null; }
-    public <T> T getNode(java.lang.Class p0, java.lang.String p1) { return null; }
+    public X.GraphObject getNode(java.lang.Class p0, java.lang.String p1) { return null; }
+    public com.google.common.collect.ImmutableList getNodeList(java.lang.String p0, java.lang.Class p1) { return null; }
     public java.lang.Object getStringValue(java.lang.String p0) { return null; }
     public java.util.List<java.lang.String> getStringList(java.lang.String p0) { return null; }
     public java.util.List getChildList(java.lang.String p0, java.lang.Class<X.AdAccountNode> p1) { return null; }

@@ -14,7 +14,7 @@ public class InventoryEntry {
     public static class Holder {
         public X.InventoryEntry.Holder.Fragment fragment;
         public static class Fragment {
-            public java.lang.Object liveData;
+            public androidx.lifecycle.MutableLiveData liveData;
         }
     }
     public static class UserRepository {

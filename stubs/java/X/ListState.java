@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class ListState extends X.ErrorState {
+public class ListState extends X.ResultState {
     public boolean loadFailed;
     public boolean isLoadMoreVisible() { return false; }
     public java.util.List entries;
@@ -16,7 +16,7 @@ public class ListState extends X.ErrorState {
     public static void processNext(X.ListState p0, java.util.List p1, int p2) {}
     public java.lang.Object key;
     public X.ListState.Params params;
-    public ListState() { super((X.EmptyState) null); }
+    public ListState() { super(null, null, null, null, null); }
     public static class Params {
         public java.lang.Object session;
         public java.lang.Object templateId;

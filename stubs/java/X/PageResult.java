@@ -4,6 +4,6 @@ package X;
 public class PageResult extends X.PageEvent {
     public boolean isRefresh;
     public boolean showLoader;
-    public java.lang.String items;
+    public java.util.List items;
     public PageResult(java.util.List p0) {}
 }

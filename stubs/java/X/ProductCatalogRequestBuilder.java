@@ -10,7 +10,7 @@ public class ProductCatalogRequestBuilder {
     public java.lang.Object cachedMedia;
     public java.lang.Object mediaList;
     public java.lang.Object productId;
-    public ProductCatalogRequestBuilder(X.CommonConstants p0, java.lang.Object p1, int p2) {}
+    public ProductCatalogRequestBuilder(java.lang.Integer p0, java.lang.Object p1, int p2) {}
     public java.lang.Object profileSync;
     public X.ProductFlowController viewState;
     public java.util.ArrayList<java.lang.String> selectedIds;

@@ -13,7 +13,7 @@ public class ReelViewerViewModel {
     public X.ReelViewerViewModel.Adapter adapter;
     public static java.lang.Object getSession(X.ReelViewerViewModel p0) { return null; }
     public java.lang.Object mediaId;
-    public java.lang.Object media;
+    public X.Media media;
     public X.ReelViewerViewModel.LazyAdapter lazyAdapter;
     public X.ReelViewerViewModel.Controller controller;
     public X.ReelViewerViewModel.ThemeProvider themeProvider;

@@ -7,7 +7,7 @@ public class ResultSetWrapper {
     public static class MResultSet {
         public java.lang.String getString(int p0, int p1) { return null; }
         public int getInteger(int p0, int p1) { return 0; }
-        public <T> T getLong(int p0, int p1) { return null; }
+        public long getLong(int p0, int p1) { return 0; }
         public java.lang.Long getNullableLong(int p0, int p1) { return null; }
         public java.lang.Number getNullableInteger(int p0, int p1) { return null; }
         public boolean getBoolean(int p0, int p1) { return false; }

@@ -3,7 +3,7 @@ package X;
 
 public class ShareEventSink {
     public X.ShareEventSink.ProgressButton progressButton;
-    public com.dalnera.service.session.UserSession accountContext;
+    public X.AccountContext accountContext;
     public java.lang.Object getActivity() { return null; }
     public java.lang.Object signUpData;
     public static java.lang.String getFlowName(X.ShareEventSink p0) { return null; }

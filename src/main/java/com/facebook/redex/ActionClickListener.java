@@ -145,6 +145,10 @@ public class ActionClickListener implements View.OnClickListener {
     this.first = first;
   }
 
+  public ActionClickListener(Object first, int variant) {
+    this(first, variant, null);
+  }
+
   /**
    * Every branch that breaks must have started a trace and set i, because both feed
    * TraceLogger.end below. Variants 1, 6, 9 and 10 start no trace and return early, so they never

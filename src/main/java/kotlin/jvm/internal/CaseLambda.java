@@ -372,8 +372,8 @@ public class CaseLambda extends LambdaBase implements NullaryFunction {
         // Rebuilds the state with the same list and flag and true as the third field. The list is
         // checked non-null (argument 0) before the new value is built.
         KtCSuperShape1S0120000_I1 stateValue = (KtCSuperShape1S0120000_I1) observableState.getValue();
-        List list = (List) stateValue.A00;
-        boolean flag = stateValue.A01;
+        List list = (List) stateValue.payload;
+        boolean flag = stateValue.firstFlag;
         Checks.checkArgNotNull(list, 0);
         observableState.setValue(new KtCSuperShape1S0120000_I1(list, flag, true));
         return Unit.INSTANCE;

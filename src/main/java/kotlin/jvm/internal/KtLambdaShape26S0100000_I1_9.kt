@@ -104,7 +104,7 @@ import com.instathunder.android.R
  * Merged no-argument lambda: [id] selects which body runs against [receiver].
  */
 open class KtLambdaShape26S0100000_I1_9(@JvmField var receiver: Any?, @JvmField val id: Int) :
-    LambdaBase<Any?>(0), NoArgFunction<Any?> {
+    LambdaBase(0), NoArgFunction {
 
     /**
      * Runs the body chosen by id against receiver. Each branch casts receiver to the type it
@@ -218,7 +218,7 @@ open class KtLambdaShape26S0100000_I1_9(@JvmField var receiver: Any?, @JvmField 
                 val actionProvider2 = receiver as ActionProvider
                 val dialogWrapper = actionProvider2.dialogWrapper()
                 val activity = actionProvider2.requireActivity()
-                val actionCallback = ActionCallback()
+                val actionCallback = object : ActionCallback {}
                 val targetId = dialogWrapper.targetId
                 // A request starts only when both the target id and the source id are non-null.
                 // Otherwise the call quietly does nothing.
@@ -485,7 +485,7 @@ open class KtLambdaShape26S0100000_I1_9(@JvmField var receiver: Any?, @JvmField 
      * Builds launch arguments for the found thread. collection_id is null when the provider has no
      * arguments.
      */
-    private fun launchThread(actionProvider: ActionProvider, lazyValue: LazyValue, threadLookupResult: ThreadLookupResult, type: Int?) {
+    private fun launchThread(actionProvider: ActionProvider, lazyValue: LazyValue<*>, threadLookupResult: ThreadLookupResult, type: Int?) {
         val session = BoolFactory.userSessionOf(lazyValue)
         val arguments = actionProvider.arguments
         val bundle = ThreadLauncher.buildArguments(

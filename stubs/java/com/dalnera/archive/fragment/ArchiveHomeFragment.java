@@ -3,7 +3,7 @@ package com.dalnera.archive.fragment;
 
 public class ArchiveHomeFragment {
     public X.UserSession userSession;
-    public java.lang.Object selectedMode;
+    public X.ModeOption selectedMode;
     public static void refreshMode(com.dalnera.archive.fragment.ArchiveHomeFragment p0) {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public static void onConfirm(com.dalnera.archive.fragment.ArchiveHomeFragment p0) {}

@@ -67,7 +67,7 @@ public class DirectVisualMessageViewerController {
         public void finish() {}
     }
     public static class ItemList {
-        public <T> T getItem(int p0) { return null; }
+        public X.ListItemModel3 getItem(int p0) { return null; }
         public int currentIndex;
         public static class Item {
         }

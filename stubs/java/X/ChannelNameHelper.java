@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ChannelNameHelper {
+    public static X.ChannelNameHelper create(java.lang.Object p0) { return null; }
+    public static java.lang.Object getChannelName(java.lang.Object p0) { return null; }
+    public static java.lang.Object getInstance(java.lang.Object p0) { return null; }
+    public java.lang.Object eventName;
+}

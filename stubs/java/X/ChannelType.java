@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public enum ChannelType {
+    ;
+    public static X.ChannelType ADS;
+    public static X.ChannelType TOPIC;
+    public java.lang.Object ordinal;
+    public static class Social {
+    }
+    public static class Broadcast {
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class MediaSourceResolver {
+    public static java.lang.Object resolve(java.lang.Object p0) { return null; }
+    public static androidx.fragment.app.FragmentActivity getActivity(X.ProductMediaSource p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ReplyPreview {
+    public X.ReplyPreview.Sender sender;
+    public static class Sender {
+        public java.lang.String id;
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ThreadNavigationEvent {
+    public com.dalnera.service.session.UserSession session;
+    public java.lang.Object threadSource;
+    public java.lang.String threadId;
+}
