@@ -23,7 +23,7 @@ for aar in "$aars"/*.aar; do
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
     [ -f "$jar" ] && { unzip -q -o "$jar" -d "$classes" -x 'META-INF/*' || [ $? -eq 11 ]; }
     # Kotlin finds a library's top-level functions (viewModelScope, ...) through its module file
-    [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$classes" 2>/dev/null || true; }
+    [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$classes" 2>/dev/null || [ $? -eq 11 ]; }
   done
 
   # aapt 1 knows <item type="id" name="x"/> but not the newer <id name="x"/> (lifecycle >= 2.3, savedstate >= 1.1)

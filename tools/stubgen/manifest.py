@@ -9,7 +9,8 @@ for path in sys.argv[1:]:
     # chunks: optional comments followed by one top-level element
     for m in re.finditer(r'((?:\s*<!--(?:(?!-->).)*-->)*)\s*(<(activity|service|receiver|provider|activity-alias)\b(?:[^>]*?/>|[^>]*>.*?</\3>))',s,re.S):
         el=m.group(2); name=re.search(r'android:name="([^"]+)"',el).group(1)
-        (out if name in built else left).append((name,m.group(1).strip(),el))
+        indent=s[s.rfind('\n',0,m.start(2))+1:m.start(2)]  # the draft's own indentation, replaced by the manifest's
+        (out if name in built else left).append((name,m.group(1).strip().replace('\n'+indent,'\n'),el.replace('\n'+indent,'\n')))
 for name,c,el in out:
     if c: print('        '+c.replace('\n','\n        '))
     print('        '+el.replace('\n','\n        '))
