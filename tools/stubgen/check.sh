@@ -19,6 +19,7 @@ for f in "$@"; do
   if [ $seen = 1 ]; then extra+=("$SRC/$f"); continue; fi
   case "$f" in *.kt) kts+=("$SRC/$f");; *.java) javas+=("$SRC/$f");; esac; done
 pat="^($(printf '%s|' "${kts[@]}" "${javas[@]}" | sed 's|/work/main/||g; s/|$//')|$(printf '%s|' "${kts[@]}" "${javas[@]}" | sed 's/|$//')):[0-9]+(:[0-9]+)?: error"
+pat=$(printf "%s" "$pat" | sed 's/\$/\\$/g')  # '$' in nested-class file names
 rc=0
 if [ ${#kts[@]} -gt 0 ]; then
   "$JH/bin/java" -Xss8m -Xmx${CHECK_XMX:-4g} -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect \

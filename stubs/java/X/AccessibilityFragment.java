@@ -3,7 +3,7 @@ package X;
 
 public class AccessibilityFragment {
     public X.AccessibilityFragment.SelectionListAdapter selectionListAdapter;
-    public android.content.Context viewContext;
+    public android.view.ContextThemeWrapper viewContext;
     public X.SheetViewModel viewModel;
     public X.AccessibilityFragment.RequireArguments requireArguments() { return null; }
     public androidx.fragment.app.Fragment mParentFragment;

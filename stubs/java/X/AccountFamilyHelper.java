@@ -83,7 +83,7 @@ public class AccountFamilyHelper {
     public static void presentSheet(com.dalnera.creation.fragment.ShareLaterFragment p0, X.ConsentSheetFragment p1, X.ActionSheetBuilder p2) {}
     public static X.BottomSheetDialog2 createSheet(X.AdTopicsHost p0) { return null; }
     public static void showModal(X.FragmentTransaction2 p0, X.GarvoriaScreenFactory p1, X.ModalRequest p2) {}
-    public static <T> T getBottomSheet(java.lang.Object p0) { return null; }
+    public static X.LoadingIndicator getBottomSheet(java.lang.Object p0) { return null; }
     public static java.lang.Object enumName(X.ModelEntryPoint p0) { return null; }
     public static void applyTextSize(android.content.Context p0, android.widget.ImageView p1, int p2) {}
     public static X.ItemPresenter getPresenter(X.SearchHost p0) { return null; }

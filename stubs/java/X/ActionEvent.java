@@ -2,5 +2,5 @@
 package X;
 
 public class ActionEvent {
-    public static java.lang.Object INSTANCE;
+    public static X.ActionEvent INSTANCE;
 }

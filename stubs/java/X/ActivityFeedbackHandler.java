@@ -32,7 +32,7 @@ public class ActivityFeedbackHandler {
     public void onCreate(android.os.Bundle p0) {}
     public android.view.View onCreateView(android.view.LayoutInflater p0, android.view.ViewGroup p1, android.os.Bundle p2) { return null; }
     public void onDestroy() {}
-    public <T> T requireActivity() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public X.FragmentManagerCompat mFragmentManager;
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public void stopLoader(int p0) {}

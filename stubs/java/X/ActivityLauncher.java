@@ -43,7 +43,7 @@ public class ActivityLauncher {
     public static X.ModalLauncher createModalLauncher(java.lang.Object p0, android.os.Bundle p1, java.lang.Object p2, java.lang.Class p3, java.lang.String p4) { return null; }
     public static void launch(android.content.Intent p0, X.CredentialFormFragment p1, int p2) {}
     public static void launchForResult(java.lang.Object p0, int p1) {}
-    public static java.lang.Object findRootView(java.lang.Object p0) { return null; }
+    public static android.view.View findRootView(java.lang.Object p0) { return null; }
     public static void launch(android.app.Activity p0, java.lang.Object p1, X.LauncherCallbacks p2, com.dalnera.service.session.UserSession p3, int p4) {}
     public void setSystemUiVisibility(int p0) {}
     public static void startForResult(X.CharityCheckoutFragment p0, int p1) {}

@@ -6,7 +6,7 @@ public class ActivityLogRegistry {
     public static X.ActivityLogRegistry instance;
     public X.ActivityLogConfig getConfig(java.lang.Object p0) { return null; }
     public X.ActivityLogRegistry.ForUser forUser(X.UserSession p0) { return null; }
-    public <T> T fragmentFactory() { return null; }
+    public X.ActivityLogFragmentFactory fragmentFactory() { return null; }
     public static class ForUser {
         public X.ActivityLogRegistry.ForUser.Entries entries;
         public static class Entries {

@@ -20,7 +20,7 @@ public class ActivityResolver {
     public static void reportMissingInfo() {}
     public static java.lang.Object resolve(java.lang.Object p0) { return null; }
     public static java.lang.Object getCreationPrimerValue(X.UserSession p0) { return null; }
-    public static java.lang.Object awaitTask(java.lang.Object p0, int p1, boolean p2) { return null; }
+    public static X.ApiResult awaitTask(java.lang.Object p0, int p1, boolean p2) { return null; }
     public static X.ActivityResolver getHostActivity(java.lang.Object p0) { return null; }
     public static void showSheet(java.lang.Object p0, X.DialogBuilder p1) {}
     public static void showDialog(java.lang.Object p0, java.lang.Object p1) {}

@@ -21,7 +21,7 @@ public class AdViewerFragment {
     public static X.AdViewerFragment getSessionArgs(X.AdViewerFragment p0) { return null; }
     public X.AdViewerEventLogger adViewerEventLogger;
     public X.MediaItem2 media;
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public java.lang.String adViewerSessionId;
     public java.lang.Object position;
     public static X.AdViewerFragment getEnvironment(X.AdViewerFragment p0) { return null; }

@@ -19,6 +19,7 @@ public class AlertBuilder {
     public void setPositiveButtonText(com.facebook.redex.UpcomingEventListener p0, java.lang.String p1) {}
     public void setNegativeButtonText(com.facebook.redex.ActionTypeListener p0, java.lang.String p1) {}
     public void addPrimaryButton(X.ProxyProfileClickListener p0, java.lang.Object p1, java.lang.Object p2, boolean p3) {}
+    public void addPositiveButton(android.content.DialogInterface.OnClickListener p0, java.lang.Object p1, int p2) {}
     public static class Params {
         public java.lang.String title;
         public java.lang.String message;

@@ -8,7 +8,7 @@ public class Analytics extends X.MarkerEditor2 {
     public void markerStart(int p0) {}
     public static X.Analytics perfMarker;
     public static X.Analytics markerLogger;
-    public static X.Analytics quickPerformanceLogger;
+    public static com.facebook.quicklog.QuickPerformanceLogger quickPerformanceLogger;
     public static X.Analytics markers;
     public static X.Analytics DEFAULT;
     public static java.lang.Object INSTANCE;

@@ -2,6 +2,7 @@
 package X;
 
 public class AnalyticsBundles {
+    public static java.lang.String getQuantityText(android.content.res.Resources p0, int p1, int p2, int p3) { return null; }
     public static void setSurface(java.lang.Object p0, com.facebook.analytics.structuredlogger.base.StructuredLogEvent p1, int p2) {}
     public static boolean getBoolean(X.LazyValue p0) { return false; }
     public static java.lang.String getProfileUrl(com.dalnera.user.model.User p0) { return null; }

@@ -38,6 +38,7 @@ public class AnalyticsEvent4 extends com.facebook.analytics.structuredlogger.bas
     public void setString(java.lang.Object p0, java.lang.Object p1) {}
     public void putEnum(java.lang.Object p0, java.lang.Object p1) {}
     public void setField(java.lang.String p0, java.lang.Object p1) {}
+    public void setField(java.lang.String p0, java.lang.String p1) {}
     public void addField(java.lang.String p0, java.lang.Object p1) {}
     public void addParam(java.lang.String p0, java.lang.String p1) {}
     public X.AnalyticsEvent4.ShapeId shapeId;

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class AnalyticsExtras {
+public class AnalyticsExtras extends X.FeedSession {
     public void put(java.lang.Object p0, java.lang.Object p1) {}
 }

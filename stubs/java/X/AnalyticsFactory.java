@@ -2,6 +2,7 @@
 package X;
 
 public class AnalyticsFactory {
+    public static android.util.TypedValue resolveAttr(android.content.Context p0, int p1) { return null; }
     public static void emitState(X.MutableState p0, java.lang.Object p1) {}
     public static void emitValue(X.MutableState p0, X.TransactionPage p1) {}
     public static void postError(X.MutableState p0, java.lang.Object p1, java.lang.Throwable p2) {}

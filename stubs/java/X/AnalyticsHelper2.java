@@ -182,7 +182,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static void setComponent(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
     public static void setMediaId(X.ApiRequestBuilder p0, java.lang.String p1) {}
     public static java.lang.Object getAnalytics(com.dalnera.service.session.UserSession p0) { return null; }
-    public static <T> T getMediaMapFragment(java.lang.Object p0) { return null; }
+    public static com.dalnera.discovery.mediamap.fragment.MediaMapFragment getMediaMapFragment(java.lang.Object p0) { return null; }
     public static void addSectionId(com.facebook.analytics.structuredlogger.base.USLEBaseEvent p0, java.lang.String p1) {}
     public static void addEventType(X.AnalyticsEvent4 p0, java.lang.String p1) {}
     public static X.BrowserLaunchRequest newBrowserRequest(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3) { return null; }
@@ -225,7 +225,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public java.lang.String itemId;
     public static kotlin.Pair<java.lang.String, java.lang.Object> toRoomPair(java.lang.String p0, java.lang.Object p1) { return null; }
     public static java.lang.Object readOnly(java.lang.Object p0) { return null; }
-    public static java.lang.Object toSuccessResult(java.util.ArrayList<java.lang.Object> p0) { return null; }
+    public static X.SuccessResult2 toSuccessResult(java.util.ArrayList<java.lang.Object> p0) { return null; }
     public static X.MutableState<java.util.Map<java.lang.String,X.MediaItem2>> newStateFlow(java.lang.Object p0) { return null; }
     public static java.lang.Object newEmptyMap() { return null; }
     public static java.lang.Object create(android.content.Context p0, com.dalnera.service.session.UserSession p1) { return null; }
@@ -312,4 +312,5 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static class SnackBarBuilder {
         public void prepare() {}
     }
+    public static void setTextFromBuilder(java.lang.StringBuilder p0, android.view.View p1) {}
 }

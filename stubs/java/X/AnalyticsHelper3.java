@@ -2,6 +2,8 @@
 package X;
 
 public class AnalyticsHelper3 {
+    public static android.graphics.drawable.ColorDrawable getColorDrawable(android.content.Context p0, int p1) { return null; }
+    public static android.view.View requireViewById(android.view.View p0, int p1) { return null; }
     public static boolean matches(android.content.res.Resources p0, java.lang.Object p1, int p2) { return false; }
     public static void setModule(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, X.ViewHolderState p1) {}
     public static void addCancelButton(X.AlertDialogBuilder p0) {}
@@ -105,4 +107,5 @@ public class AnalyticsHelper3 {
     public void writeEndArray() {}
     public void close() {}
     public static java.lang.Object extraDataOf(java.lang.String p0, java.lang.Object p1) { return null; }
+    public static android.view.View findChildView(android.view.View p0, int p1) { return null; }
 }

@@ -13,7 +13,7 @@ public class AnalyticsLoggerFactory extends X.AnalyticsLogger {
     public static X.AnalyticsLoggerFactory create(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static X.AnalyticsLoggerFactory forSource(java.lang.Object p0) { return null; }
     public static X.AnalyticsLoggerFactory createLogger(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static <T> T get(java.lang.Object p0) { return null; }
+    public static X.AnalyticsLoggerFactory get(java.lang.Object p0) { return null; }
     public void logBack(java.lang.Object p0, java.lang.String p1) {}
     public static java.lang.Object create(java.lang.Object p0) { return null; }
     public java.lang.Object loggingContext;

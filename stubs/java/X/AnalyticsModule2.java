@@ -14,6 +14,7 @@ public class AnalyticsModule2 {
     public void openProfileShop(java.lang.Object p0, java.lang.Object p1, X.UserSession p2, java.lang.String p3, java.lang.Object p4) {}
     public void flush() {}
     public void openNavigationDestination(java.lang.Object p0, java.lang.Object p1, int p2, java.lang.Object p3, java.lang.Object p4, java.lang.String p5) {}
+    public static java.lang.Object create(java.lang.Object p0, X.UserSession p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5) { return null; }
     public X.ShoppingHomeLauncher createShoppingHomeLauncher(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4) { return null; }
     public void openProductPicker(androidx.fragment.app.FragmentActivity p0, X.UserSession p1, com.dalnera.shopping.intf.productpicker.ProductPickerArguments p2) {}
     public void logBellTap(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.String p4) {}

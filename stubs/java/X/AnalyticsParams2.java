@@ -2,6 +2,7 @@
 package X;
 
 public class AnalyticsParams2 {
+    public static void setBackground(android.content.Context p0, android.view.View p1, int p2) {}
     public static android.widget.ImageView requireImageView(android.view.View p0, int p1) { return null; }
     public static void finish(java.lang.Object p0) {}
     public static X.ApiRequest wrap(X.ApiRequestBuilder p0) { return null; }

@@ -19,7 +19,7 @@ public class AnalyticsSessionUtils {
     public static java.lang.String getId(java.lang.Object p0) { return null; }
     public static void showScreen(androidx.fragment.app.FragmentActivity p0, X.GarvoriaScreenConfigBuilder p1, X.GarvoriaRouteRequest p2) {}
     public static void throwNpe() {}
-    public static java.lang.Object getDuoPackageName() { return null; }
+    public static java.lang.String getDuoPackageName() { return null; }
     public static boolean isEnabled(android.content.Context p0) { return false; }
     public static void setMessage(android.content.Context p0, X.AlertDialogBuilder p1, int p2) {}
     public static void setLiveValue(X.LiveDataHolder p0, java.lang.Object p1) {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class ApiFailure extends X.ApiResult {
+public class ApiFailure extends X.FailureResult {
     public java.lang.Throwable error;
     public java.lang.Object errorPayload;
     public java.lang.Object response;
@@ -9,6 +9,6 @@ public class ApiFailure extends X.ApiResult {
     public boolean hasResponse() { return false; }
     public java.lang.Object payload;
     public java.lang.Throwable cause;
-    public ApiFailure(java.lang.Object p0) {}
+    public ApiFailure(java.lang.Object p0) { super(p0); }
     public java.lang.Object value;
 }

@@ -2,6 +2,7 @@
 package X;
 
 public class ApiRequestBuilderFactory extends X.AnalyticsEvent4 {
+    public static android.widget.TextView findTextView(android.view.View p0, int p1) { return null; }
     public static X.ApiRequestBuilderFactory getInflater(android.view.ViewGroup p0) { return null; }
     public static java.lang.IllegalStateException illegalState(java.io.Serializable p0) { return null; }
     public static void bind(X.AnalyticsEvent3 p0, X.CameraLogger p1) {}
@@ -66,4 +67,6 @@ public class ApiRequestBuilderFactory extends X.AnalyticsEvent4 {
     public static boolean booleanValue(java.lang.Object p0) { return false; }
     public static boolean isExperimentEnabled(java.lang.Object p0, long p1, boolean p2) { return false; }
     public void setEnum(X.ClipsTrendsSource p0, java.lang.Object p1) {}
+    public static android.view.View inflate(android.view.LayoutInflater p0, android.view.ViewGroup p1, int p2) { return null; }
+    public static android.widget.TextView requireTextView(android.view.View p0, int p1) { return null; }
 }

@@ -3,6 +3,7 @@ package X;
 
 public enum ApiRequestFactoryG {
     ;
+    public static android.widget.TextView findTextView(android.view.View p0, int p1) { return null; }
     public static java.lang.Object get(java.lang.Object p0) { return null; }
     public static java.lang.String newId() { return null; }
     public static void putInt(android.content.SharedPreferences p0, java.lang.String p1, int p2) {}
@@ -21,4 +22,5 @@ public enum ApiRequestFactoryG {
     public static java.lang.Object getPrefs(java.lang.Object p0) { return null; }
     public static java.lang.Object copyOf(java.lang.Object p0) { return null; }
     public static java.lang.Object isEnabled(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static android.widget.ImageView requireImageView(android.view.View p0, int p1) { return null; }
 }

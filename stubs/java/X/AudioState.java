@@ -3,6 +3,7 @@ package X;
 
 public class AudioState {
     public boolean muted;
+    public AudioState(android.view.View p0, com.dalnera.creation.capture.quickcapture.sundial.ClipsAudioMixingSettingsFragment p1, X.UserSession p2) {}
     public boolean enabled;
     public X.AudioState.CoverUrl coverUrl;
     public static class CoverUrl {

@@ -24,6 +24,7 @@ public class BankDetailsController extends X.ViewModelHost {
     public X.MutableState paymentState;
     public static boolean isEditMode(java.lang.Object p0) { return false; }
     public void goToStep(java.lang.Object p0) {}
+    public void goBack() {}
     public com.dalnera.payout.repository.PayoutOnboardingRepository payoutRepository;
     public static void completeSuccess(X.BankDetailsController p0, X.PaymentState p1, java.lang.Object p2, java.lang.Object p3, java.lang.String p4) {}
     public void logEvent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}

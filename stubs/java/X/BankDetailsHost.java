@@ -5,7 +5,7 @@ public class BankDetailsHost extends X.BusinessInfoFragment2 {
     public java.lang.Object userSession;
     public X.BankDetailsHost.Session session() { return null; }
     public X.BankDetailsHost.Controller controller() { return null; }
-    public <T> T getController() { return null; }
+    public X.BankDetailsController getController() { return null; }
     public java.lang.Object arguments;
     public java.lang.Object sessionProvider;
     public static class Controller {

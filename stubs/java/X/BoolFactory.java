@@ -103,12 +103,12 @@ public enum BoolFactory {
     public static void setDraggable(X.ActionSheetBuilder p0, boolean p1) {}
     public static X.GarvoriaActionRunner createRunner(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static void setArgs(java.lang.Object p0, kotlin.Pair[] p1) {}
-    public static X.BoolFactory getScreenFactory() { return null; }
+    public static X.GarvoriaScreenFactory getScreenFactory() { return null; }
     public static void setFullHeight(X.ActionSheetBuilder p0, boolean p1) {}
     public static void popBackStack(com.dalnera.archive.fragment.ManageHighlightsFragment p0) {}
     public static X.GarvoriaScreenFactory createScreenFactory() { return null; }
     public static void navigateBack(java.lang.Object p0) {}
-    public static <T> T garvoriaScreenFactory() { return null; }
+    public static X.BloksScreenFactory garvoriaScreenFactory() { return null; }
     public static java.lang.Object requireContextOf(X.AnalyticsLogger10 p0) { return null; }
     public static X.BottomSheetDialog2 getSheetFromContext(android.content.Context p0) { return null; }
     public static java.lang.Object defaultFlag() { return null; }
@@ -127,7 +127,7 @@ public enum BoolFactory {
     public static void enableLinks(android.widget.TextView p0) {}
     public static java.lang.String nextId() { return null; }
     public static java.lang.Object argsFor(X.LazyValue p0) { return null; }
-    public static java.lang.Object requireViewById(android.view.View p0, java.lang.Object p1) { return null; }
+    public static android.view.View requireViewById(android.view.View p0, java.lang.Object p1) { return null; }
     public static java.lang.Object createTrue() { return null; }
     public static java.lang.Object getId(java.lang.Object p0) { return null; }
     public static java.lang.String next(java.util.Iterator p0) { return null; }

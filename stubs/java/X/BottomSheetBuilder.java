@@ -2,11 +2,13 @@
 package X;
 
 public class BottomSheetBuilder {
+    public void setOpeningHeight(android.content.Context p0, int p1) {}
+    public void setNegativeButton(java.lang.String p0, android.view.View.OnClickListener p1) {}
     public java.lang.Object touchSlop;
     public boolean showHeader;
     public <T> T build() { return null; }
     public java.lang.Object callback;
-    public java.lang.String title;
+    public java.lang.CharSequence title;
     public java.lang.Object fragment;
     public void setScrollEnabled(java.lang.Object p0) {}
     public java.lang.Object adapter;

@@ -2,8 +2,8 @@
 package X;
 
 public class BrandHeaderController {
-    public android.content.Context activity;
-    public com.dalnera.service.session.UserSession userSession;
+    public androidx.fragment.app.FragmentActivity activity;
+    public X.UserSession userSession;
     public X.AnalyticsModule analyticsModule;
     public java.lang.String priorModule;
     public java.lang.Object priorSubmodule;

@@ -19,7 +19,7 @@ public class BugReportHolder {
     }
     public static class ScreenshotContainer {
         public void removeViewAt(int p0) {}
-        public java.lang.Object getChildAt(int p0) { return null; }
+        public android.view.View getChildAt(int p0) { return null; }
     }
     public static class ComposerViewModel extends com.dalnera.bugreporter.BugReportComposerViewModel {
         public boolean sendScreenEnabled;

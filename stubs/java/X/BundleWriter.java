@@ -25,7 +25,7 @@ public interface BundleWriter {
     public static void setHorizontalLayoutManager(androidx.recyclerview.widget.RecyclerView p0) {}
     public static X.ViewAnimatorConfig touchHelper(java.lang.Object p0) { return null; }
     public static java.lang.Integer defaultInteger() { return null; }
-    public static void write(android.os.Bundle p0) {}
+    public default void write(android.os.Bundle p0) {}
     public static X.User currentUser(X.UserSession p0) { return null; }
     public static boolean isCurrentUser(X.UserSession p0, java.lang.String p1) { return false; }
     public static java.lang.String trim(java.lang.String p0) { return null; }
@@ -35,7 +35,7 @@ public interface BundleWriter {
     public static X.MutableFlag createFlag(java.lang.Object p0) { return null; }
     public static X.BundleWriter getTimeline(java.lang.Object p0) { return null; }
     public static void putInt(java.lang.Object p0, java.lang.String p1, int p2) {}
-    public static java.lang.Object fallbackResult() { return null; }
+    public static X.ApiResult fallbackResult() { return null; }
     public static void putIntAndApply(java.lang.Object p0, java.lang.String p1, int p2) {}
     public static java.lang.Object normalize(java.lang.Object p0) { return null; }
     public static boolean matches(java.lang.Object p0, boolean p1) { return false; }

@@ -3,7 +3,7 @@ package X;
 
 public class BusinessInfoFragment implements X.AnalyticsModule {
     public boolean isSaving;
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public X.ProfileFormState formState;
     public X.BusinessInfoFragment.User user;
     public com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0200000_I1 originalFullName;
@@ -59,7 +59,7 @@ public class BusinessInfoFragment implements X.AnalyticsModule {
     public static void logClick(X.BusinessInfoFragment p0, java.lang.String p1, java.lang.String p2, java.lang.Object p3) {}
     public X.SupportLogger supportLogger;
     public java.lang.String entryPoint;
-    public com.dalnera.model.shopping.Product businessInfo;
+    public X.BusinessInfo businessInfo;
     public static void openGarvoriaScreen(X.BusinessInfoFragment p0, java.lang.String p1) {}
     public static void exit(X.BusinessInfoFragment p0) {}
     public X.BusinessInfoFragment.InputHelper inputHelper;
@@ -74,6 +74,7 @@ public class BusinessInfoFragment implements X.AnalyticsModule {
     public X.BusinessInfoFragment.Profile profile;
     public java.util.ArrayList<java.lang.String> linkedAppIds;
     public static void logAction(X.BusinessInfoFragment p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3) {}
+    public com.dalnera.arp.profilepicture.upsell.AvatarProfilePictureUpsellViewModel viewModel;
     public boolean unlinkRequested;
     public com.dalnera.igds.components.form.IgFormField countryField;
     public com.dalnera.igds.components.form.IgFormField businessTypeField;

@@ -9,7 +9,7 @@ public class CacheManager {
     public java.lang.Object getPreferencesFor(java.lang.Object p0, java.lang.Class p1) { return null; }
     public java.lang.Object read(java.lang.Object p0, java.lang.Class p1) { return null; }
     public static X.CacheManager get(java.lang.Object p0) { return null; }
-    public java.lang.Object getCache(java.lang.Object p0, java.lang.Class<java.lang.Object> p1) { return null; }
+    public java.lang.Object getCache(java.lang.Object p0, java.lang.Class p1) { return null; }
     public android.content.SharedPreferences getSession(java.lang.Object p0, java.lang.Class p1) { return null; }
     public static class Preferences {
         public int getInt(java.lang.String p0, int p1) { return 0; }

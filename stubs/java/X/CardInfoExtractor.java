@@ -23,7 +23,7 @@ public class CardInfoExtractor {
     public static java.lang.String getSecondaryKey(java.util.Map p0) { return null; }
     public static boolean booleanOrDefault(java.lang.Object p0, java.lang.Object p1, boolean p2) { return false; }
     public static boolean isRenderToHardwareTexture(java.lang.String p0) { return false; }
-    public static java.lang.Object floatOrDefault(java.lang.Object p0, java.lang.Object p1, float p2) { return null; }
+    public static float floatOrDefault(java.lang.Object p0, java.lang.Object p1, float p2) { return 0; }
     public static void fillInlineClasses(java.lang.Class[] p0) {}
     public static void appendInlineClass(java.lang.Class[] p0) {}
     public static X.Target toTarget(com.facebook.graphql.impls.FbpayConvertPaypalBaToCibResponsePandoImpl$FbpayConvertPaypalBaToCib$PaymentsError p0) { return null; }
@@ -34,7 +34,7 @@ public class CardInfoExtractor {
     public static java.lang.RuntimeException unsupported(java.lang.String p0) { return null; }
     public static boolean isPayPalMode() { return false; }
     public static java.lang.Object extract(X.MailboxKey p0, java.util.Map p1, int p2) { return null; }
-    public static <T> T applyQuery(java.lang.Object p0, X.DirectThreadScope p1) { return null; }
+    public static X.DirectThreadScope applyQuery(java.lang.Object p0, X.DirectThreadScope p1) { return null; }
     public static long getCapturedLong(com.facebook.redex.IDxRCallbackShape205S0100000_6_I1 p0) { return 0; }
     public static X.CardInfoExtractor getResponseCard(X.CreditCardResponse p0) { return null; }
     public static X.CardInfoExtractor getAltResponseCard(X.CreditCardResponseAlt p0) { return null; }

@@ -5,5 +5,6 @@ public class ClickAction {
     public void run() {}
     public void perform() {}
     public ClickAction(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3, boolean p4, boolean p5, boolean p6) {}
+    public ClickAction(java.lang.Object p0) {}
     public java.lang.Object url;
 }

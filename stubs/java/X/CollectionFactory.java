@@ -3,6 +3,8 @@ package X;
 
 public enum CollectionFactory {
     ;
+    public static com.dalnera.common.ui.widget.imageview.IgImageView findImageView(android.view.View p0, int p1) { return null; }
+    public static <T> T findView(android.view.View p0, int p1) { return null; }
     public static java.util.List putLastAndList(android.view.View p0, android.view.View[] p1, int p2) { return null; }
     public static android.view.ViewStub findViewStub(android.view.View p0, int p1) { return null; }
     public static <T> T createEvent(java.lang.Object p0, java.lang.Object p1) { return null; }
@@ -291,7 +293,7 @@ public enum CollectionFactory {
     public static java.lang.RuntimeException createUnexpected() { return null; }
     public static java.lang.RuntimeException unexpectedResult() { return null; }
     public static boolean isSuccess(java.lang.Object p0) { return false; }
-    public static java.lang.Object toArrayList(java.lang.Object p0) { return null; }
+    public static <T> java.util.ArrayList<T> toArrayList(java.lang.Object p0) { return null; }
     public static java.util.List copyToList(java.util.Collection p0) { return null; }
     public static java.lang.Object[] newPairArgs() { return null; }
     public static void setBoxed(java.lang.Object p0, java.lang.Object p1, int p2) {}
@@ -432,4 +434,5 @@ public enum CollectionFactory {
     }
     public void putBoolean(java.lang.String p0, boolean p1) {}
     public void setThreadId(java.lang.Object p0) {}
+    public static java.util.ArrayList arrayListWithLast(android.view.View p0, android.view.View[] p1, int p2) { return null; }
 }

@@ -129,7 +129,7 @@ public class CollectionUtils2 {
     public static java.lang.Object defaultList() { return null; }
     public static float toFloat(java.lang.Object p0) { return 0; }
     public static boolean isPositive(int p0) { return false; }
-    public static X.CollectionUtils2 awaitResult(java.lang.Object p0, int p1) { return null; }
+    public static X.ApiResult awaitResult(java.lang.Object p0, int p1) { return null; }
     public static java.lang.Object editUserPrefs(X.UserSession p0) { return null; }
     public static java.lang.Object newRuntimeException(java.lang.String p0) { return null; }
     public static X.CollectionUtils2 nextString(java.util.Iterator<java.lang.String> p0) { return null; }
@@ -190,5 +190,6 @@ public class CollectionUtils2 {
         }
     }
     public static class FindViewById {
+        public void setOnClickListener(com.facebook.redex.AnonCListenerShape79S0100000_I1_43 p0) {}
     }
 }

@@ -28,7 +28,9 @@ public class ColorResolver {
     public static X.MarkerBuilder newMarkerBuilder() { return null; }
     public static boolean containsUser(com.dalnera.user.model.User p0, java.util.List p1) { return false; }
     public static void addOkButton(X.AlertDialogBuilder p0) {}
+    public static java.lang.Object checkAndGetTarget(com.facebook.redex.MultiCaseResultCallback p0, java.lang.Throwable p1) { return null; }
     public static void emitResult(java.lang.Object p0, X.FlowCollector3 p1) {}
+    public static void reportMissingResult(com.facebook.redex.MultiCaseResultCallback p0) {}
     public static java.lang.Object getData(X.Result2 p0) { return null; }
     public static X.ColorResolver asInfo(java.lang.Object p0) { return null; }
     public static X.PropertyReceiver asReceiver(java.lang.Object p0) { return null; }

@@ -204,7 +204,7 @@ public enum CommonConstants {
     public static java.lang.Integer ACTION_PIN;
     public static java.lang.Object DEFAULT_ENTRY;
     public static java.lang.Integer DEFAULT_INTEGER;
-    public static X.CommonConstants REFRESH_FAILED;
+    public static java.lang.Integer REFRESH_FAILED;
     public static X.CommonConstants DEFAULT_PAGE;
     public static java.lang.Integer ZERO;
     public static java.lang.Integer TWO;

@@ -2,6 +2,7 @@
 package X;
 
 public class CommonHelpers {
+    public static android.widget.TextView findTextView(android.view.View p0, int p1) { return null; }
     public static java.lang.RuntimeException exceptionWithMessage(java.lang.String p0) { return null; }
     public static java.lang.Object currentUser(java.lang.Object p0) { return null; }
     public static java.lang.Object boxedFalse() { return null; }
@@ -41,7 +42,7 @@ public class CommonHelpers {
     public static java.util.AbstractCollection sizedArrayList(java.util.ArrayList p0) { return null; }
     public static java.util.List newList() { return null; }
     public static void putLoggedOutToken(android.os.Bundle p0, java.lang.String p1) {}
-    public static <T> T illegalState(java.lang.String p0) { return null; }
+    public static java.lang.IllegalStateException illegalState(java.lang.String p0) { return null; }
     public static X.CommonHelpers newBuilder(java.lang.String p0) { return null; }
     public static java.util.List copy(java.util.ArrayList p0) { return null; }
     public static void setFlag(X.BottomSheetBuilder p0, boolean p1) {}

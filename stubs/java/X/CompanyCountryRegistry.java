@@ -2,6 +2,8 @@
 package X;
 
 public class CompanyCountryRegistry {
-    public static void getInstance() {}
+    public static X.CompanyCountryRegistry getInstance() { return null; }
+    public java.lang.Object createFragment(java.lang.String p0) { return null; }
+    public androidx.fragment.app.Fragment newStartFragment(boolean p0, boolean p1) { return null; }
     public static void initialize() {}
 }

@@ -22,7 +22,7 @@ public class ComposerConfig {
     public java.lang.Object reportedUser;
     public void start() {}
     public java.lang.String title;
-    public com.dalnera.wellbeing.reporting.common.intf.IDxRListenerShape53S0200000_4_I1 reportingListener;
+    public X.ListenerBase reportingListener;
     public void launch(java.lang.Object p0) {}
     public void addButton(java.lang.Object p0) {}
     public boolean showHeader;

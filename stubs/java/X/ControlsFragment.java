@@ -3,7 +3,7 @@ package X;
 
 public class ControlsFragment {
     public java.lang.Object requireContext() { return null; }
-    public <T> T getHost() { return null; }
+    public X.ControlsHost getHost() { return null; }
     public X.ControlListHolder controlList;
     public static class Host {
     }

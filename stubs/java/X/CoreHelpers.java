@@ -24,7 +24,7 @@ public class CoreHelpers {
     public static void setFlow(X.LogEvent p0, java.lang.String p1) {}
     public static java.util.ArrayList newList() { return null; }
     public static X.NavigationTransaction createTransaction(java.lang.Object p0, com.dalnera.service.session.UserSession p1) { return null; }
-    public static <T> T illegalState(java.lang.String p0) { return null; }
+    public static java.lang.IllegalStateException illegalState(java.lang.String p0) { return null; }
     public static boolean isValidTarget(X.UserSession p0, java.lang.String p1) { return false; }
     public static java.lang.Object wrapSession(X.UserSession p0) { return null; }
     public static boolean unboxBoolean(java.lang.Boolean p0) { return false; }

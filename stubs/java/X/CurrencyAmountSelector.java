@@ -29,18 +29,17 @@ public class CurrencyAmountSelector {
     public static class Layouts {
         public int indexOf(android.widget.LinearLayout p0) { return 0; }
     }
-    public static class CustomAmountField {
+    public static class CustomAmountField extends android.widget.EditText {
+        public CustomAmountField(android.content.Context p0) { super(p0); }
         public void removeTextChangedListener(java.lang.Object p0) {}
-        public void requestFocus() {}
         public void addTextChangedListener(java.lang.Object p0) {}
     }
     public static class ContinueButton {
         public void setVisibility(int p0) {}
     }
-    public static class CustomAmountInput {
-        public android.os.IBinder getWindowToken() { return null; }
+    public static class CustomAmountInput extends android.widget.EditText {
+        public CustomAmountInput(android.content.Context p0) { super(p0); }
         public void removeTextChangedListener(java.lang.Object p0) {}
-        public void requestFocus() {}
         public void addTextChangedListener(java.lang.Object p0) {}
     }
     public static class CustomAmountContainer {

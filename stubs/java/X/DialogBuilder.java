@@ -30,6 +30,7 @@ public class DialogBuilder {
     public java.lang.Object header;
     public void addDestructiveOption(java.lang.Object p0, int p1) {}
     public void addPrimaryButton(com.facebook.redex.AnonCListenerShape66S0100000_I1_30 p0, int p1) {}
+    public void addPrimaryButton(android.content.DialogInterface.OnClickListener p0, java.lang.Object p1, int p2) {}
     public void addButton(java.lang.Object p0, int p1) {}
     public java.lang.String mBadges;
     public android.app.Dialog build(android.view.ContextThemeWrapper p0, X.DialogModel p1) { return null; }

@@ -65,6 +65,7 @@ public class DialogBuilderFactory extends com.dalnera.igtv.uploadflow.upload.IGT
     public static java.lang.String jsonToString(org.json.JSONObject p0) { return null; }
     public boolean isEnabled() { return false; }
     public static X.AlertDialogBuilder newDialog(android.content.Context p0) { return null; }
+    public static java.lang.Object createContinuation(java.lang.Object p0, java.lang.Object p1, kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S2201000 p2) { return null; }
     public static int codeOf(java.lang.Integer p0) { return 0; }
     public void onUserAction() {}
     public static X.DialogBuilderFactory current() { return null; }

@@ -12,6 +12,7 @@ public class DialogParams {
     public java.lang.Object positiveRes;
     public int negativeRes;
     public java.lang.Object isCancelable;
+    public java.lang.Object buttonText;
     public DialogParams(java.lang.String p0, java.lang.String p1, int p2, boolean p3, boolean p4, boolean p5) {}
     public DialogParams() {}
 }

@@ -10,5 +10,5 @@ public class DialogUtil {
     public static void addDialogButton(X.AlertDialogBuilder p0, java.lang.Object p1, int p2, int p3) {}
     public static void configureDialogFlags(X.AlertDialogBuilder p0) {}
     public static void dismiss(java.lang.Object p0) {}
-    public static java.lang.Object unitSuccess() { return null; }
+    public static X.SuccessResult unitSuccess() { return null; }
 }

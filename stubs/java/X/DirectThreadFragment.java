@@ -19,7 +19,7 @@ public class DirectThreadFragment {
     public android.content.Context requireContext() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public X.DirectThreadParams A0F;
-    public java.lang.Object thread;
+    public X.DirectThreadParams thread;
     public X.ThreadMediaController mediaController;
     public boolean paused;
     public boolean detached;

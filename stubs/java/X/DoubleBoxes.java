@@ -11,6 +11,7 @@ public class DoubleBoxes {
     public static int lookupCase(X.LifecycleEvent p0, int p1) { return 0; }
     public static int getEventCode(X.LifecycleEvent p0, int p1) { return 0; }
     public static android.content.Context getContext(java.lang.Object p0) { return null; }
+    public static void addUpdateListener(android.animation.ValueAnimator p0, com.facebook.redex.AnonCListenerShape63S0200000_I1_51 p1, int p2) {}
     public static void putCommonFields(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0) {}
     public static java.util.Iterator childMediaIterator(com.dalnera.pendingmedia.model.PendingMedia p0) { return null; }
     public static com.dalnera.pendingmedia.model.PendingMedia nextMedia(java.util.Iterator p0) { return null; }

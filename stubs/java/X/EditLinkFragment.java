@@ -4,7 +4,7 @@ package X;
 public class EditLinkFragment extends androidx.fragment.app.Fragment {
     public X.LazyValue userSessionLazy;
     public void schedule(X.ApiTask p0) {}
-    public java.lang.Number mode;
+    public java.lang.Integer mode;
     public com.dalnera.igds.components.form.IgFormField urlFormField;
     public com.dalnera.igds.components.form.IgFormField titleFormField;
     public boolean forceValidation;

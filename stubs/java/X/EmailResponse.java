@@ -4,6 +4,6 @@ package X;
 public interface EmailResponse {
     public default X.EmailResponse.Result getResult() { return null; }
     public static class Result {
-        public java.lang.Object getValue() { return null; }
+        public java.lang.String getValue() { return null; }
     }
 }

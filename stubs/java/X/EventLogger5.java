@@ -5,7 +5,7 @@ public class EventLogger5 extends X.CameraLogger {
     public static X.CameraLogger getCameraLogger(java.lang.Object p0) { return null; }
     public static X.CameraLogger A01(X.UserSession p0) { return null; }
     public static X.CameraLogger getLogger(X.UserSession p0) { return null; }
-    public static <T> T getSession(X.UserSession p0) { return null; }
+    public static X.CameraLogger getSession(X.UserSession p0) { return null; }
     public static X.EventLogger5 create(java.lang.Object p0) { return null; }
     public static X.CameraLogger forSession(java.lang.Object p0) { return null; }
     public void logAttributionClick(java.lang.String p0, java.lang.Object p1) {}

@@ -300,4 +300,5 @@ public class ExceptionFactory extends android.view.ViewGroup {
         public boolean getBoolean(java.lang.String p0, boolean p1) { return false; }
         public int edit() { return 0; }
     }
+    public static android.view.View findRequiredView(android.view.View p0, int p1) { return null; }
 }

@@ -3,7 +3,7 @@ package X;
 
 public class ExperimentGate2 {
     public static java.lang.Long getLong(java.lang.Object p0, java.lang.Object p1, long p2) { return null; }
-    public static <T> T getBoolean(java.lang.Object p0, java.lang.Object p1, long p2) { return null; }
+    public static boolean getBoolean(java.lang.Object p0, java.lang.Object p1, long p2) { return false; }
     public static java.lang.String getString(java.lang.Object p0, java.lang.Object p1, long p2) { return null; }
     public static int getConfigFlag(X.ExperimentGroup p0, java.lang.Object p1, long p2) { return 0; }
     public static java.lang.Object getConfigValue(X.ExperimentGroup p0, java.lang.Object p1, long p2) { return null; }

@@ -5,8 +5,8 @@ public class ExperimentParam {
     public static java.lang.Object ENABLED;
     public static X.ExperimentParam DEFAULT;
     public static java.lang.Object URL_PARAM;
-    public java.lang.Object mUniverseName;
-    public char mName;
+    public java.lang.String mUniverseName;
+    public java.lang.String mName;
     public java.lang.Object getDefaultValue() { return null; }
     public static java.lang.Object enabled;
     public static java.lang.Object SECONDARY;

@@ -9,7 +9,7 @@ public class FactoryContext {
     public X.LazyProvider storeProvider;
     public X.LazyProvider monitorProvider;
     public X.LazyProvider defaultProvider;
-    public <T> T getPaths() { return null; }
+    public X.PathResolver getPaths() { return null; }
     public X.Provider detectorProvider;
     public X.Provider valueProvider;
     public X.FactoryContext.SessionIdProvider sessionIdProvider;

@@ -3,7 +3,7 @@ package X;
 
 public class FanClubFragment {
     public X.FanClubLogger fanClubLogger;
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public static void showMissingState(X.FanClubFragment p0) {}
     public com.dalnera.service.session.UserSession session;
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }

@@ -10,6 +10,7 @@ public class FeedController {
     public java.lang.Object target;
     public X.FeedController.Feed feed;
     public void refresh() {}
+    public static void refresh(X.FeedController p0, java.lang.Object p1) {}
     public X.ProductLoaderRequest loaderRequest;
     public static void onPositionClicked(X.FeedController p0, java.lang.Object p1) {}
     public X.FeedController.A06 A06;

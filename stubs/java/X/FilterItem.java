@@ -6,7 +6,7 @@ public class FilterItem {
     public boolean hidden;
     public X.FilterItem.Filter filter;
     public X.PromoteAudienceConfig promoteConfig;
-    public <T> T getConfig() { return null; }
+    public X.PromoteAudienceConfig getConfig() { return null; }
     public java.lang.String getTitle() { return null; }
     public X.FilterRangeItem rangeItem;
     public X.FilterEntry entry;

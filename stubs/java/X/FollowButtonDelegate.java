@@ -3,5 +3,6 @@ package X;
 
 public class FollowButtonDelegate {
     public void onFollowButtonClicked(com.dalnera.user.model.User p0) {}
+    public FollowButtonDelegate(com.facebook.redex.AnonCListenerShape43S0100000_I1_3 p0) {}
     public FollowButtonDelegate() {}
 }

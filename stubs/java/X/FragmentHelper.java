@@ -94,7 +94,7 @@ public class FragmentHelper {
     public static X.FragmentHelper from(java.lang.Object p0) { return null; }
     public static java.lang.String getTitle(java.lang.Object p0) { return null; }
     public static java.lang.Object constantResult() { return null; }
-    public static <T> T getGridConfig(java.lang.Object p0) { return null; }
+    public static com.dalnera.shopping.intf.featuredproducts.FeaturedProductMediaFeedGridConfiguration getGridConfig(java.lang.Object p0) { return null; }
     public static void sync(java.lang.Object p0) {}
     public static androidx.fragment.app.FragmentActivity requireActivity(java.lang.Object p0) { return null; }
     public static java.lang.Object arguments(java.lang.Object p0) { return null; }

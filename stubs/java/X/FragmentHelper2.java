@@ -62,7 +62,7 @@ public class FragmentHelper2 {
     public static java.util.List getUserId() { return null; }
     public static void setBannerMessage(java.lang.Object p0, X.BannerBuilder p1, int p2) {}
     public static void addParams(X.ApiRequestBuilder p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3) {}
-    public static void getFactory() {}
+    public static X.FragmentHelper2.Factory getFactory() { return null; }
     public static boolean getBoolean(android.content.SharedPreferences p0, java.lang.String p1) { return false; }
     public static void showError(com.dalnera.shopping.fragment.destination.profileshop.ProfileShopFragment p0, java.lang.String p1) {}
     public static X.FragmentFactory A0M() { return null; }
@@ -240,4 +240,9 @@ public class FragmentHelper2 {
     public void replaceTagged(X.SpamFolderFragment p0, java.lang.String p1, java.lang.Object p2) {}
     public void commit() {}
     public void logStep(java.lang.Object p0, java.lang.String p1) {}
+    public static class Factory {
+        public androidx.fragment.app.Fragment createLocationFragment(java.lang.Object p0, java.lang.Object p1) { return null; }
+        public androidx.fragment.app.Fragment createCategoryFragment(java.lang.String p0, java.lang.String p1) { return null; }
+        public androidx.fragment.app.Fragment createContactOptionsFragment(java.lang.String p0, boolean p1) { return null; }
+    }
 }

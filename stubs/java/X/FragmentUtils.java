@@ -52,7 +52,7 @@ public class FragmentUtils {
     public static X.ReelViewerArgsBuilder newReelViewerArgs() { return null; }
     public static <T> T getBottomSheet(java.lang.Object p0) { return null; }
     public static X.BottomSheetHelper getBottomSheetHelper(androidx.fragment.app.Fragment p0) { return null; }
-    public static int getFollowStatus(java.lang.Object p0, com.dalnera.user.model.User p1) { return 0; }
+    public static X.FollowStatus getFollowStatus(java.lang.Object p0, com.dalnera.user.model.User p1) { return null; }
     public static boolean isTrue(boolean p0) { return false; }
     public static void postWithConfig(X.EventBus4 p0, X.MediaInfo2 p1) {}
     public static java.lang.String className(java.lang.Object p0) { return null; }
@@ -94,7 +94,7 @@ public class FragmentUtils {
     public static void setClickListener(X.InlineOption p0, int p1, X.MentionsFragment p2, X.ShareOption p3) {}
     public static X.FragmentUtils getNavigationBar(java.lang.Object p0) { return null; }
     public static com.dalnera.user.model.User findUser(com.dalnera.service.session.UserSession p0, java.lang.String p1) { return null; }
-    public static java.lang.Object getTextString(java.lang.Object p0) { return null; }
+    public static java.lang.String getTextString(java.lang.Object p0) { return null; }
     public static java.lang.CharSequence getTrimmedTextString(java.lang.Object p0) { return null; }
     public static android.graphics.ColorFilter getFilter(java.lang.Object p0, int p1) { return null; }
     public static boolean isSelf(java.lang.Object p0, java.lang.String p1) { return false; }
@@ -112,4 +112,5 @@ public class FragmentUtils {
     public int getDimensionPixelOffset(int p0) { return 0; }
     public void setActionEnabled(int p0, boolean p1) {}
     public void addListener(X.ActionBarListener p0) {}
+    public static void bindHeader(android.view.View p0, int p1, X.PoliticalAdInfo p2, X.PoliticalAdsViewHolder p3) {}
 }

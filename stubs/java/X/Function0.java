@@ -2,7 +2,6 @@
 package X;
 
 public interface Function0<T0> extends X._0Wi {
-    public static final java.lang.Object receiver = null;
     public static final java.lang.Object it = null;
     public default void repeat(java.lang.Object p0, kotlin.jvm.functions.Function1 p1) {}
 }

@@ -10,6 +10,7 @@ public class GraphObject {
     public com.google.common.collect.ImmutableList getTreeList(java.lang.Object p0, java.lang.Class p1) { return null; }
     public java.util.AbstractCollection getEnumList(java.lang.String p0, java.lang.Object p1) { return null; }
     public java.lang.Enum getEnum(java.lang.Object p0, X.EffectSaveStatus p1) { return null; }
+    public java.lang.Enum getEnum(java.lang.Object p0, java.lang.Enum p1) { return null; }
     public java.lang.Object A05(java.lang.String p0) { return null; }
     public java.lang.String getListOfType(java.lang.String p0, java.lang.Class p1) { return null; }
     public X.GraphObject.A00 A00(java.lang.Class p0, java.lang.String p1) { return null; }

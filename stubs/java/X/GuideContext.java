@@ -20,7 +20,7 @@ public class GuideContext extends X.GuideContextBase {
     public X.GuideItemList itemList;
     public void reload() {}
     public X.GuideStore store;
-    public <T> T getSourceType() { return null; }
+    public X.GuideSourceType getSourceType() { return null; }
     public java.lang.Integer mode;
     public X.GuideContext.Source source;
     public X.AdItem module;

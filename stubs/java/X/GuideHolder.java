@@ -15,7 +15,7 @@ public class GuideHolder extends X.GuideSectionHolder {
     public int getItemCount() { return 0; }
     public void ensureLoaded() {}
     public X.GuideStore store;
-    public <T> T getSelectType() { return null; }
+    public X.GuideSelectType getSelectType() { return null; }
     public java.lang.Object source;
     public X.GuideHolder.Guide guide;
     public X.MediaItem2 media;

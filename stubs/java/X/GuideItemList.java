@@ -3,6 +3,6 @@ package X;
 
 public class GuideItemList {
     public X.GuideHolder guideHolder;
-    public java.util.Collection items;
+    public java.util.List items;
     public X.GuideItem getItem(java.lang.String p0) { return null; }
 }

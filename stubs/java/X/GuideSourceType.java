@@ -1,9 +1,9 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class GuideSourceType implements java.io.Serializable {
-    public static X.GuideSourceType LOCATIONS;
-    public static X.GuideSourceType PRODUCTS;
+public enum GuideSourceType {
+    LOCATIONS,
+    PRODUCTS,
+    POSTS;
     public java.lang.String typeName;
-    public static X.GuideSourceType POSTS;
 }

@@ -8,9 +8,9 @@ public class HangoutsFragment {
     public java.lang.String currentModuleName;
     public void updateModuleNameV2_USE_WITH_CAUTION(java.lang.String p0) {}
     public X.HangoutsPresenter hangoutsPresenter;
-    public void requireContext() {}
+    public android.content.Context requireContext() { return null; }
     public java.lang.String roomsLinkHash;
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public X.HangoutsTheme hangoutsTheme;
     public static class HeaderViewHolder {
         public X.HangoutsFragment.HeaderViewHolder.ChevronView chevronView;

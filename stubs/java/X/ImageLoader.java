@@ -3,6 +3,7 @@ package X;
 
 public class ImageLoader {
     public static <T> T load(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static com.dalnera.util.jpeg.NativeImage load(java.lang.Object p0, java.lang.String p1) throws java.io.IOException { return null; }
     public boolean isPreloading;
     public X.ImageLoader.Controller controller;
     public X.ImageLoader.Renderer renderer;

@@ -6,7 +6,7 @@ public class ImageRequest {
     public void into(java.lang.Object p0) {}
     public java.lang.Object lock;
     public X.Texture texture;
-    public java.lang.Object path;
+    public java.lang.String path;
     public X.ImageRequest.Progress progress;
     public X.ListenerRegistry listeners;
     public static class Progress {

@@ -6,7 +6,7 @@ public class LinkMenuState {
     public java.lang.Boolean A04;
     public java.lang.String A05;
     public X.LoadingDialog A03;
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public java.lang.Boolean isPrimary;
     public java.lang.String linkType;
     public X.LoadingDialog dialog;

@@ -4,6 +4,7 @@ package X;
 public class ListFactory4 extends X.ApiRequestBuilder {
     public static boolean isExplore(com.dalnera.service.session.UserSession p0, X.AnalyticsContext p1) { return false; }
     public static void checkNotNullArgs(java.lang.String p0, int p1, java.lang.String p2) {}
+    public static void A0k(android.content.SharedPreferences.Editor p0, java.lang.String p1, boolean p2) {}
     public static java.lang.IllegalStateException illegalState(java.lang.String p0) { return null; }
     public static int concat(java.lang.String p0, java.lang.Object p1) { return 0; }
     public static java.util.ArrayList newArrayList() { return null; }
@@ -31,7 +32,7 @@ public class ListFactory4 extends X.ApiRequestBuilder {
     public static void putBoolean(java.lang.Object p0, java.lang.String p1, boolean p2) {}
     public static int isActionEnabled(com.dalnera.base.activity.BaseFragmentActivity p0, java.lang.Object p1) { return 0; }
     public static java.lang.RuntimeException illegalStateException(java.lang.String p0) { return null; }
-    public static <T> T A0R(java.lang.String p0) { return null; }
+    public static java.lang.IllegalStateException A0R(java.lang.String p0) { return null; }
     public static android.os.Bundle createBundle(java.lang.Object p0) { return null; }
     public static boolean intEquals(int p0, int p1) { return false; }
     public static void A1F(java.lang.String p0, java.lang.Object p1) {}

@@ -6,7 +6,7 @@ public class ListUtils {
     public static java.util.List<com.dalnera.direct.rooms.model.RoomsLinkModel> withElement(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static <T> T sortedWith(java.lang.Object p0, java.util.Comparator p1) { return null; }
     public static void sortWith(java.util.List p0, com.facebook.redex.IDxComparatorShape5S0000000_3_I1 p1) {}
-    public static java.util.List firstOrNull(java.lang.Object p0) { return null; }
+    public static java.lang.Object firstOrNull(java.lang.Object p0) { return null; }
     public static java.lang.Object first(java.lang.Object p0) { return null; }
     public static java.util.List copy(java.lang.Object p0) { return null; }
     public static boolean isNotEmpty(java.lang.Object p0) { return false; }
@@ -25,7 +25,7 @@ public class ListUtils {
     public static java.util.List sizeOrDefault(java.lang.Object p0, int p1) { return null; }
     public static java.util.List copyToList(java.util.AbstractCollection p0) { return null; }
     public static void removeFirst(java.lang.Object p0, int p1) {}
-    public static java.lang.Object toList(java.lang.Object p0) { return null; }
+    public static java.util.List toList(java.lang.Object p0) { return null; }
     public static java.util.List concat(java.lang.Iterable p0, java.lang.Object p1) { return null; }
     public static <T> java.util.List<T> take(java.lang.Iterable<? extends T> p0, int p1) { return null; }
     public static int lastIndex(java.util.List p0) { return 0; }

@@ -2,5 +2,6 @@
 package X;
 
 public class ListenerBinder {
+    public static void attachClickListener(android.view.View p0, int p1, java.lang.Object p2) {}
     public static int dispatch(com.facebook.redex.AnonEListenerShape291S0100000_I1_16 p0, int p1) { return 0; }
 }

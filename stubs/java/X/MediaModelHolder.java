@@ -6,7 +6,7 @@ public class MediaModelHolder {
     public java.lang.Object getDuration() { return null; }
     public int index;
     public java.lang.Object A02;
-    public float trimStart;
+    public int trimStart;
     public java.lang.Object trimEnd;
     public X.MediaModelHolder.Speed speed;
     public X.MediaModelHolder.Metadata metadata;

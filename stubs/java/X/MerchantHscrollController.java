@@ -3,7 +3,7 @@ package X;
 
 public class MerchantHscrollController {
     public X.MerchantHscrollController.Host host;
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public X.AnalyticsModule analyticsModule;
     public java.lang.String priorModule;
     public java.lang.Object priorSubmodule;

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class ModelEntryPoint {
-    public static X.EffectSaveStatus UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+public enum ModelEntryPoint {
+    UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

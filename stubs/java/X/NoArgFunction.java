@@ -3,5 +3,4 @@ package X;
 
 public interface NoArgFunction {
     public default java.lang.Object invoke() { return null; }
-    public static final java.lang.Object receiver = null;
 }

@@ -3,7 +3,7 @@ package X;
 
 public class NoteDetail {
     public com.dalnera.user.model.MicroUser author;
-    public java.lang.Object text;
+    public java.lang.String text;
     public X.NoteDetail.Audience audience;
     public static enum Audience {
         ;

@@ -2,7 +2,7 @@
 package X;
 
 public class NuxOverlay {
-    public X.NuxOverlay.OverlayView overlayView;
+    public android.view.ViewGroup overlayView;
     public com.dalnera.arlink.ui.CoachMarkOverlay coachMarkOverlay;
     public X.NuxOverlay.OverlayStub overlayStub;
     public java.lang.Object arrowContainer;

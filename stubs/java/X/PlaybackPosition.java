@@ -9,6 +9,6 @@ public class PlaybackPosition {
     public int getEnd() { return 0; }
     public int getCurrentPositionMs() { return 0; }
     public int getDurationMs() { return 0; }
-    public float getCurrentPosition() { return 0; }
+    public int getCurrentPosition() { return 0; }
     public int getDuration() { return 0; }
 }

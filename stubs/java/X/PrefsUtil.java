@@ -4,6 +4,7 @@ package X;
 public class PrefsUtil {
     public static int getInt(java.lang.Object p0, java.lang.String p1) { return 0; }
     public static void putIntAndApply(java.lang.Object p0, java.lang.String p1, int p2) {}
+    public static X.UserSession getUserSession(com.dalnera.creation.capture.quickcapture.sundial.ClipsAudioMixingSettingsFragment p0) { return null; }
     public static X.ViewAnimatorConfig newConfig(android.view.View p0) { return null; }
     public static void addDefaults(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0) {}
     public static java.lang.RuntimeException unsupported() { return null; }
@@ -15,4 +16,5 @@ public class PrefsUtil {
     public static void putInt(android.content.SharedPreferences.Editor p0, java.lang.String p1, int p2) {}
     public static boolean isCurrentUser(X.UserSession p0, java.lang.String p1) { return false; }
     public static java.lang.String getString(java.lang.Object p0, java.lang.String p1, long p2) { return null; }
+    public static void setViewVisibility(android.view.View p0, int p1, int p2) {}
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class ProductListState {
-    public java.lang.String items;
+    public java.util.List items;
     public X.ProductListState.RecyclerAdapter recyclerAdapter;
     public X.ProductNavigationController navigationController;
     public X.Media mediaItem;

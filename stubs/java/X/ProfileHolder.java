@@ -4,7 +4,7 @@ package X;
 public class ProfileHolder {
     public X.QuestionResponseHolder state;
     public X.UserSession userSession;
-    public androidx.fragment.app.Fragment fragment;
+    public X.FanClubMemberListFragment fragment;
     public X.ProfileHolder.Wrapper wrapper;
     public X.ProfileInfo getInfo() { return null; }
     public X.ProfileInfo getProfileInfo() { return null; }

@@ -6,6 +6,7 @@ public class PromoteAudienceConfig {
     public X.PromoteAudienceConfig.Header header;
     public java.util.List getItems() { return null; }
     public java.util.List sections;
+    public java.lang.Object kind;
     public X.PromoteAudienceConfig.State state;
     public static class Header {
         public java.lang.Object kind;

@@ -7,7 +7,7 @@ public class ProxyProfileFragment {
     public java.lang.Object requireContext() { return null; }
     public X.AdItem adItem;
     public android.app.Dialog learnMoreDialog;
-    public com.dalnera.model.shopping.Product dialogParams;
+    public X.DialogParams dialogParams;
     public com.dalnera.ui.widget.refresh.RefreshableListView listView;
     public X.ProfileLoader loader;
     public java.lang.String profileId;

@@ -4,7 +4,7 @@ package X;
 public enum ReactionType {
     ;
     public static X.ReactionType REACTION;
-    public static X.ReactionSelectorView.SelectedType Avatar;
-    public static X.ReactionSelectorView.SelectedType Emoji;
+    public static X.ReactionType Avatar;
+    public static X.ReactionType Emoji;
     public java.lang.Object key;
 }

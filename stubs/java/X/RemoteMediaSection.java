@@ -4,7 +4,7 @@ package X;
 public class RemoteMediaSection {
     public X.RemoteMediaSection.RequireArguments requireArguments() { return null; }
     public com.dalnera.service.session.UserSession userSession;
-    public android.view.View previewVideo;
+    public com.dalnera.ui.simplevideolayout.SimpleVideoLayout previewVideo;
     public X.VideoPlayerController videoPlayer;
     public X.AudioToggleController audioController;
     public com.dalnera.common.ui.widget.imageview.IgImageView previewImage;

@@ -8,5 +8,6 @@ public class RequestExecutor {
     public static void execute(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
     public static java.lang.Object toFlow(java.lang.Object p0, int p1, int p2, int p3) { return null; }
     public static java.lang.Object execute(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object execute(java.lang.Object p0, int p1, int p2, boolean p3, boolean p4) { return null; }
+    public static X.ApiResult execute(java.lang.Object p0, int p1, int p2, boolean p3, boolean p4) { return null; }
+    public static X.ApiResult execute(java.lang.Object p0, int p1) { return null; }
 }

@@ -7,7 +7,7 @@ public class ScrollStateHolder extends X.Modifiable {
     public com.dalnera.creation.capture.quickcapture.sundial.edit.stacked.audio.StackedAdjustHorizontalScrollView scrollView;
     public java.lang.Object scrollX;
     public X.ScrollStateHolder.Host host;
-    public java.lang.Object offset;
+    public float offset;
     public java.lang.Object order;
     public java.lang.Object index;
     public X.ProxyNode target;

@@ -3,7 +3,7 @@ package X;
 
 public class SessionHolder {
     public com.dalnera.service.session.UserSession session;
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public static X.SessionHolder getInstance(com.dalnera.service.session.UserSession p0) { return null; }
     public X.SessionHolder.State state;
     public X.SessionHolder.SessionState sessionState;

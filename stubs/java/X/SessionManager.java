@@ -6,4 +6,8 @@ public class SessionManager {
     public void clear() {}
     public static X.SessionManager current() { return null; }
     public boolean isLoggedIn() { return false; }
+    public java.io.File rootDirectory;
+    public java.lang.String currentSessionId;
+    public java.io.File getSessionDirectory(java.lang.String p0) { return null; }
+    public java.util.Set getSessionIds() { return null; }
 }

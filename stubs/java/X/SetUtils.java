@@ -4,5 +4,5 @@ package X;
 public class SetUtils {
     public static java.util.Set minus(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.lang.Object merge(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.util.AbstractCollection plus(java.lang.String p0, java.util.Set p1) { return null; }
+    public static java.util.Set plus(java.lang.String p0, java.util.Set p1) { return null; }
 }

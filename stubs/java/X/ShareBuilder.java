@@ -11,6 +11,7 @@ public class ShareBuilder {
     public X.ShareRequest build() { return null; }
     public ShareBuilder(X.ShareSource p0, X.UserSession p1, java.lang.String p2) {}
     public X.ShareBuilder.Extras extras;
+    public X.ShareBuilder.Extras A01;
     public X.CollectionViewModel host;
     public java.lang.Object fanClubOnly;
     public java.lang.Object sourceModule;
@@ -27,5 +28,7 @@ public class ShareBuilder {
     public ShareBuilder(java.lang.Object p0, java.lang.Object p1) {}
     public static class Extras {
         public void putParcelable(java.lang.String p0, com.dalnera.save.model.SavedCollection p1) {}
+        public void putParcelable(java.lang.Object p0, com.dalnera.model.direct.DirectRoomsXma p1) {}
+        public void putString(java.lang.Object p0, java.lang.String p1) {}
     }
 }

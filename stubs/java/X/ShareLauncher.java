@@ -3,7 +3,7 @@ package X;
 
 public class ShareLauncher {
     public static void A00(android.app.Activity p0, java.lang.Object p1, java.lang.Object p2, X.EffectModel p3, java.lang.Object p4, X.MediaItem p5, com.dalnera.service.session.UserSession p6, java.io.File p7, java.lang.Object p8, int p9, int p10, boolean p11, boolean p12) {}
-    public java.lang.Object getRoomsRepository(com.dalnera.service.session.UserSession p0) { return null; }
+    public com.dalnera.direct.rooms.impl.RoomsRepositoryImpl getRoomsRepository(com.dalnera.service.session.UserSession p0) { return null; }
     public static boolean useShareSheet(com.dalnera.service.session.UserSession p0) { return false; }
     public void sendRoomLink(com.dalnera.model.direct.DirectShareTarget p0, com.dalnera.service.session.UserSession p1, java.lang.Object p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, boolean p6) {}
     public static X.ShareLauncher instance;

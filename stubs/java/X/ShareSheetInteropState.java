@@ -3,4 +3,5 @@ package X;
 
 public class ShareSheetInteropState {
     public X.UserSession A01;
+    public X.PreferencesProvider A00;
 }

@@ -15,7 +15,7 @@ public class ShareSheetViewModel {
     public boolean shouldConfirm;
     public static void showConfirm(X.ShareSheetViewModel p0, X.ShareDraft p1) {}
     public static void showShare(X.ShareSheetViewModel p0, X.ShareDraft p1) {}
-    public X.ActionTarget analyticsModule;
+    public X.AnalyticsModule analyticsModule;
     public X.ClipsShareSheetViewModel clipsShareSheetViewModel;
     public X.DraftViewModel draftViewModel;
     public java.lang.Object selectedAudio;

@@ -3,7 +3,7 @@ package X;
 
 public class ShareViewModel {
     public static void clearShare(X.ShareViewModel p0) {}
-    public java.lang.Object logger;
+    public X.AnalyticsLoggerFactory logger;
     public static void addCommonFields(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, X.ShareViewModel p1) {}
     public static void onSeeMore(X.ShareViewModel p0) {}
     public static void onDismiss(X.ShareViewModel p0) {}

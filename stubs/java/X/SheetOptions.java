@@ -2,4 +2,5 @@
 package X;
 
 public class SheetOptions {
+    public boolean isEmpty() { return false; }
 }

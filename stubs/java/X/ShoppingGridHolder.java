@@ -2,6 +2,7 @@
 package X;
 
 public class ShoppingGridHolder {
+    public static void refresh(X.ShoppingGridHolder p0, java.lang.Object p1) {}
     public X.ShoppingGridHolder.Holder holder;
     public static class Holder {
         public X.MediaEntry entry;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class StoryOrder {
+public class StoryOrder extends X.FilterMetric {
     public java.lang.Object labelRes;
     public int labelResId;
 }

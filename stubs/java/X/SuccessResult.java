@@ -1,13 +1,13 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class SuccessResult extends X.ResultValue {
+public non-sealed class SuccessResult extends X.ResultValue<java.lang.Object> implements X.ApiResult<java.lang.Object, java.lang.Object> {
     public X.SuccessResult.Value value;
     public SuccessResult(java.lang.Object p0) {}
     public SuccessResult() {}
     public static class Value {
         public X.SuccessResult.Value.Payload payload;
-        public java.util.List pins;
+        public java.util.List<com.dalnera.discovery.mediamap.model.MediaMapPin> pins;
         public X.SuccessResult.Value.Items items;
         public java.lang.String nextMaxId;
         public static class Payload {

@@ -3,5 +3,4 @@ package X;
 
 public interface SuspendFunction2<T0, T1, T2> {
     public default java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static final java.lang.Object receiver = null;
 }

@@ -14,6 +14,7 @@ public class SuspendLambdaFactory extends com.facebook.graphql.query.GraphQlQuer
     public static int newLazyInitializer(com.dalnera.hangouts.overflow.api.HangoutsMenuApi p0, int p1) { return 0; }
     public static com.facebook.graphql.query.GraphQlQueryParamSet newQueryParamSet() { return null; }
     public static X.SuspendLambdaFactory create(int p0) { return null; }
+    public static X.SuspendLambdaFactory create(X.ItemActionController p0, int p1) { return null; }
     public static void putSessionId(com.facebook.analytics.structuredlogger.base.USLEBaseEvent p0, java.lang.String p1) {}
     public static java.lang.RuntimeException createException(java.lang.String p0) { return null; }
     public static android.graphics.Canvas createCanvas(java.lang.Object p0) { return null; }

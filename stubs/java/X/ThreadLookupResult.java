@@ -3,6 +3,7 @@ package X;
 
 public class ThreadLookupResult extends X.ThreadIdentifier {
     public boolean isChannel() { return false; }
+    public java.lang.Integer getThreadType() { return null; }
     public int getChannelType() { return 0; }
     public boolean isRead() { return false; }
     public int getFolder() { return 0; }

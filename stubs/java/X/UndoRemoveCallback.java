@@ -2,4 +2,5 @@
 package X;
 
 public class UndoRemoveCallback {
+    public UndoRemoveCallback(com.facebook.redex.IDxCBackShape100S0200000_4_I1 p0) {}
 }

@@ -2,6 +2,7 @@
 package X;
 
 public class ViewPostUtils {
+    public static void setHeight(android.view.View p0, int p1) {}
     public static void showKeyboard(com.dalnera.igds.components.form.IgFormField p0) {}
     public static X.ViewPostUtils dpToPx(java.lang.Object p0, int p1) { return null; }
     public static void applyOutline(java.lang.Object p0, java.lang.Object p1) {}

@@ -2,8 +2,7 @@
 package X;
 
 public interface ZeroArgFunction {
-    public default java.lang.Object invoke() { return null; }
-    public static final java.lang.Object receiver = null;
+    public java.lang.Object invoke();
     public static final java.lang.Object pending = null;
     public static final java.lang.Object handler = null;
     public static final java.lang.Object context = null;

@@ -162,7 +162,7 @@ public class TreeJNI {
     public java.lang.Object getIgUserNftData() { return null; }
     public java.lang.Object getBabiOwnedNftCollections() { return null; }
     public java.lang.Object getUserNftDataQuery() { return null; }
-    public java.lang.String getAddress() { return null; }
+    public java.lang.Object getAddress() { return null; }
     public java.lang.Object getBlockchainAccount() { return null; }
     public java.lang.Object getMediaDetails() { return null; }
     public java.lang.Object getOwner() { return null; }

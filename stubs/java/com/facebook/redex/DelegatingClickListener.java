@@ -3,4 +3,5 @@ package com.facebook.redex;
 
 public class DelegatingClickListener {
     public java.lang.Object target;
+    public DelegatingClickListener(com.facebook.redex.DialogPairClickListener p0, int p1) {}
 }

@@ -150,10 +150,10 @@ public class AnonCListenerShape144S0100000_I1_104 implements View.OnClickListene
                                             || (reshareInfo = (KtCSuperShape1S2100000_I1) reshareItems.get(index)) == null) {
                                         throw CollectionFactory.illegalState("Required value was null.");
                                     }
-                                    // A02 becomes the primary text and A01 the secondary, matching
-                                    // the order of the non-reshare branch.
-                                    primaryText = reshareInfo.A02;
-                                    secondaryText = reshareInfo.A01;
+                                    // The reshare's primary and secondary texts, in the order of the
+                                    // non-reshare branch.
+                                    primaryText = reshareInfo.primaryText;
+                                    secondaryText = reshareInfo.secondaryText;
                                 } else {
                                     primaryText = data.primaryText;
                                     secondaryText = data.secondaryText;

@@ -105,7 +105,7 @@ public class AnonCListenerShape162S0100000_I1_122 implements View.OnClickListene
                         UserSession userSession = upcomingEventEditFragment2.userSession;
                         // The event id is sent as decimal text, and the title is trimmed so
                         // surrounding spaces are never sent.
-                        String eventId = Long.toString(upcomingEventEditFragment2.upcomingEvent.id);
+                        String eventId = upcomingEventEditFragment2.upcomingEvent.id;
                         String title = upcomingEventEditFragment2.title.trim();
                         Date startDate = upcomingEventEditFragment2.startDate;
                         Asserts.assertNotNull(startDate);

@@ -88,8 +88,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData;
-import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectAttribution$AttributedAsset;
-import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectAttribution$License;
+import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectAttribution;
+import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectAttribution;
 import com.fbpay.w3c.CardDetails;
 import com.dalnera.business.promote.model.PromoteAdsManagerActionType;
 import com.dalnera.clips.capture.sharesheet.ClipsShareSheetController;
@@ -260,11 +260,11 @@ public class AnonCListenerShape16S0300000_I1_12 implements View.OnClickListener 
             case 8:
                 // Cases 8 and 9 differ only in which URL field they read, and neither is traced.
                 AttributionContext attributionContext = (AttributionContext) this.arg1;
-                AttributionLinkOpener.open(attributionContext, (UserSession) this.arg2, ((EffectAttribution$AttributedAsset) this.arg0).mAssetURL);
+                AttributionLinkOpener.open(attributionContext, (UserSession) this.arg2, ((EffectAttribution.AttributedAsset) this.arg0).mAssetURL);
                 return;
             case 9:
                 AttributionContext attributionContext2 = (AttributionContext) this.arg1;
-                AttributionLinkOpener.open(attributionContext2, (UserSession) this.arg2, ((EffectAttribution$License) this.arg0).mUrl);
+                AttributionLinkOpener.open(attributionContext2, (UserSession) this.arg2, ((EffectAttribution.License) this.arg0).mUrl);
                 return;
             case 10:
                 traceToken = TraceLogger.begin(-1679746570);

@@ -65,7 +65,7 @@ open class AnonCListenerShape53S0200000_I1_40(
         when (caseId) {
             0 -> {
                 val traceId = TraceLogger.start(-253379970)
-                (second as ProductSelectPresenter).select((first as DataClassGroupingCSuperShape0S1100000).A00 as ProductSelection)
+                (second as ProductSelectPresenter).select((first as DataClassGroupingCSuperShape0S1100000).payload as ProductSelection)
                 TraceLogger.end(1978788590, traceId)
             }
             1 -> {
@@ -132,8 +132,8 @@ open class AnonCListenerShape53S0200000_I1_40(
                 val clientState: ShoppingTaggingFeedClientState = arguments.clientState
                 val clipInfo: ClipInfo = arguments.clipInfo
                 val multiSelectState: TaggingFeedMultiSelectState = arguments.multiSelectState
-                val sourceType = (source.A00 as SourceType).value
-                val sourceId = source.A01
+                val sourceType = (source.payload as SourceType).value
+                val sourceId = source.label
                 val products = (fragment.productsProvider.value as TaggedProductsProvider).getProducts()
                 Preconditions2.checkNotNullAt(products, 0)
                 // Both lists are filled from products in iteration order and stored in clientState
@@ -170,7 +170,7 @@ open class AnonCListenerShape53S0200000_I1_40(
                 if (state != null) {
                     ShoppingTaggingFeedHolder.logEvent(
                         null, BottomSheetFactory.sessionOf(fragment), null, state.loggingId, entryId,
-                        (source.A00 as SourceType).value, null, null, 116
+                        (source.payload as SourceType).value, null, null, 116
                     )
                 }
                 TraceLogger.end(552570601, traceId)

@@ -61,7 +61,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.business.promote.model.PromoteData;
 import com.dalnera.business.promote.model.PromoteState;
 import com.dalnera.common.analytics.intf.AnalyticsEventDebugInfo;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$SearchFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
 
 /**
  * One click listener class serves many unrelated buttons. caseId picks the behavior and target is
@@ -562,7 +562,7 @@ public class AnonCListenerShape70S0100000_I1_34 implements View.OnClickListener 
                     String searchQuery = effectsPanelViewModel.getSearchQuery();
                     // The cast runs only after canOpenSearchFeed passes. An endpoint of any other
                     // type at this point throws ClassCastException.
-                    ShoppingHomeFeedEndpoint$SearchFeedEndpoint searchFeedEndpoint = (ShoppingHomeFeedEndpoint$SearchFeedEndpoint) effectsPanelViewModel.getEndpoint();
+                    ShoppingHomeFeedEndpoint.SearchFeedEndpoint searchFeedEndpoint = (ShoppingHomeFeedEndpoint.SearchFeedEndpoint) effectsPanelViewModel.getEndpoint();
                     FragmentLauncher2 launcher = FragmentNavigator.createLauncher(activity, session);
                     launcher.setFragment(null, AnalyticsModule2.create(null, session, moduleName, searchQuery, searchFeedEndpoint.sectionId, searchFeedEndpoint.sourceId));
                     launcher.commit();

@@ -64,7 +64,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.direct.capabilities.Capabilities;
 import com.dalnera.model.shopping.ShoppingHomeDestination;
 import com.dalnera.service.session.UserSession;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$DestinationFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
 import com.dalnera.user.model.User;
 import com.instathunder.android.R;
 
@@ -422,7 +422,7 @@ public class AnonCListenerShape84S0100000_I1_44 implements View.OnClickListener 
                 ShoppingFragment2 fragment = (ShoppingFragment2) target;
                 // The session must be non-null, or requireValue fails before anything is shown.
                 ShoppingSheetBuilder newBuilder = ShoppingRouter.INSTANCE.newBuilder(fragment.requireActivity(), (UserSession) CollectionFactory.requireValue(fragment.session), StringTable3.get(646), null, null);
-                newBuilder.endpoint = new ShoppingHomeFeedEndpoint$DestinationFeedEndpoint(new ShoppingHomeDestination(DestinationType.BUY_ON_IG));
+                newBuilder.endpoint = new ShoppingHomeFeedEndpoint.DestinationFeedEndpoint(new ShoppingHomeDestination(DestinationType.BUY_ON_IG));
                 newBuilder.title = fragment.getString(2131895182);
 
                 // The new sheet is shown before the current bottom sheet closes. A missing

@@ -89,7 +89,7 @@ import com.dalnera.model.shopping.Product;
 import com.dalnera.model.upcomingevents.UpcomingEvent;
 import com.dalnera.nux.activity.SignedOutFragmentActivity;
 import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
-import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState$HiddenIds;
+import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
 
 import java.util.Set;
 
@@ -464,8 +464,8 @@ public class AnonEListenerShape244S0100000_I1_15 implements EventListener {
                 Preconditions2.checkNotNull(contentId);
                 MutableFlag homeState = searchController.homeState;
                 ShoppingHomeState state = ListUtil.current(homeState);
-                ShoppingHomeState$HiddenIds hiddenIds = state.hiddenIds;
-                ShoppingHomeState$HiddenIds updatedIds = ShoppingHomeState$HiddenIds.copy(hiddenIds, null, SetFilters.plus(contentId, hiddenIds.contentIds), null, null, null, 29);
+                ShoppingHomeState.HiddenIds hiddenIds = state.hiddenIds;
+                ShoppingHomeState.HiddenIds updatedIds = ShoppingHomeState.HiddenIds.copy(hiddenIds, null, SetFilters.plus(contentId, hiddenIds.contentIds), null, null, null, 29);
                 homeState.set(ShoppingHomeState.copy(null, null, null, null, updatedIds, null, state, null, null, 253));
                 TraceLogger.end(-1470262978, innerTrace);
                 TraceLogger.end(-669704743, outerTrace);
@@ -480,9 +480,9 @@ public class AnonEListenerShape244S0100000_I1_15 implements EventListener {
                 Preconditions2.checkNotNull(productId);
                 MutableFlag homeState = searchController.homeState;
                 ShoppingHomeState state = ListUtil.current(homeState);
-                ShoppingHomeState$HiddenIds hiddenIds = state.hiddenIds;
+                ShoppingHomeState.HiddenIds hiddenIds = state.hiddenIds;
                 // This is the same update as kind 31, applied to the hidden product ids.
-                ShoppingHomeState$HiddenIds updatedIds = ShoppingHomeState$HiddenIds.copy(hiddenIds, SetFilters.plus(productId, hiddenIds.productIds), null, null, null, null, 30);
+                ShoppingHomeState.HiddenIds updatedIds = ShoppingHomeState.HiddenIds.copy(hiddenIds, SetFilters.plus(productId, hiddenIds.productIds), null, null, null, null, 30);
                 homeState.set(ShoppingHomeState.copy(null, null, null, null, updatedIds, null, state, null, null, 253));
                 TraceLogger.end(160523487, innerTrace);
                 TraceLogger.end(1502228841, outerTrace);
@@ -498,11 +498,11 @@ public class AnonEListenerShape244S0100000_I1_15 implements EventListener {
                 Preconditions2.checkParameterNotNull(reel, 0);
                 MutableFlag homeState = searchController.homeState;
                 ShoppingHomeState state = ListUtil.current(homeState);
-                ShoppingHomeState$HiddenIds hiddenIds = state.hiddenIds;
+                ShoppingHomeState.HiddenIds hiddenIds = state.hiddenIds;
                 Set set = hiddenIds.reelIds;
                 String reelId = reel.getId();
                 Preconditions2.checkNotNull(reelId);
-                homeState.set(ShoppingHomeState.copy(null, null, null, null, ShoppingHomeState$HiddenIds.copy(hiddenIds, null, null, null, SetFilters.plus(reelId, set), null, 23), null, state, null, null, 253));
+                homeState.set(ShoppingHomeState.copy(null, null, null, null, ShoppingHomeState.HiddenIds.copy(hiddenIds, null, null, null, SetFilters.plus(reelId, set), null, 23), null, state, null, null, 253));
                 TraceLogger.end(1571475706, innerTrace);
                 TraceLogger.end(-1566223883, outerTrace);
                 return;

@@ -37,7 +37,7 @@ import X.FanClubEventUtil;
 import X.ListUtil;
 
 import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
-import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState$LikeSaveStatus;
+import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -187,7 +187,7 @@ public class AnonEListenerShape245S0100000_I1_16 implements EventListener {
                 Preconditions2.checkArgument(str4, 0);
                 MutableFlag mutableFlag = searchController.mutableState;
                 ShoppingHomeState state = ListUtil.getState(mutableFlag);
-                ShoppingHomeState$LikeSaveStatus shoppingHomeState$LikeSaveStatus = state.likeSaveStatus;
+                ShoppingHomeState.LikeSaveStatus shoppingHomeState$LikeSaveStatus = state.likeSaveStatus;
                 Map map = shoppingHomeState$LikeSaveStatus.productSaveStatuses;
                 // The event's saved flag maps directly: true gives SAVED and false gives
                 // NOT_SAVED. The stored value is not consulted.
@@ -206,7 +206,7 @@ public class AnonEListenerShape245S0100000_I1_16 implements EventListener {
                 ApiRequestBuilderFactory.validate(map3, map4);
                 // The product save map goes in the fourth constructor slot, matching the order
                 // used in shape 12. Swapping arguments would move statuses into the wrong map.
-                mutableFlag.set(ShoppingHomeState.copy(null, null, null, null, null, new ShoppingHomeState$LikeSaveStatus(map2, map3, map4, withLikeStatus), state, null, null, 247));
+                mutableFlag.set(ShoppingHomeState.copy(null, null, null, null, null, new ShoppingHomeState.LikeSaveStatus(map2, map3, map4, withLikeStatus), state, null, null, 247));
                 // The list is notified after the new state is set so that it redraws from the
                 // updated statuses.
                 FanClubEventUtil.notifyChanged(shoppingHomeViewModel.listView);
@@ -223,7 +223,7 @@ public class AnonEListenerShape245S0100000_I1_16 implements EventListener {
                 String stringId = IteratorHelper.getStringId(itemChangeEvent.payload.media);
                 MutableFlag mutableFlag2 = searchController2.mutableState;
                 ShoppingHomeState state2 = ListUtil.getState(mutableFlag2);
-                ShoppingHomeState$LikeSaveStatus shoppingHomeState$LikeSaveStatus2 = state2.likeSaveStatus;
+                ShoppingHomeState.LikeSaveStatus shoppingHomeState$LikeSaveStatus2 = state2.likeSaveStatus;
                 Map map5 = shoppingHomeState$LikeSaveStatus2.mediaSaveStatuses;
                 MediaItem findMedia = NavigationHelper2.findMedia(searchController2.mediaStore, stringId);
                 // This toggles against the media store rather than trusting the event. Media that
@@ -237,7 +237,7 @@ public class AnonEListenerShape245S0100000_I1_16 implements EventListener {
                 // Only mediaSaveStatuses is replaced; the other three maps go back in their
                 // existing positions. The constructor order is product likes, media saves, media
                 // likes, product saves.
-                mutableFlag2.set(ShoppingHomeState.copy(null, null, null, null, null, new ShoppingHomeState$LikeSaveStatus(map6, withLikeStatus2, map7, map8), state2, null, null, 247));
+                mutableFlag2.set(ShoppingHomeState.copy(null, null, null, null, null, new ShoppingHomeState.LikeSaveStatus(map6, withLikeStatus2, map7, map8), state2, null, null, 247));
                 TraceLogger.exit(248871016, innerEnterToken13);
                 exitToken = -402094711;
                 break;

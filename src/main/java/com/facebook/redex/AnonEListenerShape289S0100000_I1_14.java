@@ -42,8 +42,8 @@ import com.dalnera.model.reels.Reel;
 import com.dalnera.shopping.fragment.pdp.AdsProductPageFragment;
 import com.dalnera.shopping.fragment.pdp.ProductDetailsPageFragment;
 import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
-import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState$HiddenIds;
-import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState$LikeSaveStatus;
+import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
+import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
 
 import java.util.Map;
 import java.util.Set;
@@ -230,10 +230,10 @@ public class AnonEListenerShape289S0100000_I1_14 implements EventListener {
                 Preconditions2.checkNotNull(str);
                 MutableState mutableState = feedState.stateFlow;
                 ShoppingHomeState homeState = CoroutineUtils.getHomeState(mutableState);
-                ShoppingHomeState$HiddenIds shoppingHomeState$HiddenIds = homeState.hiddenIds;
+                ShoppingHomeState.HiddenIds shoppingHomeState$HiddenIds = homeState.hiddenIds;
                 // The home state is read just before this write, and only itemIds gains the new
                 // id. The user, media, reel and product id sets are passed through unchanged.
-                mutableState.setValue(ShoppingHomeState.copy(null, null, null, null, new ShoppingHomeState$HiddenIds(shoppingHomeState$HiddenIds.userIds, SetUtils.plus(str, shoppingHomeState$HiddenIds.itemIds), shoppingHomeState$HiddenIds.mediaIds, shoppingHomeState$HiddenIds.reelIds, shoppingHomeState$HiddenIds.productIds), null, homeState, null, 125));
+                mutableState.setValue(ShoppingHomeState.copy(null, null, null, null, new ShoppingHomeState.HiddenIds(shoppingHomeState$HiddenIds.userIds, SetUtils.plus(str, shoppingHomeState$HiddenIds.itemIds), shoppingHomeState$HiddenIds.mediaIds, shoppingHomeState$HiddenIds.reelIds, shoppingHomeState$HiddenIds.productIds), null, homeState, null, 125));
                 TraceLogger.end(-1470262978, innerToken10);
                 i = -669704743;
                 break;
@@ -245,9 +245,9 @@ public class AnonEListenerShape289S0100000_I1_14 implements EventListener {
                 String userId = CoroutineUtils.getUserId(userEvent.user);
                 MutableState mutableState2 = feedState2.stateFlow;
                 ShoppingHomeState homeState2 = CoroutineUtils.getHomeState(mutableState2);
-                ShoppingHomeState$HiddenIds shoppingHomeState$HiddenIds2 = homeState2.hiddenIds;
+                ShoppingHomeState.HiddenIds shoppingHomeState$HiddenIds2 = homeState2.hiddenIds;
                 // Same pattern as case 10, but the user id goes into userIds.
-                mutableState2.setValue(ShoppingHomeState.copy(null, null, null, null, new ShoppingHomeState$HiddenIds(SetUtils.plus(userId, shoppingHomeState$HiddenIds2.userIds), shoppingHomeState$HiddenIds2.itemIds, shoppingHomeState$HiddenIds2.mediaIds, shoppingHomeState$HiddenIds2.reelIds, shoppingHomeState$HiddenIds2.productIds), null, homeState2, null, 125));
+                mutableState2.setValue(ShoppingHomeState.copy(null, null, null, null, new ShoppingHomeState.HiddenIds(SetUtils.plus(userId, shoppingHomeState$HiddenIds2.userIds), shoppingHomeState$HiddenIds2.itemIds, shoppingHomeState$HiddenIds2.mediaIds, shoppingHomeState$HiddenIds2.reelIds, shoppingHomeState$HiddenIds2.productIds), null, homeState2, null, 125));
                 TraceLogger.end(160523487, innerToken11);
                 i = 1502228841;
                 break;
@@ -259,12 +259,12 @@ public class AnonEListenerShape289S0100000_I1_14 implements EventListener {
                 Reel reel = reelSelectEvent.reel;
                 MutableState mutableState3 = feedState3.stateFlow;
                 ShoppingHomeState homeState3 = CoroutineUtils.getHomeState(mutableState3);
-                ShoppingHomeState$HiddenIds shoppingHomeState$HiddenIds3 = homeState3.hiddenIds;
+                ShoppingHomeState.HiddenIds shoppingHomeState$HiddenIds3 = homeState3.hiddenIds;
                 String id = reel.getId();
                 // The id is checked before the write, so a reel without an id never changes state.
                 Preconditions2.checkNotNull(id);
                 // Same pattern as case 10, but the reel id goes into reelIds.
-                mutableState3.setValue(ShoppingHomeState.copy(null, null, null, null, new ShoppingHomeState$HiddenIds(shoppingHomeState$HiddenIds3.userIds, shoppingHomeState$HiddenIds3.itemIds, shoppingHomeState$HiddenIds3.mediaIds, SetUtils.plus(id, shoppingHomeState$HiddenIds3.reelIds), shoppingHomeState$HiddenIds3.productIds), null, homeState3, null, 125));
+                mutableState3.setValue(ShoppingHomeState.copy(null, null, null, null, new ShoppingHomeState.HiddenIds(shoppingHomeState$HiddenIds3.userIds, shoppingHomeState$HiddenIds3.itemIds, shoppingHomeState$HiddenIds3.mediaIds, SetUtils.plus(id, shoppingHomeState$HiddenIds3.reelIds), shoppingHomeState$HiddenIds3.productIds), null, homeState3, null, 125));
                 TraceLogger.end(1571475706, innerToken12);
                 i = -1566223883;
                 break;
@@ -277,7 +277,7 @@ public class AnonEListenerShape289S0100000_I1_14 implements EventListener {
                 String mediaId = FragmentHelper2.getMediaId(mediaEvent3.payload.media);
                 MutableState mutableState4 = feedState4.stateFlow;
                 ShoppingHomeState homeState4 = CoroutineUtils.getHomeState(mutableState4);
-                ShoppingHomeState$LikeSaveStatus shoppingHomeState$LikeSaveStatus = homeState4.likeSaveStatus;
+                ShoppingHomeState.LikeSaveStatus shoppingHomeState$LikeSaveStatus = homeState4.likeSaveStatus;
                 Map map = shoppingHomeState$LikeSaveStatus.saveStatuses;
                 SaveState2 saveState2 = SaveState2.SAVED;
                 MediaItem2 mediaItem = FragmentUtils.findMedia(feedState4.mediaStore, mediaId);
@@ -293,7 +293,7 @@ public class AnonEListenerShape289S0100000_I1_14 implements EventListener {
                 Map map4 = shoppingHomeState$LikeSaveStatus.reactionStatuses;
                 // Only saveStatuses changes. The like maps and the reaction map are carried over
                 // from the current state.
-                mutableState4.setValue(ShoppingHomeState.copy(null, null, null, null, null, new ShoppingHomeState$LikeSaveStatus(map2, saveStatuses, map3, map4), homeState4, null, 119));
+                mutableState4.setValue(ShoppingHomeState.copy(null, null, null, null, null, new ShoppingHomeState.LikeSaveStatus(map2, saveStatuses, map3, map4), homeState4, null, 119));
                 TraceLogger.end(248871016, innerToken13);
                 i = -402094711;
                 break;

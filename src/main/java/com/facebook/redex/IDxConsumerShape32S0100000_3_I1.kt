@@ -154,7 +154,7 @@ open class IDxConsumerShape32S0100000_3_I1(target: Any?, caseIndex: Int) : Task2
                     onboardingItemState.loading = false
                 }
                 mutableState.setCurrentValue(mutableState.currentValue())
-                if (graphQlResponse.isSuccessful() && (graphQlResponse.body() as ApiResponse).isOk()) {
+                if (graphQlResponse.isSuccessful() && (graphQlResponse.body() as ApiResponse<*>).isOk()) {
                     val repository = onboardingViewModel.repository
                     val items = (graphQlResponse.body() as MonetizationData).items
                     val cursor = (graphQlResponse.body() as MonetizationData).cursor
@@ -177,7 +177,7 @@ open class IDxConsumerShape32S0100000_3_I1(target: Any?, caseIndex: Int) : Task2
                 val outcome = obj as Outcome2
                 // Cases 5 to 9 differ only in the integer passed to execute. A non-Success outcome
                 // does nothing.
-                if (outcome is Success) {
+                if (outcome is Success<*>) {
                     val update = BrandedContentUpdate.create(outcome, profileSettingsController)
                     FollowAllTracker.execute(update, -1889721782)
                     return
@@ -187,7 +187,7 @@ open class IDxConsumerShape32S0100000_3_I1(target: Any?, caseIndex: Int) : Task2
             6 -> {
                 val profileSettingsController = target as ProfileSettingsController
                 val outcome = obj as Outcome2
-                if (outcome is Success) {
+                if (outcome is Success<*>) {
                     val update = BrandedContentUpdate.create(outcome, profileSettingsController)
                     FollowAllTracker.execute(update, -443005557)
                     return
@@ -197,7 +197,7 @@ open class IDxConsumerShape32S0100000_3_I1(target: Any?, caseIndex: Int) : Task2
             7 -> {
                 val profileSettingsController = target as ProfileSettingsController
                 val outcome = obj as Outcome2
-                if (outcome is Success) {
+                if (outcome is Success<*>) {
                     val update = BrandedContentUpdate.create(outcome, profileSettingsController)
                     FollowAllTracker.execute(update, -1754603867)
                     return
@@ -207,7 +207,7 @@ open class IDxConsumerShape32S0100000_3_I1(target: Any?, caseIndex: Int) : Task2
             8 -> {
                 val profileSettingsController = target as ProfileSettingsController
                 val outcome = obj as Outcome2
-                if (outcome is Success) {
+                if (outcome is Success<*>) {
                     val update = BrandedContentUpdate.create(outcome, profileSettingsController)
                     FollowAllTracker.execute(update, 619487110)
                     return
@@ -217,7 +217,7 @@ open class IDxConsumerShape32S0100000_3_I1(target: Any?, caseIndex: Int) : Task2
             9 -> {
                 val profileSettingsController = target as ProfileSettingsController
                 val outcome = obj as Outcome2
-                if (outcome is Success) {
+                if (outcome is Success<*>) {
                     val update = BrandedContentUpdate.create(outcome, profileSettingsController)
                     FollowAllTracker.execute(update, -425043387)
                     return
@@ -228,8 +228,8 @@ open class IDxConsumerShape32S0100000_3_I1(target: Any?, caseIndex: Int) : Task2
                 val graphQlResponse = obj as GraphQlResponse2
                 // A failed or not-ok response leaves the draft state untouched, including its
                 // loading flag.
-                if (graphQlResponse.isSuccessful() && (graphQlResponse.body() as ApiResponse).isOk()) {
-                    val mutableState = target as MutableState
+                if (graphQlResponse.isSuccessful() && (graphQlResponse.body() as ApiResponse<*>).isOk()) {
+                    val mutableState = target as MutableState<*>
                     val profileDraftState = mutableState.currentValue() as ProfileDraftState?
                     if (profileDraftState != null) {
                         val items = (graphQlResponse.body() as RoomsLinksResult).items

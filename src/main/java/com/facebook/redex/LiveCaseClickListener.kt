@@ -292,7 +292,7 @@ open class LiveCaseClickListener(
 				// The player is always reset, but it reloads only if the source was UNSET. Tapping
 				// a source in any other state leaves it reset without a new load.
 				if (MusicLoadState.UNSET == musicLoadState) {
-					val value = (secondArg as LazyValue).value as MusicSearchResult?
+					val value = (secondArg as LazyValue<*>).value as MusicSearchResult?
 					val loadFlag = false
 					musicPlayerController.load(musicDataSource, value, loadFlag)
 				}

@@ -123,7 +123,6 @@ import com.dalnera.model.mediatype.CollectionMediaRole;
 import com.dalnera.model.mediatype.ProductType;
 import com.dalnera.model.payments.CurrencyAmountInfo;
 import com.dalnera.model.people.PeopleTag;
-import com.dalnera.model.people.PeopleTag$UserInfo;
 import com.dalnera.model.reels.ReelHeaderAttributionType;
 import com.dalnera.model.reels.ReelHighlightsAttributionType;
 import com.dalnera.model.reels.ReelType;
@@ -1051,7 +1050,7 @@ public class PCreatorCreatorShapeModels implements Parcelable.Creator {
             case 93:
                 return new PeopleTag(parcel);
             case 94:
-                return new PeopleTag$UserInfo(parcel);
+                return new PeopleTag.UserInfo(parcel);
             case 95: {
                 String readString42 = parcel.readString();
                 // Unlike case 91, a null name here goes through Preconditions3.checkNotNull
@@ -1272,7 +1271,7 @@ public class PCreatorCreatorShapeModels implements Parcelable.Creator {
             case 93:
                 return new PeopleTag[size];
             case 94:
-                return new PeopleTag$UserInfo[size];
+                return new PeopleTag.UserInfo[size];
             case 95:
                 return new ReelHeaderAttributionType[size];
             case 96:

@@ -332,10 +332,10 @@ public class LambdaGroupingLambdaShape0S1000000 extends LambdaBase implements On
 
                 // Acts as a toggle. If the current selection is "a" and callSid is "a", the result
                 // is null; if it is "b", the result is "a". The map is carried over unchanged.
-                if (Preconditions2.areEqual(((DataClassGroupingCSuperShape0S1100000) obj1).A01, this.callSid)) {
+                if (Preconditions2.areEqual(((DataClassGroupingCSuperShape0S1100000) obj1).label, this.callSid)) {
                     selected = null;
                 }
-                Map map = (Map) ((DataClassGroupingCSuperShape0S1100000) obj1).A00;
+                Map map = (Map) ((DataClassGroupingCSuperShape0S1100000) obj1).payload;
 
                 Preconditions2.checkParameterNotNull(map, 0);
                 return new DataClassGroupingCSuperShape0S1100000(selected, map);

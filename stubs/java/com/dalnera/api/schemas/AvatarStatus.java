@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class AvatarStatus {
-    public java.lang.Object toAvatarStatusImpl() { return null; }
+    public com.dalnera.api.schemas.AvatarStatusImpl toAvatarStatusImpl() { return null; }
     public AvatarStatus(boolean p0) {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class ClipsBreakingCreatorInfo {
-    public java.lang.Object toClipsBreakingCreatorInfoImpl() { return null; }
+    public com.dalnera.api.schemas.ClipsBreakingCreatorInfoImpl toClipsBreakingCreatorInfoImpl() { return null; }
     public ClipsBreakingCreatorInfo(java.lang.Object p0) {}
 }

@@ -2,7 +2,7 @@
 package com.dalnera.api.schemas;
 
 public class FanClubInfoDict {
-    public java.lang.Object toFanClubInfoDictImpl() { return null; }
+    public com.dalnera.api.schemas.FanClubInfoDictImpl toFanClubInfoDictImpl() { return null; }
     public java.lang.Object subscriberInfo;
     public boolean fanClubId;
     public com.dalnera.api.schemas.FanClubFanConsiderationPageFeatureEligibilityResponse considerationPageEligibility;

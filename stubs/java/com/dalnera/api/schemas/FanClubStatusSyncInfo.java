@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class FanClubStatusSyncInfo {
-    public java.lang.Object toFanClubStatusSyncInfoImpl() { return null; }
+    public com.dalnera.api.schemas.FanClubStatusSyncInfoImpl toFanClubStatusSyncInfoImpl() { return null; }
     public FanClubStatusSyncInfo(java.lang.Long p0, boolean p1, boolean p2) {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class GrowthFrictionInfo {
-    public java.lang.Object toGrowthFrictionInfoImpl() { return null; }
+    public com.dalnera.api.schemas.GrowthFrictionInfoImpl toGrowthFrictionInfoImpl() { return null; }
     public GrowthFrictionInfo(java.util.HashMap p0, boolean p1) {}
 }

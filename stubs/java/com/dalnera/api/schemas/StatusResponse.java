@@ -2,7 +2,7 @@
 package com.dalnera.api.schemas;
 
 public class StatusResponse {
-    public java.lang.Object toStatusResponseImpl() { return null; }
+    public com.dalnera.api.schemas.StatusResponseImpl toStatusResponseImpl() { return null; }
     public java.lang.Object id;
     public java.lang.Number version;
     public java.lang.Object emoji;

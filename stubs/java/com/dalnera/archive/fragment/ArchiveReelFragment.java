@@ -5,7 +5,7 @@ public class ArchiveReelFragment extends androidx.fragment.app.Fragment {
     public X.ArchiveReelController archiveController;
     public X.ArchiveReelController controller;
     public com.dalnera.archive.fragment.ArchiveReelFragment.MediaDeleter mediaDeleter;
-    public com.dalnera.service.session.UserSession session;
+    public X.AccountSession session;
     public android.app.Dialog progressDialog;
     public static void refreshArchive(com.dalnera.archive.fragment.ArchiveReelFragment p0) {}
     public static void updateViews(com.dalnera.archive.fragment.ArchiveReelFragment p0) {}

@@ -6,7 +6,7 @@ public class NametagController {
     public java.lang.Object state;
     public java.lang.Object url;
     public com.dalnera.arlink.fragment.NametagController.RootView rootView;
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public X.AnalyticsModule analyticsModule;
     public java.lang.String profileUrl;
     public boolean shareUrlOnly;

@@ -2,7 +2,7 @@
 package com.dalnera.business.fragment;
 
 public class ProfileDisplayOptionsFragment extends androidx.fragment.app.Fragment {
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public com.dalnera.model.business.BusinessInfo businessInfo;
     public com.dalnera.model.business.BusinessInfo originalBusinessInfo;
     public void schedule(X.ApiRequest p0) {}

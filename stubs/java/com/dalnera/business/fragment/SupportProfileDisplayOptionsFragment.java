@@ -8,7 +8,7 @@ public class SupportProfileDisplayOptionsFragment extends androidx.fragment.app.
     public com.dalnera.business.fragment.SupportProfileDisplayOptionsFragment.PartnerSelection partnerSelection;
     public X.SupportLogger supportLogger;
     public X.PartnerInfo initialPartner;
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public com.dalnera.business.fragment.SupportProfileDisplayOptionsFragment.Handler handler;
     public X.PartnerLogger logger;
     public void schedule(X.ApiRequest p0) {}

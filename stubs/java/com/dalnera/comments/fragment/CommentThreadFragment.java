@@ -14,7 +14,7 @@ public class CommentThreadFragment {
     public com.dalnera.comments.fragment.CommentThreadFragment.ActionsLogger actionsLogger;
     public com.dalnera.comments.fragment.CommentThreadFragment.SelectionController selectionController;
     public com.dalnera.comments.controller.CommentComposerController commentComposerController;
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public android.content.Context requireContext() { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public boolean isResumed() { return false; }

@@ -15,7 +15,7 @@ public class EditMediaInfoFragment {
     public static void updateViews(com.dalnera.creation.fragment.EditMediaInfoFragment p0) {}
     public com.dalnera.creation.fragment.EditMediaInfoFragment.MFragmentManager mFragmentManager;
     public X.MediaItem2 media;
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public java.lang.String mediaId;
     public void schedule(X.ApiRequest p0) {}

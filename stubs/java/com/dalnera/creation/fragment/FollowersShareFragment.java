@@ -3,7 +3,7 @@ package com.dalnera.creation.fragment;
 
 public class FollowersShareFragment {
     public static void discardShare(com.dalnera.creation.fragment.FollowersShareFragment p0) {}
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public java.lang.Object promptEntryPoint;
     public X.TagFlowLauncher tagFlowLauncher;
     public static void continueShare(com.dalnera.creation.fragment.FollowersShareFragment p0, boolean p1) {}

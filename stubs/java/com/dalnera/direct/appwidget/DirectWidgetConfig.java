@@ -1,11 +1,11 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.dalnera.direct.appwidget;
 
-public class DirectWidgetConfig {
+public class DirectWidgetConfig extends android.app.Activity {
     public void launchCustomChatSearch(android.view.View p0) {}
     public com.dalnera.direct.appwidget.DirectWidgetConfig.SelectedThreads selectedThreads;
     public static void applySelection(com.dalnera.direct.appwidget.DirectWidgetConfig p0) {}
-    public android.app.Dialog bottomSheet;
+    public X.WidgetSheetDialog bottomSheet;
     public android.app.Dialog A02;
     public void recreate() {}
     public static class SelectedThreads {

@@ -2,6 +2,7 @@
 package com.dalnera.pendingmedia.model;
 
 public class PendingMedia extends X.MediaSourceType {
+    public com.dalnera.pendingmedia.model.PendingMedia.A17Holder A17;
     public java.lang.Object location;
     public java.lang.Object draftId;
     public java.lang.String sourceName;
@@ -133,6 +134,9 @@ public class PendingMedia extends X.MediaSourceType {
     }
     public static enum CurrentUploadInfo {
         ;
+    }
+    public static class A17Holder {
+        public java.lang.Object A01() { return null; }
     }
     public static class Attachments {
         public java.lang.Object get(java.lang.Object p0) { return null; }

@@ -83,7 +83,7 @@ public class ReelMoreOptionsFragment {
     public static void saveAndClose(com.dalnera.reels.fragment.ReelMoreOptionsFragment p0) {}
     public java.lang.Object current;
     public java.lang.Object initial;
-    public java.lang.Object enabled;
+    public boolean enabled;
     public static void updateUi(com.dalnera.reels.fragment.ReelMoreOptionsFragment p0) {}
     public java.lang.Object settingsListener;
     public com.dalnera.reels.fragment.ReelMoreOptionsFragment.BrandedContent brandedContent;
@@ -121,7 +121,7 @@ public class ReelMoreOptionsFragment {
         public java.util.List commentThreadModels;
         public com.dalnera.brandedcontent.model.BrandedContentProjectMetadata brandedContentProjectMetadata;
         public boolean showCommentsTruncatedTooltip;
-        public java.lang.Object getBrandedContentTags() { return null; }
+        public java.util.List getBrandedContentTags() { return null; }
         public java.util.List brandPartners;
         public java.lang.Object gatingInfo;
     }

@@ -1,10 +1,10 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.dalnera.service.session;
 
-public class UserSession extends com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape3S1000000_I0 {
+public class UserSession extends X.SecurityCheckupHost {
     public java.lang.String getUserId() { return null; }
     public X.MultipleAccountHelper multipleAccountHelper;
-    public UserSession() { super((java.lang.String) null, 0); }
+    public UserSession() { super(); }
     public java.lang.String token;
     public boolean hasEnded() { return false; }
     public void putComponent(java.lang.Class<X.AdsFlags> p0, X.AdsFlags p1) {}

@@ -97,7 +97,7 @@ public class User extends X.User implements java.util.List, java.lang.CharSequen
     public X.SmbPartner getSmbPartner() { return null; }
     public boolean hasPendingFollowRequest() { return false; }
     public boolean hasQuietMode() { return false; }
-    public java.lang.Object getEmail() { return null; }
+    public java.lang.String getEmail() { return null; }
     public boolean hasPrimaryFlag() { return false; }
     public boolean hasSecondaryFlag() { return false; }
     public java.lang.Object getUserType() { return null; }
@@ -105,6 +105,7 @@ public class User extends X.User implements java.util.List, java.lang.CharSequen
     public java.lang.Object subscriptionStatus;
     public java.lang.String getAddressState() { return null; }
     public java.lang.String getPhone() { return null; }
+    public java.lang.String getPhoneNumber() { return null; }
     public boolean isGuest() { return false; }
     public boolean isBlocked() { return false; }
     public boolean shouldShowInFeed() { return false; }

@@ -23,7 +23,7 @@ class AffiliateApi(val client: UserSession) {
     /**
      * Mutation to update the status of a checklist item.
      */
-    suspend fun updateChecklistItem(taskId: Int): ApiResult<*> {
+    suspend fun updateChecklistItem(taskId: Int): ApiResult<*, *> {
         val apiRequest = RequestBuilders.newPostRequestBuilder(client)
         apiRequest.addParam("task_id", taskId)
         // The path comes from a shared format string filled with the endpoint name; the repository
@@ -35,9 +35,9 @@ class AffiliateApi(val client: UserSession) {
             StandardResponseParser::class.java,
             StandardErrorParser::class.java,
         )
-        val result: ApiResult<*> = RequestExecutor.execute(request, 1015979378, 3, true, false)
+        val result: ApiResult<*, *> = RequestExecutor.execute(request, 1015979378, 3, true, false)
         // Success carries whether the server answered with an ok status.
-        val mapped: ApiResult<*> = when (result) {
+        val mapped: ApiResult<*, *> = when (result) {
             is SuccessResult -> {
                 // A missing response body counts as not ok, so success then carries false.
                 val response = result.value as StandardResponse?

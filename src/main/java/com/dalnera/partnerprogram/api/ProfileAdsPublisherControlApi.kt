@@ -31,7 +31,7 @@ class ProfileAdsPublisherControlApi(
     suspend fun setBlockedUser(
         userSession: UserSession,
         userId: String,
-    ): Result2<AdsUserInfoList> {
+    ): Result2<*, *> {
         val e = AnalyticsHelper3.resolveFlag(1, userSession, userId)
         val e2 = AnalyticsHelper2.createBuilder(userSession)
         ActivityNavigator.applyDefaults(e2)
@@ -47,15 +47,15 @@ class ProfileAdsPublisherControlApi(
         val enum = Logger2.execute(e3, 354126255, 3, true, e)
         // Unwrap a success; the unwrapped value may itself be a failure
         val result = when (enum) {
-            is SuccessResult2 -> AnalyticsFieldUtil.unwrap(enum)
-            is FailureResult -> enum
+            is SuccessResult2<*> -> AnalyticsFieldUtil.unwrap(enum)
+            is FailureResult<*> -> enum
             else -> throw CollectionFactory.unexpected()
         }
         // Every failure, whether returned directly or found after unwrapping, becomes the generic
         // failureResult(). Callers never see the original error details.
         return when (result) {
-            is SuccessResult2 -> result
-            is FailureResult -> ActivityNavigator.failureResult()
+            is SuccessResult2<*> -> result
+            is FailureResult<*> -> ActivityNavigator.failureResult()
             else -> throw CollectionFactory.unexpected()
         }
     }
@@ -66,7 +66,7 @@ class ProfileAdsPublisherControlApi(
     suspend fun setUnblockedUser(
         userSession: UserSession,
         userId: String,
-    ): Result2<AdsUserInfoList> {
+    ): Result2<*, *> {
         val e = AnalyticsHelper3.resolveFlag(1, userSession, userId)
         val e2 = AnalyticsHelper2.createBuilder(userSession)
         ActivityNavigator.applyDefaults(e2)
@@ -76,13 +76,13 @@ class ProfileAdsPublisherControlApi(
         val enum = BoolFactory.execute(e3, 1546304020, true, e)
         // Any result that is neither a success nor a failure is treated as impossible and throws.
         val result = when (enum) {
-            is SuccessResult2 -> AnalyticsFieldUtil.unwrap(enum)
-            is FailureResult -> enum
+            is SuccessResult2<*> -> AnalyticsFieldUtil.unwrap(enum)
+            is FailureResult<*> -> enum
             else -> throw CollectionFactory.unexpected()
         }
         return when (result) {
-            is SuccessResult2 -> result
-            is FailureResult -> ActivityNavigator.failureResult()
+            is SuccessResult2<*> -> result
+            is FailureResult<*> -> ActivityNavigator.failureResult()
             else -> throw CollectionFactory.unexpected()
         }
     }
@@ -92,7 +92,7 @@ class ProfileAdsPublisherControlApi(
      */
     suspend fun getBlocklistUsers(
         userSession: UserSession,
-    ): Result2<AdsUserInfoList> {
+    ): Result2<*, *> {
         val e = AnalyticsHelper2.createBuilder(userSession)
         // The GET variants add no parameters. Their response types are given to buildRequest
         // instead of setResponseTypes.
@@ -101,13 +101,13 @@ class ProfileAdsPublisherControlApi(
         val ih = CollectionFactory.buildRequest(e, IgApiResponse::class.java, AdsUserInfoList::class.java)
         val enum = BoolFactory.execute(ih, 1333873912, true, false)
         val result = when (enum) {
-            is SuccessResult2 -> AnalyticsFieldUtil.unwrap(enum)
-            is FailureResult -> enum
+            is SuccessResult2<*> -> AnalyticsFieldUtil.unwrap(enum)
+            is FailureResult<*> -> enum
             else -> throw CollectionFactory.unexpected()
         }
         return when (result) {
-            is SuccessResult2 -> result
-            is FailureResult -> ActivityNavigator.failureResult()
+            is SuccessResult2<*> -> result
+            is FailureResult<*> -> ActivityNavigator.failureResult()
             else -> throw CollectionFactory.unexpected()
         }
     }
@@ -117,7 +117,7 @@ class ProfileAdsPublisherControlApi(
      */
     suspend fun getBlocklistInfo(
         userSession: UserSession,
-    ): Result2<AdsBlocklistInfo> {
+    ): Result2<*, *> {
         val e = AnalyticsHelper2.createBuilder(userSession)
         ActivityNavigator.applyGetDefaults(e)
         e.setPath(StringFormatter.concat("api/", "v1/", "creators/", "partner_program/", "get_blocklist_info_for_user/"))
@@ -126,13 +126,13 @@ class ProfileAdsPublisherControlApi(
         val ih = CollectionFactory.buildRequest(e, IgBlocklistResponse::class.java, AdsBlocklistInfo::class.java)
         val enum = BoolFactory.execute(ih, 1268026218, true, false)
         val result = when (enum) {
-            is SuccessResult2 -> AnalyticsFieldUtil.unwrap(enum)
-            is FailureResult -> enum
+            is SuccessResult2<*> -> AnalyticsFieldUtil.unwrap(enum)
+            is FailureResult<*> -> enum
             else -> throw CollectionFactory.unexpected()
         }
         return when (result) {
-            is SuccessResult2 -> result
-            is FailureResult -> ActivityNavigator.failureResult()
+            is SuccessResult2<*> -> result
+            is FailureResult<*> -> ActivityNavigator.failureResult()
             else -> throw CollectionFactory.unexpected()
         }
     }

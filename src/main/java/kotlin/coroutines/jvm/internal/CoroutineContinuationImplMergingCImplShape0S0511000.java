@@ -81,7 +81,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0511000 extends Continu
             case 1: {
                 CoroutineContinuationImplMergingCImplShape0S0511000.this.A04 = result;
                 CoroutineContinuationImplMergingCImplShape0S0511000.this.A00 |= Integer.MIN_VALUE;
-                return ((FlashFeedCache) this.A05).A01(null, CoroutineContinuationImplMergingCImplShape0S0511000.this, false);
+                return ((FlashFeedCache) this.A05).addToCache(null, false, CoroutineContinuationImplMergingCImplShape0S0511000.this);
             }
             case 2: {
                 CoroutineContinuationImplMergingCImplShape0S0511000.this.A04 = result;

@@ -35,10 +35,10 @@ public class KtCImplShape0S0411000_I0 extends ContinuationBase {
             case 0:
                 return ClipsDraftMigrator.migrateAll((ClipsDraftMigrator) obj2, this, false);
             case 1:
-                return ((FlashFeedCache) obj2).refreshIfStale(this, false);
+                return ((FlashFeedCache) obj2).refreshIfStale(false, this);
             // Selector 2 and anything above it migrate story drafts.
             default:
-                return StoryDraftMigrator.migrateAll((StoryDraftMigrator) obj2, this, false);
+                return StoryDraftMigrator.migrateAll((StoryDraftMigrator) obj2, false, this);
         }
     }
 }

@@ -44,7 +44,7 @@ public class KtCImplShape0S0511000_I0 extends ContinuationBase {
             case 1:
                 return ((ClipsDraftLocalDataSource) this.A05).saveDraft(null, null, this, false);
             case 2:
-                return ((FlashFeedCache) this.A05).addToCache(null, this, false);
+                return ((FlashFeedCache) this.A05).addToCache(null, false, this);
             // Selector 3 and anything above it update broadcast info.
             default:
                 return ((IgLiveBroadcastInfoManager) this.A05).updateBroadcastInfo(null, this);

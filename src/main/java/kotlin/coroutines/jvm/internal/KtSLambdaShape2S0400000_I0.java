@@ -62,7 +62,7 @@ import com.dalnera.model.rtc.RtcCreateCallArgs;
 import com.dalnera.model.rtc.RtcIgNotification;
 import com.dalnera.model.rtc.RtcThreadKey;
 import com.dalnera.rtc.activity.RtcCallIntentHandlerActivity;
-import com.dalnera.rtc.signaling.models.RtcConnectionEntity$RtcCallConnectionEntity;
+import com.dalnera.rtc.signaling.models.RtcConnectionEntity;
 import com.dalnera.rtc.signaling.notifications.service.RtcCallActionIntentHandlerService;
 import com.dalnera.service.session.UserSession;
 import com.dalnera.user.model.User;
@@ -202,7 +202,7 @@ public class KtSLambdaShape2S0400000_I0 extends CoroutineLambda implements Binar
                 NotificationComponents notificationComponents = (NotificationComponents) pushRequestHolder.notificationComponents.getValue();
                 Context context = pushRequestHolder.context;
                 UserSession userSession = (UserSession) A01;
-                RtcConnectionEntity$RtcCallConnectionEntity callEntity = (RtcConnectionEntity$RtcCallConnectionEntity) A00;
+                RtcConnectionEntity.RtcCallConnectionEntity callEntity = (RtcConnectionEntity.RtcCallConnectionEntity) A00;
                 ModuleRegistry.init();
                 Preconditions2.checkParameterIsNotNull(userSession, 0);
                 RtcCallEligibility rtcCallEligibility = new RtcCallEligibility(userSession);

@@ -24,4 +24,6 @@ public class ListSectionViewModel extends com.calrovex.msc.payoutdetails.viewmod
         public java.lang.Object destination() { return null; }
         public java.lang.Object statement() { return null; }
     }
+    public java.lang.Boolean isComplete;
+    public void onCreate(android.os.Bundle p0) {}
 }

@@ -9,7 +9,7 @@ public class OverviewViewModel {
     public java.lang.Object payoutHubId;
     public com.calrovex.msc.overview.viewmodel.OverviewViewModel.ResolveAccount resolveAccount() { return null; }
     public static void updateState(com.calrovex.msc.overview.viewmodel.OverviewViewModel p0) {}
-    public static class State {
+    public static class State extends X.ListSectionItem {
         public java.lang.Object value;
     }
     public static class ResolveAccount {

@@ -6,7 +6,7 @@ public class InsightsStoryGridFragment {
     public void showFilterDialog(java.lang.Integer p0, java.lang.Integer p1, java.lang.String p2, java.lang.String[] p3, int p4, int p5) {}
     public static java.lang.Integer[] TIME_FRAMES;
     public java.lang.String getString(java.lang.Object p0) { return null; }
-    public java.lang.String storyOrders;
+    public X.FilterMetric[] storyOrders;
     public void showOptions(java.lang.Integer p0, java.lang.Integer p1, java.lang.String p2, java.lang.String[] p3, int p4, int p5) {}
     public java.lang.Object filterState;
     public com.dalnera.business.insights.fragment.InsightsStoryGridFragment.MTimeFrameFilterText mTimeFrameFilterText;

@@ -5,7 +5,7 @@ public class ClipsShareSheetController {
     public X.AudioResponse audioResponse;
     public static void updateShareOptions(com.dalnera.clips.capture.sharesheet.ClipsShareSheetController p0, java.lang.Boolean p1, java.lang.Boolean p2) {}
     public static void refreshViews(com.dalnera.clips.capture.sharesheet.ClipsShareSheetController p0) {}
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public com.dalnera.clips.capture.sharesheet.ClipsShareSheetController.ShareSheetFragment shareSheetFragment;
     public java.lang.Object lastConfig;
     public static void refresh(com.dalnera.clips.capture.sharesheet.ClipsShareSheetController p0) {}
@@ -74,8 +74,8 @@ public class ClipsShareSheetController {
     public static void onAudienceChanged(com.dalnera.clips.capture.sharesheet.ClipsShareSheetController p0, boolean p1) {}
     public static void openShareSheet(com.dalnera.clips.capture.sharesheet.ClipsShareSheetController p0) {}
     public com.dalnera.clips.capture.sharesheet.ClipsShareSheetController.EventBus eventBus;
-    public boolean getPrimarySource() { return false; }
-    public boolean getSecondarySource() { return false; }
+    public java.lang.Object getPrimarySource() { return null; }
+    public java.lang.Object getSecondarySource() { return null; }
     public java.lang.Object launchTarget;
     public com.dalnera.clips.capture.sharesheet.ClipsShareSheetController.MProductTagOption mProductTagOption;
     public com.dalnera.clips.capture.sharesheet.ClipsShareSheetController.MLocationTagOption mLocationTagOption;

@@ -35,9 +35,9 @@ public class ClipsShareSheetFragment extends com.dalnera.creation.fragment.Follo
     public com.dalnera.clips.capture.sharesheet.ClipsShareSheetController A03;
     public com.dalnera.clips.capture.sharesheet.ClipsShareSheetFragment.A0M A0M;
     public void onFundraiserSelected(java.lang.Object p0) {}
-    public java.lang.Object peopleTags;
+    public java.util.List peopleTags;
     public java.lang.String sessionId;
-    public java.lang.Object collaboratorTags;
+    public java.util.List collaboratorTags;
     public com.dalnera.clips.capture.sharesheet.ClipsShareSheetFragment.AudioTrack audioTrack;
     public static class PendingState {
         public java.lang.Object audienceList;

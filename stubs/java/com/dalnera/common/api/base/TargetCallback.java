@@ -2,4 +2,5 @@
 package com.dalnera.common.api.base;
 
 public class TargetCallback {
+    public TargetCallback(com.facebook.redex.LiveCaseClickListener p0, int p1) {}
 }

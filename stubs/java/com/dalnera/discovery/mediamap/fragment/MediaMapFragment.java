@@ -2,6 +2,7 @@
 package com.dalnera.discovery.mediamap.fragment;
 
 public class MediaMapFragment extends androidx.fragment.app.Fragment {
+    public void bindWrapper(java.lang.Object p0) {}
     public X.MapViewController mMapViewController;
     public static java.lang.Object pinsOf(com.dalnera.discovery.mediamap.fragment.MediaMapFragment p0) { return null; }
     public boolean isClustering;
@@ -20,7 +21,7 @@ public class MediaMapFragment extends androidx.fragment.app.Fragment {
     public boolean isListShown;
     public X.MediaMapNavigator navigator;
     public X.MapBounds getVisibleBounds() { return null; }
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public void schedule(X.ApiRequest p0) {}
     public X.MediaMapLogger mLogger;
     public com.dalnera.discovery.mediamap.fragment.MediaMapFragment.PinIdProvider pinIdProvider;

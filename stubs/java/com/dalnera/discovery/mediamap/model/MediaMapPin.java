@@ -11,13 +11,13 @@ public class MediaMapPin {
     public com.dalnera.model.venue.Venue venue;
     public android.os.Parcelable locationPageInfo;
     public com.dalnera.discovery.mediamap.model.LocationPageInformation pageInformation;
-    public java.lang.Number latitude;
-    public java.lang.Number longitude;
+    public java.lang.Double latitude;
+    public java.lang.Double longitude;
     public com.dalnera.discovery.mediamap.model.MediaMapPin.Location location;
     public com.dalnera.discovery.mediamap.model.MediaMapPin.LocationInfo locationInfo;
     public MediaMapPin(android.os.Parcel p0) {}
     public static class Location {
-        public java.lang.Object id;
+        public java.lang.String id;
     }
     public static class LocationInfo {
         public java.lang.Object id;

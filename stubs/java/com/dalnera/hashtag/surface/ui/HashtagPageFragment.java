@@ -10,7 +10,7 @@ public class HashtagPageFragment {
     public static void openUrl(com.dalnera.hashtag.surface.ui.HashtagPageFragment p0, java.lang.Object p1) {}
     public java.lang.Object typedLogger;
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public com.dalnera.hashtag.surface.ui.HashtagPageFragment.ResultState resultState;
     public com.dalnera.hashtag.surface.ui.HashtagPageFragment.Adapter adapter;
     public boolean isResumed() { return false; }

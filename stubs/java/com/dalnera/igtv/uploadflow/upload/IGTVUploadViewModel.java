@@ -2,6 +2,9 @@
 package com.dalnera.igtv.uploadflow.upload;
 
 public class IGTVUploadViewModel {
+    public void setEnabled(boolean p0) {}
+    public void setTags(java.util.List p0) {}
+    public void setProjectMetadata(com.dalnera.brandedcontent.model.BrandedContentProjectMetadata p0) {}
     public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.DraftInfo draftInfo;
     public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.Settings getSettings() { return null; }
     public X.DraftModel createDraft(java.lang.String p0) { return null; }

@@ -3,7 +3,7 @@ package com.dalnera.model.shopping.merchant;
 
 public class CreatorShoppingInfo {
     public CreatorShoppingInfo(java.util.ArrayList<com.dalnera.model.shopping.merchant.MicroMerchantDict> p0) {}
-    public java.lang.Object toCreatorShoppingInfoImpl() { return null; }
+    public com.dalnera.model.shopping.merchant.CreatorShoppingInfoImpl toCreatorShoppingInfoImpl() { return null; }
     public static class CREATOR {
         public static java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
     }

@@ -6,7 +6,7 @@ public class CompleteYourProfileFragment {
     public java.lang.String getString(int p0) { return null; }
     public static void showError(com.dalnera.profile.edit.fragment.CompleteYourProfileFragment p0, java.lang.String p1) {}
     public androidx.fragment.app.FragmentActivity getHostActivity() { return null; }
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public com.dalnera.profile.edit.fragment.CompleteYourProfileFragment.ProfileInfo profileInfo;
     public boolean isLogged;
     public X.StoryShareCallback logger;

@@ -7,6 +7,6 @@ public class EngineModel {
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference p0) { return null; }
     public static long sMcfTypeId;
     public static long nativeGetMcfTypeId() { return 0; }
-    public java.lang.Number state;
+    public int state;
     public com.facebook.rsys.xaccallstate.gen.XacCallStateModel xacCallStateModel;
 }

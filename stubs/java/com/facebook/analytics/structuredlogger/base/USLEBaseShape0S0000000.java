@@ -90,6 +90,8 @@ public class USLEBaseShape0S0000000 extends X.LoggedEvent {
     public void addEnum(java.lang.Object p0, java.lang.String p1) {}
     public void addList(java.lang.String p0, java.lang.Object p1) {}
     public void addBoolean(java.lang.String p0, java.lang.Object p1) {}
+    public void addBoolean(java.lang.String p0, boolean p1) {}
+    public static com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 createEvent(X.AnalyticsLoggerFactory p0) { return null; }
     public void setFiltersInfo(java.lang.Object p0) {}
     public void putCommonFields(java.lang.Object p0) {}
     public com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000.EventBuilder eventBuilder;

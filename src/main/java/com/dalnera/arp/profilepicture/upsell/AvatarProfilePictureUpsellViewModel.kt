@@ -61,38 +61,38 @@ class AvatarProfilePictureUpsellViewModel(@JvmField val userSession: UserSession
     val uiState: CoroutineScope = Flows.createScope(FlowFactoryImpl(null, 3).provide(1096089514, 3))
 
     @JvmField
-    val defaultAvatarState: MutableState = MutableStates.create(InitialValues.INSTANCE)
+    val defaultAvatarState: MutableState<*> = MutableStates.create(InitialValues.INSTANCE)
 
     /**
      * Equal consecutive states are dropped before mapping, so the URL only updates when the state
      * changes; the same holds for the two values below.
      */
     @JvmField
-    val defaultAvatarUrl: LiveValue = SecurityUtil.map(
+    val defaultAvatarUrl: LiveValue<*> = SecurityUtil.map(
         IDxFunctionShape70S0000000_3_I1(4),
         SecurityUtil.distinct(LiveValueFactory.fromFlow(null, StateFlowWrapper(defaultAvatarState), 3))
     )
 
     @JvmField
-    val suggestedAvatarState: MutableState = MutableStates.create(InitialValues.INSTANCE)
+    val suggestedAvatarState: MutableState<*> = MutableStates.create(InitialValues.INSTANCE)
 
     @JvmField
-    val suggestedAvatarUrl: LiveValue = SecurityUtil.map(
+    val suggestedAvatarUrl: LiveValue<*> = SecurityUtil.map(
         IDxFunctionShape70S0000000_3_I1(5),
         SecurityUtil.distinct(LiveValueFactory.fromFlow(null, StateFlowWrapper(suggestedAvatarState), 3))
     )
 
     @JvmField
-    val lastAvatarState: MutableState = MutableStates.create(InitialValues.INSTANCE)
+    val lastAvatarState: MutableState<*> = MutableStates.create(InitialValues.INSTANCE)
 
     @JvmField
-    val lastAvatarUrl: LiveValue = SecurityUtil.map(
+    val lastAvatarUrl: LiveValue<*> = SecurityUtil.map(
         IDxFunctionShape70S0000000_3_I1(6),
         SecurityUtil.distinct(LiveValueFactory.fromFlow(null, StateFlowWrapper(lastAvatarState), 3))
     )
 
     @JvmField
-    val avatarUrlOfSelected: LiveValue = LiveValueFactory.fromFlow(null, avatarRepository.selectedAvatarFlow, 3)
+    val avatarUrlOfSelected: LiveValue<*> = LiveValueFactory.fromFlow(null, avatarRepository.selectedAvatarFlow, 3)
 
     fun submitUpsell(
         profilePictureRequest: ProfilePictureRequest,
@@ -140,10 +140,10 @@ class AvatarProfilePictureUpsellViewModel(@JvmField val userSession: UserSession
             val result = Fetchers.withAvatarContext(
                 KtSLambdaShape7S0100000_I1(22, null),
                 viewModel.avatarRepository.backgroundContext
-            ) as ResultValue
+            ) as ResultValue<*>
             // Any result that is not LoadedState becomes null, so callers cannot tell it apart
             // from a loaded null value.
-            return if (result is LoadedState) result.value else null
+            return if (result is LoadedState<*>) result.value else null
         }
     }
 }

@@ -2,7 +2,7 @@
 package com.dalnera.creation.base.ui.filterview;
 
 public class FilterViewContainer {
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public com.dalnera.creation.base.ui.filterview.FilterViewContainer.MediaController mediaController;
     public android.view.View cropModeButton;
     public com.dalnera.creation.base.ui.filterview.FilterViewContainer.Session session;

@@ -29,7 +29,7 @@ public class ProfileShopFragment {
     public java.lang.Object session;
     public java.lang.String unlinkedProductId;
     public X.ShopProductState productState;
-    public java.lang.Object merchant;
+    public com.dalnera.user.model.User merchant;
     public boolean viewCreated;
     public X.Refreshable shopSection;
     public boolean loading;

@@ -9,11 +9,13 @@ public class ShoppingHomeFeedEndpoint {
     public static class SearchFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
         public java.lang.Object query;
         public java.lang.Object rankToken;
+        public java.lang.String sectionId;
+        public java.lang.String sourceId;
         public SearchFeedEndpoint(java.lang.String p0) {}
     }
     public static class AdsMediaFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
     }
-    public static class DestinationFeedEndpoint {
+    public static class DestinationFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
         public DestinationFeedEndpoint(com.dalnera.model.shopping.ShoppingHomeDestination p0) {}
     }
     public static class MainFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {

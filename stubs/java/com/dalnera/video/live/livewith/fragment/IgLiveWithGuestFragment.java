@@ -7,7 +7,7 @@ public class IgLiveWithGuestFragment {
     public com.dalnera.video.live.livewith.fragment.IgLiveWithGuestFragment.LiveWithGuestWaterfall liveWithGuestWaterfall;
     public static void exitLive(java.lang.Object p0, com.dalnera.video.live.livewith.fragment.IgLiveWithGuestFragment p1, boolean p2) {}
     public X.LiveQuestionsController igLiveQuestionsController;
-    public com.dalnera.service.session.UserSession userSession;
+    public X.UserSession userSession;
     public boolean hasResponded;
     public com.dalnera.video.live.livewith.fragment.IgLiveWithGuestFragment.Activity activity;
     public static class LiveWithGuestWaterfall extends X.LiveLogger {

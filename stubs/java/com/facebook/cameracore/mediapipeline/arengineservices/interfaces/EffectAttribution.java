@@ -5,8 +5,10 @@ public class EffectAttribution {
     public EffectAttribution(android.os.Parcel p0) {}
     public static class AttributedAsset {
         public AttributedAsset(android.os.Parcel p0) {}
+        public java.lang.String mAssetURL;
     }
     public static class License {
         public License(android.os.Parcel p0) {}
+        public java.lang.String mUrl;
     }
 }

@@ -2,7 +2,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 public class KtCSuperShape1S0300000_I1 {
-    public boolean A00;
+    public java.lang.Object A00;
     public java.lang.Object A01;
     public KtCSuperShape1S0300000_I1(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, kotlin.jvm.internal.DefaultConstructorMarker p3, int p4, int p5) {}
     public KtCSuperShape1S0300000_I1(java.lang.Object p0, java.lang.Object p1) {}

@@ -9,7 +9,7 @@ import X.MediaItem2;
 import X.Preconditions2;
 
 import com.dalnera.model.shopping.productcollection.ProductCollectionCover;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class KtCSuperShape0S0510000_I1 extends BaseModel {
         return ExceptionUtils.combineHash(this.A02, i2) + (this.A05 ? 1 : 0);
     }
 
-    public KtCSuperShape0S0510000_I1(ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint shoppingHomeFeedEndpoint$AdsMediaFeedEndpoint, Function0 function0, Function0 function02, Function0 function03, Function0 function04) {
+    public KtCSuperShape0S0510000_I1(ShoppingHomeFeedEndpoint.AdsMediaFeedEndpoint shoppingHomeFeedEndpoint$AdsMediaFeedEndpoint, Function0 function0, Function0 function02, Function0 function03, Function0 function04) {
         this.A06 = 0;
         this.A00 = shoppingHomeFeedEndpoint$AdsMediaFeedEndpoint;
         // In shape 0 the flag is always false.

@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ActionRowBinder {
+    public X.ActionRowBinder.Delegate delegate;
+    public X.TwoArgCallback onClick;
+    public X.FourArgCallback onActionClick;
+    public X.ActionRowBinder.Callbacks callbacks;
+    public static class Delegate {
+        public void onRowClick(X.ActionRowItem p0) {}
+    }
+    public static class Callbacks {
+        public X.ActionRowBinder.Callbacks.OnPrimaryClick onPrimaryClick;
+        public static class OnPrimaryClick {
+            public void invoke() {}
+        }
+    }
+}

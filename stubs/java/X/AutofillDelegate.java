@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AutofillDelegate {
+    public android.content.Context context;
+    public com.dalnera.service.session.UserSession userSession;
+    public java.lang.Object activity;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BottomSheetFragment3 {
+    public X.BottomSheetLogger bottomSheetLogger;
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public com.dalnera.service.session.UserSession getSession() { return null; }
+}

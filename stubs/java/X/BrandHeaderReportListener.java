@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BrandHeaderReportListener extends X.ReportFlowListener {
+    public BrandHeaderReportListener(com.dalnera.model.shopping.Merchant p0, X.BrandHeaderController p1) { super((android.content.DialogInterface.OnDismissListener) null, (X.ReelOptionsListener) null, (X.ReelOptionsDialog) null); }
+}

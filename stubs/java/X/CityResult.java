@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CityResult {
+    public java.lang.String city;
+    public java.lang.String cityId;
+}

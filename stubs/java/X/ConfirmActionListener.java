@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ConfirmActionListener {
+    public void onConfirmAction() {}
+    public ConfirmActionListener(X.ItemManagementFragment p0, long p1) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class DashboardViewersHolder {
+    public com.dalnera.reels.dashboard.fragment.ReelDashboardFragment fragment;
+    public X.MediaModel media;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FeatureGate3 {
+    public static java.lang.Object isEnabled(java.lang.Object p0, boolean p1) { return null; }
+    public static boolean isEnabled(com.dalnera.service.session.UserSession p0) { return false; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class HubHeaderState {
+    public HubHeaderState(java.lang.Object p0, com.google.common.collect.ImmutableList<java.lang.Object> p1, boolean p2) {}
+}

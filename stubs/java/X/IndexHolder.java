@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class IndexHolder {
+    public java.lang.Object indexSelection;
+    public java.lang.Object index;
+    public int value;
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class InsightsOverviewFragment {
+    public X.InsightsOverviewFragment.ViewModel viewModel;
+    public java.lang.Object requireActivity() { return null; }
+    public static class ViewModel {
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class IntegerCodeParser {
+    public static java.lang.Object fromString(java.lang.String p0) { return null; }
+}

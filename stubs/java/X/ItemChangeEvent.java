@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ItemChangeEvent {
+    public X.ItemChangeEvent.Payload payload;
+    public static class Payload {
+        public java.lang.Object media;
+    }
+}

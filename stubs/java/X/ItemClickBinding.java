@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ItemClickBinding {
+    public java.lang.Object item;
+    public X.ItemClickBinding.OnClick onClick;
+    public static class OnClick {
+        public void invoke(java.lang.Object p0) {}
+    }
+}

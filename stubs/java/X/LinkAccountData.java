@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class LinkAccountData {
+    public X.LinkError getError() { return null; }
+    public X.LinkAccountWrapper getAccountWrapper() { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class LinkingPager {
+    public int index;
+    public java.util.List pages;
+    public boolean isLoading() { return false; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ListAdapterBase {
+    public java.util.List items;
+    public void notifyDataSetChanged() {}
+    public X.LoadingSpinnerHolder owner;
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class NotesCreationSheet {
+    public X.NotesCreationSheet.Host host;
+    public static class Host {
+        public X.CloseFriendsController closeFriendsController;
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class Parent {
+    public X.Parent.Child child;
+    public static class Child {
+        public X.MutableState valueState;
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PrimaryButtonBinder {
+    public X.PrimaryButtonBinder.Model model;
+    public static class Model {
+        public X.PrimaryButtonBinder.Model.OnClick onClick;
+        public static class OnClick {
+            public void invoke(android.view.View p0) {}
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class RoomsLinksResult {
+    public java.lang.Object items;
+    public java.lang.Object cursor;
+    public java.lang.Object hasMore;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ShippingAddressController {
+    public X.AnalyticsLogger3 logger;
+    public android.os.Parcelable loggerData;
+    public java.lang.Object navigationEvent;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SupportSettingsFragment {
+    public com.dalnera.service.session.UserSession userSession;
+    public java.lang.Object requireActivity() { return null; }
+    public androidx.fragment.app.FragmentActivity getHostActivity() { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ThreadKeyQuery {
+    public ThreadKeyQuery(com.dalnera.model.direct.threadkey.impl.MsysThreadKey p0) {}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ThreadRangeRequest {
+    public com.dalnera.model.direct.threadkey.impl.MsysThreadKey threadKey;
+    public com.dalnera.direct.model.messaginguser.MessagingUser user;
+    public com.facebook.msys.mci.AuthData authData;
+    public java.lang.Integer count;
+    public int offset;
+    public int limit;
+    public java.lang.Long minTimestamp;
+    public java.lang.Long maxTimestamp;
+    public X.Reporter reporter;
+    public X.ThreadListener listener;
+    public boolean loadAll;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ValueFactories {
+    public static X.ApiResult newFailure() { return null; }
+    public static java.lang.Object newMutableState(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.api.schemas;
+
+public enum PrimaryProfileLinkType {
+    UNRECOGNIZED,
+    ;
+    public static com.dalnera.api.schemas.PrimaryProfileLinkType FACEBOOK;
+    public static com.dalnera.api.schemas.PrimaryProfileLinkType EXTERNAL;
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.arp.api;
+
+public class AvatarEffectsApiController {
+    public void refresh() {}
+    public void setLoading(boolean p0) {}
+    public com.dalnera.arp.api.AvatarEffectsApiController.OnStateChanged onStateChanged;
+    public com.dalnera.arp.api.AvatarEffectsApiController.OnResult onResult;
+    public void finishRequest() {}
+    public X.LambdaInvoker stateCallback;
+    public X._0xR completionCallback;
+    public void setFailed(boolean p0) {}
+    public static class OnStateChanged {
+        public void invoke(com.facebook.common.util.TriState p0, com.facebook.common.util.TriState p1) {}
+    }
+    public static class OnResult {
+        public void invoke(java.lang.Object p0) {}
+    }
+}

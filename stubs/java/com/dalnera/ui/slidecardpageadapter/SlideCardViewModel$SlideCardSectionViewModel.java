@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.ui.slidecardpageadapter;
+
+public class SlideCardViewModel$SlideCardSectionViewModel {
+    public android.net.Uri actionUri;
+    public SlideCardViewModel$SlideCardSectionViewModel(android.os.Parcel p0) {}
+}

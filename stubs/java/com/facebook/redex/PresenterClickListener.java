@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.redex;
+
+public class PresenterClickListener implements android.view.View.OnClickListener {
+    public void onClick(android.view.View p0) {}
+    public PresenterClickListener(java.lang.Object p0, int p1) {}
+}
