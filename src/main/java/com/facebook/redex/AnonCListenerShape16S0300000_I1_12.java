@@ -89,7 +89,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData;
 import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectAttribution;
-import com.facebook.cameracore.mediapipeline.arengineservices.interfaces.EffectAttribution;
 import com.fbpay.w3c.CardDetails;
 import com.dalnera.business.promote.model.PromoteAdsManagerActionType;
 import com.dalnera.clips.capture.sharesheet.ClipsShareSheetController;

@@ -89,7 +89,6 @@ import com.dalnera.model.shopping.Product;
 import com.dalnera.model.upcomingevents.UpcomingEvent;
 import com.dalnera.nux.activity.SignedOutFragmentActivity;
 import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
-import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
 
 import java.util.Set;
 

@@ -37,7 +37,6 @@ import X.FanClubEventUtil;
 import X.ListUtil;
 
 import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
-import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
 
 import java.util.ArrayList;
 import java.util.Map;

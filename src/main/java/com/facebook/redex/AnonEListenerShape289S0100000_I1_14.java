@@ -42,8 +42,6 @@ import com.dalnera.model.reels.Reel;
 import com.dalnera.shopping.fragment.pdp.AdsProductPageFragment;
 import com.dalnera.shopping.fragment.pdp.ProductDetailsPageFragment;
 import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
-import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
-import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
 
 import java.util.Map;
 import java.util.Set;
