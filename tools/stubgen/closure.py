@@ -25,6 +25,10 @@ def stubfile(internal):
     outer=internal.split('$')[0]
     # a top-level stand-in may have '$' in its name; it stands for the class unless the outer file declares it nested
     first=internal.split('$')[1] if '$' in internal else None
+    # never a stand-in for a class nested in a first-commit class (a first-commit file may be named for another class)
+    simple=outer.rsplit('/',1)[-1]
+    if first and any(os.path.exists(SRC+'/'+outer+ext) and re.search(r'\b(class|interface|enum|object)\s+'+re.escape(simple)+r'\b',
+                     open(SRC+'/'+outer+ext,errors='replace').read()) for ext in ('.java','.kt')): return None
     for name in (outer,internal):
         for ext in ('.java','.kt'):
             p=STUBS+'/'+name+ext
