@@ -3,7 +3,10 @@ package X;
 
 public class AccountContext extends X.Session {
     public X.AccountContext.AccountStore accountStore;
+    public static class Account {
+        public java.lang.String userId;
+    }
     public static class AccountStore {
-        public java.lang.Object getAccounts() { return null; }
+        public java.util.List<X.AccountContext.Account> getAccounts() { return null; }
     }
 }

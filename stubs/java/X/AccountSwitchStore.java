@@ -3,5 +3,6 @@ package X;
 
 public class AccountSwitchStore {
     public static X.AccountSwitchStore get(X.UserSession p0) { return null; }
-    public java.lang.String accounts;
+    public java.util.Map accounts;
+    public void onAccountsRemoved(java.util.Collection p0) {}
 }

@@ -109,6 +109,7 @@ public class ActivityNavigator {
     public static android.os.BaseBundle getExtras(android.app.Activity p0) { return null; }
     public static java.lang.Object inflateStub(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static android.view.View inflate(android.view.LayoutInflater p0, int p1) { return null; }
+    public static android.view.View inflate(android.view.ViewStub p0, int p1) { return null; }
     public static java.lang.Object userSessionFromArguments(android.os.Bundle p0) { return null; }
     public static void writeParcelable(android.os.Parcel p0, X.AppScreen p1) {}
     public static com.dalnera.service.session.UserSession getUserSession(java.lang.Object p0) { return null; }

@@ -48,7 +48,7 @@ public class AnalyticsParams2 {
     public static void applyStyle(android.widget.TextView p0) {}
     public static void show(java.lang.Object p0) {}
     public static void openSettings(java.lang.Object p0, android.os.Bundle p1, X.UserSession p2, java.lang.String p3) {}
-    public static void applyTint(java.lang.Object p0, com.dalnera.common.ui.widget.imageview.IgImageView p1, int p2) {}
+    public static void applyTint(java.lang.Object p0, android.view.View p1, int p2) {}
     public static void setAt(java.lang.Float[] p0, java.lang.Object p1, int p2) {}
     public static void A1I(X.DirectThreadAction p0, X.UserSession p1) {}
     public static int sizeOf(java.lang.Object p0) { return 0; }

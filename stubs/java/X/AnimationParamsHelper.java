@@ -27,7 +27,7 @@ public class AnimationParamsHelper {
     public static X.ExperimentParamLogger keyedParamLogger(java.lang.Object p0) { return null; }
     public static X.AlertDialogBuilder newDialogBuilder(java.lang.Object p0, boolean p1) { return null; }
     public static X.AlertDialogBuilder createAlert(X.DialogHost.Activity p0, boolean p1) { return null; }
-    public static java.lang.Object A0L(java.lang.Class p0, java.lang.Object p1, java.lang.Class[] p2) { return null; }
+    public static <T> T A0L(java.lang.Class<T> p0, java.lang.Object p1, java.lang.Class[] p2) { return null; }
     public static java.lang.Object A10(java.lang.String p0, java.lang.Object p1) { return null; }
     public static java.lang.Object A0M(java.lang.Object p0) { return null; }
     public static X.AnimationParamsHelper createDialogBuilder(java.lang.Object p0, boolean p1) { return null; }

@@ -23,4 +23,5 @@ public class ApiRequestExecutor {
     public static com.dalnera.service.session.UserSession userSessionOf(java.lang.Object p0) { return null; }
     public static void A0Y(X.CollectionCreateHolder p0) {}
     public java.lang.Object error;
+    public static java.lang.Object execute(java.lang.Object p0, kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S1411000 p1, int p2, boolean p3) { return null; }
 }

@@ -2,6 +2,7 @@
 package X;
 
 public class ArrayFactory extends java.util.AbstractCollection {
+    public static void hideChild(android.view.View p0, int p1) {}
     public static void setPair(java.lang.String p0, java.lang.String p1, kotlin.Pair[] p2, int p3) {}
     public static java.lang.Object[] newObjectArray() { return null; }
     public static <T extends android.view.View> T findViewByIdOrNull(android.view.View p0, int p1) { return null; }

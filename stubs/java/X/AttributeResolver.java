@@ -3,7 +3,7 @@ package X;
 
 public class AttributeResolver {
     public static int getDimensionPixelSize(java.lang.Object p0, int p1) { return 0; }
-    public static java.lang.Object resolveColor(android.content.Context p0, java.lang.Object p1) { return null; }
+    public static int resolveColor(android.content.Context p0, java.lang.Object p1) { return 0; }
     public static int resolveResourceId(android.content.Context p0, java.lang.Object p1) { return 0; }
     public static java.lang.Object resolveDimension(java.lang.Object p0, int p1) { return null; }
 }

@@ -17,5 +17,5 @@ public class AudioPageState {
     public boolean showsPreview;
     public com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassShape audioForYouUnit;
     public X.SocialContext socialContext;
-    public java.lang.String availableTabs;
+    public java.util.List availableTabs;
 }

@@ -3,6 +3,8 @@ package X;
 
 public enum BoolFactory {
     ;
+    public static android.widget.ImageView findImageOrNull(android.view.View p0, int p1) { return null; }
+    public static android.view.View findImage(android.view.View p0, int p1) { return null; }
     public static X.MediaItem2 nextItem(java.util.Iterator p0) { return null; }
     public static void setBackgroundColor(android.content.Context p0, com.dalnera.common.ui.widget.imageview.CircularImageView p1, int p2) {}
     public static java.lang.String nextString(java.util.Iterator p0) { return null; }

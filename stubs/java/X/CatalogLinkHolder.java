@@ -14,7 +14,7 @@ public class CatalogLinkHolder {
     public X.CatalogAdapter adapter;
     public boolean hasSourcePicker;
     public java.lang.Object productSource;
-    public java.lang.Object catalogId;
+    public java.lang.String catalogId;
     public com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout bottomButtonLayout;
     public X.MerchantState merchantState;
     public boolean isOnboarding;

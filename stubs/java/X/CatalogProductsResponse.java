@@ -2,7 +2,7 @@
 package X;
 
 public class CatalogProductsResponse {
-    public java.lang.Object products;
+    public java.util.List products;
     public java.lang.Object hasMore;
     public java.lang.Object cursor;
 }

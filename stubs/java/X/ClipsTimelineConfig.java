@@ -5,7 +5,7 @@ public class ClipsTimelineConfig {
     public int maxItems;
     public int columns;
     public X.ClipsTimelineConfig.LayoutsByFormat layoutsByFormat;
-    public java.lang.Object layoutParamsFor(java.lang.Object p0, int p1) { return null; }
+    public android.view.ViewGroup.LayoutParams layoutParamsFor(java.lang.Object p0, int p1) { return null; }
     public static class LayoutsByFormat {
         public java.lang.Object get(java.lang.Object p0) { return null; }
     }

@@ -3,11 +3,11 @@ package X;
 
 public class ClipsTimelinePresenter {
     public X.ClipsTimelinePresenter.PreviewImageView previewImageView;
-    public java.lang.Object context;
+    public android.content.Context context;
     public X.ClipsTimelineConfig timelineConfig;
     public java.lang.Object layoutFormat;
-    public java.util.List flashOverlayPool;
-    public X.ClipsTimelinePresenter.OverlayContainer overlayContainer;
+    public java.util.Queue flashOverlayPool;
+    public android.view.ViewGroup overlayContainer;
     public java.lang.Object session;
     public void setActive(boolean p0) {}
     public X.EditEventDispatcher eventDispatcher;

@@ -3,6 +3,8 @@ package X;
 
 public enum CollectionFactory {
     ;
+    public static android.widget.ImageView requireImageView(android.view.View p0, int p1) { return null; }
+    public static com.dalnera.common.ui.widget.imageview.IgImageView requireIgImageView(android.view.View p0, int p1) { return null; }
     public static com.dalnera.common.ui.widget.imageview.IgImageView findImageView(android.view.View p0, int p1) { return null; }
     public static <T> T findView(android.view.View p0, int p1) { return null; }
     public static java.util.List putLastAndList(android.view.View p0, android.view.View[] p1, int p2) { return null; }
@@ -282,7 +284,7 @@ public enum CollectionFactory {
     public static X.ApiRequest createRequestWithParsers(X.ApiRequestBuilder p0, java.lang.Class p1, java.lang.Class p2) { return null; }
     public static X.AlertDialogBuilder newAlertBuilder(java.lang.Object p0) { return null; }
     public static boolean toBool(java.lang.Object p0) { return false; }
-    public static X.CollectionFactory withCode(java.lang.Object p0, int p1) { return null; }
+    public static com.facebook.analytics.structuredlogger.base.USLEBaseEvent withCode(java.lang.Object p0, int p1) { return null; }
     public static java.util.Map.Entry A1I(java.util.Iterator p0) { return null; }
     public static boolean isNullValue(java.lang.Object p0) { return false; }
     public static X.LayoutMeasureDrawable.MaskPaint createPaint(int p0) { return null; }

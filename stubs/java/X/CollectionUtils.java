@@ -118,7 +118,7 @@ public class CollectionUtils {
     public static X.CollectionUtils snapshotOf(java.lang.Object p0) { return null; }
     public static X.CollectionUtils providerOf(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.lang.Object floatOf(java.lang.Object p0) { return null; }
-    public static X.CollectionUtils findViewStub(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static android.view.ViewStub findViewStub(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.lang.Object viewModelProvider(X.CameraViewModelFactory p0, androidx.activity.ComponentActivity p1) { return null; }
     public static void assertNotNull(java.lang.Object p0) {}
     public static java.lang.Object moduleNameOf(java.lang.Object p0) { return null; }

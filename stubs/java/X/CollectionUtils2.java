@@ -118,7 +118,7 @@ public class CollectionUtils2 {
     public static void addInt(java.util.ArrayList p0, int p1) {}
     public static java.lang.Long parseLongOrNull(java.lang.String p0) { return null; }
     public static boolean isEnabled(com.facebook.analytics.structuredlogger.base.USLEBaseEvent p0) { return false; }
-    public static java.lang.Object toVisibility(int p0) { return null; }
+    public static int toVisibility(int p0) { return 0; }
     public static java.lang.RuntimeException unsupported(java.lang.String p0) { return null; }
     public static java.util.ArrayList newArrayListFor(java.lang.Iterable p0) { return null; }
     public static void checkFunctionArity(java.lang.Object p0, int p1) {}

@@ -2,6 +2,7 @@
 package X;
 
 public abstract class CollectionUtils6 extends X.FragmentTransaction2 implements java.util.List {
+    public static android.view.ViewStub findViewStub(android.view.ViewGroup p0, int p1) { return null; }
     public static int checkAndStartTrace(com.dalnera.igtv.model.IGTVCreationToolsResponse p0, int p1) { return 0; }
     public static int checkNotNullAndBegin(X.ApiError p0, int p1) { return 0; }
     public static int checkNotNullAndBegin(X.GraphQLResult2 p0, int p1) { return 0; }

@@ -10,7 +10,7 @@ public class CollectionsUtils extends java.util.ArrayList implements java.util.L
     public static java.lang.Object toList(java.lang.Object[] p0) { return null; }
     public static java.lang.Object asList(java.lang.Integer[] p0) { return null; }
     public static java.lang.Object asKey(java.lang.Integer[] p0) { return null; }
-    public static X.CollectionsUtils newMutableList(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static <T> java.util.ArrayList<T> newMutableList(T p0, T p1) { return null; }
     public static java.util.List listOfNotNull(java.lang.Object p0) { return null; }
     public static void visit(X.ImageRequest p0, java.lang.Object p1, kotlin.jvm.internal.KtLambdaShape69S0100000_I1 p2) {}
     public static java.util.List mutableListOf(java.lang.Object[] p0) { return null; }

@@ -2,6 +2,7 @@
 package X;
 
 public class Cursor2 {
+    public void subscribe(java.lang.Object p0, java.lang.Object p1) {}
     public void schedule(X.RequestCallback p0, X.PayoutRequest p1) {}
     public static java.lang.Object instance() { return null; }
 }

@@ -2,4 +2,5 @@
 package X;
 
 public class DeferredResult {
+    public java.lang.Object await(kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S1411000 p0) { return null; }
 }

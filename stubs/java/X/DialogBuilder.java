@@ -15,6 +15,7 @@ public class DialogBuilder {
     public DialogBuilder(int p0, int p1) {}
     public java.lang.Object action;
     public android.app.Dialog create() { return null; }
+    public void setStyledButton(com.facebook.redex.AnonCListenerShape226S0100000_I1_12 p0, java.lang.Object p1, int p2) {}
     public void setNegativeButton(java.lang.Object p0, int p1) {}
     public void setCancelable(boolean p0) {}
     public void setCanceledOnTouchOutside(boolean p0) {}

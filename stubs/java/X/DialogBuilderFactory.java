@@ -99,7 +99,7 @@ public class DialogBuilderFactory extends com.dalnera.igtv.uploadflow.upload.IGT
     public static void putCameraSession(X.AnalyticsEvent4 p0, java.lang.Object p1) {}
     public static java.lang.Object getContext(X.SelectionButtonHolder p0) { return null; }
     public static boolean isSameLine(int p0, int p1) { return false; }
-    public static <T> T getViewModel(java.lang.Object p0) { return null; }
+    public static com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel getViewModel(java.lang.Object p0) { return null; }
     public static com.google.common.collect.ImmutableList copyToImmutableList(java.lang.Object p0) { return null; }
     public X.AnalyticsLogger9 eventLogger;
     public static java.lang.Object buildList(java.lang.Object p0, X.RequestFilterType[] p1, int p2) { return null; }

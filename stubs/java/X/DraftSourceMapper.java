@@ -15,8 +15,8 @@ public class DraftSourceMapper {
     public java.lang.Object getResult() { return null; }
     public boolean isEnabled() { return false; }
     public static java.lang.Object wrapList(java.lang.Object p0) { return null; }
-    public java.lang.Object isLocal() { return null; }
+    public boolean isLocal() { return false; }
     public java.lang.Object file() { return null; }
-    public static java.lang.Object of(java.io.File p0) { return null; }
+    public static X.DraftSourceMapper of(java.io.File p0) { return null; }
     public static java.lang.Object copy(X.ShareDraftSettings p0) { return null; }
 }

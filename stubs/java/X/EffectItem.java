@@ -5,5 +5,5 @@ public class EffectItem {
     public java.lang.String id;
     public android.graphics.Bitmap thumbnail;
     public java.lang.String effectId;
-    public java.lang.Object effect() { return null; }
+    public com.dalnera.camera.effect.models.CameraAREffect effect() { return null; }
 }

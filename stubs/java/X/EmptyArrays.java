@@ -7,8 +7,8 @@ public class EmptyArrays {
     public static X.NameEnum getNameOf(java.lang.Object p0) { return null; }
     public static int getErrorCode(java.lang.Object p0) { return 0; }
     public static java.lang.String getErrorDescription(java.lang.Object p0) { return null; }
-    public static <T> T getMutationCard(com.facebook.graphservice.modelutil.GSTModelShape0S0000000 p0) { return null; }
-    public static <T> T getUpdateCard(com.facebook.graphservice.modelutil.GSTModelShape0S0000000 p0) { return null; }
+    public static com.facebook.graphservice.modelutil.GSTModelShape0S0000000 getMutationCard(com.facebook.graphservice.modelutil.GSTModelShape0S0000000 p0) { return null; }
+    public static com.facebook.graphservice.modelutil.GSTModelShape0S0000000 getUpdateCard(com.facebook.graphservice.modelutil.GSTModelShape0S0000000 p0) { return null; }
     public static X.EmptyArrays getQueryCard(com.facebook.graphservice.modelutil.GSTModelShape0S0000000 p0) { return null; }
     public static java.lang.Object[] newEmptyArray() { return null; }
     public static java.lang.Object receiverOf(java.lang.Object p0, kotlin.jvm.internal.FunctionReferenceAdapter p1) { return null; }

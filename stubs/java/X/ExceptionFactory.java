@@ -279,6 +279,7 @@ public class ExceptionFactory extends android.view.ViewGroup {
     public static java.lang.Object getText(java.lang.Object p0, int p1) { return null; }
     public static java.lang.Object getDimension(java.lang.Object p0) { return null; }
     public static java.lang.String getResourceString(java.lang.Object p0, int p1) { return null; }
+    public static java.lang.String getPlural(android.content.res.Resources p0, int p1, int p2, int p3, int p4) { return null; }
     public static java.lang.String getContextString(java.lang.Object p0, int p1) { return null; }
     public static java.lang.Object oldestEntry(java.lang.Object p0) { return null; }
     public static void validate(java.lang.Integer p0, java.util.HashMap p1, int p2) {}

@@ -16,6 +16,7 @@ public class ExceptionUtils {
     public static void putBoolean(java.lang.Object p0, java.lang.String p1, boolean p2) {}
     public static void setDrawable(java.lang.Object p0, java.lang.Object p1, int p2) {}
     public static java.lang.Object findViewById(android.view.View p0, int p1) { return null; }
+    public static android.view.View findViewByIdOrThrow(android.view.View p0, int p1) { return null; }
     public static java.lang.Object defaultTimeout() { return null; }
     public static java.lang.RuntimeException illegalState() { return null; }
     public static boolean booleanOrDefault(java.lang.Object p0, boolean p1) { return false; }
@@ -37,6 +38,7 @@ public class ExceptionUtils {
     public static java.lang.Object appendPosition(java.lang.Object p0, java.lang.StringBuilder p1) { return null; }
     public static java.lang.Object firstError(java.util.List<java.lang.Object> p0) { return null; }
     public static boolean booleanOr(int p0, boolean p1) { return false; }
+    public static boolean booleanOr(java.lang.Object p0, boolean p1) { return false; }
     public static X.ExceptionUtils getResources(java.lang.Object p0) { return null; }
     public static void putLong(android.content.SharedPreferences.Editor p0, java.lang.Object p1, long p2) {}
     public static java.lang.Object now() { return null; }

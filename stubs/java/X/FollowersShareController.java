@@ -11,6 +11,7 @@ public class FollowersShareController {
     public static void refresh(X.FollowersShareController p0) {}
     public X.FollowersShareController.BrandedContentRow brandedContentRow;
     public void setNewFundraiser(java.lang.Object p0) {}
+    public static android.view.View findView(X.FollowersShareController p0, int p1) { return null; }
     public static class BrandedContentRow {
         public void update(java.lang.String p0) {}
     }

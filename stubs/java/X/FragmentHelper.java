@@ -2,6 +2,7 @@
 package X;
 
 public class FragmentHelper {
+    public static X.FragmentHelper getValue(X.LazyValue p0) { return null; }
     public static void setEnabled(X.LoadingStateHolder p0, boolean p1) {}
     public static androidx.fragment.app.FragmentActivity getActivity(java.lang.Object p0) { return null; }
     public static android.content.Context getContext(java.lang.Object p0) { return null; }

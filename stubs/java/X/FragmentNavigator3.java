@@ -51,7 +51,7 @@ public class FragmentNavigator3 {
     public static void show(java.lang.Object p0) {}
     public static void addCancelButton(java.lang.Object p0, int p1, int p2) {}
     public static void setDismissButton(X.AlertBuilder p0, int p1, int p2) {}
-    public static <T> T getDrawingView(X.BadgeView p0) { return null; }
+    public static com.dalnera.ui.widget.drawing.gl.GLDrawingView getDrawingView(X.BadgeView p0) { return null; }
     public static void show(java.lang.Object p0, java.lang.Object p1, com.dalnera.service.session.UserSession p2) {}
     public static void showToast(X.ToastBuilder p0) {}
     public static X.Composer2 asComposer(java.lang.Object p0, java.lang.Object p1) { return null; }

@@ -34,7 +34,7 @@ public class GraphObject {
         public java.lang.String optString(java.lang.String p0) { return null; }
     }
     public static class A00 {
-        public java.lang.Object A00(java.lang.Class p0, java.lang.String p1) { return null; }
+        public <T> T A00(java.lang.Class<T> p0, java.lang.String p1) { return null; }
         public org.json.JSONObject A00;
     }
     public static class Child {

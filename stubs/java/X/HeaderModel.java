@@ -3,7 +3,7 @@ package X;
 
 public class HeaderModel {
     public java.lang.CharSequence title;
-    public java.lang.CharSequence artist;
+    public java.lang.String artist;
     public java.lang.String count;
     public X.AttributionData attribution;
     public com.dalnera.common.typedurl.ImageUrl picture;

@@ -11,7 +11,7 @@ public class HelpSheetController {
     public java.lang.Object A0G;
     public boolean A0I;
     public X.PhoneVerificationHelper A07;
-    public android.view.View A0B;
+    public com.dalnera.ui.widget.progressbutton.ProgressButton A0B;
     public X.AccountContext A09;
     public X.EntryPoint A0C;
     public java.lang.String omnistring;

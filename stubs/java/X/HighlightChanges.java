@@ -3,7 +3,7 @@ package X;
 
 public class HighlightChanges {
     public java.util.Map added;
-    public java.lang.String removed;
+    public java.util.Map removed;
     public boolean titleChanged;
     public boolean coverChanged;
     public boolean orderChanged;

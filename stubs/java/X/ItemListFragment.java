@@ -6,7 +6,7 @@ public class ItemListFragment {
     public java.lang.String A01;
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public X.ItemListFragment.A03 A03;
-    public android.view.View A00;
+    public com.dalnera.ui.widget.progressbutton.ProgressButton A00;
     public boolean isResumed() { return false; }
     public android.content.Context requireContext() { return null; }
     public java.lang.Object userSession;

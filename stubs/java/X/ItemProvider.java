@@ -9,4 +9,5 @@ public class ItemProvider {
     public java.lang.Object getIcon(int p0) { return null; }
     public java.lang.Object getLabel(int p0) { return null; }
     public ItemProvider(X.LayoutSpec p0, X.ListStateHolder3 p1, java.util.List p2, java.lang.Object p3) {}
+    public ItemProvider() {}
 }

@@ -3,7 +3,7 @@ package X;
 
 public class KeyboardUtil {
     public static int getWidth(android.content.Context p0) { return 0; }
-    public static <T> T dpToPx(java.lang.Object p0, int p1) { return null; }
+    public static float dpToPx(java.lang.Object p0, int p1) { return 0; }
     public static void showKeyboard(java.lang.Object p0) {}
     public static void hideKeyboard(java.lang.Object p0) {}
     public static void A0H(java.lang.Object p0) {}

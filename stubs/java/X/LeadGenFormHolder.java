@@ -12,8 +12,8 @@ public class LeadGenFormHolder {
     public com.dalnera.common.ui.base.IgTextView textView;
     public X.LeadGenFormHolder.TextConfig getTextConfig() { return null; }
     public android.view.ViewTreeObserver.OnPreDrawListener preDrawListener;
-    public android.view.View headerView;
-    public android.view.View welcomeHeaderView;
+    public com.dalnera.leadgen.core.ui.LeadGenFormHeaderView headerView;
+    public com.dalnera.leadgen.core.ui.LeadGenFormHeaderViewWithoutWelcomeMessage welcomeHeaderView;
     public static class TextConfig {
         public java.lang.Object getWidth() { return null; }
     }

@@ -130,7 +130,7 @@ public class ListFactory4 extends X.ApiRequestBuilder {
     public static void requireNonNulls(java.lang.Object p0, java.lang.Object p1) {}
     public static java.lang.RuntimeException newIllegalState(java.lang.Object p0) { return null; }
     public static java.lang.String getPriorModule(android.os.BaseBundle p0) { return null; }
-    public static <T> T getGridConfiguration(java.lang.Object p0) { return null; }
+    public static com.dalnera.shopping.intf.featuredproducts.FeaturedProductMediaFeedGridConfiguration getGridConfiguration(java.lang.Object p0) { return null; }
     public static java.util.ArrayList newArrayList(java.util.List<com.dalnera.user.model.MicroUser> p0) { return null; }
     public static boolean unboxBoolean(java.lang.Object p0) { return false; }
     public static void checkPair(java.lang.Object p0, java.lang.Object p1) {}

@@ -26,6 +26,7 @@ public class ListUtils {
     public static java.util.List copyToList(java.util.AbstractCollection p0) { return null; }
     public static void removeFirst(java.lang.Object p0, int p1) {}
     public static java.util.List toList(java.lang.Object p0) { return null; }
+    public static <T> java.util.List<T> toList(java.util.Collection<T> p0) { return null; }
     public static java.util.List concat(java.lang.Iterable p0, java.lang.Object p1) { return null; }
     public static <T> java.util.List<T> take(java.lang.Iterable<? extends T> p0, int p1) { return null; }
     public static int lastIndex(java.util.List p0) { return 0; }
@@ -43,7 +44,7 @@ public class ListUtils {
     public static java.util.Set toMutableSet(java.util.AbstractCollection p0) { return null; }
     public static java.lang.Object toImmutable(java.lang.Object p0) { return null; }
     public static java.lang.Iterable zip(java.util.List p0, java.util.List p1) { return null; }
-    public static java.lang.Object filterNotNull(java.util.Collection<com.dalnera.common.gallery.Medium> p0) { return null; }
+    public static java.util.List<com.dalnera.common.gallery.Medium> filterNotNull(java.util.Collection<com.dalnera.common.gallery.Medium> p0) { return null; }
     public static <T> java.util.List<T> collectAll(java.util.Collection<T> p0) { return null; }
     public static java.util.List<java.lang.Object> drop(java.util.List<java.lang.Object> p0, java.lang.Object p1) { return null; }
     public static java.util.List<java.lang.Object> chunked(X.ListWrapper p0, java.lang.Object p1) { return null; }

@@ -25,4 +25,5 @@ public class LiveDataExtensions {
     public static java.lang.Object successOf(java.lang.Object p0) { return null; }
     public static java.lang.Object wrap(X.PromoCodeRow p0) { return null; }
     public static void observe(X.NuxFragment p0, X.LiveDataHolder p1, X.NuxObserver p2) {}
+    public static void observe(androidx.fragment.app.Fragment p0, X.LiveDataHolder p1, com.facebook.redex.PaymentObserver p2) {}
 }

@@ -3,7 +3,7 @@ package X;
 
 public class MediaHeaderHolder {
     public android.widget.TextView title;
-    public android.widget.TextView usernameAttribution;
+    public com.dalnera.common.ui.base.IgTextView usernameAttribution;
     public com.dalnera.common.ui.widget.imageview.CircularImageView userProfilePicture;
     public com.dalnera.common.ui.base.IgTextView formattedVideoCount;
     public com.dalnera.common.ui.widget.imageview.RoundedCornerImageView thumbnail;

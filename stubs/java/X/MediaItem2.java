@@ -26,7 +26,7 @@ public class MediaItem2 extends X.MediaItem {
     public void setToggled(boolean p0) {}
     public X.MediaItem2.PublishState publishState;
     public boolean isSponsored() { return false; }
-    public boolean getPosition() { return false; }
+    public int getPosition() { return 0; }
     public com.dalnera.user.model.User getUser(java.lang.Object p0) { return null; }
     public boolean isAvailable() { return false; }
     public java.util.List getCarouselItems() { return null; }
@@ -70,6 +70,7 @@ public class MediaItem2 extends X.MediaItem {
     public java.lang.Object value;
     public X.SeriesInfo seriesInfo;
     public X.MediaItem2 resolveSource(java.lang.Object p0) { return null; }
+    public <T> T getMediaType() { return null; }
     public static class Media {
         public java.lang.Object id;
         public java.lang.Object mediaKey;

@@ -7,7 +7,7 @@ public class PhoneVerificationFragment {
     public android.content.Context requireContext() { return null; }
     public java.lang.Object requireActivity() { return null; }
     public X.LazyValue A0B;
-    public android.view.View A02;
+    public com.dalnera.ui.widget.progressbutton.ProgressButton A02;
     public X.PhoneVerificationFragment.Countdown countdown;
     public java.lang.Object getContext() { return null; }
     public java.lang.Object phoneNumber;

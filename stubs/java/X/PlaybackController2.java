@@ -13,14 +13,14 @@ public class PlaybackController2 {
     public boolean isPlaying;
     public X.BadgeView drawingViewHolder;
     public int duration;
-    public int playbackStartTime;
+    public long playbackStartTime;
     public X.ScreenshotDrawable screenshotDrawable;
     public int eventIndex;
     public int playbackSpeed;
     public boolean isPreviewMode;
     public long elapsedTime;
     public java.lang.Object recordedDuration;
-    public int playbackEndTime;
+    public long playbackEndTime;
     public android.view.Choreographer.FrameCallback frameCallback;
     public X.PlaybackController2.StateMachine stateMachine;
     public void startPlayback() {}

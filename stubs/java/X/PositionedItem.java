@@ -2,7 +2,8 @@
 package X;
 
 public class PositionedItem extends X.GridItem {
-    public X.PositionedItem.Position position;
+    public java.lang.Integer position;
+    public int position() { return 0; }
     public java.lang.Object media;
     public int getPosition() { return 0; }
     public PositionedItem(X.ItemProvider p0, int p1) {}

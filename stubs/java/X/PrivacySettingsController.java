@@ -4,7 +4,7 @@ package X;
 public class PrivacySettingsController {
     public static void finishLoading(X.PrivacySettingsController p0) {}
     public com.dalnera.service.session.UserSession session;
-    public androidx.fragment.app.FragmentActivity activity;
+    public com.dalnera.base.activity.IgFragmentActivity activity;
     public java.lang.Object container;
     public static void onReelsRemixEntered(X.PrivacySettingsController p0) {}
     public com.dalnera.service.session.UserSession userSession;

@@ -8,7 +8,7 @@ public class RecipientPickerFragment {
     public java.lang.Object A0h;
     public X.ShareSheetDelegate A0B;
     public boolean isCreatingGroup;
-    public <T> T getSelectedTargets() { return null; }
+    public java.util.List getSelectedTargets() { return null; }
     public java.lang.Object currentUser;
     public java.lang.Object restrictedUsers;
     public X.RecipientPickerFragment.HostFragment hostFragment;

@@ -2,5 +2,5 @@
 package X;
 
 public class RemoveAccountDialog {
-    public static void show(java.lang.Object p0, java.lang.Object p1, com.facebook.redex.SingleTargetClickListener p2, java.lang.Object p3) {}
+    public static void show(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
 }

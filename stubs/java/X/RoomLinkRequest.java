@@ -7,4 +7,5 @@ public class RoomLinkRequest {
     public java.lang.Object roomId;
     public java.lang.String linkToken;
     public java.lang.Object linkModel;
+    public RoomLinkRequest(com.dalnera.direct.rooms.impl.RoomsRepositoryImpl p0, java.lang.String p1, java.lang.String p2) {}
 }

@@ -16,7 +16,7 @@ public class ServiceLocator4 {
     public java.lang.Object A01(android.os.Bundle p0, java.lang.String p1) { return null; }
     public boolean isEnabled() { return false; }
     public java.lang.Object createFragment(java.lang.Object p0, java.lang.String p1) { return null; }
-    public <T> T getGraphLauncher() { return null; }
+    public X.GraphLauncher getGraphLauncher() { return null; }
     public X.ServiceLocator4.Load load(java.lang.String p0, java.lang.String p1) { return null; }
     public X.ServiceLocator4.Target target;
     public java.lang.Object branch;

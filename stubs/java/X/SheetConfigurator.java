@@ -49,7 +49,7 @@ public class SheetConfigurator extends X.GarvoriaScreenConfigBuilder {
     public static X.CollectionViewModel getViewModel(X.CollectionFragment p0) { return null; }
     public static java.lang.Object positionOf(com.dalnera.clips.trends.intf.ClipsTrendsPageMetaData p0) { return null; }
     public static void applyTitle(androidx.fragment.app.FragmentActivity p0, X.BloksScreenConfigBuilder p1, int p2) {}
-    public static java.lang.Object getInflater(X.PrivacySettingsFragment2 p0) { return null; }
+    public static android.view.LayoutInflater getInflater(X.PrivacySettingsFragment2 p0) { return null; }
     public static void putUrl(java.lang.Object p0, java.util.Map p1, boolean p2) {}
     public static java.lang.Object getValue(X.User p0, java.lang.Object p1) { return null; }
     public static void setMediaTab(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.Object p1) {}

@@ -3,7 +3,7 @@ package X;
 
 public class StringLookup2 {
     public static java.lang.String get(int p0, int p1, int p2) { return null; }
-    public static java.lang.Object A07(int p0, int p1, int p2) { return null; }
+    public static java.lang.String A07(int p0, int p1, int p2) { return null; }
     public static java.lang.String A02() { return null; }
     public static java.lang.String omnistringName() { return null; }
     public static java.lang.String timeStepKey() { return null; }

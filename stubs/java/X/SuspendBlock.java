@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class SuspendBlock extends X.ContinuationRef {
+public class SuspendBlock extends X.ContinuationRef implements X.Continuation2 {
     public X.ContinuationHandle create(java.lang.Object p0, X.ContinuationHandle p1) { return null; }
     public SuspendBlock(int p0, java.lang.Object p1) {}
     public X.ContinuationRef create(java.lang.Object p0, X.ContinuationRef p1) { return null; }

@@ -9,4 +9,5 @@ public class TaskScheduler {
     public static X.TaskScheduler getInstance() { return null; }
     public static java.lang.Object schedule(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
     public void schedule(com.facebook.redex.FetchTask p0) {}
+    public void schedule(com.facebook.redex.IDxConsumerShape32S0100000_3_I1 p0, java.lang.Object p1) {}
 }

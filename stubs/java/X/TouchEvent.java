@@ -5,7 +5,7 @@ public class TouchEvent {
     public int timestamp;
     public boolean needsLeadIn;
     public int pauseOffset;
-    public X.TouchEvent.MotionEvent motionEvent;
+    public android.view.MotionEvent motionEvent;
     public X.TouchSource source;
     public int strokeIndex;
     public float strokeWidth;

@@ -2,6 +2,7 @@
 package X;
 
 public class TreeModelBase {
+    public java.lang.Object getCardDetails() { return null; }
     public TreeModelBase(int p0, int[] p1) {}
     public java.lang.Object getCachedTree(int p0, java.lang.Class<com.facebook.graphservice.modelutil.GSTModelShape0S0000000> p1, int p2) { return null; }
     public com.google.common.collect.ImmutableList getCachedTreeList(int p0, java.lang.Class<com.facebook.graphservice.modelutil.GSTModelShape0S0000000> p1, int p2) { return null; }

@@ -2,6 +2,7 @@
 package X;
 
 public class ViewFinder {
+    public static android.view.View findRequiredView(android.view.View p0, int p1) { return null; }
     public static android.view.View findById(android.view.View p0, int p1) { return null; }
     public static android.view.View findView(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static android.view.View find(java.lang.Object p0, int p1) { return null; }

@@ -3,7 +3,7 @@ package X;
 
 public class ViewStubHolder {
     public ViewStubHolder(java.lang.Object p0) {}
-    public <T> T getView() { return null; }
+    public <T extends android.view.View> T getView() { return null; }
     public void setVisibility(int p0) {}
     public boolean isInflated() { return false; }
     public static java.lang.Object fromStub(java.lang.Object p0, java.lang.Object p1) { return null; }

@@ -67,7 +67,7 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static android.graphics.Paint createPaint() { return null; }
     public static void setupPaint(android.graphics.Paint p0) {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
-    public static int getRootView(java.lang.Object p0) { return 0; }
+    public static android.view.View getRootView(java.lang.Object p0) { return null; }
     public static <T> T unwrap(java.lang.Object p0) { return null; }
     public static boolean isPointInside(android.view.View p0, float p1, float p2) { return false; }
     public static java.util.List createList() { return null; }

@@ -2,6 +2,7 @@
 package X;
 
 public class ViewVisibility {
+    public static void hideView(java.lang.Object p0, int p1) {}
     public static void hide(java.lang.Object p0) {}
     public static int visibility(int p0) { return 0; }
     public static boolean isVisible(java.lang.Object p0) { return false; }

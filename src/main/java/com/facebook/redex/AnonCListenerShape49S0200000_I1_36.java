@@ -122,7 +122,7 @@ public class AnonCListenerShape49S0200000_I1_36 implements View.OnClickListener 
                     final FavoritesRequestHolder requester = listController.requester;
                     final UserSession userSession = requester.userSession;
                     final ApiRequest build = FavoritesRequestBuilder.create(requester.fragmentManager, userSession, Collections.EMPTY_LIST, ListTransformer.transform(new RemoveAllTransformer(), list));
-                    build.callback = new AnonACallbackShape9S0200000_I1_9(6, requester, list);
+                    build.callback = new AnonACallbackShape9S0200000_I1_9(list, 6, requester);
                     final Context context = ContextUtils.getContext(requester.activity);
                     // Without a context the request is built but never executed, and nothing
                     // reports it.

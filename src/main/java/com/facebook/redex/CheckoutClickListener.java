@@ -243,7 +243,7 @@ public class CheckoutClickListener implements View.OnClickListener {
                   if (launchParams4 != null) {
                     callInput2.setString("paypal_ba_id", launchParams4.paypalBaId);
                     ExecutorContext executorContext = ServiceLocator4.getExecutorContext();
-                    SelectorFunction selectorFunction = new SelectorFunction(6, callInput2, graphLauncher);
+                    SelectorFunction selectorFunction = new SelectorFunction(callInput2, 6, graphLauncher);
                     TypeFunction typeFunction = new TypeFunction(34);
                     // The conversion request is built on the shared executor context and bound to
                     // the fragment, so the observer reacts to its result.

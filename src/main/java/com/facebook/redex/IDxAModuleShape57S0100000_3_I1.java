@@ -63,7 +63,7 @@ public class IDxAModuleShape57S0100000_3_I1 implements ActionTarget {
             case 10:
                 return "OFFSITE_ONBOARDING_FRAGMENT";
             case 11:
-                return ((PDPFollowUpViewModel) this.target).moduleName;
+                return ((PDPFollowUpViewModel) this.target).trackingKey;
             case 12:
                 return ((MerchantPageState) this.target).moduleName;
             case 13:

@@ -15,7 +15,7 @@ import com.dalnera.ui.widget.coordinatorlayoutbehavior.BottomSheetScaleBehavior;
  * Insets listener that branches on kind. first and second must be the types the chosen branch
  * casts them to, or the call throws ClassCastException.
  */
-public class IDxIListenerShape218S0200000_5_I1 implements InsetsListener {
+public class IDxIListenerShape218S0200000_5_I1 extends InsetsListener {
 	public final int kind;
 	public Object first;
 	public Object second;

@@ -1,14 +1,13 @@
 package com.facebook.redex;
 
 import X.OffsetListener;
-import X.ScrollListener;
 
 import android.view.View;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public class IDxObjectShape253S0200000_3_I1 implements OffsetListener, ScrollListener {
+public class IDxObjectShape253S0200000_3_I1 implements OffsetListener {
     public final int kind;
     public Object fadingView;
     public Object toggledView;

@@ -47,6 +47,7 @@ import android.content.Context;
 
 import com.dalnera.common.api.base.AnonACallbackShape35S0100000_I1_35;
 import com.dalnera.inappbrowser.settings.ui.BrowserSettingsSwitch;
+import com.dalnera.user.model.User;
 import com.dalnera.ui.widget.progressbutton.ProgressButton;
 
 import java.util.Set;
@@ -131,7 +132,7 @@ public class IDxTListenerShape18S0200000_4_I1 implements OnToggleListener {
             case 2:
                 {
                     SelectionStore selectionStore = ((SelectionRowBinder) this.target).selectionStore;
-                    BusinessCreator user = ((UserRowModel) this.owner).user;
+                    User user = ((UserRowModel) this.owner).user;
                     // The row's user must be non-null before its id is used.
                     ArgumentChecks.checkNotNull(user, 0);
                     // The selection set is changed in place. Repeated toggles in the same

@@ -5,7 +5,7 @@ import X.ItemProvider;
 /**
  * Only stores the target object and the kind passed to the constructor.
  */
-public class KindedItemProvider implements ItemProvider {
+public class KindedItemProvider extends ItemProvider {
     public Object target;
     public final int kind;
 

@@ -5,7 +5,7 @@ import X.PrefetchCallback;
 /**
  * Does nothing: cancel always returns false and setPrefetch ignores its argument.
  */
-public class PrefetchToken implements PrefetchCallback {
+public class PrefetchToken extends PrefetchCallback {
    public final int kind;
    public Object owner;
 

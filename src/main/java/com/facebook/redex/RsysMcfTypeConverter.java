@@ -126,9 +126,7 @@ import com.dalnera.rtc.rsys.proxies.IGRTCCallManager$CProxy;
 import com.dalnera.rtc.rsys.proxies.IGRTCFeatureProvider;
 import com.dalnera.rtc.rsys.proxies.IGRTCFeatureProvider$CProxy;
 import com.dalnera.rtc.rsys.proxies.IGRTCSyncedClockHolder;
-import com.dalnera.rtc.rsys.proxies.IGRTCSyncedClockHolder$CProxy;
 import com.dalnera.rtc.rsys.proxies.SignalingHttpSenderCallback;
-import com.dalnera.rtc.rsys.proxies.SignalingHttpSenderCallback$CProxy;
 
 /**
  * Bridges one generated rsys or Instagram RTC type to the McfConverter contract. Each instance is
@@ -532,11 +530,11 @@ public class RsysMcfTypeConverter implements McfConverter {
          case 84:
             return IGRTCFeatureProvider$CProxy.createFromMcfType(mcfReference);
          case 85:
-            return IGRTCSyncedClockHolder$CProxy.createFromMcfType(mcfReference);
+            return IGRTCSyncedClockHolder.CProxy.createFromMcfType(mcfReference);
          // This is the same fallback as in getTypeClass and getMcfTypeId. Any index outside 0 to
          // 85 is built as a SignalingHttpSenderCallback through its $CProxy.
          default:
-            return SignalingHttpSenderCallback$CProxy.createFromMcfType(mcfReference);
+            return SignalingHttpSenderCallback.CProxy.createFromMcfType(mcfReference);
       }
    }
 
@@ -1237,21 +1235,21 @@ public class RsysMcfTypeConverter implements McfConverter {
             }
             return j;
          case 85:
-            j = IGRTCSyncedClockHolder$CProxy.sMcfTypeId;
+            j = IGRTCSyncedClockHolder.CProxy.sMcfTypeId;
             if (j == 0) {
-               long nativeGetMcfTypeId86 = IGRTCSyncedClockHolder$CProxy.nativeGetMcfTypeId();
-               IGRTCSyncedClockHolder$CProxy.sMcfTypeId = nativeGetMcfTypeId86;
+               long nativeGetMcfTypeId86 = IGRTCSyncedClockHolder.CProxy.nativeGetMcfTypeId();
+               IGRTCSyncedClockHolder.CProxy.sMcfTypeId = nativeGetMcfTypeId86;
                return nativeGetMcfTypeId86;
             }
             return j;
          // This fallback covers indices outside 0 to 85 and matches the other two default
-         // branches. It caches into SignalingHttpSenderCallback$CProxy.sMcfTypeId in the same way
+         // branches. It caches into SignalingHttpSenderCallback.CProxy.sMcfTypeId in the same way
          // as any listed case.
          default:
-            j = SignalingHttpSenderCallback$CProxy.sMcfTypeId;
+            j = SignalingHttpSenderCallback.CProxy.sMcfTypeId;
             if (j == 0) {
-               long nativeGetMcfTypeId87 = SignalingHttpSenderCallback$CProxy.nativeGetMcfTypeId();
-               SignalingHttpSenderCallback$CProxy.sMcfTypeId = nativeGetMcfTypeId87;
+               long nativeGetMcfTypeId87 = SignalingHttpSenderCallback.CProxy.nativeGetMcfTypeId();
+               SignalingHttpSenderCallback.CProxy.sMcfTypeId = nativeGetMcfTypeId87;
                return nativeGetMcfTypeId87;
             }
             return j;

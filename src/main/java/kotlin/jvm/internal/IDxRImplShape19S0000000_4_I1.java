@@ -92,13 +92,6 @@ import com.dalnera.common.ui.widget.imageview.IgImageView;
 import com.dalnera.igds.components.form.IgFormField;
 import com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel;
 import com.dalnera.profile.bindergroup.AccountLinkModel;
-import com.dalnera.profile.bindergroup.AccountLinkModel$AddExternalLinkData;
-import com.dalnera.profile.bindergroup.AccountLinkModel$AddExternalLinkDataV2;
-import com.dalnera.profile.bindergroup.AccountLinkModel$AddFacebookLinkData;
-import com.dalnera.profile.bindergroup.AccountLinkModel$ExternalLinkData;
-import com.dalnera.profile.bindergroup.AccountLinkModel$ExternalLinkDataV2;
-import com.dalnera.profile.bindergroup.AccountLinkModel$FacebookLinkData;
-import com.dalnera.profile.bindergroup.AccountLinkModel$FacebookLinkDataV2;
 import com.dalnera.profile.intf.MultipleLinksEditModel;
 import com.instathunder.android.R;
 
@@ -451,7 +444,7 @@ public class IDxRImplShape19S0000000_4_I1 extends FunctionReferenceBase implemen
                         // The primary type follows the account kind. Facebook V1 or V2 gives
                         // FACEBOOK, and only V1 ExternalLinkData gives EXTERNAL. Any other kind,
                         // including ExternalLinkDataV2, is saved as UNRECOGNIZED.
-                        profileModel3.primaryLinkType = ((accountLinkModel instanceof AccountLinkModel$FacebookLinkData) || (accountLinkModel instanceof AccountLinkModel$FacebookLinkDataV2)) ? PrimaryProfileLinkType.FACEBOOK : accountLinkModel instanceof AccountLinkModel$ExternalLinkData ? PrimaryProfileLinkType.EXTERNAL : PrimaryProfileLinkType.UNRECOGNIZED;
+                        profileModel3.primaryLinkType = ((accountLinkModel instanceof AccountLinkModel.FacebookLinkData) || (accountLinkModel instanceof AccountLinkModel.FacebookLinkDataV2)) ? PrimaryProfileLinkType.FACEBOOK : accountLinkModel instanceof AccountLinkModel.ExternalLinkData ? PrimaryProfileLinkType.EXTERNAL : PrimaryProfileLinkType.UNRECOGNIZED;
                         UserSession userSession4 = linkMenuState2.userSession;
                         if (userSession4 == null) {
                             CollectionUtils2.fail();
@@ -490,13 +483,13 @@ public class IDxRImplShape19S0000000_4_I1 extends FunctionReferenceBase implemen
                 }
                 AccountLinkModel accountLinkModel2 = linkMenuState3.account;
                 if (accountLinkModel2 != null) {
-                    boolean isFacebookLink = accountLinkModel2 instanceof AccountLinkModel$FacebookLinkData;
+                    boolean isFacebookLink = accountLinkModel2 instanceof AccountLinkModel.FacebookLinkData;
                     if (!isFacebookLink) {
                         if (accountLinkModel2 == null) {
                             Preconditions2.throwNotInitialized("account");
                             throw null;
                         }
-                        isFacebookLink = accountLinkModel2 instanceof AccountLinkModel$FacebookLinkDataV2;
+                        isFacebookLink = accountLinkModel2 instanceof AccountLinkModel.FacebookLinkDataV2;
                     }
                     UserSession userSession5;
                     // Removing the Facebook link makes EXTERNAL primary and clears pendingSave,
@@ -624,8 +617,8 @@ public class IDxRImplShape19S0000000_4_I1 extends FunctionReferenceBase implemen
                 AccountLinkModel accountLinkModel3 = (AccountLinkModel) obj;
                 Preconditions2.checkParameterNotNull(accountLinkModel3, 0);
                 PrivacySettingsFragment2 privacySettingsFragment23 = (PrivacySettingsFragment2) this.receiver;
-                if (!(accountLinkModel3 instanceof AccountLinkModel$AddFacebookLinkData)) {
-                    if (accountLinkModel3 instanceof AccountLinkModel$AddExternalLinkData) {
+                if (!(accountLinkModel3 instanceof AccountLinkModel.AddFacebookLinkData)) {
+                    if (accountLinkModel3 instanceof AccountLinkModel.AddExternalLinkData) {
                         UserSession userSession10 = privacySettingsFragment23.userSession;
                         if (userSession10 == null) {
                             Preconditions2.throwNotInitialized("userSession");
@@ -653,12 +646,12 @@ public class IDxRImplShape19S0000000_4_I1 extends FunctionReferenceBase implemen
                         editLinkLauncher.launch();
                         return Unit.INSTANCE;
                     }
-                    if (!(accountLinkModel3 instanceof AccountLinkModel$AddExternalLinkDataV2)) {
-                        if (!(accountLinkModel3 instanceof AccountLinkModel$ExternalLinkDataV2)) {
+                    if (!(accountLinkModel3 instanceof AccountLinkModel.AddExternalLinkDataV2)) {
+                        if (!(accountLinkModel3 instanceof AccountLinkModel.ExternalLinkDataV2)) {
                             // Any remaining existing link is logged with whether it is the user's
                             // current primary, and then goes through the same removal path as the
                             // overflow action in case 17.
-                            if ((accountLinkModel3 instanceof AccountLinkModel$FacebookLinkData) || (accountLinkModel3 instanceof AccountLinkModel$FacebookLinkDataV2)) {
+                            if ((accountLinkModel3 instanceof AccountLinkModel.FacebookLinkData) || (accountLinkModel3 instanceof AccountLinkModel.FacebookLinkDataV2)) {
                                 UserSession userSession13 = privacySettingsFragment23.userSession;
                                 if (userSession13 == null) {
                                     Preconditions2.throwNotInitialized("userSession");
@@ -697,7 +690,7 @@ public class IDxRImplShape19S0000000_4_I1 extends FunctionReferenceBase implemen
                         // An existing V2 external link opens the editor prefilled with its url in
                         // WITH_URL mode. Adding a new V2 link below uses a null url and
                         // WITHOUT_URL.
-                        String editUrl = ((AccountLinkModel$ExternalLinkDataV2) accountLinkModel3).url;
+                        String editUrl = ((AccountLinkModel.ExternalLinkDataV2) accountLinkModel3).url;
                         MultipleLinksEditModel editModel = new MultipleLinksEditModel(editUrl, editMode);
                         Fragment editFragment = new MultipleLinksEditFragment();
                         Bundle editBundle = BundleFactory.newBundle();
@@ -716,7 +709,7 @@ public class IDxRImplShape19S0000000_4_I1 extends FunctionReferenceBase implemen
                     }
                     // flag false opens the add-link editor. flag true falls through to the error
                     // sheet after the branches.
-                    if (!((AccountLinkModel$AddExternalLinkDataV2) accountLinkModel3).flag) {
+                    if (!((AccountLinkModel.AddExternalLinkDataV2) accountLinkModel3).flag) {
                         UserSession userSession17 = privacySettingsFragment23.userSession;
                         if (userSession17 == null) {
                             Preconditions2.throwNotInitialized("userSession");
@@ -741,7 +734,7 @@ public class IDxRImplShape19S0000000_4_I1 extends FunctionReferenceBase implemen
                         addLauncher.launch();
                         return Unit.INSTANCE;
                     }
-                } else if (!((AccountLinkModel$AddFacebookLinkData) accountLinkModel3).flag) {
+                } else if (!((AccountLinkModel.AddFacebookLinkData) accountLinkModel3).flag) {
                     UserSession userSession19 = privacySettingsFragment23.userSession;
                     if (userSession19 == null) {
                         Preconditions2.throwNotInitialized("userSession");

@@ -32,7 +32,7 @@ public class ClipsEditMetadataController {
     public X.ClipsEditScreen holder;
     public android.widget.TextView summaryView;
     public java.lang.Object items;
-    public android.widget.ImageView mThumbnailImage;
+    public com.dalnera.common.ui.widget.imageview.IgImageView mThumbnailImage;
     public android.widget.TextView mAudienceTextView;
     public boolean showNewLabel;
     public boolean isPrivacyPublic;

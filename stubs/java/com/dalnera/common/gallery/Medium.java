@@ -12,8 +12,8 @@ public class Medium {
     public boolean hasLabel() { return false; }
     public java.lang.CharSequence labelText;
     public Medium(android.os.Parcel p0) {}
-    public java.lang.Object filePath;
-    public java.lang.Object mediaKey;
+    public java.lang.String filePath;
+    public java.lang.String mediaKey;
     public int duration;
     public java.lang.Object width;
     public com.dalnera.common.gallery.Medium.Height height;

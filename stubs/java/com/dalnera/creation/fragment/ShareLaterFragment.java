@@ -22,7 +22,7 @@ public class ShareLaterFragment {
     public X.ShareSelector shareSelector;
     public com.dalnera.creation.fragment.ShareLaterFragment.ShareSettings shareSettings;
     public static void performShare(com.dalnera.creation.fragment.ShareLaterFragment p0) {}
-    public <T> T requireContext() { return null; }
+    public <T extends android.content.Context> T requireContext() { return null; }
     public java.lang.Object mView;
     public boolean isAdded() { return false; }
     public boolean mRemoving;

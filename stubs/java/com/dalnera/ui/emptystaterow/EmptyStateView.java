@@ -6,6 +6,7 @@ public class EmptyStateView {
     public void updateState(X.LoadState5 p0) {}
     public void clear() {}
     public void setTitle(X.EmptyStatus p0, int p1) {}
+    public void setIcon(X.EmptyStatus p0, int p1) {}
     public void setSubtitle(X.EmptyStatus p0, int p1) {}
     public void setButtonText(X.EmptyStatus p0, int p1) {}
     public void refresh() {}

@@ -69,7 +69,7 @@ class ClipsAutoCreatedReelsStoriesFetcher(
             val task = fetcher.remoteFetcher.createTask(remoteTasks)
             // Suspends until the task's callback resumes the continuation. On cancellation, the
             // task is handed to the registered handler.
-            val result = suspendCancellableCoroutine<ApiResult> { continuation ->
+            val result = suspendCancellableCoroutine<ApiResult<*, *>> { continuation ->
                 task.callback = IDxCallbackShape10S0100000_2_I1(continuation, 1)
                 continuation.invokeOnCancellation(LambdaGroupingLambdaShape34S0100000_1(task))
                 EventBus2.schedule(task, 1394228119, 3, true, false)

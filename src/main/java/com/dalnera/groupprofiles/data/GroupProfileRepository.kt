@@ -53,7 +53,7 @@ class GroupProfileRepository(
         val uri = Uri.fromFile(file)
         // The coroutine stays suspended until the task callback resumes it, and it must resume
         // only once.
-        val result = suspendCoroutine<Result2> { continuation ->
+        val result = suspendCoroutine<Result2<*, *>> { continuation ->
             val task = PhotoUploadTaskFactory.create(applicationContext, uri, userSession, uploadId, 1)
             task.callback = IDxCallbackShape96S0100000_3_I1(continuation, 0)
             TaskScheduler.schedule(task, 843312933, 3, true, false)
@@ -87,7 +87,7 @@ class GroupProfileRepository(
         biography: String,
         privateAccount: Boolean,
         discoverable: Boolean,
-    ): Result2 {
+    ): Result2<*, *> {
         // The first stored account is taken as the main user; with no account, registration is
         // never attempted.
         val mainUserId = session.accountStore.getAccounts()?.firstOrNull()?.userId
@@ -102,7 +102,7 @@ class GroupProfileRepository(
         regFlowExtras.biography = biography
         regFlowExtras.privateAccount = privateAccount
         regFlowExtras.discoverable = discoverable
-        val result = suspendCoroutine<Result2> { continuation ->
+        val result = suspendCoroutine<Result2<*, *>> { continuation ->
             AccountRegistrationApi.register(handler, AnonACallbackShape38S0100000_I1_38(continuation, 8), regFlowExtras, session)
         }
         // A registration failure is returned as-is, so nothing is stored and no photo step runs.

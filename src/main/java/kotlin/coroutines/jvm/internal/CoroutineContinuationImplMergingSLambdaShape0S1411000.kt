@@ -122,7 +122,7 @@ class CoroutineContinuationImplMergingSLambdaShape0S1411000 : SuspendLambdaBase,
         removedIndex: Int?,
         mediaId: String?,
         continuation: Continuation?,
-        callback: Function1?,
+        callback: Function1<*, *>?,
         isReplacing: Boolean,
     ) : super(2, continuation) {
         variant = 1
@@ -154,7 +154,7 @@ class CoroutineContinuationImplMergingSLambdaShape0S1411000 : SuspendLambdaBase,
                 val position = input as Int?
                 val isReplacing = flag
                 val removedIndex = secondary as Int?
-                val callback = primary as Function1?
+                val callback = primary as Function1<*, *>?
                 return CoroutineContinuationImplMergingSLambdaShape0S1411000(
                     viewModel, position, removedIndex, mediaId, completion, callback, isReplacing
                 )
@@ -245,7 +245,7 @@ class CoroutineContinuationImplMergingSLambdaShape0S1411000 : SuspendLambdaBase,
                         return suspended
                     }
                 }
-                val apiResult = outcome as ApiResult?
+                val apiResult = outcome as ApiResult<*, *>?
                 val targetHolder = ValueRef()
                 val tabHolder = ValueRef()
                 val selected = CoreUtils.isNonZero(groupFlag)
@@ -351,7 +351,7 @@ class CoroutineContinuationImplMergingSLambdaShape0S1411000 : SuspendLambdaBase,
                         val position = input
                         val isReplacing = flag
                         val removedIndex = secondary as Number?
-                        val callback = primary as Function1
+                        val callback = primary as Function1<*, *>
                         // Worked example: current page 4, not replacing, item removed at 2, gives
                         // 4 + 1 - 1 = 4. Replacing with a non-default position and nothing removed
                         // stays at 4.

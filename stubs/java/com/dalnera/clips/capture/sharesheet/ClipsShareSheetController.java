@@ -57,7 +57,7 @@ public class ClipsShareSheetController {
     public com.dalnera.clips.capture.sharesheet.ClipsShareSheetController.MShareToFeedSwitch mShareToFeedSwitch;
     public static void updateShareToFeedViews(com.dalnera.clips.capture.sharesheet.ClipsShareSheetController p0) {}
     public static void onShareToFeedChanged(com.dalnera.clips.capture.sharesheet.ClipsShareSheetController p0, boolean p1) {}
-    public android.widget.ImageView mThumbnailImage;
+    public com.dalnera.common.ui.widget.imageview.IgImageView mThumbnailImage;
     public java.lang.String sessionId;
     public com.dalnera.clips.capture.sharesheet.ClipsShareSheetController.MCaptionInputTextView mCaptionInputTextView;
     public java.lang.Integer shareMode;

@@ -44,7 +44,7 @@ public class DirectShareSheetFragment {
     public boolean keepScrollPosition;
     public java.util.List pendingItems;
     public X.ShareSheetAdapter adapter;
-    public java.lang.Object avatarUrl;
+    public com.dalnera.common.typedurl.ImageUrl avatarUrl;
     public com.dalnera.common.ui.widget.imageview.IgImageView mAvatarReactionEntrypointButton;
     public static com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment getTargetSelector(com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment p0) { return null; }
     public static com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment getController(com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment p0) { return null; }

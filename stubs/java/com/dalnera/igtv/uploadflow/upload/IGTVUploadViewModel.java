@@ -2,6 +2,9 @@
 package com.dalnera.igtv.uploadflow.upload;
 
 public class IGTVUploadViewModel {
+    public void setPartnerPromotion(java.lang.Object p0) {}
+    public void setBrandedContentTags(java.util.List p0) {}
+    public void setPaidPartnership(java.lang.Object p0) {}
     public void setEnabled(boolean p0) {}
     public void setTags(java.util.List p0) {}
     public void setProjectMetadata(com.dalnera.brandedcontent.model.BrandedContentProjectMetadata p0) {}
@@ -78,6 +81,9 @@ public class IGTVUploadViewModel {
     }
     public static class UploadState {
         public X.DraftConfig draftConfig;
+        public java.lang.Object newFundraiser;
+        public com.dalnera.wellbeing.fundraiser.model.ExistingStandaloneFundraiserForFeedModel existingFundraiser;
+        public java.lang.String fundraiserId;
         public com.dalnera.brandedcontent.model.BrandedContentGatingInfo gatingInfo;
     }
     public static class Metadata {

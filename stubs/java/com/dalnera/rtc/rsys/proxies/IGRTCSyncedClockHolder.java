@@ -3,6 +3,9 @@ package com.dalnera.rtc.rsys.proxies;
 
 public class IGRTCSyncedClockHolder {
     public static class CProxy {
+        public static long sMcfTypeId;
+        public static long nativeGetMcfTypeId() { return 0; }
+        public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference p0) { return null; }
         public static java.lang.Object createSyncedClockHolder(X.SyncedClockCallback p0) { return null; }
     }
 }

@@ -6,4 +6,7 @@ public class FeaturedProductMediaFeedGridConfiguration {
     public java.util.List mediaIds;
     public boolean hasMore;
     public java.lang.String sourceTag;
+    public java.util.List initialItems;
+    public boolean moreAvailable;
+    public java.lang.String nextMaxId;
 }

@@ -7,4 +7,8 @@ public class EditPhoneNumberView {
     public java.lang.Object A01;
     public java.lang.Object phoneNumberInput;
     public java.lang.Object editText;
+    public com.dalnera.ui.widget.editphonenumber.EditPhoneNumberView.CountryCode A04;
+    public static class CountryCode {
+        public java.lang.String A00;
+    }
 }

@@ -28,6 +28,7 @@ public class USLEBaseEvent extends X.LoggerEvent {
     public static X.AnalyticsEvent4 learnMoreClickEvent(java.lang.Object p0) { return null; }
     public static com.facebook.analytics.structuredlogger.base.USLEBaseEvent igdBroadcastChatsActions(java.lang.Object p0) { return null; }
     public void setThreadId(java.lang.String p0) {}
+    public void commit() {}
     public void setTargetId(java.lang.Object p0) {}
     public void setExtraValues(java.util.AbstractMap p0) {}
     public USLEBaseEvent(X.AnalyticsEvent3 p0, int p1) {}

@@ -2,7 +2,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 public class DataClassGroupingCSuperShape0S0002000 {
-    public java.lang.String firstValue;
+    public int firstValue;
     public java.lang.Integer secondValue;
     public DataClassGroupingCSuperShape0S0002000(int p0, int p1, int p2) {}
     public int A01;

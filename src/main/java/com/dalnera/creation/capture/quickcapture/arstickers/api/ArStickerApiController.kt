@@ -62,7 +62,7 @@ class ArStickerApiController(@JvmField val userSession: UserSession)
      * that matches neither type branch or whose virtual_object is missing or can't be built. If
      * the edges field is absent anywhere along the path, the result is EmptyListHolder.A00.
      */
-    suspend fun fetchArStickerMetadata(mediaId: String): Result2 {
+    suspend fun fetchArStickerMetadata(mediaId: String): Result2<*, *> {
         val graphServiceAsync = GraphQlClientProvider.A00(userSession)
         val queryBuilder = AnalyticsHelper2.A0B()
         val input = SuspendLambdaFactory.A0I()
@@ -72,7 +72,7 @@ class ArStickerApiController(@JvmField val userSession: UserSession)
         graphServiceAsync.A07(AnalyticsHelper2.A0A(queryBuilder, ArStickersMetadataResponse::class.java, "IGARStickersMetadataQuery"))
         val future = graphServiceAsync.A05()
         // Suspends until the query result is available.
-        var result = suspendCoroutineUninterceptedOrReturn<Result2> { continuation ->
+        var result = suspendCoroutineUninterceptedOrReturn<Result2<*, *>> { continuation ->
             AnalyticsHelper3.A0R(future, continuation, 742314048)
         }
         result = when (result) {
@@ -310,7 +310,7 @@ class ArStickerApiController(@JvmField val userSession: UserSession)
      * the looked-up key and A00 as object_content_type. An empty list sends an empty
      * ar_object_items array.
      */
-    suspend fun postArObjectItems(items: List<KtCSuperShape1S2000000_I1>, mediaId: String): Result2 {
+    suspend fun postArObjectItems(items: List<KtCSuperShape1S2000000_I1>, mediaId: String): Result2<*, *> {
         val input = MutationInputFactory.A00()
         input.A06("media_ig_id", mediaId)
         val itemInputs = CollectionUtils6.A0q(items)
@@ -326,7 +326,7 @@ class ArStickerApiController(@JvmField val userSession: UserSession)
         graphServiceAsync.A07(AnalyticsHelper2.A0A(AnimationParamsHelper.A0M(input), ArObjectItemsMutationResponse::class.java, "IGPostMutation"))
         val future = graphServiceAsync.A05()
         // Suspends until the mutation result is available.
-        var result = suspendCoroutineUninterceptedOrReturn<Result2> { continuation ->
+        var result = suspendCoroutineUninterceptedOrReturn<Result2<*, *>> { continuation ->
             AnalyticsHelper3.A0R(future, continuation, 742314048)
         }
         // The mutation response body is discarded; any success maps to GraphObjectHelper.A0R().

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BannerTarget {
+    public java.lang.Object userSession;
+    public X.BannerTarget.Fragment fragment;
+    public static class Fragment {
+        public java.lang.Object requireActivity() { return null; }
+    }
+}

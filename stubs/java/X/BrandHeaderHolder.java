@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BrandHeaderHolder {
+    public java.lang.Object view;
+    public BrandHeaderHolder(android.view.View p0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CrossPostTarget {
+    public static X.CrossPostTarget PUBLISH_AS_SELF_OR_MANAGED_PAGE;
+    public static java.lang.Object PUBLISH_AS_SELF;
+}

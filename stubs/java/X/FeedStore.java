@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FeedStore {
+    public static java.lang.Object create(X.UserSession p0) { return null; }
+    public FeedStore(com.dalnera.service.session.UserSession p0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class Intrinsics {
+    public static void A05(java.lang.String p0) {}
+    public static void A02(X.MutableState p0) {}
+    public static void A03(X.MusicDropsPlugin p0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.creation.capture.quickcapture.arstickers.model;
+
+public class FetchedVirtualObjectActionType {
+    public static com.dalnera.creation.capture.quickcapture.arstickers.model.FetchedVirtualObjectActionType GIF;
+    public static com.dalnera.creation.capture.quickcapture.arstickers.model.FetchedVirtualObjectActionType OBJECT;
+}

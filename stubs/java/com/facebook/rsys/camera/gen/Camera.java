@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.facebook.rsys.camera.gen;
+
+public class Camera {
+    public static java.lang.Object BACK_FACING_CAMERA;
+    public static java.lang.Object FRONT_FACING_CAMERA;
+    public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference p0) { return null; }
+    public static long sMcfTypeId;
+    public static long nativeGetMcfTypeId() { return 0; }
+}
