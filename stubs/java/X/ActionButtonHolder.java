@@ -38,4 +38,5 @@ public class ActionButtonHolder {
     public static class UiState {
         public java.lang.Object value;
     }
+    public android.view.View A02;
 }

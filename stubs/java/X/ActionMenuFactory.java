@@ -51,6 +51,7 @@ public class ActionMenuFactory extends X.BottomSheetDialog2 {
     public static void removeListener(com.facebook.redex.IDxCListenerShape272S0100000_4_I1 p0, android.view.View p1) {}
     public static void addFooter(java.lang.Object p0, int p1) {}
     public static java.lang.Object buildString(int p0, java.lang.Object p1) { return null; }
+    public static int beginTrace(com.facebook.redex.SharedClickListener p0, android.view.View p1, int p2) { return 0; }
     public static void collectIfDistinct(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.util.ArrayList<java.lang.Object> p3) {}
     public static java.lang.Object receiverOf(java.lang.Object p0, kotlin.jvm.internal.IDxRImplShape171S0000000_4_I1 p1) { return null; }
     public static java.lang.Object menuFor(java.lang.Object p0) { return null; }

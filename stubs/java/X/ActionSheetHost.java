@@ -39,4 +39,5 @@ public class ActionSheetHost {
     public static class Fragment {
         public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     }
+    public kotlin.Lazy A0K;
 }

@@ -2,6 +2,7 @@
 package X;
 
 public class ActivityNavigator {
+    public static void setDialogIcon(android.content.Context p0, X.AlertDialogBuilder p1, int p2) {}
     public static java.lang.Object nowMillis() { return null; }
     public static java.lang.Object requireContext(X.HighlightedProductsFragment p0) { return null; }
     public static java.lang.Object getSaveFailedMessage(X.EditContactInfoFragment p0) { return null; }

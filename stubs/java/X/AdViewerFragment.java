@@ -25,4 +25,5 @@ public class AdViewerFragment {
     public java.lang.String adViewerSessionId;
     public java.lang.Object position;
     public static X.AdViewerFragment getEnvironment(X.AdViewerFragment p0) { return null; }
+    public kotlin.Lazy A0U;
 }

@@ -77,6 +77,7 @@ public class AlertDialogBuilder extends X.DialogBuilder {
     public android.view.ViewGroup contentView;
     public void setButton(com.facebook.redex.AnonCListenerShape214S0100000_I1 p0, java.lang.Object p1, int p2) {}
     public java.lang.Object titleText;
+    public void addButton(com.facebook.redex.AnonCListenerShape264S0100000_I1_7 p0, int p1) {}
     public java.lang.Object build() { return null; }
     public void setPositive(com.facebook.redex.AnonCListenerShape272S0100000_I1_15 p0, int p1) {}
     public void drawUnderlineWithColor(int p0) {}

@@ -9,6 +9,7 @@ public class AlertDialogBuilder2 {
     public java.lang.CharSequence[] items;
     public java.lang.Object itemsListener;
     public void addFooterOption(java.lang.Object p0, int p1) {}
+    public void addHighlightedOption(com.facebook.redex.AnonCListenerShape123S0100000_I1_83 p0, int p1) {}
     public void addOption(java.lang.Object p0, java.lang.Object p1) {}
     public X.SheetOptions options;
     public void setPrimaryButton(java.lang.String p0, com.facebook.redex.AnonCListenerShape41S0100000_I1_1 p1) {}

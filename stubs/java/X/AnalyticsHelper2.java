@@ -187,7 +187,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static void addEventType(X.AnalyticsEvent4 p0, java.lang.String p1) {}
     public static X.BrowserLaunchRequest newBrowserRequest(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3) { return null; }
     public static com.dalnera.discovery.mediamap.fragment.MediaMapFragment getListParentMapFragment(com.dalnera.discovery.mediamap.fragment.LocationListFragment p0) { return null; }
-    public static <T> T A04(java.lang.String p0) { return null; }
+    public static android.content.Intent A04(java.lang.String p0) { return null; }
     public static java.lang.String[] A1b() { return null; }
     public static android.content.Intent A02() { return null; }
     public static android.content.Intent A03(android.content.Context p0, java.lang.Class<com.dalnera.url.UrlHandlerActivity> p1) { return null; }

@@ -36,4 +36,5 @@ public class ApiCoroutines {
     public static X.ApiRequest createRequest(X.ApiRequestBuilder p0, java.lang.Class<X.ProfilePictureResponseType> p1, java.lang.Class<X.ProfilePictureResponse> p2) { return null; }
     public static void setItems(androidx.recyclerview.widget.RecyclerView p0, java.lang.Object p1) {}
     public void commit() {}
+    public void replace(java.lang.Object p0, int p1) {}
 }

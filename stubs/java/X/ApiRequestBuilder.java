@@ -66,6 +66,11 @@ public class ApiRequestBuilder extends X.ArrayBuilder {
     public void addBody(java.lang.String p0, java.lang.Object p1) {}
     public void A0H(java.lang.String p0) {}
     public void A0F(int p0) {}
+    public X.ApiTask build() { return null; }
+    public void A0N(java.lang.String p0, java.lang.Object p1) {}
+    public void A0L(java.lang.String p0, java.lang.Object p1) {}
+    public void A0M(java.lang.String p0, java.lang.Object p1) {}
+    public void A0P(java.lang.String p0, boolean p1) {}
     public void A0B(java.lang.Class<X.ProductFeedResponse> p0, java.lang.Class<X.ProductFeedResponseParser> p1) {}
     public void setGuideCacheKey(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
     public void setObserverIdentifier(java.lang.Class p0, java.lang.Class p1, boolean p2) {}

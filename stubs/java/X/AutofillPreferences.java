@@ -30,6 +30,6 @@ public class AutofillPreferences extends X.UserPreferences {
     }
     public static class Prefs {
         public java.lang.Iterable getStringSet(java.lang.String p0, java.util.HashSet<java.lang.String> p1) { return null; }
-        public java.lang.Object getLong(java.lang.String p0, long p1) { return null; }
+        public long getLong(java.lang.String p0, long p1) { return 0; }
     }
 }

@@ -7,7 +7,7 @@ public class BoardsSharePresenter {
     public boolean inlineConfirmation;
     public static void showInlineConfirmation(X.BoardsSharePresenter p0, java.lang.String p1) {}
     public android.content.Context context;
-    public X.BoardsSharePresenter.MediaId mediaId;
+    public java.lang.String mediaId;
     public java.lang.Object userSession;
     public X.ShareLogger logger;
     public java.lang.Object entryPoint;

@@ -202,4 +202,5 @@ public enum BoolFactory {
     public static java.lang.Object toPendingRecipient(java.lang.Object p0) { return null; }
     public static java.lang.Object wrapKey(java.lang.Object p0) { return null; }
     public java.lang.Object build(com.dalnera.service.session.UserSession p0, X.OverflowHolder p1, java.lang.Object p2, java.lang.String p3) { return null; }
+    public static void setBackgroundColor(android.content.Context p0, android.view.View p1, int p2) {}
 }

@@ -13,7 +13,7 @@ public class BottomSheetFactory {
     public static X.SegmentList newSegmentList() { return null; }
     public static void reportMissingMedia() {}
     public static void prepare() {}
-    public static X.BottomSheetFactory A0D(java.lang.Object p0) { return null; }
+    public static X.ApiRequestBuilder A0D(java.lang.Object p0) { return null; }
     public static java.lang.Object A04(java.lang.Object p0) { return null; }
     public static X.ActionBuilder A0N(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3) { return null; }
     public static java.lang.Object sessionOf(java.lang.Object p0) { return null; }

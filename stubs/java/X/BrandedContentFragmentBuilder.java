@@ -9,6 +9,7 @@ public class BrandedContentFragmentBuilder {
     public java.lang.Object A05(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
     public androidx.fragment.app.Fragment build() { return null; }
     public androidx.fragment.app.Fragment createFragment() { return null; }
+    public androidx.fragment.app.Fragment newDefaultFragment() { return null; }
     public java.lang.Object A06(X.UserSession p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
     public androidx.fragment.app.Fragment newTaggingFragment(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.util.List p3, boolean p4, boolean p5, java.lang.Object p6, java.lang.Object p7) { return null; }
 }

@@ -59,7 +59,7 @@ public class CallViewModel extends X.StatefulViewModel {
         public java.lang.Object getValue() { return null; }
     }
     public static class RootView {
-        public <T> T getContext() { return null; }
+        public android.content.Context getContext() { return null; }
         public static class Context {
         }
     }

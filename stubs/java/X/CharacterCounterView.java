@@ -6,4 +6,5 @@ public class CharacterCounterView {
     public X.SeriesRecyclerAdapter audienceAdapter;
     public android.widget.TextView characterCounterTextView;
     public android.content.Context getContext() { return null; }
+    public kotlin.Lazy A07;
 }

@@ -8,4 +8,5 @@ public class ChoiceDialogBuilder {
     public ChoiceDialogBuilder(androidx.fragment.app.Fragment p0, X.GenderSelectionData p1, com.dalnera.service.session.UserSession p2) {}
     public X.AlertDialogBuilder dialogBuilder;
     public static java.lang.CharSequence[] getOptions(X.ChoiceDialogBuilder p0) { return null; }
+    public android.app.Dialog A0B;
 }

@@ -5,9 +5,9 @@ public class ClipsTile {
     public X.ClipsTile.SegmentMap segmentMap;
     public X.ClipsTile.BucketMap bucketMap;
     public static class SegmentMap {
-        public java.lang.Object entries;
+        public java.util.Set<java.util.Map.Entry<java.lang.Object, java.lang.Object>> entries;
     }
     public static class BucketMap {
-        public java.lang.Object entries;
+        public java.util.Set<java.util.Map.Entry<java.lang.Object, java.lang.Object>> entries;
     }
 }

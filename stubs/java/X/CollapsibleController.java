@@ -8,7 +8,7 @@ public class CollapsibleController {
     public X.CollapsibleController.OverlayEnabled overlayEnabled;
     public X.LayoutStateHolder layoutChangeListener;
     public X.LazyValue callContentView;
-    public <T> T actions() { return null; }
+    public X.CallControlsActions actions() { return null; }
     public X.LazyValue controlsView;
     public static void applyLabelStyle(java.lang.Object p0) {}
     public static void trackButton(java.lang.Object p0, X.CollapsibleController p1) {}
@@ -20,15 +20,17 @@ public class CollapsibleController {
     public boolean bottomLayout;
     public com.dalnera.service.session.UserSession userSession;
     public X.CollapsibleController.Config config;
-    public java.lang.Object rootView;
+    public android.view.View rootView;
     public X.CollapsibleController.CompactBarEnabled compactBarEnabled;
     public java.lang.Object bottomPanel;
     public boolean headerTappable;
     public static boolean shouldShowBadge(X.CollapsibleController p0) { return false; }
+    public static android.view.View bindButton(android.view.View p0, kotlin.jvm.internal.KtLambdaShape41S0100000_I1_24 p1, int p2) { return null; }
     public static class OverlayEnabled {
         public java.lang.Object getValue() { return null; }
     }
     public static class Actions {
+        public X.CallViewModel viewModel;
     }
     public static class HaloBackPlateEnabled {
         public java.lang.Object getValue() { return null; }

@@ -3,6 +3,7 @@ package X;
 
 public enum CollectionFactory {
     ;
+    public static android.view.View lookupView(android.view.View p0, int p1) { return null; }
     public static android.widget.ImageView requireImageView(android.view.View p0, int p1) { return null; }
     public static com.dalnera.common.ui.widget.imageview.IgImageView requireIgImageView(android.view.View p0, int p1) { return null; }
     public static com.dalnera.common.ui.widget.imageview.IgImageView findImageView(android.view.View p0, int p1) { return null; }
@@ -347,8 +348,8 @@ public enum CollectionFactory {
     public static void attachSessionInfo(java.lang.Object p0, java.lang.Object p1) {}
     public static boolean isNonEmpty(java.lang.Object p0) { return false; }
     public static X.CollectionFactory settings(java.lang.Object p0) { return null; }
-    public static java.lang.Object sizeMinus(java.util.List p0, int p1) { return null; }
-    public static java.lang.Object hasItems(java.util.List p0) { return null; }
+    public static int sizeMinus(java.util.List p0, int p1) { return 0; }
+    public static boolean hasItems(java.util.List p0) { return false; }
     public static X.CollectionFactory loggerFor(java.lang.Object p0, int p1) { return null; }
     public static java.lang.RuntimeException newIllegalState(java.lang.String p0) { return null; }
     public static void setExtras(java.lang.Object p0, java.lang.Object p1) {}

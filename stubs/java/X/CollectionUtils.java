@@ -2,6 +2,7 @@
 package X;
 
 public class CollectionUtils {
+    public static android.view.ViewStub findStub(java.lang.Object p0, int p1) { return null; }
     public static java.util.List setLastAndList(android.view.View p0, android.view.View[] p1, int p2) { return null; }
     public static android.os.Parcelable.Creator newCreator(int p0) { return null; }
     public static com.facebook.redex.PCreatorCreatorShape14S0000000_I1_11 createCreator(int p0) { return null; }

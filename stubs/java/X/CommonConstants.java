@@ -401,7 +401,7 @@ public enum CommonConstants {
     public static java.lang.Integer LIMIT_REMOVED;
     public static java.lang.Integer SAVE_TAPPED;
     public static java.lang.Integer NETWORK_ERROR;
-    public static <T> T values(int p0) { return null; }
+    public static java.lang.Integer[] values(int p0) { return null; }
     public static java.lang.Integer SECOND_CHOICE;
     public static java.lang.Integer RESPONSE_ERROR;
 }

@@ -9,7 +9,7 @@ public class ContextHolder {
     public com.fbpay.logging.LoggingContext loggingContext;
     public ContextHolder(java.lang.Object p0) {}
     public ContextHolder(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, boolean p6) {}
-    public static abstract class Context extends android.content.Context {
+    public static abstract class Context extends android.view.ContextThemeWrapper {
         public boolean canLoadUnsafeResources() { return false; }
         public boolean isCredentialProtectedStorage() { return false; }
         public boolean isDeviceProtectedStorage() { return false; }

@@ -13,4 +13,5 @@ public class ContextMenuPopup {
     public void showAsDropDown(android.view.View p0, int p1, int p2) {}
     public void setItems(java.util.List p0) {}
     public void showAsDropDown(android.view.View p0) {}
+    public android.os.Handler A07;
 }

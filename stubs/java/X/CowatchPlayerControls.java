@@ -5,6 +5,6 @@ public class CowatchPlayerControls {
     public X.CowatchPlayerControls.Player player;
     public X.LazyValue overlayView;
     public static class Player {
-        public java.lang.Object getView() { return null; }
+        public android.view.View getView() { return null; }
     }
 }

@@ -17,6 +17,15 @@ public class CvvVerifyFragment {
     public X.CvvVerifyFragment.Config config;
     public static void A02(X.CvvVerifyFragment p0, java.lang.Object p1) {}
     public static void A01(X.CvvVerifyFragment p0) {}
+    public X.CvvVerifyFragment.Verifier A01;
+    public X.CvvVerifyFragment.SessionRef A00;
+    public static class Verifier {
+        public boolean A03() { return false; }
+        public void A01() {}
+    }
+    public static class SessionRef {
+        public java.lang.Object A04;
+    }
     public static class Binding {
         public androidx.appcompat.widget.Toolbar toolbar;
         public android.widget.TextView subtitle;

@@ -55,6 +55,7 @@ public class DialogBuilder {
     public void addButton(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, boolean p3) {}
     public void setNegativeButtonText(com.facebook.redex.BulkCancelClickListener p0, java.lang.String p1) {}
     public void addSecondaryButton(java.lang.Object p0, java.lang.Object p1, int p2) {}
+    public void addCustomButton(java.lang.Object p0, com.facebook.redex.AnonCListenerShape2S1100000_I1 p1) {}
     public void setOnDismissListener(java.lang.Object p0) {}
     public void setMessages(java.lang.Object p0, java.lang.Object p1) {}
     public static class Params {
@@ -62,4 +63,5 @@ public class DialogBuilder {
         public java.lang.CharSequence[] items;
         public android.content.DialogInterface.OnClickListener itemsListener;
     }
+    public android.app.Dialog build(java.lang.Object p0, X.DialogModel p1) { return null; }
 }

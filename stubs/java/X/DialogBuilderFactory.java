@@ -43,8 +43,8 @@ public class DialogBuilderFactory extends com.dalnera.igtv.uploadflow.upload.IGT
     public static X.MarkerProvider markerProvider() { return null; }
     public static X.PaymentsFactory paymentsFactory() { return null; }
     public static X.DialogBuilderFactory fragmentFactory() { return null; }
-    public static <T> T dialogBuilder() { return null; }
-    public static void bottomSheetLauncher() {}
+    public static X.DialogBuilder dialogBuilder() { return null; }
+    public static X.DialogBuilderFactory.BottomSheetLauncher bottomSheetLauncher() { return null; }
     public X.ScanLogger scanLogger;
     public static void endScanLogging() {}
     public static void clearScan() {}
@@ -126,5 +126,9 @@ public class DialogBuilderFactory extends com.dalnera.igtv.uploadflow.upload.IGT
     }
     public static class Analytics {
         public void logEvent(java.lang.String p0, java.util.Map p1) {}
+    }
+    public static class BottomSheetLauncher {
+        public void open(androidx.fragment.app.Fragment p0, java.lang.String p1, int p2) {}
+        public void showMessage(java.lang.Object p0, java.lang.String p1) {}
     }
 }

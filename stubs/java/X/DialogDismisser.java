@@ -10,4 +10,5 @@ public class DialogDismisser {
     public static void showDialog(java.lang.Object p0) {}
     public static void register(android.app.Dialog p0) {}
     public static void track(android.app.Dialog p0) {}
+    public android.app.Dialog A00;
 }

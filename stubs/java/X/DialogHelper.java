@@ -30,4 +30,5 @@ public class DialogHelper {
     public static class Bridge {
         public java.lang.Object eventBus;
     }
+    public static void A00(java.lang.Object p0, android.content.DialogInterface.OnClickListener p1) {}
 }

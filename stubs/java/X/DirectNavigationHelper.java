@@ -11,7 +11,7 @@ public class DirectNavigationHelper {
     public static android.graphics.Rect createClipRect(java.lang.Object p0, int p1) { return null; }
     public static java.lang.Object aspectRatio(int p0, int p1) { return null; }
     public static com.facebook.redex.SingleFieldMailboxCallback createCallback(X.LoginResultHandler p0, int p1) { return null; }
-    public static com.google.common.collect.ImmutableList.Builder newListBuilder() { return null; }
+    public static <T> com.google.common.collect.ImmutableList.Builder<T> newListBuilder() { return null; }
     public static com.facebook.redex.MailboxEmitterCallback emitterCallback(X.LoginResultHandler p0, int p1) { return null; }
     public static void subscribeInScope(X.DirectThreadScope p0, X.CompositeDisposable p1, java.lang.Object p2, X.LoginResultHandler p3, int p4) {}
     public static java.lang.Object create() { return null; }

@@ -16,7 +16,7 @@ public class DraftsDataProvider {
     public static X.DraftsDataProvider create(java.lang.Object p0) { return null; }
     public static class Preferences {
         public boolean getBoolean(java.lang.String p0, boolean p1) { return false; }
-        public java.lang.Object getLong(java.lang.String p0, long p1) { return null; }
+        public long getLong(java.lang.String p0, long p1) { return 0; }
         public java.util.Set<java.lang.String> getStringSet(java.lang.String p0, java.util.Set<java.lang.String> p1) { return null; }
     }
 }

@@ -8,4 +8,11 @@ public class EditorHost {
     public static class Editor {
         public java.lang.Object getSnapshot() { return null; }
     }
+    public X.EditorHost.A0G A0G;
+    public android.widget.CompoundButton A0C;
+    public static class A0G {
+        public X.PhotoEditor A00;
+        public void A00() {}
+        public void A01(boolean p0) {}
+    }
 }

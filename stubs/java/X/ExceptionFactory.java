@@ -177,7 +177,7 @@ public class ExceptionFactory extends android.view.ViewGroup {
     public static java.lang.Object defaultValue() { return null; }
     public static java.lang.RuntimeException nullValueException() { return null; }
     public static java.lang.Object describe(java.lang.String p0, java.lang.StringBuilder p1) { return null; }
-    public static <T> T getResources(java.lang.Object p0) { return null; }
+    public static android.content.res.Resources getResources(java.lang.Object p0) { return null; }
     public static java.lang.RuntimeException createNullValueException() { return null; }
     public static void removeGlobalLayoutListener(java.lang.Object p0, android.view.ViewTreeObserver.OnGlobalLayoutListener p1) {}
     public static java.lang.RuntimeException newNullValueException() { return null; }

@@ -11,7 +11,7 @@ public class FbPayResource<T0> {
     public static boolean isError(java.lang.Object p0) { return false; }
     public static boolean isLoading(X.FbPayResource p0) { return false; }
     public java.lang.Throwable error;
-    public static java.lang.Object map(java.lang.Object p0, X.FbPayResource p1) { return null; }
+    public static X.CheckoutViewModel.PayButtonState map(java.lang.Object p0, X.FbPayResource p1) { return null; }
     public java.lang.Object state;
     public static boolean isFailure(X.FbPayResource p0) { return false; }
     public static boolean isPresent(X.FbPayResource p0) { return false; }

@@ -11,4 +11,11 @@ public class FeedActionsHandler {
             public void dispatch(X.ActionLabelType p0, X.FeedItemModel p1) {}
         }
     }
+    public X.FeedActionsHandler.A08 A08;
+    public static class A08 {
+        public X.FeedActionsHandler.A08.A02 A02;
+        public static class A02 {
+            public void A02(X.ActionLabelType p0, X.FeedItemModel p1) {}
+        }
+    }
 }

@@ -7,4 +7,5 @@ public class FinancialEntity {
     public java.lang.Object financialEntityId;
     public FinancialEntity(java.lang.Object p0) {}
     public java.lang.Object entityId() { return null; }
+    public java.lang.String id() { return null; }
 }

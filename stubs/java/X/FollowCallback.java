@@ -2,4 +2,5 @@
 package X;
 
 public class FollowCallback {
+    public FollowCallback(com.facebook.redex.AnonCListenerShape37S0100000_I1_1 p0) {}
 }

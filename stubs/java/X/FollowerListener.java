@@ -2,4 +2,5 @@
 package X;
 
 public class FollowerListener {
+    public FollowerListener(com.facebook.redex.AnonCListenerShape37S0100000_I1_1 p0) {}
 }

@@ -33,4 +33,5 @@ public class FragmentLauncher2 {
     public void configure(java.lang.Object p0) {}
     public static X.FragmentLauncher2 from(java.lang.Object p0) { return null; }
     public void close() {}
+    public void A07(int p0, int p1, int p2, int p3) {}
 }

@@ -18,4 +18,5 @@ public class FragmentManagerCompat extends X.ParentFragmentHost {
     public static class FragmentController {
         public java.util.List getFragments() { return null; }
     }
+    public androidx.fragment.app.Fragment findFragmentById(int p0) { return null; }
 }

@@ -8,4 +8,5 @@ public class FragmentTransactionBuilder {
     public void commit() {}
     public void remove(androidx.fragment.app.Fragment p0) {}
     public void A00() {}
+    public void replace(java.lang.Object p0, int p1) {}
 }

@@ -16,4 +16,6 @@ public class FriendFinderFragment extends androidx.fragment.app.Fragment {
     public static class LoginController {
         public void start() {}
     }
+    public androidx.fragment.app.FragmentManager mFragmentManager;
+    public android.os.Bundle mArguments;
 }

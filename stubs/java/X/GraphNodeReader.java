@@ -4,6 +4,9 @@ package X;
 public class GraphNodeReader {
     public java.lang.Object getNode(int p0, java.lang.Class<com.facebook.graphservice.modelutil.GSTModelShape0S0000000> p1, int p2) { return null; }
     public java.lang.String getString(int p0) { return null; }
+    public java.util.List<X.GraphNodeReader> getTreeList(int p0, java.lang.Class p1, int p2) { return null; }
+    public java.lang.Enum enumValueAt(java.lang.Object p0, int p1) { return null; }
+    public java.lang.String getStringValue(int p0) { return null; }
     public java.util.List itemList() { return null; }
     public java.lang.Object getLinkedNode(int p0, java.lang.Class p1, int p2) { return null; }
     public java.util.AbstractCollection getNodeList(int p0, java.lang.Class<com.facebook.graphservice.modelutil.GSTModelShape0S0000000> p1, int p2) { return null; }

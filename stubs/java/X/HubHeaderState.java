@@ -2,5 +2,5 @@
 package X;
 
 public class HubHeaderState {
-    public HubHeaderState(java.lang.Object p0, com.google.common.collect.ImmutableList<java.lang.Object> p1, boolean p2) {}
+    public HubHeaderState(java.lang.Object p0, com.google.common.collect.ImmutableList p1, boolean p2) {}
 }

@@ -2,6 +2,7 @@
 package X;
 
 public class ImageContainer {
+    public static android.view.View inflateStub(java.lang.Object p0, int p1) { return null; }
     public static java.lang.Object create(java.lang.Object p0, java.lang.Object p1) { return null; }
     public android.view.View getView() { return null; }
     public boolean isInflated() { return false; }

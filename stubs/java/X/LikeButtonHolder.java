@@ -24,4 +24,8 @@ public class LikeButtonHolder {
     public static class View {
         public java.lang.Object getContext() { return null; }
     }
+    public X.LikeButtonHolder.A0H A0H;
+    public static class A0H {
+        public void invoke() {}
+    }
 }

@@ -27,7 +27,6 @@ public class ListFactory4 extends X.ApiRequestBuilder {
     public void addInt(java.lang.String p0, java.lang.Object p1) {}
     public void log() {}
     public void setMethodPost() {}
-    public X.ListFactory4.Build build() { return null; }
     public void addString(java.lang.String p0, java.lang.Object p1) {}
     public static void putBoolean(java.lang.Object p0, java.lang.String p1, boolean p2) {}
     public static int isActionEnabled(com.dalnera.base.activity.BaseFragmentActivity p0, java.lang.Object p1) { return 0; }
@@ -61,7 +60,7 @@ public class ListFactory4 extends X.ApiRequestBuilder {
     public static void A0y(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, X.CameraLogger p1) {}
     public static void A11(X.AnalyticsEvent4 p0, X.CameraLogger p1) {}
     public static void A0v(X.AnalyticsEvent4 p0, X.AnalyticsEvent4 p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) {}
-    public static <T> T A0I(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static X.AnalyticsEvent4 A0I(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static android.os.Bundle A0A(X.UserSession p0) { return null; }
     public static java.util.List emptyList() { return null; }
     public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return false; }

@@ -3,5 +3,7 @@ package X;
 
 public class ListWrapper {
     public ListWrapper(java.lang.Object p0) {}
-    public static java.lang.Object wrap(java.util.ArrayList p0) { return null; }
+    public static X.ListWrapper wrap(java.util.ArrayList p0) { return null; }
+    public X.ListWrapper transform(X.Function p0) { return null; }
+    public com.google.common.collect.ImmutableList toImmutableList() { return null; }
 }

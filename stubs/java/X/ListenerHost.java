@@ -30,4 +30,5 @@ public class ListenerHost {
     public static class A03 {
         public java.lang.Object value;
     }
+    public kotlin.Lazy A02;
 }

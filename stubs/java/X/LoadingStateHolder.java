@@ -12,4 +12,8 @@ public class LoadingStateHolder {
             public java.lang.Object context;
         }
     }
+    public X.LoadingStateHolder.A01 A01;
+    public static class A01 {
+        public void A00(java.lang.Object p0) {}
+    }
 }

@@ -100,4 +100,8 @@ public class Media extends X.MediaItem {
     public static class Owner {
         public java.lang.Object id;
     }
+    public X.Media.A0U A0U;
+    public static class A0U {
+        public java.lang.String A3J;
+    }
 }

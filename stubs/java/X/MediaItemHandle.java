@@ -2,5 +2,5 @@
 package X;
 
 public class MediaItemHandle {
-    public java.lang.Object getArEffect() { return null; }
+    public com.dalnera.camera.effect.models.CameraAREffect getArEffect() { return null; }
 }

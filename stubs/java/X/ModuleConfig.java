@@ -6,5 +6,11 @@ public class ModuleConfig {
     public java.lang.Object session;
     public java.lang.String title;
     public java.lang.Object listener;
-    public java.lang.Object module;
+    public X.ModuleConfig.Module module;
+    public java.lang.Object analytics;
+    public java.lang.Object profileSource;
+    public java.lang.Object loaderRegistry;
+    public static class Module {
+        public java.lang.String moduleName;
+    }
 }

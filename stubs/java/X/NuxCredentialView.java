@@ -2,6 +2,12 @@
 package X;
 
 public class NuxCredentialView {
-    public java.lang.Object card() { return null; }
-    public java.lang.Object wallet() { return null; }
+    public X.NuxCredentialView.Card card() { return null; }
+    public X.NuxCredentialView.Wallet wallet() { return null; }
+    public static class Card {
+        public java.lang.String imageUrl() { return null; }
+    }
+    public static class Wallet {
+        public java.lang.String imageUrl() { return null; }
+    }
 }

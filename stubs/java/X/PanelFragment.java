@@ -2,4 +2,8 @@
 package X;
 
 public class PanelFragment {
+    public X.PanelFragment.A02 A02;
+    public static class A02 {
+        public void A0Y(boolean p0) {}
+    }
 }

@@ -4,7 +4,7 @@ package X;
 public class PaymentMethodDialog extends android.app.Dialog {
     public PaymentMethodDialog(android.content.Context p0) { super((android.content.Context) null); }
     public X.PaymentMethodDialog.OptionViews optionViews;
-    public java.lang.String supportedTypes;
+    public java.util.Collection supportedTypes;
     public X.PaymentMethodDialog.Title title;
     public static class OptionViews {
         public java.lang.Object get(X.PaymentMethodType p0) { return null; }

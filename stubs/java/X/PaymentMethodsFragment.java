@@ -13,6 +13,6 @@ public class PaymentMethodsFragment extends androidx.fragment.app.Fragment {
     public static class RequireArguments {
     }
     public static class PaymentArgs extends X.PaymentArgs {
-        public java.lang.String supportedTypes;
+        public java.util.Collection supportedTypes;
     }
 }

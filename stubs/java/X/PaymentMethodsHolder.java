@@ -5,7 +5,7 @@ public class PaymentMethodsHolder extends X.ShopPayFragment.Holder {
     public X.PaymentMethodsHolder.Api api;
     public PaymentMethodsHolder(android.content.Context p0) {}
     public X.PaymentMethodsHolder.MethodViews methodViews;
-    public java.lang.String enabledMethods;
+    public java.util.Collection enabledMethods;
     public java.util.AbstractCollection paymentMethods;
     public static class MethodViews {
         public java.lang.Object get(java.lang.Object p0) { return null; }

@@ -7,6 +7,15 @@ public class PinFragment {
     public X.PinFragment.Config config;
     public static void A00(X.PinFragment p0, java.lang.String p1) {}
     public java.lang.Object requireActivity() { return null; }
+    public X.PinFragment.Verifier A01;
+    public X.PinFragment.SessionRef A00;
+    public static class Verifier {
+        public boolean A05() { return false; }
+        public void A01() {}
+    }
+    public static class SessionRef {
+        public java.lang.Object A02;
+    }
     public static class Views extends X.ViewRefs {
         public android.view.View inputView;
         public X.PinFragment.Views.ProgressView progressView;

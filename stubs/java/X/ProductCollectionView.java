@@ -10,4 +10,8 @@ public class ProductCollectionView {
     public java.lang.Object updateListener;
     public android.content.Context getContext() { return null; }
     public void onUserTapped(com.dalnera.user.model.User p0) {}
+    public X.ProductCollectionView.A04 A04;
+    public static class A04 {
+        public void A00(float p0, boolean p1) {}
+    }
 }

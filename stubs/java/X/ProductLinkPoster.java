@@ -10,4 +10,8 @@ public class ProductLinkPoster {
     public static class ActionDelegate {
         public void onProductAction(java.lang.Object p0, com.facebook.redex.ProductActionCallback p1) {}
     }
+    public X.ProductLinkPoster.A02 A02;
+    public static class A02 {
+        public void Cei(java.lang.Object p0) {}
+    }
 }

@@ -7,4 +7,8 @@ public class ProfileActionController {
     public static class ActionButton {
         public void setEnabled(boolean p0) {}
     }
+    public X.ProfileActionController.A00 A00;
+    public static class A00 {
+        public void CGN() {}
+    }
 }

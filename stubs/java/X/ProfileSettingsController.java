@@ -8,8 +8,8 @@ public class ProfileSettingsController {
     public java.lang.String getString(int p0) { return null; }
     public java.lang.Object A08;
     public java.lang.Object getActivity() { return null; }
-    public java.lang.Object A0A;
-    public java.lang.Object A0B;
+    public java.lang.String A0A;
+    public java.lang.String A0B;
     public java.lang.Object A0J;
     public static void A01(X.ProfileSettingsController p0) {}
     public static void A02(X.ProfileSettingsController p0) {}
@@ -42,4 +42,11 @@ public class ProfileSettingsController {
     public static class PaginationState {
         public java.lang.Object hasMore() { return null; }
     }
+    public java.util.List A0L;
+    public X.ProfileSettingsController.A06 A06;
+    public static class A06 {
+        public java.lang.String Ag9() { return null; }
+        public void BBJ(java.lang.Object p0, boolean p1) {}
+    }
+    public static void A04(X.ProfileSettingsController p0, java.lang.Object p1, java.lang.Object p2, int p3, int p4, int p5, int p6) {}
 }

@@ -3,4 +3,8 @@ package X;
 
 public class ProfileTabHolder {
     public X.ProfileTabState state;
+    public X.ProfileTabHolder.A00 A00;
+    public static class A00 {
+        public android.view.View A02;
+    }
 }

@@ -2,5 +2,8 @@
 package X;
 
 public class RawAnimationLoader {
-    public static java.lang.Object load(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static X.RawAnimationLoader.Animation load(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static class Animation {
+        public void setLooping(boolean p0) {}
+    }
 }

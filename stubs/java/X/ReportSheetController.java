@@ -6,6 +6,11 @@ public class ReportSheetController {
     public X.ReportSheetController.ToggleState toggleState;
     public static void refresh(X.ReportSheetController p0) {}
     public static void close(X.ReportSheetController p0) {}
+    public X.ReportSheetController.EventSink A05;
+    public android.view.View.OnClickListener A0D;
+    public static class EventSink {
+        public void A00(java.lang.Object p0) {}
+    }
     public static class ReportOption {
         public void setChecked(boolean p0) {}
     }

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class ResetAction extends X.UiAction {
+public class ResetAction implements X.UiAction {
     public static java.lang.Object INSTANCE;
 }

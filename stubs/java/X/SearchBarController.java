@@ -20,4 +20,5 @@ public class SearchBarController {
     public static class A08 {
         public void requestFocus() {}
     }
+    public android.view.View.OnFocusChangeListener A0F;
 }

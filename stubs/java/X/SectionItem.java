@@ -14,8 +14,8 @@ public class SectionItem extends X.StoreItem {
     public java.lang.Object entries;
     public java.lang.Object name;
     public int count;
-    public java.lang.Object children;
-    public java.lang.Object total;
+    public java.util.List<X.SectionItem> children;
+    public int total;
     public static class Options {
         public java.util.Iterator iterator() { return null; }
     }

@@ -8,7 +8,7 @@ public class ServiceLocator extends X.ConnectService {
     public static X.ServiceLocator getFactory() { return null; }
     public static <T> T getNavigationController() { return null; }
     public static void ensureInitialized() {}
-    public static <T> T getScreenState() { return null; }
+    public static X.ScreenState getScreenState() { return null; }
     public static X.FbPayServices getFbPayServices() { return null; }
     public static java.lang.Object get(java.lang.Object p0, java.lang.Class p1, java.lang.Object p2) { return null; }
     public static X.ServiceLocator instance() { return null; }

@@ -4,4 +4,5 @@ package X;
 public class SessionHelper2 {
     public static void hideKeyboard(java.lang.Object p0) {}
     public static void showKeyboard(java.lang.Object p0) {}
+    public static void A00(java.lang.Object p0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public enum ShareAction {
+public enum ShareAction implements X.UiAction {
     ;
     public static X.ShareAction SHARE_SHEET;
     public static X.ShareAction COPY_LINK;

@@ -6,4 +6,5 @@ public class ShareEventLogger {
     public static X.ShareEventLogger instance;
     public void show(android.content.Context p0, X.FragmentViewModelUtil p1, X.UserSession p2, X.RestrictSheetCallback p3, java.lang.String p4, java.lang.String p5, java.lang.Object p6, java.lang.String p7) {}
     public void start() {}
+    public static void A00(X.EntryPoint2 p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3) {}
 }

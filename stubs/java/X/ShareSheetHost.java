@@ -25,4 +25,5 @@ public class ShareSheetHost extends androidx.fragment.app.Fragment {
     public static class Settings {
         public java.lang.Object getFlag(int p0, boolean p1) { return null; }
     }
+    public X.HostFragmentManager mFragmentManager;
 }

@@ -14,4 +14,8 @@ public class SheetHolder2 {
     public static class Position {
         public int toInt() { return 0; }
     }
+    public X.SheetHolder2.A03 A03;
+    public static class A03 {
+        public void B9D(java.lang.Object p0) {}
+    }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class ShopPayFragment {
-    public X.ShopPayFragment.Holder holder;
+    public X.PaymentMethodsHolder holder;
     public X.ShopPayFragment.RequireArguments requireArguments() { return null; }
     public X.ShopPayFragment.ViewModel viewModel;
     public java.lang.Object getParentFragmentManager() { return null; }
@@ -17,6 +17,6 @@ public class ShopPayFragment {
         }
     }
     public static class ViewModel extends X.ShopPayViewModel {
-        public java.lang.String enabledMethods;
+        public java.util.Collection enabledMethods;
     }
 }

@@ -21,6 +21,7 @@ public class StringFormatter {
     public static java.lang.String concat(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) { return null; }
     public static java.lang.String prependChar(java.lang.Object p0, char p1) { return null; }
     public static java.lang.String join(java.lang.Object p0, java.lang.String p1) { return null; }
+    public static java.lang.String join(java.lang.String p0, int p1) { return null; }
     public static java.lang.String join(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
     public static java.lang.Object contains(java.lang.String p0, java.lang.String p1) { return null; }
     public static java.lang.Object joinWith(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }

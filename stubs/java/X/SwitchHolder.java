@@ -12,4 +12,5 @@ public class SwitchHolder {
     public static class A01 {
         public void toggle() {}
     }
+    public android.view.View A04;
 }

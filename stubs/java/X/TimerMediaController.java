@@ -49,4 +49,12 @@ public class TimerMediaController {
     public static class DraftViewModel {
         public void reset() {}
     }
+    public X.TimerMediaController.A1W A1W;
+    public X.TimerMediaController.A1G A1G;
+    public static class A1W {
+        public void A03() {}
+    }
+    public static class A1G {
+        public void A0M(X.TimerSelectorType p0, int p1) {}
+    }
 }

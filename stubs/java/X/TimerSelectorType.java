@@ -3,6 +3,6 @@ package X;
 
 public class TimerSelectorType {
     public static X.TimerSelectorType MULTICAPTURE;
-    public static java.lang.Object TIMER_SELECTOR;
+    public static X.TimerSelectorType TIMER_SELECTOR;
     public static X.TimerSelectorType VIDEO_LAYOUT;
 }

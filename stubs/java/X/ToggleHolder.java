@@ -27,4 +27,5 @@ public class ToggleHolder {
             public void A03() {}
         }
     }
+    public android.widget.CompoundButton A01;
 }

@@ -3,5 +3,5 @@ package X;
 
 public interface ValueObserver<T0> {
     public abstract void onChanged(java.lang.Object p0);
-    public default java.lang.Object checkNotNull(java.lang.Object p0, kotlin.jvm.functions.Function1 p1) { return null; }
+    public default <T> T checkNotNull(T p0, kotlin.jvm.functions.Function1 p1) { return null; }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class VideoScrubController {
-    public android.view.View A08;
+    public com.dalnera.common.ui.widget.videopreviewview.VideoPreviewView A08;
     public android.graphics.RectF A02;
     public java.lang.Object A0E;
     public boolean A0B;

@@ -31,4 +31,8 @@ public class ViewModelHolder extends androidx.fragment.app.Fragment {
             public void setEnabled(boolean p0) {}
         }
     }
+    public X.ViewModelHolder.A01 A01;
+    public static class A01 {
+        public java.lang.Object getValue() { return null; }
+    }
 }

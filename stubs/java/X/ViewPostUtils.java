@@ -6,7 +6,7 @@ public class ViewPostUtils {
     public static void showKeyboard(com.dalnera.igds.components.form.IgFormField p0) {}
     public static X.ViewPostUtils dpToPx(java.lang.Object p0, int p1) { return null; }
     public static void applyOutline(java.lang.Object p0, java.lang.Object p1) {}
-    public java.lang.Object toInt() { return null; }
+    public int toInt() { return 0; }
     public static void postApplyInsets(android.view.View p0) {}
     public static android.graphics.RectF getViewBounds(android.view.View p0) { return null; }
     public static void hideKeyboardForView(android.widget.EditText p0) {}

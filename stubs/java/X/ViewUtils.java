@@ -2,6 +2,7 @@
 package X;
 
 public class ViewUtils extends X.AnalyticsEvent4 {
+    public static void setTopMargin(android.view.View p0, int p1) {}
     public static boolean isSampled(java.lang.Object p0) { return false; }
     public static void setEntryPointField(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
     public static long toLong(java.lang.Object p0) { return 0; }

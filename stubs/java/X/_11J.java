@@ -2,7 +2,7 @@
 package X;
 
 public class _11J {
-    public void A0t() {}
+    public X._11N A0t() { return null; }
     public X._11N A0i() { return null; }
     public java.lang.String A0k() { return null; }
     public java.lang.String A0y() { return null; }

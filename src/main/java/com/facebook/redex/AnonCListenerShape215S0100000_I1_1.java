@@ -299,10 +299,10 @@ public class AnonCListenerShape215S0100000_I1_1 implements DialogInterface.OnCli
                 // A00 is another listener whose A00 is the item menu and whose A01_2 is the id of
                 // the item to remove. removedCount goes up even when no item matches that id.
                 AnonCListenerShape2S1100000_I1 anonCListenerShape2S1100000_I1 = (AnonCListenerShape2S1100000_I1) this.A00;
-                GuideEditor guideEditor = ((GuideItemMenu) anonCListenerShape2S1100000_I1.A00).editor;
+                GuideEditor guideEditor = ((GuideItemMenu) anonCListenerShape2S1100000_I1.target).editor;
                 guideEditor.stats.removedCount++;
                 GuideDraft guideDraft = ((GuideHolder) guideEditor).draft;
-                GuideItem guideItem = guideDraft.findItem(anonCListenerShape2S1100000_I1.A01_2);
+                GuideItem guideItem = guideDraft.findItem(anonCListenerShape2S1100000_I1.argument);
                 if (guideItem != null) {
                     List list2 = guideDraft.items;
                     list2.remove(guideItem);

@@ -258,7 +258,7 @@ public class AnonCListenerShape25S0200000_I1_12 implements View.OnClickListener 
             case 8:
                 FollowListFragment followListFragment2 = (FollowListFragment) this.A00;
                 User user4 = (User) this.A01;
-                UserActionHelper.A00(followListFragment2.A02).A05(followListFragment2.getActivity(), new AnonACallbackShape0S0200000_I1(8, user4, followListFragment2), followListFragment2.A02, user4);
+                UserActionHelper.A00(followListFragment2.A02).A05(followListFragment2.getActivity(), new AnonACallbackShape0S0200000_I1(user4, 8, followListFragment2), followListFragment2.A02, user4);
                 String id7 = user4.getId();
                 AnalyticsEvent4 targetEvent = ListFactory4.A0I(followListFragment2.A00, StringLookup.A00(875));
                 targetEvent.A1S("target_id", id7);

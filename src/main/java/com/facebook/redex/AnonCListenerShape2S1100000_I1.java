@@ -460,13 +460,13 @@ public class AnonCListenerShape2S1100000_I1 implements View.OnClickListener {
                 traceId = TracePoint.startSection(1279178560);
                 // target is another listener; the controller comes from that listener's own
                 // target.
-                LeadFormNavigator.openLink(LeadGenHelpers.getController(((AnonCListenerShape123S0100000_I1_83) target).target), null, this.argument);
+                LeadFormNavigator.openLink(LeadGenHelpers.getController(((AnonCListenerShape123S0100000_I1_83) target).dynamicProxy), null, this.argument);
                 TracePoint.endSection(661353687, traceId);
                 return;
             }
             case 8: {
                 traceId = TracePoint.startSection(678173115);
-                LeadFormNavigator.openLinkInBrowser(LeadGenHelpers.getController(((AnonCListenerShape123S0100000_I1_83) target).target), this.argument);
+                LeadFormNavigator.openLinkInBrowser(LeadGenHelpers.getController(((AnonCListenerShape123S0100000_I1_83) target).dynamicProxy), this.argument);
                 TracePoint.endSection(-356656140, traceId);
                 return;
             }

@@ -111,7 +111,7 @@ open class CheckoutKindObserver(@JvmField var target: Any?, @JvmField val kind: 
   final override fun onChanged(value: Any?) {
     when (kind) {
       0 -> {
-        val result = value as FbPayResource
+        val result = value as FbPayResource<*>
         val viewModel = target as CheckoutViewModel
         // A payment-method error is shown only when the address, contact, shipping and offer
         // resources are all free of errors. If any of them is already in error, nothing is shown
@@ -185,7 +185,7 @@ open class CheckoutKindObserver(@JvmField var target: Any?, @JvmField val kind: 
         return
       }
       1 -> {
-        val result = value as FbPayResource
+        val result = value as FbPayResource<*>
         val formBackend = target as FormBackend
         // The submit result is stored for every state, including loading. A loading result stops
         // here with nothing logged or posted.
@@ -289,7 +289,7 @@ open class CheckoutKindObserver(@JvmField var target: Any?, @JvmField val kind: 
         return
       }
       2 -> {
-        val result = value as FbPayResource
+        val result = value as FbPayResource<*>
         val viewModel = target as EarningsDetailViewModel
         viewModel.loadingState.update(result.state)
         if (FbPayResource.isSuccess(result)) {
@@ -542,7 +542,7 @@ open class CheckoutKindObserver(@JvmField var target: Any?, @JvmField val kind: 
         return
       }
       4 -> {
-        val result = value as FbPayResource
+        val result = value as FbPayResource<*>
         val presenter = target as PayoutHubPresenter
         if (FbPayResource.isSuccess(result)) {
           val headerItemsBuilder = DirectNavigationHelper.newListBuilder<HubHeaderAction>()
@@ -583,7 +583,7 @@ open class CheckoutKindObserver(@JvmField var target: Any?, @JvmField val kind: 
             val tabsList = gqlResult.hub()?.tabs()?.tabTypes()
             if (tabsList != null) {
               val tabItemsState = presenter.tabItems
-              val tabItemsList = CollectionFactory.newArrayList<TabItem>()
+              val tabItemsList = CollectionFactory.newArrayList()
               for (tabType in tabsList as Iterable<HubTabType>) {
                 // Ordinals 1 to 4 map to tabs, and any other ordinal is skipped via continue. A
                 // subtitle of 0 marks a tab with no subtitle.
@@ -656,7 +656,7 @@ open class CheckoutKindObserver(@JvmField var target: Any?, @JvmField val kind: 
         return
       }
       5 -> {
-        val result = value as FbPayResource
+        val result = value as FbPayResource<*>
         val sectionBuilder = ImmutableList.builder<Any>()
         val viewModel = target as PayoutDetailsViewModel
         // The summary models always come first. A non-success emission posts only these, plus
@@ -723,7 +723,7 @@ open class CheckoutKindObserver(@JvmField var target: Any?, @JvmField val kind: 
         return
       }
       6 -> {
-        val result = value as FbPayResource
+        val result = value as FbPayResource<*>
         val viewModel = target as CheckoutViewHolder
         if (FbPayResource.isSuccess(result)) {
           val data = StringHelper.dataOf(result)
@@ -824,7 +824,7 @@ open class CheckoutKindObserver(@JvmField var target: Any?, @JvmField val kind: 
         return
       }
       else -> {
-        val result = value as FbPayResource
+        val result = value as FbPayResource<*>
         val bindData = target as ItemListFragment
         val transactionInfoObj = result.data as TransactionInfo?
         val priceItems = transactionInfoObj?.priceItems

@@ -66,8 +66,8 @@ open class MultiKindObserver(@JvmField var owner: Any?, @JvmField val kind: Int)
                             // entries, so 3 categories give 3 rows of 4 placeholders.
                             val list1 = CollectionFactory.newArrayList()
                             for (c in list) {
-                                val s = c.A02
-                                val s1 = c.A01
+                                val s = c.id
+                                val s1 = c.title
                                 val list2 = AnalyticsHelper2.createList(4)
                                 repeat(4) {
                                     list2.add(Placeholder.EMPTY)

@@ -59,13 +59,6 @@ import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.common.ui.widget.imageview.IgImageView;
 import com.dalnera.igds.components.form.IgFormField;
 import com.dalnera.profile.bindergroup.AccountLinkModel;
-import com.dalnera.profile.bindergroup.AccountLinkModel$AddExternalLinkData;
-import com.dalnera.profile.bindergroup.AccountLinkModel$AddExternalLinkDataV2;
-import com.dalnera.profile.bindergroup.AccountLinkModel$AddFacebookLinkData;
-import com.dalnera.profile.bindergroup.AccountLinkModel$ExternalLinkData;
-import com.dalnera.profile.bindergroup.AccountLinkModel$ExternalLinkDataV2;
-import com.dalnera.profile.bindergroup.AccountLinkModel$FacebookLinkData;
-import com.dalnera.profile.bindergroup.AccountLinkModel$FacebookLinkDataV2;
 import com.dalnera.profile.intf.MultipleLinksEditModel;
 import com.dalnera.service.session.UserSession;
 import com.dalnera.user.model.User;
@@ -258,9 +251,9 @@ public class IDxRImplShape170S0000000_3_I1 extends ReceiverFunctionReference imp
                AccountLinkModel account = optionsFragment.account;
                if (account != null) {
                   PrimaryProfileLinkType primaryType;
-                  if (!(account instanceof AccountLinkModel$FacebookLinkData) && !(account instanceof AccountLinkModel$FacebookLinkDataV2)) {
+                  if (!(account instanceof AccountLinkModel.FacebookLinkData) && !(account instanceof AccountLinkModel.FacebookLinkDataV2)) {
                      primaryType = PrimaryProfileLinkType.UNRECOGNIZED;
-                     if (account instanceof AccountLinkModel$ExternalLinkData) {
+                     if (account instanceof AccountLinkModel.ExternalLinkData) {
                         primaryType = PrimaryProfileLinkType.EXTERNAL;
                      }
                   } else {
@@ -306,7 +299,7 @@ public class IDxRImplShape170S0000000_3_I1 extends ReceiverFunctionReference imp
             if (editableUser != null) {
                AccountLinkModel account = optionsFragment.account;
                if (account != null) {
-                  if (!(account instanceof AccountLinkModel$FacebookLinkData) && !(account instanceof AccountLinkModel$FacebookLinkDataV2)) {
+                  if (!(account instanceof AccountLinkModel.FacebookLinkData) && !(account instanceof AccountLinkModel.FacebookLinkDataV2)) {
                      editableUser.externalUrl = "";
                      if (editableUser.facebookLinked) {
                         editableUser.primaryProfileLinkType = PrimaryProfileLinkType.FACEBOOK;
@@ -411,9 +404,9 @@ public class IDxRImplShape170S0000000_3_I1 extends ReceiverFunctionReference imp
             UserSession session;
             // Layout click, dispatched on the model's runtime type. Order matters only where types
             // could overlap; each branch returns on its own.
-            if (model instanceof AccountLinkModel$AddFacebookLinkData) {
+            if (model instanceof AccountLinkModel.AddFacebookLinkData) {
                // At the link limit the add is refused with a toast instead of starting any flow.
-               if (!((AccountLinkModel$AddFacebookLinkData)model).maxLinksReached) {
+               if (!((AccountLinkModel.AddFacebookLinkData)model).maxLinksReached) {
                   session = linksFragment.userSession;
                   if (session == null) {
                      Preconditions2.throwUninitialized("userSession");
@@ -496,7 +489,7 @@ public class IDxRImplShape170S0000000_3_I1 extends ReceiverFunctionReference imp
                // The first add-external model opens ExternalLinkEditFragment through
                // `newTransaction`. The V2 models below open MultipleLinksEditFragment through
                // `createTransaction`.
-               if (model instanceof AccountLinkModel$AddExternalLinkData) {
+               if (model instanceof AccountLinkModel.AddExternalLinkData) {
                   session = linksFragment.userSession;
                   if (session == null) {
                      Preconditions2.throwUninitialized("userSession");
@@ -529,10 +522,10 @@ public class IDxRImplShape170S0000000_3_I1 extends ReceiverFunctionReference imp
                   }
                } else {
                   MultipleLinksEditModel editModel;
-                  if (model instanceof AccountLinkModel$AddExternalLinkDataV2) {
+                  if (model instanceof AccountLinkModel.AddExternalLinkDataV2) {
                      // Same max-links toast as the Facebook branch, but here a missing context
                      // returns early.
-                     if (((AccountLinkModel$AddExternalLinkDataV2)model).maxLinksReached) {
+                     if (((AccountLinkModel.AddExternalLinkDataV2)model).maxLinksReached) {
                         Context context = linksFragment.getContext();
                         if (context == null) {
                            return Unit.INSTANCE;
@@ -567,7 +560,7 @@ public class IDxRImplShape170S0000000_3_I1 extends ReceiverFunctionReference imp
                   } else {
                      // Editing a V2 external link opens the editor directly with the link's URL
                      // and always logs `isPrimary` as false.
-                     if (model instanceof AccountLinkModel$ExternalLinkDataV2) {
+                     if (model instanceof AccountLinkModel.ExternalLinkDataV2) {
                         session = linksFragment.userSession;
                         if (session == null) {
                            Preconditions2.throwUninitialized("userSession");
@@ -576,7 +569,7 @@ public class IDxRImplShape170S0000000_3_I1 extends ReceiverFunctionReference imp
 
                         ProfileLinkLogger.logEditLink(linksFragment, session, "external", false);
                         AnalyticsHelper2.prepare();
-                        editModel = new MultipleLinksEditModel(CommonConstants.EDIT, ((AccountLinkModel$ExternalLinkDataV2)model).url);
+                        editModel = new MultipleLinksEditModel(CommonConstants.EDIT, ((AccountLinkModel.ExternalLinkDataV2)model).url);
                         MultipleLinksEditFragment editFragment = new MultipleLinksEditFragment();
                         Bundle arguments = CollectionFactory.newBundle();
                         arguments.putParcelable("edit_model", editModel);
@@ -595,7 +588,7 @@ public class IDxRImplShape170S0000000_3_I1 extends ReceiverFunctionReference imp
 
                      // Any remaining model is logged as "external" unless it is one of the two
                      // Facebook types. Both paths then open the overflow menu, not an editor.
-                     if (!(model instanceof AccountLinkModel$FacebookLinkData) && !(model instanceof AccountLinkModel$FacebookLinkDataV2)) {
+                     if (!(model instanceof AccountLinkModel.FacebookLinkData) && !(model instanceof AccountLinkModel.FacebookLinkDataV2)) {
                         session = linksFragment.userSession;
                         if (session == null) {
                            Preconditions2.throwUninitialized("userSession");

@@ -347,7 +347,7 @@ open class LambdaGroupingLambdaShape12S0100000_12 : LambdaBase, Producer {
     /**
      * Cases 18 and 29 use only the array's length, never its elements.
      */
-    constructor(keys: Array<NodeKey>, caseIndex: Int) : super(0) {
+    constructor(keys: Array<*>, caseIndex: Int) : super(0) {
         this.caseIndex = caseIndex
         captured = keys
     }
@@ -534,7 +534,7 @@ open class LambdaGroupingLambdaShape12S0100000_12 : LambdaBase, Producer {
                 tFactory
             }
             // Same sizing rule as case 18, but the slots are typed for pairs.
-            29 -> arrayOfNulls<Pair<*, *>>((captured as Array<NodeKey>).size)
+            29 -> arrayOfNulls<Pair<*, *>>((captured as Array<*>).size)
             30 -> {
                 val flowState = captured as PaymentFlowState
                 val requester = flowState.requester

@@ -354,7 +354,7 @@ open class LambdaGroupingLambdaShape14S0100000_14 : LambdaBase, ZeroArgFunction 
     /**
      * The id must be 77, 78 or 87, the branches that size an array from the flows.
      */
-    constructor(flows: Array<_1Cu>, lambdaId: Int) : super(0) {
+    constructor(flows: Array<*>, lambdaId: Int) : super(0) {
         id = lambdaId
         receiver = flows
     }
@@ -716,7 +716,7 @@ open class LambdaGroupingLambdaShape14S0100000_14 : LambdaBase, ZeroArgFunction 
                 }
                 return experiment.getLong(ExperimentParam.DEFAULT, 36602780743502563L, -1L).toInt()
             }
-            87 -> return arrayOfNulls<FlowValue>((receiver as Array<_1Cu>).size)
+            87 -> return arrayOfNulls<FlowValue>((receiver as Array<*>).size)
             88 -> {
                 experimentSession = (receiver as ExperimentHolderB).userSession
                 experimentParam = 36324239229458160L

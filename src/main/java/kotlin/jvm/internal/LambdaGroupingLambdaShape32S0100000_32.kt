@@ -60,7 +60,7 @@ import kotlinx.serialization.PolymorphicSerializer
  * caseId fix it themselves (0, 1, 2, 20, 28, 29, 30, 33, 34). A mismatched pair throws
  * ClassCastException.
  */
-open class LambdaGroupingLambdaShape32S0100000_32 : LambdaBase, ZeroArgFunction<Any?> {
+open class LambdaGroupingLambdaShape32S0100000_32 : LambdaBase, ZeroArgFunction {
     @JvmField
     val caseId: Int
 

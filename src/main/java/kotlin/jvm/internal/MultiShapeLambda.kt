@@ -159,7 +159,7 @@ class MultiShapeLambda(
                     c.container.get(AnonSupplierShape292S0100000_I1(c, 159), ProfileMetrics::class.java)
                 }
                 19 -> {
-                    val c = captured as Array<Flow2>
+                    val c = captured as Array<Flow2<*>>
                     // The array has one empty slot per flow and the same length as the input, so
                     // an empty input gives an empty array.
                     arrayOfNulls<SectionItem>(c.size)

@@ -2,6 +2,8 @@
 package com.calrovex.paymentmethod.model;
 
 public class PaymentMethod {
+    public java.lang.String credentialId() { return null; }
+    public X.NuxStep methodType() { return null; }
     public java.lang.Object getCredentialId() { return null; }
     public java.lang.Object getId() { return null; }
     public java.lang.Object getMethodType() { return null; }

@@ -23,4 +23,5 @@ public class BusinessInfoSectionView {
     public static class A09 {
         public void performClick() {}
     }
+    public android.view.View A07;
 }

@@ -143,4 +143,14 @@ public class ClipsEditMetadataController {
     public static class CaptionInput {
         public void clearFocus() {}
     }
+    public X.AnalyticsModule A0n;
+    public com.dalnera.clips.edit.ClipsEditMetadataController.A07 A07;
+    public androidx.fragment.app.Fragment A0k;
+    public static class A07 {
+        public com.dalnera.clips.edit.ClipsEditMetadataController.A07.A03 A03;
+        public com.dalnera.clips.edit.ClipsEditMetadataController.A07.A03 A01;
+        public static class A03 {
+            public java.lang.Object A02() { return null; }
+        }
+    }
 }

@@ -6,7 +6,7 @@ public class DirectWidgetConfig extends android.app.Activity {
     public com.dalnera.direct.appwidget.DirectWidgetConfig.SelectedThreads selectedThreads;
     public static void applySelection(com.dalnera.direct.appwidget.DirectWidgetConfig p0) {}
     public X.WidgetSheetDialog bottomSheet;
-    public android.app.Dialog A02;
+    public X.SheetDialog A02;
     public void recreate() {}
     public static class SelectedThreads {
         public void clear() {}

@@ -19,4 +19,5 @@ public class IGTVSeriesFragment {
     public static class ViewModel {
         public java.lang.Object value;
     }
+    public kotlin.Lazy A07;
 }

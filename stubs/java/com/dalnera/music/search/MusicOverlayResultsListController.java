@@ -53,4 +53,5 @@ public class MusicOverlayResultsListController {
     public static class Lock {
         public void release() {}
     }
+    public android.content.Context A0A;
 }

@@ -30,7 +30,7 @@ public class PendingMedia extends X.MediaSourceType {
     public com.dalnera.pendingmedia.model.ClipInfo clipInfo;
     public java.lang.Object shareType;
     public java.lang.Object visualReplyInfo;
-    public java.lang.Object audioInfos;
+    public java.util.List<X.PendingMediaAudioInfo> audioInfos;
     public java.lang.Object audience;
     public java.lang.Object audienceListId;
     public androidx.fragment.app.FragmentActivity mMediaType;
@@ -146,5 +146,9 @@ public class PendingMedia extends X.MediaSourceType {
     }
     public static class FanClubMetadata {
         public java.lang.Object contentType;
+    }
+    public com.dalnera.pendingmedia.model.PendingMedia.A16 A16;
+    public static class A16 {
+        public float A00;
     }
 }

@@ -221,7 +221,7 @@ public class IDxACallbackShape22S0200000_3_I1 extends BaseApiCallback {
                 final AnonCListenerShape136S0100000_I1_96 anonCListenerShape136S0100000_I1_96 = (AnonCListenerShape136S0100000_I1_96)this.secondArg;
                 // The row controller is reached through the listener held in secondArg, not stored
                 // directly.
-                Toasts.show(ContextHelpers.getContext(((BloksRowController)anonCListenerShape136S0100000_I1_96.A00).fragment), 2131892918);
+                Toasts.show(ContextHelpers.getContext(((BloksRowController)anonCListenerShape136S0100000_I1_96.target).fragment), 2131892918);
                 return;
             case 16:
                 final BloksPromptController promptController = (BloksPromptController)this.secondArg;

@@ -21,8 +21,8 @@ public class ListSectionViewModel extends com.calrovex.msc.payoutdetails.viewmod
         public void update(java.lang.Object p0) {}
     }
     public static class PayoutActivityItem {
-        public java.lang.Object destination() { return null; }
-        public java.lang.Object statement() { return null; }
+        public X.FormattedAmount destination() { return null; }
+        public X.FormattedAmount statement() { return null; }
     }
     public java.lang.Boolean isComplete;
     public void onCreate(android.os.Bundle p0) {}

@@ -2,7 +2,10 @@
 package com.calrovex.msc.overview.viewmodel;
 
 public class OverviewViewModel {
-    public java.lang.Object selectedTab;
+    public com.calrovex.msc.overview.viewmodel.OverviewViewModel.SelectedTab selectedTab;
+    public static class SelectedTab {
+        public void addObserver(com.facebook.redex.TabChangeObserver p0) {}
+    }
     public static void logEvent(com.calrovex.msc.overview.viewmodel.OverviewViewModel p0, java.lang.String p1, java.lang.Object p2, java.lang.String p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, int p10) {}
     public static void logStage(com.calrovex.msc.overview.viewmodel.OverviewViewModel p0, java.lang.String p1) {}
     public com.calrovex.msc.overview.viewmodel.OverviewViewModel.State state;

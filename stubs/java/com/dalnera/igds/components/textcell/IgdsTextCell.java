@@ -9,4 +9,6 @@ public class IgdsTextCell {
     public void setCheckedState(boolean p0) {}
     public void setChecked(java.lang.Object p0) {}
     public boolean A0E;
+    public android.widget.CompoundButton A0B;
+    public static void A02(com.dalnera.igds.components.textcell.IgdsTextCell p0, boolean p1) {}
 }

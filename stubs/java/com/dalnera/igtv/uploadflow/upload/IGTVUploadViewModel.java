@@ -135,4 +135,15 @@ public class IGTVUploadViewModel {
         public boolean coverFromVideo;
         public int coverFrameTimeMs;
     }
+    public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.A0Q A0Q;
+    public static class A0Q {
+        public java.lang.Object A0A;
+        public int A01;
+        public com.dalnera.feed.media.CropCoordinates A09;
+        public java.lang.Object A0J;
+        public com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel.A0Q.A0j A0j;
+        public static class A0j {
+            public void A0B(java.lang.Object p0) {}
+        }
+    }
 }

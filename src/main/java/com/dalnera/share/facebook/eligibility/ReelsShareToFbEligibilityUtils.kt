@@ -59,7 +59,7 @@ object ReelsShareToFbEligibilityUtils : CallerContextable {
 
         // Suspends until CrosspostConfigCallback resumes the continuation; it must resume exactly
         // once, since a second resume throws.
-        val response = suspendCoroutine<ApiResult> { continuation ->
+        val response = suspendCoroutine<ApiResult<*, *>> { continuation ->
             val graphQlClient = mEligibilityService.graphQlClient
 
             // Construct query parameter

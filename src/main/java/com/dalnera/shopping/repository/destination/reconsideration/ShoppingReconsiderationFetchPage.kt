@@ -67,7 +67,7 @@ internal suspend fun `fetchPage`(
     feedSource: FeedSource,
     key: String,
     map: Map<*, *>,
-    flag: MutableFlag,
+    flag: MutableFlag<*>,
     isMultiMerchant: Boolean,
 ) {
     val api = sessionHolder.A01

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BloksLazyHostFragment {
+    public X.BloksLazyHostFragment.LazyHost lazyHost;
+    public static class LazyHost {
+        public java.lang.Object getValue() { return null; }
+    }
+}

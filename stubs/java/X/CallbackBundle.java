@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CallbackBundle {
+    public X.SelectionCallback A02;
+    public java.lang.Object A01;
+    public java.lang.Object A00;
+}

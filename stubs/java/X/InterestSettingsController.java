@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class InterestSettingsController {
+    public androidx.fragment.app.FragmentActivity activity;
+    public java.lang.Object userSession;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class LiveEligibility {
+    public static java.lang.Object evaluate(java.lang.Object p0) { return null; }
+    public static boolean isEnabled(com.dalnera.service.session.UserSession p0) { return false; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ProductPreviewState {
+    public androidx.fragment.app.FragmentActivity A01;
+    public X.UserSession A03;
+    public java.lang.Object A02;
+}

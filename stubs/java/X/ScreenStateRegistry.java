@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ScreenStateRegistry {
+    public static X.ScreenStateRegistry INSTANCE;
+    public void remove(java.lang.Object p0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ViewDecorations {
+    public static void applyRoundedBackground(java.lang.Object p0, java.lang.Object p1, int p2, int p3, int p4, int p5) {}
+    public static void applyBackground(java.lang.Object p0, int p1) {}
+}
