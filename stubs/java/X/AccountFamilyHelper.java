@@ -41,6 +41,7 @@ public class AccountFamilyHelper {
     public static void checkNotNullParameters(java.lang.String p0, java.lang.String p1) {}
     public static int toIdSet(java.lang.Object p0) { return 0; }
     public static com.dalnera.accountlinking.model.AccountFamily getFamily(java.lang.Object p0, X.PasswordUpdateFragment.Session p1) { return null; }
+    public static void observe(com.dalnera.archive.viewmodel.ArchiveStoryViewModel p0, java.lang.Object p1, java.lang.Object p2) {}
     public static boolean readBoolean(android.os.Parcel p0) { return false; }
     public static void hideById(android.view.View p0, int p1) {}
     public static void applyArgs(X.GarvoriaActionRunner p0, X.CallbackArgs p1) {}

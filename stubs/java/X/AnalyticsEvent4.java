@@ -4,6 +4,7 @@ package X;
 public class AnalyticsEvent4 extends com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 {
     public void addBoolean(java.lang.String p0, java.lang.Boolean p1) {}
     public void log() {}
+    public void addInt(java.lang.String p0, int p1) {}
     public X.AnalyticsEvent3 fields;
     public void putString(java.lang.Object p0, java.lang.Object p1) {}
     public void setStringFieldB(java.lang.String p0, java.lang.String p1) {}

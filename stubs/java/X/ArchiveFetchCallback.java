@@ -2,4 +2,5 @@
 package X;
 
 public class ArchiveFetchCallback {
+    public ArchiveFetchCallback(com.dalnera.archive.viewmodel.LegacyArchiveStoryDelegate p0, java.lang.Object p1, X.EmptyItems p2, boolean p3) {}
 }

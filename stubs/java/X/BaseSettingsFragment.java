@@ -13,6 +13,7 @@ public class BaseSettingsFragment extends androidx.fragment.app.Fragment {
     public java.lang.Object mArguments;
     public java.lang.Object createRemixOption(java.lang.Object p0, X.RemixPrivacyOption p1, java.lang.Object p2, int p3) { return null; }
     public void configureActionBar(X.ActionBarHost p0) {}
+    public android.app.Activity getRootActivity() { return null; }
     public static void addRow(java.lang.Object p0, java.util.ArrayList<java.lang.Object> p1, int p2) {}
     public static class RequireContext {
         public java.lang.Object getString(int p0) { return null; }

@@ -2,6 +2,7 @@
 package X;
 
 public class BaseViewModel extends X.MediaGridViewModel {
+    protected void onCleared() {}
     public java.lang.Object state;
     public java.lang.Object current;
 }

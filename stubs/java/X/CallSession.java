@@ -28,6 +28,7 @@ public class CallSession extends com.facebook.kotlin.compilerplugins.dataclassge
         public X.CallSession.Rooms.Api getApi() { return null; }
         public static class Api {
             public void join(java.lang.String p0) {}
+            public void endRoom(java.lang.String p0) {}
         }
     }
     public static class RoomsProxy {

@@ -3,6 +3,7 @@ package X;
 
 public class ClockSource {
     public static X.ClockSource RegPasswordResetLinkDialogOkClicked;
+    public static X.ClockSource RecoverPassword;
     public java.lang.Object forSession(X.Session p0) { return null; }
     public static X.ClockSource SharedEmailEmailTakenDialogReg;
     public static X.ClockSource RequestFailedDialogSkipTapped;

@@ -17,7 +17,7 @@ public class CommonHelpers {
     public static void setAction(com.facebook.analytics.structuredlogger.base.USLEBaseEvent p0, java.lang.String p1) {}
     public static boolean isSampled(java.lang.Object p0) { return false; }
     public static java.lang.Object reloadHost(X.ReloadableHost p0) { return null; }
-    public static java.lang.Object areEqual(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static java.lang.Object launcherFor(com.dalnera.business.payments.PaymentsWebViewActivity p0, java.lang.Object p1) { return null; }
     public static java.lang.Object eventFor(java.lang.Object p0, java.lang.String p1) { return null; }
     public static java.lang.Object prefsFor(java.lang.Object p0) { return null; }

@@ -2,7 +2,10 @@
 package X;
 
 public class ContentState extends X.ScreenState {
-    public static java.lang.Object holder;
+    public X.ContentState.Holder holder;
+    public static class Holder {
+        public X.ContentState.SheetState state;
+    }
     public static void A00(X.ContentState p0, java.lang.String p1) {}
     public static X.ContentState.SheetState sheetState;
     public void setItems(java.util.List p0) {}

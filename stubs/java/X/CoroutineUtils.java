@@ -20,6 +20,7 @@ public enum CoroutineUtils {
     public static void addCameraLoggerFields(com.facebook.analytics.structuredlogger.base.USLEBaseEvent p0, X.IgCameraLogger p1) {}
     public android.content.SharedPreferences.Editor putLong(java.lang.String p0, java.lang.Object p1) { return null; }
     public android.content.SharedPreferences.Editor putInt(java.lang.String p0, int p1) { return null; }
+    public static void loadStories(java.lang.Object p0, X.StoryLoader p1, com.dalnera.archive.viewmodel.LegacyArchiveStoryDelegate p2, int p3) {}
     public static java.lang.Object toKey(java.lang.Object p0) { return null; }
     public static android.view.View next(java.util.Iterator p0) { return null; }
     public static X.DirectThreadRepository directThreadRepository(com.dalnera.service.session.UserSession p0) { return null; }

@@ -78,6 +78,7 @@ public class DialogBuilderFactory extends com.dalnera.igtv.uploadflow.upload.IGT
     public static java.lang.Object toLongValue(int p0) { return null; }
     public static void displayBottomSheet(X.SheetController p0, java.util.List p1, java.lang.Object p2) {}
     public static java.lang.String writerToString(java.lang.Object p0) { return null; }
+    public static void launch(com.dalnera.video.live.mvvm.viewmodel.IgLiveOptionsDialogViewModel p0, java.lang.Object p1, java.lang.Object p2) {}
     public static X.DialogBuilderFactory builder() { return null; }
     public static java.lang.Long A0i(java.lang.Object p0) { return null; }
     public static void logSelection(int p0, java.lang.Object p1, java.lang.Object p2) {}

@@ -6,7 +6,7 @@ public class EffectViewHolder {
     public void setAudioActive(boolean p0) {}
     public void setVideoActive(boolean p0) {}
     public EffectViewHolder(android.view.View p0) {}
-    public java.lang.Object bindingAdapterPosition;
+    public int bindingAdapterPosition;
     public int getBindingAdapterPosition() { return 0; }
     public int getLayoutPosition() { return 0; }
     public android.view.View itemView;

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class ErrorResponseState extends X.FailureState {
-    public ErrorResponseState(java.lang.Object p0) {}
+public class ErrorResponseState extends X.ErrorState3 {
+    public ErrorResponseState(java.lang.Object p0) { super(null); }
 }

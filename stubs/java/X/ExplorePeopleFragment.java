@@ -24,6 +24,6 @@ public class ExplorePeopleFragment {
         public void logVenueSelected(java.lang.String p0, java.util.List p1) {}
     }
     public static class VenueAdapter {
-        public java.lang.Object venues;
+        public java.util.List venues;
     }
 }

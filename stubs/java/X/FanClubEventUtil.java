@@ -8,7 +8,7 @@ public class FanClubEventUtil {
     public static void submitList(X.RecyclerAdapter2 p0, java.util.List p1) {}
     public static X.FanClubEventUtil nextMedia(java.util.Iterator p0) { return null; }
     public static void submitItems(X.RecyclerAdapter2 p0, java.util.List p1) {}
-    public static java.lang.Object getCurrentComment(com.dalnera.video.live.mvvm.model.repository.IgLiveBroadcastInfoManager p0) { return null; }
+    public static X.Comment getCurrentComment(com.dalnera.video.live.mvvm.model.repository.IgLiveBroadcastInfoManager p0) { return null; }
     public static void A1F(java.lang.Object p0, java.lang.Object p1) {}
     public static void notifyUpdated(X._352 p0) {}
     public static void assignViewId(X.CardRowView p0) {}

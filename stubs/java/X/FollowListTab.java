@@ -4,6 +4,7 @@ package X;
 public class FollowListTab {
     public java.lang.Object ordinal;
     public static java.lang.Object FOLLOWING;
+    public static X.FollowListTab Following;
     public static class Following {
     }
 }

@@ -123,4 +123,5 @@ public class FragmentNavigator extends X.ApiRequest {
     public void setIsLoading(java.lang.Object p0) {}
     public static X.FragmentNavigator logEvent(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, com.dalnera.discovery.filters.analytics.FiltersLoggingInfo p1, java.lang.Object p2) { return null; }
     public void log() {}
+    public static java.lang.String getQuantityString(android.content.res.Resources p0, java.lang.Object[] p1, int p2, int p3, int p4) { return null; }
 }

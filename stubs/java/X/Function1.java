@@ -3,5 +3,5 @@ package X;
 
 public interface Function1<T0, T1> {
     public default java.lang.Object invoke(java.lang.Object p0) { return null; }
-    public default java.lang.Object invoke() { return null; }
+    public java.lang.Object invoke();
 }

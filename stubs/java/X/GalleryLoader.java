@@ -3,7 +3,7 @@ package X;
 
 public class GalleryLoader {
     public java.util.List items;
-    public java.lang.Object limit;
+    public int limit;
     public static void load(X.GalleryLoader p0, boolean p1) {}
     public static void setPhotoChecked(X.GalleryLoader p0, java.lang.String p1, boolean p2) {}
     public java.lang.Object checkedPhotoIds;

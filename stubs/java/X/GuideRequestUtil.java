@@ -24,7 +24,7 @@ public class GuideRequestUtil extends X.ParamMap {
     public static void putMessageId(X.AnalyticsEvent4 p0, java.lang.String p1) {}
     public static void updateLoadingState(X.SocialContextFragment p0, boolean p1) {}
     public static X.ActionSheetBuilder newSheetBuilder(java.lang.Object p0) { return null; }
-    public static java.lang.Object mutableState(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0300000_I1 p0) { return null; }
+    public static X.MutableState mutableState(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0300000_I1 p0) { return null; }
     public static void throwNoSession() {}
     public static kotlin.Pair pairOf(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static <T> T creator(int p0) { return null; }
@@ -46,7 +46,7 @@ public class GuideRequestUtil extends X.ParamMap {
     public static X.ShareHost createShareHost(X.AnalyticsContext p0) { return null; }
     public static java.lang.Object toHashSet(java.lang.Object p0) { return null; }
     public static X.ApiResult fromResponse(java.lang.Object p0) { return null; }
-    public static java.lang.Object newMutableState(X.LoadingState p0) { return null; }
+    public static X.MutableStateHolder newMutableState(X.LoadingState p0) { return null; }
     public static void putUserToken(java.lang.Object p0, java.lang.Object p1) {}
     public static X.GuideRequestUtil newBottomSheetBuilder(java.lang.Object p0) { return null; }
     public static void setEvent(java.lang.Object p0, java.lang.Object p1) {}

@@ -3,6 +3,7 @@ package X;
 
 public class IGTVViewerBaseFragment {
     public X.IGTVViewerBaseFragment.Session session;
+    public X.IGTVViewerBaseFragment.Session getSession() { return null; }
     public X.IGTVViewerBaseFragment.Activity activity;
     public boolean isAdded;
     public java.lang.Object autoplayManager;

@@ -4,7 +4,7 @@ package X;
 public class IntConstants {
     public static java.lang.Integer DEFAULT;
     public static java.lang.Integer ALTERNATE;
-    public static X.IntConstants SECOND;
+    public static java.lang.Integer SECOND;
     public static java.lang.Object POLICY_CLICK;
     public static java.lang.Object WEB_VIEW;
     public static java.lang.Object REGENERATE_CODES;

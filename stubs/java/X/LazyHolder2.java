@@ -2,7 +2,7 @@
 package X;
 
 public class LazyHolder2 {
-    public static X.LazyValue lazy(java.lang.Object p0) { return null; }
+    public static <T> X.LazyValue<T> lazy(java.lang.Object p0) { return null; }
     public static X.LazyValue lazy(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.lang.Object createLazy(java.lang.Object p0) { return null; }
 }

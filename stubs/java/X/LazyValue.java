@@ -2,7 +2,7 @@
 package X;
 
 public class LazyValue<T0> {
-    public java.lang.Object getValue() { return null; }
+    public T0 getValue() { return null; }
     public void setValue(X.AppealState p0) {}
     public boolean loaded;
     public java.lang.Object get() { return null; }

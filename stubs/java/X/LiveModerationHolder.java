@@ -16,7 +16,7 @@ public class LiveModerationHolder {
         public java.lang.Object getValue() { return null; }
     }
     public static class Members {
-        public java.util.List value;
+        public java.util.List<X.User> value;
     }
     public static class HasModerator {
         public boolean value;

@@ -3,7 +3,7 @@ package X;
 
 public class LogoutFragment {
     public X.UserSession userSession;
-    public java.lang.Object activity;
+    public androidx.fragment.app.FragmentActivity activity;
     public static void runAction(X.LogoutFragment p0, java.lang.Object p1) {}
     public java.lang.Object context;
     public X.LogoutFragment.RequireContext requireContext() { return null; }
@@ -11,6 +11,6 @@ public class LogoutFragment {
     public X.FragmentManager getParentFragmentManager() { return null; }
     public android.app.Activity getRootActivity() { return null; }
     public static class RequireContext {
-        public java.lang.Object getString(int p0, java.lang.Object[] p1) { return null; }
+        public java.lang.String getString(int p0, java.lang.Object... p1) { return null; }
     }
 }

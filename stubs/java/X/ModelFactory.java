@@ -2,6 +2,7 @@
 package X;
 
 public class ModelFactory {
+    public static X.LazyValue lazyValue(com.dalnera.archive.viewmodel.ArchiveStoryViewModel p0, int p1) { return null; }
     public static boolean getBoolean(X.LazyValue p0) { return false; }
     public static java.lang.Object wrapRequest(X.RequestFlows p0, int p1) { return null; }
     public static void bind(java.lang.Object p0, java.lang.Object p1, int p2) {}

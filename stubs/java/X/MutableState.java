@@ -13,9 +13,11 @@ public abstract class MutableState<T0> extends X.ObservableState implements X.Fl
     public void setCurrentValue(java.lang.Object p0) {}
     public void postValue(java.lang.Object p0) {}
     public void update(java.lang.Object p0) {}
+    public void updateValue(java.lang.Object p0) {}
     public void publish(int p0) {}
     public void setState(java.lang.Object p0) {}
     public boolean compareAndSet(java.lang.Object p0, int p1) { return false; }
+    public boolean compareAndSet(java.lang.Object p0, java.lang.Object p1) { return false; }
     public void post(X.ShareSheetEvent p0) {}
     public void observeForever(java.lang.Object p0) {}
     public void D3E(java.lang.Object p0) {}

@@ -5,4 +5,6 @@ public interface PageInfo {
     public static final X.PageCursor cursor = null;
     public static final com.dalnera.user.model.User user = null;
     public static final boolean hasMore = false;
+    default boolean getHasMore() { return false; }
+    default X.PageCursor getCursor() { return null; }
 }

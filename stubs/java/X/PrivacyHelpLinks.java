@@ -3,6 +3,6 @@ package X;
 
 public class PrivacyHelpLinks {
     public static java.lang.Object getHelpUrl(X.UserSession p0) { return null; }
-    public static java.lang.Object isEligible(X.UserSession p0) { return null; }
+    public static boolean isEligible(X.UserSession p0) { return false; }
     public static boolean isLinkedToFacebook(X.UserSession p0) { return false; }
 }

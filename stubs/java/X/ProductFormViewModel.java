@@ -6,8 +6,11 @@ public class ProductFormViewModel {
     public X.ProductFormViewModel.State state;
     public java.lang.Object session;
     public static class State {
-        public java.lang.Object item;
+        public X.ProductFormViewModel.State.Item item;
         public X.ProductFormViewModel.State.Draft draft;
+        public static class Item {
+            public java.lang.String id;
+        }
         public static class Draft {
             public java.lang.Object selectedValue;
         }

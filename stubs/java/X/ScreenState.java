@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class ScreenState {
+public class ScreenState extends X.UiState {
     public java.lang.Object viewStateTracker;
     public java.lang.Object key;
     public X.DialogFactory dialogFactory;

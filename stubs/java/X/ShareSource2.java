@@ -62,7 +62,7 @@ public class ShareSource2 {
     public static X.ShareSource2 PARTIAL;
     public static X.ShareSource2 COMPLETE;
     public static X.ShareSource2 CANCELLED;
-    public static X.ShareSource2 NONE;
+    public static java.lang.Integer NONE;
     public static X.ShareSource2 LOADING_MORE;
     public static java.lang.Integer STATE_READY;
     public static X.ShareSource2 DIRECT_SHARE_ENTRYPOINT;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class ThrowableState extends X.FailureState {
+public non-sealed class ThrowableState extends X.FailureState {
     public ThrowableState(java.lang.Object p0) {}
     public java.lang.Throwable error;
     public X.ThrowableState.Throwable throwable;

@@ -52,7 +52,7 @@ public class User extends X.BusinessContactFragment.User implements java.lang.Ch
     public void setReviewPreferenceEnabled(boolean p0) {}
     public void notifyUpdated() {}
     public java.lang.Object getPrimaryLinkType() { return null; }
-    public java.lang.Object shoppingMedia;
+    public X.User.ShoppingMedia shoppingMedia;
     public boolean isRestricted;
     public java.lang.Object moderatorEligibility;
     public java.lang.Object moderatorStatus;
@@ -69,4 +69,7 @@ public class User extends X.BusinessContactFragment.User implements java.lang.Ch
     public java.lang.CharSequence subSequence(int p0, int p1) { return null; }
     public char charAt(int p0) { return 0; }
     public int length() { return 0; }
+    public static class ShoppingMedia {
+        public java.lang.Boolean hasShopping;
+    }
 }

@@ -4,4 +4,5 @@ package kotlin.jvm.internal;
 public class LambdaGroupingLambdaShape1S1100000 {
     public LambdaGroupingLambdaShape1S1100000(java.lang.Object p0, java.lang.Object p1, int p2) {}
     public LambdaGroupingLambdaShape1S1100000(java.lang.Object p0, java.lang.Object p1) {}
+    public java.lang.Object invoke() { return null; }
 }

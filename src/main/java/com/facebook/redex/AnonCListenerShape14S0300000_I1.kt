@@ -161,7 +161,7 @@ import android.widget.EditText
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.dalnera.garvoria.hosting.IgGarvoriaScreenConfig
@@ -733,7 +733,7 @@ open class AnonCListenerShape14S0300000_I1(
                 val collectionType = ProductCollectionType.RECENTLY_VIEWED
                 // Every merchant store is cleaned before the global store. The product id must be
                 // non-null for each removal.
-                for (store in ProductCollectionStore.getStores(productStore, product.merchant.id) as List<MutableFlag>) {
+                for (store in ProductCollectionStore.getStores(productStore, product.merchant.id) as List<MutableFlag<*>>) {
                     Preconditions2.checkNotNull(productId)
                     ProductCollectionStore.removeFromStore(collectionType, productId, store)
                 }
@@ -756,7 +756,7 @@ open class AnonCListenerShape14S0300000_I1(
                 val holder = arg3 as LiveWithInviteHolder
                 // The coroutine runs in the holder's lifecycle scope, so it is cancelled when that
                 // lifecycle ends.
-                val scope: LifecycleCoroutineScopeImpl = FragmentLifecycleScopes.getLifecycleScope(holder)
+                val scope: LifecycleCoroutineScope = FragmentLifecycleScopes.getLifecycleScope(holder)
                 val user10 = arg2 as User
                 val activity6 = arg1 as Context
                 CoroutineLauncher.launch(

@@ -60,7 +60,7 @@ import X._15O
 
 import android.view.View
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0022000_I1
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S2000100_I1
@@ -305,7 +305,7 @@ open class AnonCListenerShape15S0200000_I1_3(
                 val binder = (target as LifecycleItemHolder).binder
                 val item = payload
                 val lifecycleOwner = binder.lifecycleOwner
-                val lifecycleScope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScope(lifecycleOwner)
+                val lifecycleScope: LifecycleCoroutineScope = LifecycleScopeFactory.lifecycleScope(lifecycleOwner)
                 // This coroutine runs in the lifecycle scope of the binder's owner, not in a
                 // view-model scope, and the owner is also passed to the lambda.
                 CoroutineLauncher2.launch(null, null, KtSLambdaShape6S0200000_I1_2(item, lifecycleOwner, null, 65), lifecycleScope, 3)

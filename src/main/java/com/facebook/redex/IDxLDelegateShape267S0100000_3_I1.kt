@@ -22,7 +22,7 @@ import X.StringHelper
 import X.ThemeListResponse
 import X.ValueHolder
 import X.ViewModelHolder6
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import com.dalnera.adshistory.fragment.RecentAdActivityFragment
 import com.dalnera.common.api.base.AnonACallbackShape0S0110000_I1
 import kotlin.coroutines.jvm.internal.KtSLambdaShape6S0101000_I1
@@ -75,7 +75,7 @@ open class IDxLDelegateShape267S0100000_3_I1(
                 val shouldStart: Boolean = controller.callback != null && !controller.started
                 if (shouldStart) {
                     controller.started = true
-                    val scope: LifecycleCoroutineScopeImpl = StringHelper.lifecycleScope(controller)
+                    val scope: LifecycleCoroutineScope = StringHelper.lifecycleScope(controller)
                     CoroutineLauncher2.launch(
                         null,
                         null,

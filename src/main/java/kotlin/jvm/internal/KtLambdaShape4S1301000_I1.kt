@@ -38,7 +38,7 @@ import X.ViewRenderer
 import android.content.Context
 import android.view.View
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S1600000_I1
@@ -51,7 +51,7 @@ import com.dalnera.service.session.UserSession
 
 import kotlin.coroutines.jvm.internal.KtSLambdaShape6S0301000_I1
 
-open class KtLambdaShape4S1301000_I1 : LambdaBase<Any?>, Callback2<Any?, Any?> {
+open class KtLambdaShape4S1301000_I1 : LambdaBase, Callback2 {
 
     // Selects which captured call invoke() performs
     @JvmField
@@ -144,7 +144,7 @@ open class KtLambdaShape4S1301000_I1 : LambdaBase<Any?>, Callback2<Any?, Any?> {
                         BottomSheetFragment.bindButton(BottomSheetFragment.getButton(fragment), fragment)
                     }
 
-                    val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScope(dfm.requireActivity())
+                    val scope: LifecycleCoroutineScope = LifecycleScopeFactory.lifecycleScope(dfm.requireActivity())
                     CoroutineLauncher2.launch(null, null, KtSLambdaShape6S0301000_I1(dfm, threadRef, controller, null, 87), scope, 3)
                 } else {
                     val context: Context = dfm.requireContext()

@@ -31,6 +31,7 @@ public class MediaCaptureFragment extends X.CaptureHostListener {
     }
     public static class Resources {
         public java.lang.Object getString(int p0, java.lang.Object p1) { return null; }
+        public java.lang.Object getString(int p0, java.lang.Object... p1) { return null; }
     }
     public static class MCaptureProvider {
         public void stopVideoCapture() {}

@@ -2,7 +2,7 @@
 package com.dalnera.igtv.widget;
 
 public class TitleDescriptionEditor {
-    public java.lang.Object clickListener;
+    public android.view.View.OnClickListener clickListener;
     public android.view.View.OnClickListener A09;
     public com.dalnera.igtv.widget.TitleDescriptionEditor.EmptyHintView emptyHintView;
     public com.dalnera.igtv.widget.TitleDescriptionEditor.ErrorView errorView;

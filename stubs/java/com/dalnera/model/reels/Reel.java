@@ -34,6 +34,6 @@ public class Reel {
     public void setItems(java.util.ArrayList p0) {}
     public static class Items {
         public int size() { return 0; }
-        public java.lang.Object size;
+        public int size;
     }
 }

@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.dalnera.model.venue;
 
-public class Venue {
+public class Venue implements android.os.Parcelable {
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel p0, int p1) {}
     public Venue(android.os.Parcel p0) {}
     public java.lang.Double latitude;
     public java.lang.Double longitude;

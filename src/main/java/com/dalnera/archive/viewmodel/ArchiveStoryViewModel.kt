@@ -49,7 +49,7 @@ import com.dalnera.archive.data.`ArchiveStoryRepository$getPaginatedArchiveDaySh
 import com.dalnera.archive.fragment.ArchiveReelFragment
 import com.dalnera.service.session.UserSession
 import android.content.Context
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import kotlin.coroutines.jvm.internal.KtSLambdaShape0S1311000_I1
 import kotlin.coroutines.jvm.internal.KtSLambdaShape4S0200000_I1
 import kotlin.coroutines.jvm.internal.KtSLambdaShape6S0301000_I1
@@ -72,7 +72,7 @@ class ArchiveStoryViewModel(
     val logger: AnalyticsModule = IDxAModuleShape224S0100000_4_I1(this, 0)
 
     @JvmField
-    val refreshEvents: LazyValue = ModelFactory.lazyValue(this, 29)
+    val refreshEvents: LazyValue<*> = ModelFactory.lazyValue(this, 29)
 
     @JvmField
     val eventBus: EventChannel = ChannelImpl()
@@ -81,7 +81,7 @@ class ArchiveStoryViewModel(
     val events: EventFlow = ChannelFlows.asFlow(eventBus)
 
     @JvmField
-    val _archiveOperation: MutableState = GuideRequestUtil.mutableState(
+    val _archiveOperation: MutableState<Any?> = GuideRequestUtil.mutableState(
         KtCSuperShape1S0300000_I1(
             null as MediaItem?,
             null as Int?,
@@ -93,7 +93,7 @@ class ArchiveStoryViewModel(
     )
 
     @JvmField
-    val archiveOperation: StateFlowSource
+    val archiveOperation: StateFlowSource<*>
 
     init {
         // EAGERLY starts collecting in the view-model scope at construction, so archiveOperation
@@ -210,7 +210,7 @@ class ArchiveStoryViewModel(
         owner: LifecycleHost
     ) {
         val resId = LifecycleState.STARTED
-        val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.get(owner)
+        val scope: LifecycleCoroutineScope = LifecycleScopeFactory.get(owner)
         // Tied to the owner's lifecycle scope and the STARTED state, not to the view-model scope.
         CoroutineLauncher2.launch(null, null, KtSLambdaShape6S0301000_I1(this, owner, resId, null, 49), scope, 3)
     }
@@ -261,7 +261,7 @@ class ArchiveStoryViewModel(
 
     companion object {
         @JvmStatic
-        fun handleUiEvent(model: ArchiveStoryViewModel, result: Result2) {
+        fun handleUiEvent(model: ArchiveStoryViewModel, result: Result2<*, *>) {
             if (result is SuccessResult2) {
                 val state = model._archiveOperation
                 // Each attempt re-reads the state and builds a new value from it, so a concurrent

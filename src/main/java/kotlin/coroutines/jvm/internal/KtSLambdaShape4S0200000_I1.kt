@@ -36,7 +36,7 @@ open class KtSLambdaShape4S0200000_I1 : SuspendLambdaBase, SuspendFunction2<Any?
      * All three constructors pass the same 2 and the completion to the base; they differ only in
      * which slots they fill.
      */
-    constructor(receiver: Any?, completion: CoroutineContinuation, label: Int) : super(2, completion) {
+    constructor(receiver: Any?, completion: CoroutineContinuation?, label: Int) : super(2, completion) {
         this.label = label
         this.receiver = receiver
     }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.dalnera.direct.fragment.sharesheet;
 
-public class DirectShareSheetFragment {
+public class DirectShareSheetFragment extends X.ClipsSession {
+    public DirectShareSheetFragment() { super(null, null); }
     public java.lang.String getModuleName() { return null; }
     public void close(boolean p0) {}
     public static com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment getRecipientPicker(com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment p0) { return null; }
@@ -91,7 +92,7 @@ public class DirectShareSheetFragment {
     public java.lang.Object getSelectedRecipients() { return null; }
     public void setVisible(java.lang.Boolean p0) {}
     public java.lang.Iterable getSelectedTargets() { return null; }
-    public java.lang.Object currentTargets() { return null; }
+    public java.util.List currentTargets() { return null; }
     public void setDoneButtonEnabled(boolean p0) {}
     public static void shareTo(com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment p0, java.lang.Object p1) {}
     public static class RequireActivity extends androidx.fragment.app.FragmentActivity {

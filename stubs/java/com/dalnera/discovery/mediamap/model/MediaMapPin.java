@@ -22,4 +22,5 @@ public class MediaMapPin {
     public static class LocationInfo {
         public java.lang.Object id;
     }
+    public java.lang.Object hydratedInfo;
 }

@@ -8,13 +8,13 @@ import X.ErrorLogger2
 import X.ErrorState3
 import X.FailureResult
 import X.FailureState
-import X.GraphQLTreeModel
 import X.GraphQlQuery
 import X.LazyHolder2
 import X.LazyValue
 import X.MutationString
 import X.Preconditions3
 import X.PrivacyAwareMutation
+import X.QueryMetadata
 import X.Result2
 import X.ResultFactory
 import X.ResultMapper
@@ -105,7 +105,7 @@ class IgBoardBuzzNotificationApi(session: UserSession) {
         Preconditions3.checkArgument(groupThreadId != null)
         val query: GraphQlQuery = DoubleBoxes.createMutation(
             params,
-            GraphQLTreeModel(
+            QueryMetadata(
                 AllowBuzzNotificationTreeModel::class.java,
                 IGCanvasAllowBuzzNotificationQueryResponsePandoImpl::class.java,
                 "IGCanvasAllowBuzzNotificationQuery",

@@ -19,7 +19,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 
 import com.dalnera.api.schemas.IGCreatorIncentiveProgramFetchEntryPoint
 import com.dalnera.incentiveplatform.api.IncentivePlatformApi
@@ -89,7 +89,7 @@ class BonusDealsSelectorStrategy(
      * With the capability on, deals arrive later through BonusDealsCollector. Otherwise the sheet
      * is marked unavailable and the list is shown at once.
      */
-    override fun loadContent(context: Context, scope: LifecycleCoroutineScopeImpl) {
+    override fun loadContent(context: Context, scope: LifecycleCoroutineScope) {
         if (monetizationRepository.isCapabilityEnabled(IncentivePlatformType.INCENTIVE_PLATFORM)) {
             sheetController.isUnavailable = false
             scope.launch {

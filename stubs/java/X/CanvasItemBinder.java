@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CanvasItemBinder {
+    public X.CanvasItemBinder.Owner owner;
+    public static class Owner {
+        public X.CanvasController controller;
+    }
+}

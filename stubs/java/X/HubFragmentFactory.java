@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class HubFragmentFactory {
+    public androidx.fragment.app.Fragment createFragment(android.os.Bundle p0, java.lang.String p1) { return null; }
+    public static X.HubFragmentFactory perfLogger() { return null; }
+    public void markerEnd(int p0, short p1) {}
+    public java.lang.Object createFragmentWithTag(java.lang.Object p0, java.lang.Object p1) { return null; }
+}

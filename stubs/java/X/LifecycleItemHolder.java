@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class LifecycleItemHolder {
+    public X.LifecycleItemHolder.Binder binder;
+    public static class Binder {
+        public java.lang.Object lifecycleOwner;
+    }
+}

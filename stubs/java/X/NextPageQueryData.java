@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class NextPageQueryData {
+    public X.NextPageQueryData.MintableCollections mintableCollections() { return null; }
+    public static class MintableCollections {
+        public java.util.List nodes() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class StackHolder {
+    public X.StackHolder.Current current;
+    public static class Current {
+        public java.lang.Object value;
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class StoryLinkRemover {
+    public StoryLinkRemover(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) {}
+    public X.StoryLinkRemover.UserSession userSession;
+    public static class UserSession {
+        public java.lang.Object getUserId() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TabsAdapter {
+    public int getItemCount() { return 0; }
+    public int selectedPosition;
+    public void notifyDataSetChanged() {}
+}
