@@ -70,7 +70,7 @@ public class MediaItem2 extends X.MediaItem {
     public java.lang.Object value;
     public X.SeriesInfo seriesInfo;
     public X.MediaItem2 resolveSource(java.lang.Object p0) { return null; }
-    public <T> T getMediaType() { return null; }
+    public X.MediaType getMediaType() { return null; }
     public static class Media {
         public java.lang.Object id;
         public java.lang.Object mediaKey;

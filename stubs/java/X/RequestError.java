@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class RequestError extends java.lang.RuntimeException {
+public class RequestError extends X.RequestState {
     public RequestError(java.lang.Object p0, java.lang.Object p1) {}
 }

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class RequestInProgress {
+public class RequestInProgress extends X.RequestState {
     public RequestInProgress(java.lang.Object p0) {}
 }

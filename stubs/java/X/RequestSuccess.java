@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class RequestSuccess {
+public class RequestSuccess extends X.RequestState {
     public RequestSuccess(java.lang.Object p0) {}
 }

@@ -61,7 +61,7 @@ open class AnonCListenerShape186S0100000_I1_146(
           navigator.fragment = PromotePlugin.instance.getFragmentFactory()
             .createPreviewFragment(
               media.metadata.id,
-              media.getMediaType<X.MediaType>().value,
+              media.getMediaType().value,
               controller.source,
               controller.getPosition(),
               controller.originType,

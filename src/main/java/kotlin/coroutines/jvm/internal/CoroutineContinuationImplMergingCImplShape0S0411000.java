@@ -3,7 +3,7 @@ package kotlin.coroutines.jvm.internal;
 import X.ContinuationImplBase;
 import X.Continuation;
 
-import com.dalnera.clips.capture.sharesheet.facebook.RecommendOnFbUtils$Companion;
+import com.dalnera.clips.capture.sharesheet.facebook.RecommendOnFbUtils;
 import com.dalnera.clips.drafts.migrators.ClipsDraftMigrator;
 import com.dalnera.mainfeed.network.FlashFeedCache;
 import com.dalnera.reels.draft.migrators.StoryDraftMigrator;
@@ -24,7 +24,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0411000 extends Continu
     public final int A06;
     public Object A04;
 
-    public CoroutineContinuationImplMergingCImplShape0S0411000(RecommendOnFbUtils$Companion companion, Continuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0411000(RecommendOnFbUtils.Companion companion, Continuation continuation) {
         super(continuation);
         this.A06 = 0;
         this.A04 = companion;
@@ -74,7 +74,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0411000 extends Continu
                 this.A00 |= Integer.MIN_VALUE;
                 // On resume the call relies on this continuation's fields, so the other arguments
                 // are passed as null or false.
-                return RecommendOnFbUtils$Companion.updateRecommendOnFbSettings(null, (RecommendOnFbUtils$Companion) this.A04, null, null, this, false);
+                return ((RecommendOnFbUtils.Companion) this.A04).updateRecommendOnFbSettings(null, null, null, false, this);
             case 1:
                 this.A03 = result;
                 this.A00 |= Integer.MIN_VALUE;
@@ -82,11 +82,11 @@ public class CoroutineContinuationImplMergingCImplShape0S0411000 extends Continu
             case 2:
                 this.A03 = result;
                 this.A00 |= Integer.MIN_VALUE;
-                return ((FlashFeedCache) this.A04).refreshIfStale(this, false);
+                return ((FlashFeedCache) this.A04).refreshIfStale(false, this);
             case 3:
                 this.A03 = result;
                 this.A00 |= Integer.MIN_VALUE;
-                return StoryDraftMigrator.migrateAll((StoryDraftMigrator) this.A04, this, false);
+                return StoryDraftMigrator.migrateAll((StoryDraftMigrator) this.A04, false, this);
             case 4:
                 this.A03 = result;
                 this.A00 |= Integer.MIN_VALUE;

@@ -19,6 +19,7 @@ public class ShoppingHomeFeedEndpoint {
         public DestinationFeedEndpoint(com.dalnera.model.shopping.ShoppingHomeDestination p0) {}
     }
     public static class MainFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
+        public static com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint.MainFeedEndpoint INSTANCE;
     }
     public static class MediaFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
         public java.lang.String mediaId;

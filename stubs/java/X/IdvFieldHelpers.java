@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class IdvFieldHelpers {
+    public static java.lang.Object build(com.facebook.analytics.structuredlogger.base.USLEBaseEvent p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ListViewHelper {
+    public static void notifyAdapter(android.widget.ListView p0) {}
+    public static void smoothScrollTo(android.widget.AbsListView p0, int p1, int p2, int p3) {}
+}
