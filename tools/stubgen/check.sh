@@ -24,12 +24,16 @@ rc=0
 if [ ${#kts[@]} -gt 0 ]; then
   "$JH/bin/java" -Xss8m -Xmx${CHECK_XMX:-4g} -cp "$KC" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect \
      -jdk-home "$JH" -jvm-target 17 -Xallow-kotlin-package -Xnullability-annotations=@android.annotation:ignore -nowarn -Xrender-internal-diagnostic-names -Xplugin=$PARC \
-     -cp "$CP:/tmp/sub/kout" -d $out/k "${kts[@]}" "${extra[@]}" "${javas[@]}" /tmp/sub/javasrc "$STUBS" "$R" 2>&1 | grep -A1 -E "$pat" | grep -v '^--$' && rc=1
+     -cp "$CP:/tmp/sub/kout" -d $out/k "${kts[@]}" "${extra[@]}" "${javas[@]}" /tmp/sub/javasrc "$STUBS" "$R" > $out/k.log 2>&1; st=$?
+  grep -A1 -E "$pat" $out/k.log | grep -v '^--$' && rc=1
+  # exit 1 is "errors"; above that kotlinc crashed and the given files may not have been checked
+  [ $st -gt 1 ] && { echo "kotlinc crashed (exit $st):"; tail -5 $out/k.log; rc=1; }
 fi
 if [ ${#javas[@]} -gt 0 ]; then
   "$JH/bin/javac" -J-Xss8m -J-Xmx${CHECK_XMX:-4g} --release 25 -proc:none -implicit:none -XDshould-stop.ifError=FLOW -Xmaxerrs 100000 -nowarn -Xlint:none \
-     -encoding UTF-8 -sourcepath "/tmp/sub/javasrc:$STUBS:$R" -cp "$out/k:/tmp/sub/kout:$CP" -d $out/j "${javas[@]}" 2>&1 \
-     | grep -A2 -E "$pat" && rc=1
+     -encoding UTF-8 -sourcepath "/tmp/sub/javasrc:$STUBS:$R" -cp "$out/k:/tmp/sub/kout:$CP" -d $out/j "${javas[@]}" > $out/j.log 2>&1; st=$?
+  grep -A2 -E "$pat" $out/j.log && rc=1
+  [ $st -gt 1 ] && { echo "javac crashed (exit $st):"; tail -5 $out/j.log; rc=1; }
 fi
 rm -rf $out
 [ $rc = 0 ] && echo "OK: no errors in the given files"
