@@ -36,6 +36,8 @@ def stubfile(internal):
             if name==outer and first and os.path.exists(STUBS+'/'+internal+'.java') and \
                not re.search(r'\b(class|interface|enum|object)\s+'+re.escape(first)+r'\b',open(p,errors='replace').read()): continue
             return p
+    # a file class (FooKt) of top-level Kotlin functions that a Kotlin stand-in Foo.kt declares
+    if internal.endswith('Kt') and os.path.exists(STUBS+'/'+internal[:-2]+'.kt'): return STUBS+'/'+internal[:-2]+'.kt'
     return None
 def imported(paths):
     # stand-ins named by single-type imports (kotlinc resolves imports that leave no trace in the classes)

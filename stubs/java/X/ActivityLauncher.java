@@ -4,7 +4,7 @@ package X;
 public class ActivityLauncher {
     public static void start(java.lang.Object p0, android.content.Intent p1) {}
     public static void startUnchecked(android.content.Context p0, android.content.Intent p1) {}
-    public void launch(java.lang.Object p0) {}
+    public static void launch(java.lang.Object p0) {}
     public static void launch(java.lang.Object p0, android.content.Intent p1) {}
     public static void startActivity(java.lang.Object p0, android.content.Intent p1) {}
     public int[] animations;

@@ -35,7 +35,7 @@ public class AnalyticsEvent4 extends com.facebook.analytics.structuredlogger.bas
     public void putList(java.lang.Object p0, java.util.List p1) {}
     public void setStringList(java.lang.String p0, java.util.ArrayList p1) {}
     public void addStringList(java.lang.String p0, java.util.LinkedList p1) {}
-    public static X.StructuredEvent createEvent(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 createEvent(java.lang.Object p0, java.lang.Object p1) { return null; }
     public void setString(java.lang.Object p0, java.lang.Object p1) {}
     public void putEnum(java.lang.Object p0, java.lang.Object p1) {}
     public void setField(java.lang.String p0, java.lang.Object p1) {}

@@ -226,7 +226,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static kotlin.Pair<java.lang.String, java.lang.Object> toRoomPair(java.lang.String p0, java.lang.Object p1) { return null; }
     public static java.lang.Object readOnly(java.lang.Object p0) { return null; }
     public static X.SuccessResult2 toSuccessResult(java.util.ArrayList<java.lang.Object> p0) { return null; }
-    public static X.MutableState<java.util.Map<java.lang.String,X.MediaItem2>> newStateFlow(java.lang.Object p0) { return null; }
+    public static <T> X.MutableState<T> newStateFlow(java.lang.Object p0) { return null; }
     public static java.lang.Object newEmptyMap() { return null; }
     public static java.lang.Object create(android.content.Context p0, com.dalnera.service.session.UserSession p1) { return null; }
     public static java.lang.Object makeKey(java.lang.Object p0, java.lang.String p1) { return null; }

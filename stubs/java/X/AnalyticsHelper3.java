@@ -85,6 +85,7 @@ public class AnalyticsHelper3 {
     public static void setLongValue(java.lang.Object p0, java.lang.Object p1) {}
     public static void setSessionId(java.lang.Object p0, java.lang.String p1) {}
     public static void logFollowOptionsShown(com.dalnera.service.session.UserSession p0, int p1, java.lang.String p2) {}
+    public static kotlin.coroutines.jvm.internal.KtCImplShape5S0201000_I1_2 createContinuation(java.lang.Object p0, kotlin.coroutines.jvm.internal.KtCImplShape5S0201000_I1_2 p1, int p2) { return null; }
     public static java.lang.Object unboxBoolean(java.lang.Object p0) { return null; }
     public static java.lang.Object isAtLeast(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static boolean isTrue(java.lang.Boolean p0) { return false; }

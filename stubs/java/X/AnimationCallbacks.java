@@ -12,6 +12,6 @@ public class AnimationCallbacks {
     public static void launchModal(X.SupportStickerFragment p0, java.lang.Object p1) {}
     public boolean hasNext() { return false; }
     public java.lang.Object next() { return null; }
-    public java.lang.Object getParcelable(java.lang.String p0) { return null; }
+    public <T> T getParcelable(java.lang.String p0) { return null; }
     public java.lang.Object getString(java.lang.String p0) { return null; }
 }

@@ -3,6 +3,7 @@ package X;
 
 public class AudioPageViewModel {
     public X.DeferredJob job;
+    public X.AudioPageViewModel.Loader loader;
     public X.AudioPageViewModel.Repository repository;
     public com.dalnera.clips.audio.model.AudioPageAssetModel assetModel;
     public X.EventChannel events;
@@ -23,6 +24,9 @@ public class AudioPageViewModel {
         public static class Source {
             public java.lang.Object load(java.lang.Object p0) { return null; }
         }
+    }
+    public static class Loader {
+        public X.ValueFlow load(com.dalnera.clips.audio.model.AudioPageAssetModel p0, boolean p1) { return null; }
     }
     public static class SaveState {
         public java.lang.Object value;

@@ -48,6 +48,7 @@ public class BottomSheetBuilder {
     public java.lang.Object footer;
     public java.lang.Object showDragHandle;
     public java.lang.Object headerAction;
+    public java.lang.Object headerButton;
     public java.lang.Object backgroundColorRes;
     public boolean dragEnabled;
     public boolean cancelable;

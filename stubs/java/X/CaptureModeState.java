@@ -2,6 +2,6 @@
 package X;
 
 public class CaptureModeState {
-    public java.util.List current;
+    public kotlin.Pair current;
     public java.lang.Object mode;
 }

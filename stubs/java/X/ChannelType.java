@@ -2,12 +2,8 @@
 package X;
 
 public enum ChannelType {
-    ;
+    Social, Broadcast;
     public static X.ChannelType ADS;
     public static X.ChannelType TOPIC;
     public java.lang.Object ordinal;
-    public static class Social {
-    }
-    public static class Broadcast {
-    }
 }

@@ -55,7 +55,7 @@ public enum CollectionFactory {
     public static boolean isSampled(X.AnalyticsEvent4 p0) { return false; }
     public static void setIntArg(java.lang.Object[] p0, int p1, int p2) {}
     public static boolean isEventSampled(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0) { return false; }
-    public static X.EventBuilder newEvent(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static X.AnalyticsEvent4 newEvent(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 toStructuredEvent(java.lang.Object p0, int p1) { return null; }
     public static int getIntValue(java.lang.Object p0) { return 0; }
     public static X.FragmentTransaction2 createTransaction(java.lang.Object p0, java.lang.Object p1) { return null; }
@@ -366,7 +366,7 @@ public enum CollectionFactory {
     public static java.lang.RuntimeException argumentError(java.lang.String p0) { return null; }
     public static java.lang.Object drawableOf(android.content.res.Resources p0, int p1) { return null; }
     public static java.lang.Object pixelsOf(java.lang.Object p0) { return null; }
-    public static java.lang.Object changedBits(java.lang.Object p0) { return null; }
+    public static int changedBits(java.lang.Object p0) { return 0; }
     public static int A0C(com.dalnera.api.schemas.AudienceValidationResponseStatus p0, java.lang.Object p1) { return 0; }
     public void delete() {}
     public static java.lang.Object putAt(java.util.List p0, java.util.List[] p1, int p2) { return null; }

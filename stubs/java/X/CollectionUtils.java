@@ -118,7 +118,7 @@ public class CollectionUtils {
     public static void attach(java.lang.Object p0, java.lang.Object p1) {}
     public static X.CollectionUtils snapshotOf(java.lang.Object p0) { return null; }
     public static X.CollectionUtils providerOf(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object floatOf(java.lang.Object p0) { return null; }
+    public static float floatOf(java.lang.Object p0) { return 0; }
     public static android.view.ViewStub findViewStub(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.lang.Object viewModelProvider(X.CameraViewModelFactory p0, androidx.activity.ComponentActivity p1) { return null; }
     public static void assertNotNull(java.lang.Object p0) {}

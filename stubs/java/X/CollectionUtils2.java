@@ -130,6 +130,7 @@ public class CollectionUtils2 {
     public static float toFloat(java.lang.Object p0) { return 0; }
     public static boolean isPositive(int p0) { return false; }
     public static X.ApiResult awaitResult(java.lang.Object p0, int p1) { return null; }
+    public static X.ApiResult<java.lang.Object, X.TryOnCameraError> awaitResult(X.TryOnCameraQuery p0, int p1) { return null; }
     public static java.lang.Object editUserPrefs(X.UserSession p0) { return null; }
     public static java.lang.Object newRuntimeException(java.lang.String p0) { return null; }
     public static X.CollectionUtils2 nextString(java.util.Iterator<java.lang.String> p0) { return null; }
@@ -150,10 +151,10 @@ public class CollectionUtils2 {
     public static android.view.View getView(java.lang.Object p0) { return null; }
     public static java.lang.Object scaleFloat(float p0, float p1) { return null; }
     public static java.lang.Object toImmutable(java.util.LinkedHashMap<java.lang.Object,java.lang.Object> p0) { return null; }
-    public static X.CollectionUtils2 asView(java.lang.Object p0) { return null; }
+    public static android.view.View asView(java.lang.Object p0) { return null; }
     public static java.lang.Object contextOf(java.lang.Object p0) { return null; }
     public static void putColor(java.lang.Object p0, int[] p1, java.lang.Object p2, int p3) {}
-    public static java.lang.Object getLongParam(java.lang.Object p0, long p1) { return null; }
+    public static java.lang.Long getLongParam(java.lang.Object p0, long p1) { return null; }
     public static int A06(java.util.List p0, java.lang.Object p1) { return 0; }
     public static void checkNotNullParams(X.SaveAnalyticsModule p0, int p1, X.AnalyticsContext p2) {}
     public static void checkNotNullParameters(java.lang.String p0, int p1, X.LeadFormType p2) {}

@@ -104,7 +104,7 @@ public class CommonHelpers {
     public static boolean asBoolean(java.lang.Object p0) { return false; }
     public static java.lang.Object liveDataOf(java.lang.Object p0) { return null; }
     public static java.lang.Object resolveDimension(java.lang.Object p0, int p1) { return null; }
-    public static X.CommonHelpers lazyView(java.lang.Object p0) { return null; }
+    public static android.view.View lazyView(java.lang.Object p0) { return null; }
     public static java.lang.RuntimeException unreachable() { return null; }
     public static java.lang.Object toShape(java.lang.Object p0, int p1) { return null; }
     public static java.lang.Object getValue(java.lang.Object p0) { return null; }

@@ -3,4 +3,5 @@ package X;
 
 public interface ContentViewModel {
     public static final java.lang.Object updates = null;
+    public default java.lang.Object getUpdates() { return null; }
 }

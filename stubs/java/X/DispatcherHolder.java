@@ -2,7 +2,7 @@
 package X;
 
 public class DispatcherHolder {
-    public static java.lang.Object io;
+    public static kotlinx.coroutines.CoroutineDispatcher io;
     public static X.DispatcherHolder instance;
     public static java.lang.Object dispatcher;
     public static X.TaskDispatcher background;

@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class EventBuilder extends X.AnalyticsEvent4 {
+public class EventBuilder extends X.LoggedEvent {
     public void setEnum(java.lang.Object p0, java.lang.String p1) {}
+    public void putString(java.lang.Object p0, java.lang.Object p1) {}
     public void setString(java.lang.String p0, java.lang.Object p1) {}
     public void put(java.lang.String p0, java.lang.Boolean p1) {}
     public java.lang.String destinationUrl;

@@ -159,7 +159,7 @@ public class ExperimentGate4 {
     public static X.ExperimentGate4 newListWithCapacity(java.util.ArrayList<java.lang.Object> p0, int p1) { return null; }
     public static java.lang.Object createParser(java.lang.String p0) { return null; }
     public static void hideView(java.lang.Object p0) {}
-    public static java.lang.Object isSet(java.lang.Object p0) { return null; }
+    public static boolean isSet(java.lang.Object p0) { return false; }
     public static java.lang.Object shouldFitSystemWindows(android.view.ViewStub p0) { return null; }
     public void setSpringConfig(X.SpringConfig p0) {}
     public void setAtRest() {}

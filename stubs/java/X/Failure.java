@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class Failure<T0> {
+public final class Failure<T0> extends X.Outcome<T0> {
     public Failure(java.lang.Throwable p0) {}
     public java.lang.Object error;
 }

@@ -3,6 +3,6 @@ package X;
 
 public non-sealed class FailureResult<T0> extends X.Result2<java.lang.Object, T0> implements X.ApiResult<java.lang.Object, T0> {
     public FailureResult(T0 p0) {}
-    public java.lang.Object error;
+    public T0 error;
     public java.lang.Object value;
 }

@@ -11,7 +11,11 @@ public class FeedPresenter {
     public java.lang.Object _listener;
     public java.lang.String getTrackingToken() { return null; }
     public X.HeaderController headerController;
-    public java.lang.Object gridState;
+    public X.FeedPresenter.GridState gridState;
+    public static class GridState {
+        public android.view.ViewGroup container;
+        public androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager;
+    }
     public static void refresh(X.FeedPresenter p0) {}
     public android.content.Context requireContext() { return null; }
     public static class ViewController extends X.ViewController {

@@ -2,7 +2,7 @@
 package X;
 
 public class IconRowHolder {
-    public X.IconRowHolder.View view;
+    public android.view.View view;
     public static class View {
         public java.lang.Object findViewById(int p0) { return null; }
     }

@@ -2,7 +2,7 @@
 package X;
 
 public class ImageHolder {
-    public X.ImageHolder.RootView rootView;
+    public android.view.View rootView;
     public X.ImageContainer emojiView;
     public X.ImageHolder.Background background;
     public X.ImageHolder.Context context;

@@ -9,7 +9,7 @@ public class IntegerValues {
     public static java.lang.Object CONSENT_FLOW;
     public static java.lang.Object DIALOG;
     public static X.IntegerValues TIMEOUT_STATUS;
-    public static X.IntegerValues TIMEOUT_EVENT;
+    public static java.lang.Integer TIMEOUT_EVENT;
     public static X.IntegerValues DEFAULT_TYPE;
     public static java.lang.Integer SECOND;
     public static java.lang.Object THIRTEENTH;

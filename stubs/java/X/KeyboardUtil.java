@@ -19,7 +19,7 @@ public class KeyboardUtil {
     public static void setVisibility(android.view.ViewGroup p0, int p1) {}
     public static X.KeyboardUtil getDisplayHeight(java.lang.Object p0) { return null; }
     public static int getDisplayWidth(android.content.Context p0) { return 0; }
-    public static java.lang.Object getUsableWidth(android.content.Context p0) { return null; }
+    public static int getUsableWidth(android.content.Context p0) { return 0; }
     public static java.lang.Object getHostActivity(java.lang.Object p0) { return null; }
     public static void setWidth(android.view.View p0, java.lang.Object p1) {}
     public static int getHeight(java.lang.Object p0) { return 0; }

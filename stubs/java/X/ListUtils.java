@@ -22,7 +22,7 @@ public class ListUtils {
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
     public java.lang.Object mediaType;
     public java.util.List getTags() { return null; }
-    public static java.util.List sizeOrDefault(java.lang.Object p0, int p1) { return null; }
+    public static int sizeOrDefault(java.lang.Object p0, int p1) { return 0; }
     public static java.util.List copyToList(java.util.AbstractCollection p0) { return null; }
     public static void removeFirst(java.lang.Object p0, int p1) {}
     public static java.util.List toList(java.lang.Object p0) { return null; }

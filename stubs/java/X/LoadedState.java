@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class LoadedState<T0> extends X.ListState {
+public class LoadedState<T0> extends X.ResultValue<T0> {
     public java.lang.Object value;
     public LoadedState(T0 p0) {}
     public java.lang.Object data;

@@ -3,6 +3,7 @@ package X;
 
 public class MediaInfo {
     public java.lang.String mediaId;
+    public java.lang.Object mediaType;
     public java.lang.Object loggingToken;
     public java.lang.Object rankingToken;
     public boolean eligible;

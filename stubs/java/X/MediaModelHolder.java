@@ -19,6 +19,6 @@ public class MediaModelHolder {
         public int value;
     }
     public static class Metadata {
-        public java.lang.Object trackId;
+        public java.lang.String trackId;
     }
 }

@@ -7,7 +7,7 @@ public class MediaPreviewController {
     public static class Context {
         public X.MediaPreviewController.Context.Resources resources;
         public static class Resources {
-            public X.MediaPreviewController.Context.Resources.DimensionPixelSize getDimensionPixelSize(java.lang.Object p0) { return null; }
+            public int getDimensionPixelSize(java.lang.Object p0) { return 0; }
             public static class DimensionPixelSize {
                 public java.lang.Object shr(int p0) { return null; }
             }

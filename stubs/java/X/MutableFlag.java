@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class MutableFlag<T0> {
+public class MutableFlag<T0> extends X.ObservableFlow<T0> {
     public boolean value;
     public java.lang.Object getValue() { return null; }
     public void setValue(java.lang.Object p0) {}

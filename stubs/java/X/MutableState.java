@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public abstract class MutableState<T0> extends X.ObservableState implements X.FlowCollector {
-    public java.lang.Object getValue() { return null; }
+public abstract class MutableState<T0> extends X.ObservableState implements X.FlowCollector, X.StateFlowSource<T0> {
+    public T0 getValue() { return null; }
     public void setValue(java.lang.Object p0) {}
     public void setValue(java.util.AbstractCollection p0) {}
     public void emit(java.lang.Object p0) {}

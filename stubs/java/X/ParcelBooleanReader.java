@@ -64,6 +64,8 @@ public class ParcelBooleanReader {
     public static java.lang.Object idArgsOf(com.dalnera.user.model.User p0, com.dalnera.user.model.User p1) { return null; }
     public static X.ParcelBooleanReader newEvent(java.lang.Object p0) { return null; }
     public static java.lang.Object newArgs(com.dalnera.user.model.User p0, com.dalnera.user.model.User p1) { return null; }
+    public static java.lang.Object resumeAndGetTarget(java.lang.Object p0, kotlin.coroutines.jvm.internal.KtCImplShape5S0201000_I1_2 p1) { return null; }
+    public static java.lang.Object resumeAndGetCollector(java.lang.Object p0, kotlin.coroutines.jvm.internal.KtCImplShape5S0201000_I1_2 p1) { return null; }
     public static X.ApiRequest newRequest(X.GraphQlMutation p0, java.lang.String p1) { return null; }
     public static void openDefaultSettings(X.ConsentSheetFragment p0) {}
     public static void setBusy(X.SavedCollectionEditRequest p0, boolean p1) {}

@@ -2,8 +2,8 @@
 package X;
 
 public class ParticipantListState {
-    public java.lang.Object participants() { return null; }
-    public java.lang.Object selectedParticipants;
+    public java.util.List participants() { return null; }
+    public java.util.List selectedParticipants;
     public X.ParticipantListState.ExcludedUsers excludedUsers;
     public ParticipantListState(java.lang.Object p0, boolean p1, boolean p2) {}
     public static class ExcludedUsers {

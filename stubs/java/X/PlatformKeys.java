@@ -7,5 +7,5 @@ public class PlatformKeys {
     public static java.lang.Object key() { return null; }
     public static java.lang.Object channelKey() { return null; }
     public static void addLoggingData(X.AnalyticsEvent4 p0, java.lang.Object p1) {}
-    public static java.lang.Object sessionIdKey() { return null; }
+    public static java.lang.String sessionIdKey() { return null; }
 }

@@ -3,5 +3,8 @@ package X;
 
 public class PreviewCandidate {
     public java.lang.Object mediaId() { return null; }
-    public java.lang.Object video() { return null; }
+    public X.PreviewCandidate.Video video() { return null; }
+    public static class Video {
+        public boolean isHidden() { return false; }
+    }
 }

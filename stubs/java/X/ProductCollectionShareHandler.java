@@ -6,7 +6,19 @@ public class ProductCollectionShareHandler {
     public static class Fragment {
         public java.lang.Object requireActivity() { return null; }
         public java.lang.Object collectionId;
-        public java.lang.Object header;
+        public X.ProductCollectionShareHandler.Fragment.Header header;
+        public static class Header {
+            public X.ProductCollectionShareHandler.Fragment.Header.Cover cover;
+            public X.ProductCollectionShareHandler.Fragment.Header.DropsMetadata dropsMetadata;
+            public java.lang.Object dropTimezone;
+            public java.lang.String title;
+            public static class Cover {
+                public com.dalnera.model.shopping.ProductImageContainer imageContainer;
+            }
+            public static class DropsMetadata {
+                public long startTimeSeconds;
+            }
+        }
         public java.lang.Object userSession;
         public java.lang.Object priorModule;
         public java.lang.Object entryTrigger;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class ProductListState {
+public class ProductListState extends X.ProductListState2 {
     public java.util.List items;
     public X.ProductListState.RecyclerAdapter recyclerAdapter;
     public X.ProductNavigationController navigationController;

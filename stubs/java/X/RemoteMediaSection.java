@@ -14,6 +14,6 @@ public class RemoteMediaSection {
     public X.RemoteMediaAdapter remoteMediaAdapter;
     public static class RequireArguments {
         public java.lang.Object getString(java.lang.String p0) { return null; }
-        public java.lang.Object getParcelableArrayList(java.lang.String p0) { return null; }
+        public <T> java.util.ArrayList<T> getParcelableArrayList(java.lang.String p0) { return null; }
     }
 }

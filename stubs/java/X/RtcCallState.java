@@ -24,10 +24,8 @@ public class RtcCallState {
     public static java.lang.Object copy(java.lang.Object p0, java.lang.Object p1, X.RtcCallState p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, int p7, boolean p8, boolean p9) { return null; }
     public java.lang.Object observableState;
     public java.lang.Object snapshot;
-    public static class Incoming {
-    }
-    public static class Ended {
-    }
+    public static X.RtcCallState Incoming;
+    public static X.RtcCallState Ended;
     public static class CallMode {
         public java.lang.Object ordinal;
     }

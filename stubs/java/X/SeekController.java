@@ -6,7 +6,7 @@ public class SeekController {
     public X.SeekController.ProgressController progressController;
     public X.SeekController.Mixer mixer;
     public static void emit(X.SeekController p0, java.lang.Object p1) {}
-    public java.util.List undoStack;
+    public java.util.ArrayDeque undoStack;
     public static class ProgressController {
         public void seekTo(int p0) {}
     }

@@ -10,7 +10,8 @@ public class SessionContext {
     public void onFail(X.ApiError p0) {}
     public void onSuccess(X.ApiResponse p0) {}
     public void onSessionWillEnd() {}
-    public static class Scope {
+    public static class Scope implements kotlinx.coroutines.CoroutineScope {
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() { return null; }
         public void launch(X.FetchCallsBlock p0) {}
     }
     public static class Target {

@@ -108,7 +108,7 @@ public class ShoppingFragment {
     public X.ShoppingFragment.ItemsData itemsData;
     public void registerPrefetcher(X.ShoppingFragment p0, X.ViewpointPrefetcher p1) {}
     public java.lang.Object profileSync;
-    public java.lang.Object mediaViewerConfig() { return null; }
+    public com.dalnera.shopping.model.destination.home.FeedMediaContent$MediaViewerConfig mediaViewerConfig() { return null; }
     public void bind(java.lang.Object p0, java.lang.Object p1) {}
     public void setMediaState(java.lang.String p0, boolean p1) {}
     public static class SelectedIds {
@@ -215,7 +215,7 @@ public class ShoppingFragment {
         public java.lang.Object value;
     }
     public static class RequireArguments {
-        public java.lang.Object getParcelable(java.lang.String p0) { return null; }
+        public <T> T getParcelable(java.lang.String p0) { return null; }
     }
     public static class CatalogRequest {
         public java.lang.Object value;

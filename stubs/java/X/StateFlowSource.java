@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class StateFlowSource<T0> {
-    public java.lang.Object getValue() { return null; }
+public interface StateFlowSource<T0> {
+    public default java.lang.Object getValue() { return null; }
 }

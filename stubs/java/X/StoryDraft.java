@@ -2,7 +2,7 @@
 package X;
 
 public class StoryDraft {
-    public java.lang.Object mediaInfo() { return null; }
+    public X.MediaInfo mediaInfo() { return null; }
     public java.lang.Object logId;
     public java.lang.Object timestamp;
     public java.lang.Object key;

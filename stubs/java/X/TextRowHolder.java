@@ -2,7 +2,7 @@
 package X;
 
 public class TextRowHolder {
-    public X.TextRowHolder.View view;
+    public android.view.View view;
     public com.dalnera.common.ui.base.IgTextView primaryText;
     public com.dalnera.common.ui.base.IgTextView secondaryText;
     public java.lang.Object bindCallbacks;

@@ -2,7 +2,7 @@
 package X;
 
 public class ThemeUtil {
-    public static java.lang.Object getResourceIdFromAttr(android.content.Context p0, java.lang.Object p1) { return null; }
+    public static int getResourceIdFromAttr(android.content.Context p0, java.lang.Object p1) { return 0; }
     public static boolean isDarkTheme() { return false; }
     public static boolean isDarkTheme(com.dalnera.base.activity.IgFragmentActivity p0) { return false; }
 }

@@ -24,7 +24,10 @@ public class ThreadLookupResult extends X.ThreadIdentifier {
     public boolean hasLocalParticipants() { return false; }
     public java.util.List localParticipants;
     public java.util.List getParticipants() { return null; }
-    public java.lang.Object cachedItem;
+    public X.ThreadLookupResult.CachedItem cachedItem;
+    public static class CachedItem {
+        public java.lang.Object value;
+    }
     public static class PinnedFlag {
         public java.lang.Object get() { return null; }
     }

@@ -17,8 +17,8 @@ public class UserCache {
     }
     public static class UserFor {
         public java.lang.Object id() { return null; }
-        public java.lang.Object displayName() { return null; }
-        public java.lang.Object profilePicUrl() { return null; }
-        public java.lang.Object handle() { return null; }
+        public java.lang.String displayName() { return null; }
+        public com.dalnera.common.typedurl.ImageUrl profilePicUrl() { return null; }
+        public java.lang.String handle() { return null; }
     }
 }

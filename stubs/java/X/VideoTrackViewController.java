@@ -16,7 +16,7 @@ public class VideoTrackViewController {
             public java.lang.Object currentTool() { return null; }
         }
         public static class DurationSource {
-            public java.lang.Object durationMs() { return null; }
+            public int durationMs() { return 0; }
         }
         public static class PlaybackViewModel {
             public X.VideoTrackViewController.TimelineStore.PlaybackViewModel.PlaybackState playbackState;
@@ -30,7 +30,7 @@ public class VideoTrackViewController {
         public java.lang.Object current() { return null; }
     }
     public static class LayoutManager {
-        public java.lang.Object A1h() { return null; }
-        public java.lang.Object A1i() { return null; }
+        public int A1h() { return 0; }
+        public int A1i() { return 0; }
     }
 }

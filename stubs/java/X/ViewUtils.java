@@ -20,7 +20,7 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static X.AlertDialogBuilder newDialogBuilder(java.lang.Object p0) { return null; }
     public static com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 createEvent(java.lang.Object p0, java.lang.String p1) { return null; }
     public static void hideKeyboard(java.lang.Object p0) {}
-    public static X.AnalyticsEvent2 createEvent(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, int p1) { return null; }
+    public static com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 createEvent(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, int p1) { return null; }
     public static void setStage(java.lang.Object p0, com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p1) {}
     public static int editPreferences(java.lang.Object p0) { return 0; }
     public static int hashOf(java.lang.String p0) { return 0; }
@@ -144,7 +144,7 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static java.lang.Object getBundle(java.lang.Object p0) { return null; }
     public static X.ViewUtils setModule(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, int p1) { return null; }
     public static java.lang.String formatString(java.lang.Object p0, java.lang.Object p1, java.lang.Object[] p2, int p3, int p4) { return null; }
-    public static X.AnalyticsEvent2 toStructuredEvent(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, int p1) { return null; }
+    public static com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 toStructuredEvent(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, int p1) { return null; }
     public static void applySession(java.lang.Object p0, com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p1) {}
     public static X.ApiRequest request(X.ApiRequestBuilder p0, java.lang.Class p1, java.lang.Class p2) { return null; }
     public static int width(android.view.View p0) { return 0; }
@@ -172,7 +172,7 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static java.lang.Object getSession(java.lang.Object p0) { return null; }
     public static void setEndMargin(android.widget.ImageView p0, java.lang.Object p1) {}
     public X.ViewUtils.Append append(java.lang.Object p0) { return null; }
-    public static X.AnalyticsEvent2 setEventId(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, int p1) { return null; }
+    public static com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 setEventId(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, int p1) { return null; }
     public static java.lang.Object findView(java.lang.Object p0) { return null; }
     public static java.lang.Object getValue(java.lang.Object p0) { return null; }
     public static void setMarginStart(android.widget.TextView p0, java.lang.Object p1) {}

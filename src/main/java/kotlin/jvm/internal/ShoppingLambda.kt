@@ -166,7 +166,7 @@ import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint.DestinationFeedEndpoint
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint.MainFeedEndpoint
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint.SearchFeedEndpoint
-import com.dalnera.shopping.model.destination.home.ShoppingHomeSectionParcelableConverter.ParcelableShoppingHomePinnedContent
+import com.dalnera.shopping.model.destination.home.`ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomePinnedContent` as ParcelableShoppingHomePinnedContent
 
 /**
  * Shared lazy factory; [caseIndex] selects which value is produced from [capturedReceiver].

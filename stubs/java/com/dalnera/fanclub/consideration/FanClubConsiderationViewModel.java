@@ -2,6 +2,8 @@
 package com.dalnera.fanclub.consideration;
 
 public class FanClubConsiderationViewModel {
+    public static java.lang.Object loadConsideration(com.dalnera.fanclub.consideration.FanClubConsiderationViewModel p0, java.lang.Object p1, kotlin.coroutines.jvm.internal.KtCImplShape5S0201000_I1_2 p2) { return null; }
+    public static java.lang.Object submitConsideration(java.lang.Object p0, com.dalnera.fanclub.consideration.FanClubConsiderationViewModel p1, java.lang.Object p2, kotlin.coroutines.jvm.internal.KtCImplShape5S0201000_I1_2 p3) { return null; }
     public com.dalnera.service.session.UserSession userSession;
     public com.dalnera.fanclub.consideration.FanClubConsiderationViewModel.CreatorUser creatorUser;
     public java.lang.Object entryPoint;

@@ -2,4 +2,5 @@
 package com.dalnera.fbpay.graphql;
 
 public class FBPayIGGraphQLQueryExecutor {
+    public java.lang.Object executeQuery(java.lang.Object p0, kotlin.coroutines.jvm.internal.KtCImplShape5S0201000_I1_2 p1) { return null; }
 }

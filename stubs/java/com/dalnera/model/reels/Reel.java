@@ -19,6 +19,7 @@ public class Reel {
     public java.lang.Object reelType;
     public X.SortOrder sortOrder;
     public boolean usesMediaActions() { return false; }
+    public boolean isPrioritized(java.lang.Object p0) { return false; }
     public void addMedia(X.ReshareMedia p0, java.lang.Object p1) {}
     public java.lang.Object type;
     public java.lang.String getMediaItems(com.dalnera.service.session.UserSession p0) { return null; }

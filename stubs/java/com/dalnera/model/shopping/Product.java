@@ -47,7 +47,7 @@ public class Product extends X.ProductItem implements android.os.Parcelable {
     public static class Details {
         public java.lang.String productId;
         public com.dalnera.model.shopping.Product.Details.CheckoutProperties checkoutProperties;
-        public java.lang.Object merchant;
+        public com.dalnera.model.shopping.Merchant merchant;
         public java.lang.Object id;
         public java.lang.String debugInfo;
         public java.lang.String ratingLabel;

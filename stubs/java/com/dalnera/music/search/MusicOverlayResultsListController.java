@@ -23,6 +23,7 @@ public class MusicOverlayResultsListController {
     public java.lang.Object subtitle;
     public void notifyIdle() {}
     public com.dalnera.music.search.MusicOverlayResultsListController.Job job;
+    public com.dalnera.music.search.viewmodel.MusicOverlayVideoPreviewViewModel previewViewModel;
     public java.lang.Object lifecycleOwner;
     public com.dalnera.music.search.MusicOverlayResultsListController.Lock lock;
     public static void selectCategory(java.lang.Object p0, java.lang.Object p1) {}

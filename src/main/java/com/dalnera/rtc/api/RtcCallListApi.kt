@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class RtcCallListApi {
     class Callback(
         val sessionContext: SessionContext,
-        val resultCallback: ResultCallback<CallListPage>
+        val resultCallback: ResultCallback
     ) : ApiCallbackBase<ApiResponse<ListCallsQueryResponseImpl>>() {
         /**
          * A failed fetch is only logged; resultCallback is not invoked on this path.

@@ -177,7 +177,7 @@ open class KtCImplShape5S0201000_I1_2 : ContinuationBase {
             }
             17 -> {
                 val fanClubGiftingApi = ParcelBooleanReader.resumeAndGetTarget(obj, this) as FanClubGiftingApi
-                return fanClubGiftingApi.fetchGiftOptions(null, this)
+                return (fanClubGiftingApi::fetchGiftOptions as (String?, kotlin.coroutines.Continuation<Any?>) -> Any?)(null, this)
             }
             // These indices share one body. A new index must be listed in a branch, or it falls
             // through to the final branch and is cast to NDXIGStepsAPI.
@@ -224,11 +224,11 @@ open class KtCImplShape5S0201000_I1_2 : ContinuationBase {
             }
             37 -> {
                 val igBoardBuzzNotificationApi = ParcelBooleanReader.resumeAndGetTarget(obj, this) as IgBoardBuzzNotificationApi
-                return igBoardBuzzNotificationApi.allowBuzzNotification(null, null, this)
+                return (igBoardBuzzNotificationApi::allowBuzzNotification as (String?, String?, kotlin.coroutines.Continuation<Any?>) -> Any?)(null, null, this)
             }
             38 -> {
                 val igBoardBuzzNotificationApi2 = ParcelBooleanReader.resumeAndGetTarget(obj, this) as IgBoardBuzzNotificationApi
-                return igBoardBuzzNotificationApi2.sendBuzzNotification(null, null, null, this)
+                return (igBoardBuzzNotificationApi2::sendBuzzNotification as (String?, String?, String?, kotlin.coroutines.Continuation<Any?>) -> Any?)(null, null, null, this)
             }
             39, 40, 41, 87, 88, 89, 90 -> {
                 val iDxObjectShape73S0200000_5_I1 = ParcelBooleanReader.resumeAndGetCollector(obj, this) as IDxObjectShape73S0200000_5_I1
@@ -414,11 +414,11 @@ open class KtCImplShape5S0201000_I1_2 : ContinuationBase {
                 ResultHolder.throwOnFailure(obj4)
                 // A null passes this cast but matches neither result type, so it throws
                 // noWhenBranchMatched. A non-null value that is not a Result2 fails the cast.
-                var outcome: Any? = obj4 as Result2?
-                if (outcome !is SuccessResult2) {
+                var outcome: Any? = obj4 as Result2<*, *>?
+                if (outcome !is SuccessResult2<*>) {
                     // A FailureResult is replaced by DefaultValues.emptyValue(), which is checked
                     // again below.
-                    if (outcome !is FailureResult) {
+                    if (outcome !is FailureResult<*>) {
                         throw CollectionFactory.noWhenBranchMatched()
                     }
                     // The FailureResult is dropped at this point, so its content does not reach
@@ -427,12 +427,12 @@ open class KtCImplShape5S0201000_I1_2 : ContinuationBase {
                 }
                 // A SuccessResult2 returns its value through ValueConverter.convert, not the raw
                 // value.
-                if (outcome is SuccessResult2) {
+                if (outcome is SuccessResult2<*>) {
                     return ValueConverter.convert(outcome.value)
                 }
                 // If the replacement is itself a FailureResult, it becomes the result and is
                 // returned at the end unchanged. Anything else throws.
-                if (outcome !is FailureResult) {
+                if (outcome !is FailureResult<*>) {
                     throw CollectionFactory.noWhenBranchMatched()
                 }
                 // result is only assigned in branch 83 and the final branch. Every other branch
@@ -441,8 +441,8 @@ open class KtCImplShape5S0201000_I1_2 : ContinuationBase {
             }
             84 -> {
                 val musicSearchTabLoaderRepo = ParcelBooleanReader.resumeAndGetTarget(obj, this) as MusicSearchTabLoaderRepo
-                // The repository is passed to a static call along with false.
-                return MusicSearchTabLoaderRepo.loadTabs(musicSearchTabLoaderRepo, this, false)
+                // loadTabs is a suspend function of the repository; this is passed as its continuation.
+                return (musicSearchTabLoaderRepo::loadTabs as (kotlin.coroutines.Continuation<Any?>) -> Any?)(this)
             }
             86 -> {
                 val iDxObjectShape180S0100000_5_I1 = ParcelBooleanReader.resumeAndGetCollector(obj, this) as IDxObjectShape180S0100000_5_I1

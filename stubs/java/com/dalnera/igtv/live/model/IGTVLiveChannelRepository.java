@@ -3,4 +3,5 @@ package com.dalnera.igtv.live.model;
 
 public class IGTVLiveChannelRepository {
     public java.lang.Object fetchChannel(X.LiveChannelRequest p0, java.lang.String p1, java.lang.String p2, kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p3) { return null; }
+    public java.lang.Object fetchLiveChannel(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, kotlin.coroutines.jvm.internal.KtCImplShape5S0201000_I1_2 p3) { return null; }
 }

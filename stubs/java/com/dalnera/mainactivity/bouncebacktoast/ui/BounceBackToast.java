@@ -2,7 +2,7 @@
 package com.dalnera.mainactivity.bouncebacktoast.ui;
 
 public class BounceBackToast {
-    public static java.lang.Object find(com.dalnera.mainactivity.bouncebacktoast.ui.BounceBackToast p0) { return null; }
+    public static android.view.View find(com.dalnera.mainactivity.bouncebacktoast.ui.BounceBackToast p0) { return null; }
     public android.content.Context activity;
     public java.lang.Object state;
     public com.dalnera.mainactivity.bouncebacktoast.ui.BounceBackToast.Offset offset;

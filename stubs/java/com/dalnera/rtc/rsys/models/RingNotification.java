@@ -2,6 +2,8 @@
 package com.dalnera.rtc.rsys.models;
 
 public class RingNotification {
+    public java.lang.String title;
+    public java.lang.String body;
     public java.lang.Object avatarUrl;
     public java.lang.Object displayName;
     public java.lang.Object groupCallerName;

@@ -3,7 +3,7 @@ package com.dalnera.rtc.signaling.models;
 
 public class RtcConnectionEntity {
     public java.lang.Object getConnectionState() { return null; }
-    public java.lang.Object ringNotification() { return null; }
+    public com.dalnera.rtc.rsys.models.RingNotification ringNotification() { return null; }
     public com.dalnera.rtc.signaling.models.RtcConnectionEntity.CallKey callKey() { return null; }
     public java.lang.Object callId() { return null; }
     public java.lang.Object direction() { return null; }

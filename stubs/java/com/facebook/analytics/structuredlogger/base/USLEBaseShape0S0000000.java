@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.facebook.analytics.structuredlogger.base;
 
-public class USLEBaseShape0S0000000 extends X.LoggedEvent {
+public class USLEBaseShape0S0000000 extends X.AnalyticsEvent2 {
     public void putString(java.lang.Object p0, java.lang.Object p1) {}
     public void log() {}
     public void setErrorMessage(java.lang.Object p0) {}

@@ -94,7 +94,7 @@ class MusicOverlayVideoPreviewViewModel(
 
     suspend fun loadPreviewItems(
         keyword: String, audioCollectionId: String, adStates: List<PreviewCandidate>,
-        callback: Callback2<in ArrayList<VideoPreviewItem?>?>, sourceSid: Int
+        callback: Callback2, sourceSid: Int
     ) {
         // Items are delivered without media first, then again once media is available
         if (mediaById.value.isEmpty()) {

@@ -9,4 +9,7 @@ public class EffectInfoBottomSheetConfiguration {
     public java.lang.Object entryPoint;
     public boolean fromCamera;
     public java.lang.String authorId;
+    public int mode;
+    public boolean showFooter;
+    public java.lang.String mediaIdPart;
 }

@@ -12,11 +12,18 @@ public class ShoppingHomeFeedEndpoint {
         public java.lang.String sectionId;
         public java.lang.String sourceId;
         public SearchFeedEndpoint(java.lang.String p0) {}
+        public java.lang.String queryParam;
+        public com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint.SearchFeedEndpoint.Params params;
+        public java.lang.String hint;
+        public static class Params {
+            public java.lang.String queryText;
+        }
     }
     public static class AdsMediaFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
     }
     public static class DestinationFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
         public DestinationFeedEndpoint(com.dalnera.model.shopping.ShoppingHomeDestination p0) {}
+        public com.dalnera.model.shopping.ShoppingHomeDestination destination;
     }
     public static class MainFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
         public static com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint.MainFeedEndpoint INSTANCE;

@@ -28,9 +28,9 @@ public class TranscodedVideoLoader(
      ) : TranscodedVideoSource {
 
     val progressSource: ProgressEmitter = ProgressSource()
-    val busyState: MutableFlag
+    val busyState: MutableFlag<Any>
     val progress = FlowUtils.asReadOnly(progressSource)
-    val readyState: MutableFlag
+    val readyState: MutableFlag<Any>
     val videoObserver: DataObserver = TranscodedVideoLoaderObserver(this, 5)
 
     init {

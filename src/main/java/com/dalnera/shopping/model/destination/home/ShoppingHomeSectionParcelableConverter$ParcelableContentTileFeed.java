@@ -19,7 +19,7 @@ public final class ShoppingHomeSectionParcelableConverter$ParcelableContentTileF
     public static final Parcelable.Creator CREATOR = CollectionUtils.createCreator(79);
     public final boolean hasMore;
     public final ProductFeedHeader header;
-    public final List tiles;
+    public final List<ShoppingHomeSectionParcelableConverter$ParcelableContentTile> tiles;
 
     public ShoppingHomeSectionParcelableConverter$ParcelableContentTileFeed(ProductFeedHeader productFeedHeader, List list, boolean z) {
         Preconditions2.checkNotNull(list, 2);

@@ -16,7 +16,7 @@ import java.util.List;
 public final class ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomePinnedContent implements Parcelable {
     public static final Parcelable.Creator CREATOR = CollectionUtils.createCreator(82);
     public final boolean pinned;
-    public final List sections;
+    public final List<ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSection> sections;
     public final String title;
 
     public ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomePinnedContent(String str, List list, boolean z) {

@@ -8,6 +8,6 @@ public class FetchedVirtualObject {
     public com.dalnera.common.typedurl.ImageUrl previewImageUrl;
     public com.dalnera.creation.capture.quickcapture.arstickers.model.FetchedVirtualObject.Name name;
     public static class Name {
-        public java.lang.Object lowercase(java.util.Locale p0) { return null; }
+        public java.lang.String lowercase(java.util.Locale p0) { return null; }
     }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class FbUserAccountNode {
+    public FbUserAccountNode(java.lang.Object p0) {}
+    public <T> T getObject(java.lang.Class<T> p0, java.lang.String p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class IdentityMappingNode {
+    public java.lang.String getString(java.lang.String p0) { return null; }
+    public <T> java.util.List<T> getList(java.lang.String p0, java.lang.Class<T> p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class RawServicesSettingsNode {
+    public <T> java.util.List<T> getList(java.lang.String p0, java.lang.Class<T> p1) { return null; }
+}

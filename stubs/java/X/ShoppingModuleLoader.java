@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ShoppingModuleLoader {
+    public ShoppingModuleLoader(X.ShoppingFragment p0, java.lang.Object p1, X.ShoppingFragment p2, java.lang.Object p3, java.lang.Object p4, boolean p5) {}
+}
