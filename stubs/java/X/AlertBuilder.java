@@ -6,6 +6,7 @@ public class AlertBuilder {
     public void setMessage(java.lang.Object p0) {}
     public void setPositiveButton(java.lang.Object p0, java.lang.Object p1) {}
     public android.app.Dialog create() { return null; }
+    public void setNegativeButton(java.lang.Object p0, int p1) {}
     public void setTitleRes(int p0) {}
     public void setCancelable(boolean p0) {}
     public void setTitle(int p0) {}

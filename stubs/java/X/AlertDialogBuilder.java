@@ -2,6 +2,7 @@
 package X;
 
 public class AlertDialogBuilder extends X.DialogBuilder {
+    public void A0B(android.content.DialogInterface.OnClickListener p0, int p1) {}
     public void setLink(android.content.DialogInterface.OnClickListener p0, java.lang.Object p1, java.lang.String p2, boolean p3) {}
     public static void applyBlurredBitmap(android.graphics.Bitmap p0, com.dalnera.common.ui.widget.imageview.IgImageView p1, X.AlertDialogBuilder p2, int p3) {}
     public void setTitle(int p0) {}

@@ -10,7 +10,7 @@ public class BackupSettingsFragment {
     public X.BackupSettingsFragment.LazyThreadState lazyThreadState;
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public X.BackupSettingsFragment.DialogLazy dialogLazy;
-    public static java.lang.Object buildSettingsItems(X.BackupSettingsFragment p0) { return null; }
+    public static java.util.List buildSettingsItems(X.BackupSettingsFragment p0) { return null; }
     public void setItems(java.lang.Object p0) {}
     public java.lang.Object requireContext() { return null; }
     public static class ViewModel {

@@ -2,6 +2,10 @@
 package X;
 
 public class BusinessInfoFragment implements X.AnalyticsModule {
+    public X.BusinessInfoFragment.A0V A0V;
+    public static class A0V {
+        public X.ShoppingMediaData A03;
+    }
     public boolean isSaving;
     public X.UserSession userSession;
     public X.ProfileFormState formState;

@@ -2,6 +2,7 @@
 package X;
 
 public class CollectionUtils {
+    public static <T extends android.view.View> T findViewById(android.view.View p0, int p1) { return null; }
     public static android.view.ViewStub findStub(java.lang.Object p0, int p1) { return null; }
     public static java.util.List setLastAndList(android.view.View p0, android.view.View[] p1, int p2) { return null; }
     public static android.os.Parcelable.Creator newCreator(int p0) { return null; }

@@ -2,6 +2,7 @@
 package X;
 
 public class ExceptionUtils {
+    public static android.view.View findRequiredView(android.view.View p0, int p1) { return null; }
     public static void showDialog(java.lang.Object p0) {}
     public static int nullableHashCode(java.lang.Integer p0) { return 0; }
     public static int hashOf(int p0) { return 0; }

@@ -2,6 +2,7 @@
 package X;
 
 public class ImageContainer {
+    public static java.lang.Object viewStub(android.view.View p0, int p1) { return null; }
     public static android.view.View inflateStub(java.lang.Object p0, int p1) { return null; }
     public static java.lang.Object create(java.lang.Object p0, java.lang.Object p1) { return null; }
     public android.view.View getView() { return null; }
@@ -11,6 +12,7 @@ public class ImageContainer {
     public void refreshContent() {}
     public void refreshHeader() {}
     public static java.lang.Object lazyStub(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object find(java.lang.Object p0, int p1) { return null; }
     public static class CurrentView {
         public int visibility;
     }

@@ -13,7 +13,7 @@ public class ListUtils {
     public static X.ListUtils getMedia(java.lang.Object p0, int p1) { return null; }
     public static X.ListUtils nextMedia(java.lang.Object p0) { return null; }
     public static int nextString(java.lang.Object p0) { return 0; }
-    public static java.util.List getOrNull(java.lang.Object p0, int p1) { return null; }
+    public static java.lang.Object getOrNull(java.lang.Object p0, int p1) { return null; }
     public X.ListUtils.Extra extra;
     public boolean hasCount() { return false; }
     public X.ListUtils.Count count;

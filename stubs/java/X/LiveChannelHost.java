@@ -1,9 +1,8 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class LiveChannelHost {
+public class LiveChannelHost extends androidx.fragment.app.Fragment {
     public X.LiveCaptureFragmentState captureState;
     public com.dalnera.service.session.UserSession userSession;
-    public android.app.Activity requireActivity() { return null; }
     public X.LiveGridSource gridSource;
 }

@@ -9,5 +9,5 @@ public class RequestExecutor {
     public static java.lang.Object toFlow(java.lang.Object p0, int p1, int p2, int p3) { return null; }
     public static java.lang.Object execute(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static X.ApiResult execute(java.lang.Object p0, int p1, int p2, boolean p3, boolean p4) { return null; }
-    public static X.ApiResult execute(java.lang.Object p0, int p1) { return null; }
+    public static X.ApiResult<X.FeedResponse, java.lang.Object> execute(java.lang.Object p0, int p1) { return null; }
 }

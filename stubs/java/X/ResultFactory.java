@@ -3,7 +3,7 @@ package X;
 
 public class ResultFactory {
     public static X.Result2 failure() { return null; }
-    public static X.ApiResult newFailure() { return null; }
+    public static X.ApiResult<X.FeedResponse, java.lang.Object> newFailure() { return null; }
     public static java.lang.Boolean boxInt(int p0) { return null; }
     public static java.util.Set emptySet() { return null; }
     public static com.dalnera.common.typedurl.SimpleImageUrl createImageUrl(java.lang.Object p0) { return null; }

@@ -2,4 +2,5 @@
 package X;
 
 public class SessionEndListener {
+    public SessionEndListener(com.dalnera.rtc.repository.RtcCallLogRepositoryImpl p0) {}
 }

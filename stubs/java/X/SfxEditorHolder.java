@@ -2,6 +2,7 @@
 package X;
 
 public class SfxEditorHolder {
+    public kotlin.Lazy A0E;
     public X.VideoPlaybackViewModel A0A;
     public com.dalnera.creation.capture.quickcapture.sundial.sfx.widget.SfxSeekBarView A09;
     public X.CameraLogger A06;

@@ -1,13 +1,16 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public interface Sink {
-    public default java.lang.Object invokeSuspend(X.ContinuationRef p0, java.lang.Object p1) { return null; }
-    public static final java.lang.Object holder = null;
-    public static final X.TextRange range = null;
-    public static final X.TextHolder text = null;
-    public static final java.lang.Object value = null;
-    public static final X.Sink.Content content = null;
+public class Sink {
+    public Sink() {}
+    public Sink(X.TextHolder p0, X.TextRange p1, long p2) {}
+    public Sink(java.lang.String p0, int p1, long p2) {}
+    public java.lang.Object invokeSuspend(X.ContinuationRef p0, java.lang.Object p1) { return null; }
+    public java.lang.Object holder;
+    public X.TextRange range;
+    public X.TextHolder text;
+    public java.lang.Object value;
+    public X.Sink.Content content;
     public static class Content {
         public java.lang.String text;
     }

@@ -2,6 +2,8 @@
 package X;
 
 public class UiHelpers {
+    public static android.view.View findView(java.lang.Object p0, int p1) { return null; }
+    public static void setColor(android.content.Context p0, android.graphics.Paint p1, int p2) {}
     public static X.UiHelpers bottomSheetBuilder(java.lang.Object p0) { return null; }
     public static X.UiHelpers mainHandler() { return null; }
     public static java.lang.Object asList(java.lang.Object p0) { return null; }

@@ -2,6 +2,7 @@
 package X;
 
 public class ViewHelpers {
+    public static java.lang.Object findStub(android.view.View p0, int p1) { return null; }
     public static java.lang.String getString(android.content.Context p0, int p1) { return null; }
     public static void putLongAndApply(android.content.SharedPreferences.Editor p0, java.lang.String p1, long p2) {}
     public static void setContentDescription(android.content.Context p0, android.widget.ImageView p1, int p2) {}

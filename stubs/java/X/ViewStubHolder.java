@@ -7,6 +7,7 @@ public class ViewStubHolder {
     public void setVisibility(int p0) {}
     public boolean isInflated() { return false; }
     public static java.lang.Object fromStub(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static X.ViewStubHolder of(java.lang.Object p0, int p1) { return null; }
     public X.ViewStubHolder.ViewStub viewStub;
     public static class View {
     }

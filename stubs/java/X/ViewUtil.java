@@ -10,6 +10,7 @@ public class ViewUtil {
     public static int getSpacing(android.content.res.Resources p0) { return 0; }
     public static android.view.LayoutInflater inflaterFor(java.lang.Object p0) { return null; }
     public static void throwAdapterUninitialized() {}
+    public static android.view.View find(java.lang.Object p0, int p1) { return null; }
     public static void finishFragment(androidx.fragment.app.Fragment p0) {}
     public static void hide(java.lang.Object p0) {}
     public static java.lang.Object inflate(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }

@@ -23,7 +23,7 @@ import X.HighlightsListParser;
 import X.ListFactory4;
 import X.LoadingRequestFactory;
 import X.LoadingRequestHolder;
-import X.Media;
+import X.MediaItem2;
 import X.MediaInfoDialog;
 import X.MediaInfoRequestCallback;
 import X.MediaInfoRequests;
@@ -565,7 +565,7 @@ public class AnonCListenerShape50S0100000_I1_14 implements View.OnClickListener 
             }
             case 1: {
                 final EditMediaInfoFragment editMediaInfoFragment3 = (EditMediaInfoFragment) this.target;
-                final Media media = editMediaInfoFragment3.media;
+                final MediaItem2 media = editMediaInfoFragment3.media;
                 Preconditions3.checkNotNull(media);
                 final UpcomingEvent upcomingEvent = media.getUpcomingEvent(editMediaInfoFragment3.userSession);
                 // Short-circuit order ensures ShoppingEligibility.check only sees a non-null event

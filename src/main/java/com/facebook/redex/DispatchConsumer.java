@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import X.ActionListener;
 import X.ActivityContextHelper;
 import X.AdapterBase;
 import X.AdapterItemList;
@@ -1671,8 +1672,8 @@ public class DispatchConsumer implements ValueConsumer
                 Pair input5bc = (Pair) input;
                 StateHolder3 holder5b = (StateHolder3) input5bc.getFirst();
                 KtCSuperShape0S0110000_I1 input5b = (KtCSuperShape0S0110000_I1) input5bc.getSecond();
-                List selected5b = (List) input5b.A00;
-                boolean isTrimmed5b = input5b.A01;
+                List selected5b = (List) input5b.data;
+                boolean isTrimmed5b = input5b.visible;
 
                 MessageGenerator gen5b = ((MessagesBinder) target).openMessagesViewModelGenerator;
                 // The generator must be set, or this throws.
@@ -1763,8 +1764,8 @@ public class DispatchConsumer implements ValueConsumer
                 Pair input2b = (Pair) input;
                 StateHolder3 holder2b = (StateHolder3) input2b.getFirst();
                 KtCSuperShape0S0110000_I1 input2ba = (KtCSuperShape0S0110000_I1) input2b.getSecond();
-                List selected2b = (List) input2ba.A00;
-                boolean trimmed2b = input2ba.A01;
+                List selected2b = (List) input2ba.data;
+                boolean trimmed2b = input2ba.visible;
                 MessageGenerator gen2b = ((DirectThreadBinder) target).openMessagesViewModelGenerator;
 
                 if (gen2b != null)
@@ -1850,8 +1851,8 @@ public class DispatchConsumer implements ValueConsumer
                 // Until messages exist, the holder is left unchanged.
                 if (dataState9b != null)
                 {
-                    List selected9b = (List) dataState9b.A00;
-                    boolean trimmed9b = dataState9b.A01;
+                    List selected9b = (List) dataState9b.data;
+                    boolean trimmed9b = dataState9b.visible;
                     MessageGenerator gen9b = binder9b.openMessagesViewModelGenerator;
                     if (gen9b != null)
                     {

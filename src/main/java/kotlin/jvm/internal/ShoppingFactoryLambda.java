@@ -87,7 +87,7 @@ import com.facebook.redex.ProductSelectionCallback;
 import com.dalnera.model.shopping.ShoppingHomeDestination;
 import com.dalnera.service.session.UserSession;
 import com.dalnera.shopping.intf.featuredproducts.FeaturedProductMediaFeedGridConfiguration;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$DestinationFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
 
 import java.util.List;
 
@@ -228,7 +228,7 @@ public class ShoppingFactoryLambda extends LambdaBase implements NoArgFunction {
                 // The tooltip exists only when the shopping home check passes for the
                 // continue-shopping destination. Otherwise this kind yields null, and callers must
                 // allow for that.
-                if (ShoppingHomeChecks.isEnabled(userSession6, new ShoppingHomeFeedEndpoint$DestinationFeedEndpoint(new ShoppingHomeDestination(destinationType)))) {
+                if (ShoppingHomeChecks.isEnabled(userSession6, new ShoppingHomeFeedEndpoint.DestinationFeedEndpoint(new ShoppingHomeDestination(destinationType)))) {
                     // The session is fetched and checked a second time inside the enabled branch.
                     // Both reads come from the same lazy source.
                     UserSession userSession7 = BoolFactory.getUserSession(lazyValue3);
@@ -276,7 +276,7 @@ public class ShoppingFactoryLambda extends LambdaBase implements NoArgFunction {
                     ShopFeedConfig feedConfig = ProductDetailsController.buildFeedConfig(productDetailsController);
                     // These two reads are discarded. They only resolve the entry point and source
                     // tag; neither value is passed to the header.
-                    productDetailsController.entryPoint.getValue();
+                    FragmentHelper2.getStringValue(productDetailsController.entryPoint);
                     productDetailsController.sourceTag.getValue();
                     // The header uses a fixed surface string, not the entry point or source tag
                     // resolved above.

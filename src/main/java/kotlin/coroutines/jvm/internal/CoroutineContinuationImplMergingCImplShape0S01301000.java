@@ -4,7 +4,7 @@ import X.PageEventBase;
 import X.ContinuationImplBase;
 import X.Continuation;
 
-import androidx.paging.PageEvent$Insert;
+import androidx.paging.PageEvent;
 
 import com.dalnera.creation.capture.quickcapture.sundial.impl.ClipsCreationPluginImpl;
 
@@ -29,7 +29,7 @@ public class CoroutineContinuationImplMergingCImplShape0S01301000 extends Contin
     public Object A04;
     public final int A0E;
 
-    public CoroutineContinuationImplMergingCImplShape0S01301000(PageEvent$Insert pageEvent$Insert, Continuation continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S01301000(PageEvent.Insert pageEvent$Insert, Continuation continuation) {
         super(continuation);
         A0E = 0;
         this.A05 = pageEvent$Insert;

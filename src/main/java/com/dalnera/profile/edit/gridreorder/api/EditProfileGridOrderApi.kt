@@ -22,7 +22,7 @@ class EditProfileGridOrderApi(val session: UserSession) {
         paginationKey: String?,
         excludeComment: Boolean,
         onlyFetchFirstCarouselMedia: Boolean,
-    ): ApiResult<FeedResponse> {
+    ): ApiResult<FeedResponse, *> {
         val builder = RequestFactory.newGetRequest(session)
         builder.setPath(String.format("feed/user/%s/", session.userId()))
         builder.setResponseParser(FeedResponse::class.java, FeedResponseParser::class.java)
@@ -47,7 +47,7 @@ class EditProfileGridOrderApi(val session: UserSession) {
     suspend fun setPostsOrder(
         existingPostOrder: List<String>,
         newPostOrder: List<String>,
-    ): ApiResult<*> {
+    ): ApiResult<*, *> {
         val builder = RequestFactory.newPostRequest(session)
         builder.setPath("users/set_profile_posts_order/")
         RequestDefaults.applyDefaults(builder)
@@ -67,7 +67,7 @@ class EditProfileGridOrderApi(val session: UserSession) {
     suspend fun setPinnedPostsOrder(
         newPostOrder: List<String>,
         newPinnedOrder: List<Media?>,
-    ): ApiResult<*> {
+    ): ApiResult<*, *> {
         val builder = RequestFactory.newPostRequest(session)
         builder.setPath("users/set_profile_posts_order/")
         RequestDefaults.applyDefaults(builder)

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CategoryItem {
+    public CategoryItem(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+    public java.lang.String categoryId;
+    public java.lang.String headerName;
+}
