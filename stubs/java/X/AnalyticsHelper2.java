@@ -247,6 +247,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static java.lang.Object createPair(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.lang.Object createArgs() { return null; }
     public static X.AnalyticsHelper2 A0Z() { return null; }
+    public static X.AnalyticsHelper2 A08(kotlin.jvm.internal.KtLambdaShape22S0100000_I1_5 p0, kotlin.jvm.internal.KtLambdaShape22S0100000_I1_5 p1, java.lang.Object p2) { return null; }
     public static X.AnalyticsHelper2 actionSheetFor(java.lang.Object p0) { return null; }
     public static java.lang.Object getString(androidx.fragment.app.Fragment p0, int p1) { return null; }
     public static java.util.HashMap newHashMap() { return null; }

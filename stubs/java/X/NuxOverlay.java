@@ -17,6 +17,7 @@ public class NuxOverlay {
         public java.lang.Object inflate() { return null; }
     }
     public static class OverlayView {
+        public void setOnClickListener(com.facebook.redex.MultiClickListener p0) {}
     }
     public static class AlphaAnimator {
         public void start(double p0) {}

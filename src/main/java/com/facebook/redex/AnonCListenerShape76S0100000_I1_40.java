@@ -141,7 +141,7 @@ public class AnonCListenerShape76S0100000_I1_40 implements View.OnClickListener 
                 Fragment category = ActionBuilderFactory.getFragmentFactory().createLinkedAppsFragment("edit_profile", true);
                 // Keeps any arguments the factory already set, so the app ids are added to them
                 // rather than replacing them.
-                Bundle args = category.mArguments;
+                Bundle args = category.getArguments();
                 if (args == null) {
                     args = BundleFactory.newBundle();
                 }

@@ -246,7 +246,7 @@ public class AnonObserverShape201S0100000_I1_26 implements DataObserver {
             case 5:
                 // A null value, or a parent that is not a HeaderIconFragment, changes nothing.
                 if (obj != null) {
-                    Fragment parentFragment = ((Fragment) this.A00).mParentFragment;
+                    Fragment parentFragment = ((Fragment) this.A00).getParentFragment();
                     if (parentFragment instanceof HeaderIconFragment) {
                         HeaderIconFragment headerFragment = (HeaderIconFragment) parentFragment;
                         AnimatorUtils.applyIcon(headerFragment, obj, headerFragment.iconSet, HeaderIconFragment.icons, 0);

@@ -168,7 +168,7 @@ public class AnonObserverShapePayObserver implements Observer {
 						return;
 					}
 				}
-				Fragment fragment2 = fragment.mParentFragment;
+				Fragment fragment2 = fragment.getParentFragment();
 				// The parent receives the error only if it implements PayErrorListener.
 				if (fragment2 instanceof PayErrorListener) {
 					((PayErrorListener)fragment2).onError(th4);

@@ -159,7 +159,7 @@ public class MultiClickListener implements View.OnClickListener {
                 DirectPrivateStoryRecipientFragment recipientFragment = new DirectPrivateStoryRecipientFragment();
                 recipientFragment.setArguments(bundle);
                 Fragment fragment = crg3.fragment;
-                Fragment fragment2 = fragment.mParentFragment;
+                Fragment fragment2 = fragment.getParentFragment();
                 // The fragment is pushed only when the host fragment's parent is a
                 // BottomSheetFragment that has a navigator. Otherwise the built fragment is
                 // dropped and the click only records its trace.

@@ -144,7 +144,7 @@ public class PrivacyLanguageWarningClickListener implements View.OnClickListener
                     // The host fragment is set as the dialog's target, with request code 0.
                     dialog.setTargetFragment(fragment, 0);
                     // The dialog is shown through the host fragment's FragmentManager with no tag.
-                    selector.languageDialog.show(fragment.mFragmentManager, null);
+                    selector.languageDialog.show(fragment.getFragmentManager(), null);
                     TraceLogger.end(-185484597, languageToken);
                     return;
                 }

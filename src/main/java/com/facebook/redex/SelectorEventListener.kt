@@ -441,7 +441,7 @@ class SelectorEventListener : EventListener {
             // leave the state unchanged.
             Preconditions2.A0A(reshareEvent, 0)
             run update@{
-                val uiStateHolder: MutableState
+                val uiStateHolder: MutableState<*>
                 val newState: ShareToFbUiState
                 when (reshareEvent.A01.toInt()) {
                     // The first two fields are always copied from the current state. Source 0 with

@@ -172,7 +172,7 @@ public class SwitchClickListener implements View.OnClickListener {
                     // The target fragment, with request code 0, is the fragment the dialog can
                     // hand its result back to.
                     dialog.setTargetFragment(fragment, 0);
-                    selector.dialog.showDialog(fragment.mFragmentManager, null);
+                    selector.dialog.showDialog(fragment.getFragmentManager(), null);
                     marker = -185484597;
                     break;
                 }
@@ -208,7 +208,7 @@ public class SwitchClickListener implements View.OnClickListener {
                     picker.setArguments(bundle);
                     Fragment hostFragment = controller.hostFragment;
                     picker.setTargetFragment(hostFragment, 0);
-                    controller.picker.showDialog(hostFragment.mFragmentManager, null);
+                    controller.picker.showDialog(hostFragment.getFragmentManager(), null);
                     marker = -220123641;
                     break;
                 }

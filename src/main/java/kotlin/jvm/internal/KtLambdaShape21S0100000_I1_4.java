@@ -293,7 +293,7 @@ public class KtLambdaShape21S0100000_I1_4 extends LambdaBase implements ValuePro
             case 44:
                 return ((PromoteData) CollectionFactory.unwrap(((PromoteDetailFragment) this.A00).promoteDataLazy)).userSession;
             case 45:
-                Bundle bundle2 = ((Fragment) this.A00).mArguments;
+                Bundle bundle2 = ((Fragment) this.A00).getArguments();
                 if (bundle2 != null) {
                     // Returns null when the fragment has no arguments or no "audienceID" entry.
                     return bundle2.getString("audienceID");

@@ -373,7 +373,7 @@ public class KtLambdaShape22S0100000_I1_5 extends AbstractLambda implements Null
             }
             case 37: {
                 Fragment fragment = (Fragment) this.captured;
-                Fragment fragment2 = fragment.mParentFragment;
+                Fragment fragment2 = fragment.getParentFragment();
                 if (fragment2 instanceof SoundSyncFragment) {
                     SoundSyncFragment soundSyncFragment = (SoundSyncFragment) fragment2;
                     if (soundSyncFragment != null) {

@@ -594,9 +594,9 @@ public class LambdaGroupingLambdaShape29S0100000_29 extends LambdaBase implement
                 // Reads mArguments directly, which is null when no arguments were set. That null
                 // goes to getUserSession unchanged, whereas case 8 fails fast through
                 // requireArguments.
-                return ArgumentsUtil.getUserSession(((Fragment) this.receiver).mArguments);
+                return ArgumentsUtil.getUserSession(((Fragment) this.receiver).getArguments());
             case 19:
-                BaseBundle fragmentArguments = ((Fragment) this.receiver).mArguments;
+                BaseBundle fragmentArguments = ((Fragment) this.receiver).getArguments();
                 String userId;
                 if (fragmentArguments == null || (userId = fragmentArguments.getString("USER_ID", null)) == null) {
                     // Never returns null. A missing bundle and a missing "USER_ID" key both yield

@@ -428,7 +428,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends _2z4 implements _2z7 {
             case 19:
             case 24:
             case 25:
-                return SessionUtil.fromBundle(((Fragment) this.receiver).mArguments);
+                return SessionUtil.fromBundle(((Fragment) this.receiver).getArguments());
             // Differs from case 10 only in the boolean passed to the factory: false here, true
             // there.
             case 4: {

@@ -679,7 +679,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
             case 99:
                 // The fragment's mArguments field is passed as it stands, including null when the
                 // fragment has no arguments.
-                return ArgumentsReader.read(((Fragment) this.captured).mArguments);
+                return ArgumentsReader.read(((Fragment) this.captured).getArguments());
 
             default:
                 return null;

@@ -459,7 +459,7 @@ open class LambdaGroupingLambdaShape7S0100000_7 : ArityFunction, Invokable {
                 val userSession = fragment.userSessionLazy.getValue() as UserSession
                 plugin.create(activity, userSession)
             }
-            16, 36, 40 -> SessionBundleUtil.getUserSession((target as Fragment).mArguments)
+            16, 36, 40 -> SessionBundleUtil.getUserSession((target as Fragment).arguments)
             17 -> {
                 val host = target as LinkSessionHost
                 val repository = LinkRepository.getInstance(host.userSession)
@@ -489,18 +489,18 @@ open class LambdaGroupingLambdaShape7S0100000_7 : ArityFunction, Invokable {
                 val primaryId = info.primaryId
                 var id: String? = null
                 if (primaryId != null) {
-                    id = (primaryId as SimpleTypedId)._rawValueForDebugging
+                    id = (primaryId as SimpleTypedId).rawValue
                 }
                 if (id == null) {
                     val secondaryId = info.secondaryId
                     if (secondaryId != null) {
-                        id = (secondaryId as SimpleTypedId)._rawValueForDebugging
+                        id = (secondaryId as SimpleTypedId).rawValue
                     }
                     if (id == null) {
                         // Throws only when the primary and secondary ids both give null and no
                         // fallback id is set.
                         val fallbackId = info.fallbackId ?: throw IllegalStateException("Required value was null.")
-                        id = (fallbackId as SimpleTypedId)._rawValueForDebugging
+                        id = (fallbackId as SimpleTypedId).rawValue
                     }
                 }
                 val username = info.username
@@ -509,9 +509,9 @@ open class LambdaGroupingLambdaShape7S0100000_7 : ArityFunction, Invokable {
                 val imageUrl = info.profilePicUrl ?: throw IllegalStateException("Required value was null.")
                 val url = imageUrl.getUrl()
                 val score = info.score
-                val user = MicroUser(id, username, fullName, url)
-                // Score is set after construction; the constructor takes only id, names and URL.
-                user.score = score
+                val user = MicroUser(id, username, fullName, url, 0.0f)
+                // The score is set after construction, over the constructor's 0.
+                user._score = score
                 user
             }
             26, 27 -> SessionScopedFactory.create(target as UserSession)

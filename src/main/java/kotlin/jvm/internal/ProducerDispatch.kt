@@ -916,7 +916,7 @@ open class ProducerDispatch : Lambda<Any?>, () -> Any? {
             }
             // Passes mArguments as is, so the reader receives null when the fragment has no
             // arguments.
-            96 -> return ArgumentsReader.read((target as Fragment).mArguments)
+            96 -> return ArgumentsReader.read((target as Fragment).arguments)
             97 -> {
                 val fragment = target as MediaViewerFragment
                 val session = MediaViewerFragment.getSession(fragment)

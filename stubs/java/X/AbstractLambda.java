@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class AbstractLambda {
+    public AbstractLambda(int p0) {}
+    public java.lang.Object invoke() { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BundleKeys {
+    public static java.lang.String contactKey() { return null; }
+    public static java.lang.String get(int p0) { return null; }
+}

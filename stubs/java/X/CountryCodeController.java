@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class CountryCodeController {
+    public X.BaseSession session;
+    public X.CountryCodePickerDialog picker;
+    public androidx.fragment.app.Fragment hostFragment;
+}

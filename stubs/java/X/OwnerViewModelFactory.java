@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class OwnerViewModelFactory {
+    public OwnerViewModelFactory(X.UserSession p0, X.SessionOwnerFragment p1) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PayAuthState {
+    public X.PayAuthState.AuthTicket authTicket;
+    public static class AuthTicket {
+        public java.lang.Object id;
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PayCheckoutState {
+    public java.lang.Object result;
+    public X.LiveValue source;
+    public X.Observer sourceObserver;
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PulseAnimationDrawable implements android.animation.Animator.AnimatorListener {
+    public java.lang.Object context;
+    public PulseAnimationDrawable(android.content.Context p0) {}
+    public void onAnimationRepeat(android.animation.Animator p0) {}
+    public void onAnimationCancel(android.animation.Animator p0) {}
+    public void onAnimationEnd(android.animation.Animator p0) {}
+    public void onAnimationStart(android.animation.Animator p0) {}
+}

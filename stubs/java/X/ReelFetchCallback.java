@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ReelFetchCallback {
+    public ReelFetchCallback(X.ProfileReelOpener p0, X.ReelViewerSource p1) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ShoppingViewerHolder {
+    public X.ShoppingViewerHolder.Overlay overlay;
+    public static class Overlay {
+        public android.view.View view;
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class StatusBarHelper {
+    public static boolean shouldUpdateSystemBars(android.view.View p0, android.view.Window p1) { return false; }
+    public static void updateSystemBars(android.view.View p0, android.view.Window p1, boolean p2) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TaggingFeedHost {
+    public java.lang.Object session;
+    public java.lang.Object owner;
+    public com.dalnera.shopping.intf.taggingfeed.ShoppingTaggingFeedArguments arguments;
+}

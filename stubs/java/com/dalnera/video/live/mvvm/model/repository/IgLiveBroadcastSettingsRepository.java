@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.video.live.mvvm.model.repository;
+
+public class IgLiveBroadcastSettingsRepository {
+    public IgLiveBroadcastSettingsRepository(com.dalnera.service.session.UserSession p0) {}
+}
