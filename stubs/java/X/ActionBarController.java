@@ -27,7 +27,7 @@ public class ActionBarController {
     public void requireContext() {}
     public com.dalnera.service.session.UserSession userSession;
     public void reset() {}
-    public static void configure(X.ActionBarHolder p0, X.ActionBarController p1, int p2, boolean p3, boolean p4) {}
+    public static void configure(X.ActionBarHost p0, X.ActionBarController p1, int p2, boolean p3, boolean p4) {}
     public ActionBarController(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
     public static java.lang.Object refresh(java.lang.Object p0) { return null; }
     public static X.ActionBarController of(java.lang.Object p0) { return null; }

@@ -4,6 +4,9 @@ package X;
 public class ActionBarHost {
     public X.ActionBarHost.ActionButton actionButton;
     public void setTitle(java.lang.Object p0) {}
+    public void setOwner(java.lang.Object p0) {}
+    public void setShowBackButton(boolean p0) {}
+    public java.lang.Object getActionBarView() { return null; }
     public void setActionButton(java.lang.Object p0, java.lang.Object p1) {}
     public void setBackButtonVisible(boolean p0) {}
     public void addTextAction(java.lang.Object p0, int p1) {}

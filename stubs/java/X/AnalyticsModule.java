@@ -3,12 +3,9 @@ package X;
 
 public interface AnalyticsModule extends X.ActionTarget {
     public default java.lang.String getModuleName() { return null; }
-    public default X.AnalyticsModule.RequireContext requireContext() { return null; }
-    public default java.lang.Object requireActivity() { return null; }
     public static final java.lang.Object session = null;
     public static final java.lang.Object activity = null;
     public static final java.lang.Object isAdded = null;
-    public default X.AnalyticsModule.RequireArguments requireArguments() { return null; }
     public default void registerLifecycleListener(java.lang.Object p0) {}
     public static final java.lang.Object autoplayManager = null;
     public static final java.lang.Object viewLifecycleOwner = null;

@@ -2,4 +2,5 @@
 package X;
 
 public class AudioPageActionHandler {
+    public java.lang.Object handle(X.AudioPageAction p0, kotlin.coroutines.jvm.internal.KtSLambdaShape0S2201000_I1 p1) { return null; }
 }

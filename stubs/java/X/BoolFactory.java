@@ -136,7 +136,7 @@ public enum BoolFactory {
     public static java.lang.Object secondOf(java.util.List p0) { return null; }
     public static java.lang.Object join(java.util.List p0) { return null; }
     public static java.lang.String toStringOf(android.text.SpannableStringBuilder p0) { return null; }
-    public static java.lang.Object resolveColor(android.content.Context p0) { return null; }
+    public static int resolveColor(android.content.Context p0) { return 0; }
     public static java.lang.Object getViewModelStore(androidx.fragment.app.Fragment p0) { return null; }
     public static void notifyChanged(X.PromotionListViewModel p0) {}
     public static boolean readFlag(java.lang.Object p0, java.lang.String p1) { return false; }

@@ -102,6 +102,7 @@ public class CommonHelpers {
     public static java.lang.Object horizontalPosition(java.lang.Object p0) { return null; }
     public static X.CommonHelpers boundsOf(java.lang.Object p0) { return null; }
     public static boolean asBoolean(java.lang.Object p0) { return false; }
+    public static java.lang.Object createLambda(java.lang.Object p0, java.lang.Object p1, kotlin.coroutines.jvm.internal.KtSLambdaShape0S2201000_I1 p2) { return null; }
     public static java.lang.Object liveDataOf(java.lang.Object p0) { return null; }
     public static java.lang.Object resolveDimension(java.lang.Object p0, int p1) { return null; }
     public static android.view.View lazyView(java.lang.Object p0) { return null; }

@@ -6,7 +6,7 @@ public class CropFragment {
     public X.CropFragment.CropView cropView;
     public boolean isCropping;
     public X.CropFragment.PreviewView previewView;
-    public X.CropFragment.SourceBitmap sourceBitmap;
+    public android.graphics.Bitmap sourceBitmap;
     public java.lang.Object cropHolder;
     public X.CropFragment.CropShapeHolder cropShapeHolder;
     public com.dalnera.creation.base.CropInfo cropInfo;

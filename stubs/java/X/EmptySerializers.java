@@ -2,6 +2,6 @@
 package X;
 
 public class EmptySerializers {
-    public static X.EmptySerializers EMPTY;
+    public static X.TypedSerializer[] EMPTY;
     public static X.EmptySerializers INSTANCE;
 }

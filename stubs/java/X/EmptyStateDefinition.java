@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class EmptyStateDefinition {
+public class EmptyStateDefinition extends X.ItemDefinition {
     public EmptyStateDefinition() {}
 }

@@ -41,7 +41,7 @@ public enum EntryPoint implements java.io.Serializable {
     public java.lang.Object stepName;
     public static X.EntryPoint DISCOVER;
     public java.lang.Object id;
-    public static X.EntryPoint byId;
+    public static java.util.Map<java.lang.String, X.EntryPoint> byId;
     public static X.EntryPoint DEFAULT;
     public static X.EntryPoint ACCOUNT_RECOVERY;
     public static X.EntryPoint ACTIVITY_CONSENT;

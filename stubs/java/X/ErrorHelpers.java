@@ -5,7 +5,7 @@ public class ErrorHelpers {
     public static java.lang.RuntimeException missingValue() { return null; }
     public static void ensureInitialized() {}
     public static java.lang.IllegalStateException illegalState() { return null; }
-    public static java.lang.Object newIllegalStateException() { return null; }
+    public static java.lang.IllegalStateException newIllegalStateException() { return null; }
     public static java.lang.RuntimeException unexpectedType() { return null; }
     public static java.lang.Object errorOf(java.lang.Object p0) { return null; }
     public static void throwMissingValue() {}

@@ -87,6 +87,7 @@ public class FragmentHelper {
     public static java.util.List describe(java.lang.Object p0) { return null; }
     public static java.util.Iterator iteratorOf(java.lang.Object p0) { return null; }
     public static java.util.List getFragmentTag(java.lang.Object p0) { return null; }
+    public static android.view.View requireView(kotlin.jvm.internal.KtLambdaShape19S0100000_I1_2 p0) { return null; }
     public static X.FragmentHelper asFactoryOwner(java.lang.Object p0) { return null; }
     public static java.lang.Object requireContext(java.lang.Object p0) { return null; }
     public static java.lang.Object castArgument(java.lang.Object p0) { return null; }

@@ -2,7 +2,7 @@
 package X;
 
 public class FragmentNavigation {
-    public X.SettingsFragment fragment;
+    public java.lang.Object fragment;
     public java.lang.Object moduleName;
     public boolean addToBackStack;
     public void commit() {}

@@ -2,5 +2,6 @@
 package X;
 
 public interface HeaderActionDelegate {
+    public default java.lang.String getSearchTitle() { return null; }
     public default void onHeaderAction(java.lang.Object p0) {}
 }

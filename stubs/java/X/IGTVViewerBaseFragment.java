@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class IGTVViewerBaseFragment {
+public class IGTVViewerBaseFragment extends androidx.fragment.app.Fragment {
     public X.IGTVViewerBaseFragment.Session session;
     public X.IGTVViewerBaseFragment.Session getSession() { return null; }
     public X.IGTVViewerBaseFragment.Activity activity;

@@ -7,4 +7,5 @@ public class LambdaSupport {
     public static boolean toBoolean(java.lang.Object p0) { return false; }
     public static int toInt(java.lang.Object p0) { return 0; }
     public static long toLong(java.lang.Object p0) { return 0; }
+    public static java.lang.Object create(java.lang.Object p0, java.lang.Object p1, com.dalnera.video.live.mvvm.viewmodel.state.IgLiveParticipantStateViewModel$onViewInitWithoutBroadcastId$1 p2) { return null; }
 }

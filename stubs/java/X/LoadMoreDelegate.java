@@ -2,5 +2,6 @@
 package X;
 
 public interface LoadMoreDelegate {
+    public default X.RecyclerItem getItemAt(int p0) { return null; }
     public default void onLoadMore() {}
 }

@@ -7,6 +7,6 @@ public class MusicEditorFragment {
     public java.lang.Object requireContext() { return null; }
     public java.lang.Object musicPickerSheet;
     public static class RequireActivity {
-        public java.lang.Object getTheme() { return null; }
+        public android.content.res.Resources.Theme getTheme() { return null; }
     }
 }

@@ -18,6 +18,7 @@ public class ParcelPrimitiveReader {
     public static void addDraftExtras(X.ApiRequestBuilder p0, java.lang.String p1) {}
     public static int wrapEndpoint(java.lang.String p0) { return 0; }
     public static void closeFragment(androidx.fragment.app.Fragment p0) {}
+    public static void showFragment(androidx.fragment.app.Fragment p0, java.lang.Object p1, X.FragmentTransaction2 p2) {}
     public static android.app.Application requireApplication(X.FragmentHolder2 p0) { return null; }
     public static java.lang.String getText(java.lang.Object p0) { return null; }
     public static X.FragmentTransaction2 newTransaction(androidx.fragment.app.FragmentActivity p0, java.lang.Object p1) { return null; }

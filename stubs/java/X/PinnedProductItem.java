@@ -2,7 +2,7 @@
 package X;
 
 public class PinnedProductItem {
-    public <T> T getProduct() { return null; }
+    public com.dalnera.model.shopping.Product getProduct() { return null; }
     public PinnedProductItem(com.dalnera.model.mediasize.ImageInfo p0, java.lang.Integer p1, java.lang.Integer p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, boolean p6, boolean p7) {}
     public static class Product {
     }

@@ -15,6 +15,7 @@ public class ShareController {
     public X.ShareController.CaptureState captureState;
     public X.ShareController.Fragment fragment;
     public java.lang.Object userSession;
+    public java.lang.String roomId;
     public ShareController(java.lang.Object p0) {}
     public void start(android.content.Context p0) {}
     public java.lang.Object dialog;

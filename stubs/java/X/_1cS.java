@@ -69,6 +69,7 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
         public java.lang.Object A06(java.lang.Object p0, java.lang.Object p1) { return null; }
     }
     public static class _2sY {
+        public java.lang.Object A01(kotlin.coroutines.jvm.internal.KtSLambdaShape0S2201000_I1 p0, java.lang.Object p1) { return null; }
     }
     public static class _14h {
         public java.lang.Object A06(kotlin.Pair[] p0) { return null; }

@@ -100,7 +100,7 @@ public class AnonCListenerShape118S0100000_I1_82 implements View.OnClickListener
                     StoryShareFragment storyShareFragment = new StoryShareFragment();
                     storyShareFragment.setArguments(bundle);
                     Fragment fragment = shareController.fragment;
-                    Fragment mParentFragment = fragment.mParentFragment;
+                    Fragment mParentFragment = fragment.getParentFragment();
                     // The sheet opens only when the host fragment sits inside a
                     // BottomSheetFragment that has a controller. Otherwise the share fragment is
                     // built and dropped.

@@ -86,10 +86,10 @@ public class AnonCListenerShape156S0100000_I1_120 implements View.OnClickListene
 						selfieCaptureController.isShaking = true;
 						List unmodifiableList = Collections.unmodifiableList(selfieCaptureController.shakeState.directions);
 						SelfieCaptureActivity selfieCaptureActivity = (SelfieCaptureActivity) selfieCaptureView;
-						View view2 = ((Fragment) selfieCaptureActivity.fragment).mView;
+						View view2 = ((Fragment) selfieCaptureActivity.fragment).getView();
 						// A fragment whose view is not created yet reports a size of 0 by 0.
 						int width = view2 == null ? 0 : view2.getWidth();
-						View view3 = ((Fragment) selfieCaptureActivity.fragment).mView;
+						View view3 = ((Fragment) selfieCaptureActivity.fragment).getView();
 						ShakeAnimationTarget shakeAnimationTarget = new ShakeAnimationTarget(selfieCaptureController, unmodifiableList, width, view3 == null ? 0 : view3.getHeight(), selfieCaptureController.previewWidth, selfieCaptureController.previewHeight);
 						AnimationBuilder animationBuilder = new AnimationBuilder(shakeAnimationTarget);
 						animationBuilder.pivotX = 500.0f;

@@ -146,7 +146,7 @@ public class AnonObserverShape211S0100000_I1_2 implements Observer {
             case 0:
                 // Refreshes only when the direct parent is a LoadableFragment. With no parent or
                 // another parent type, the emission is ignored.
-                Fragment parentFragment = ((Fragment) this.target).mParentFragment;
+                Fragment parentFragment = ((Fragment) this.target).getParentFragment();
                 if (parentFragment instanceof LoadableFragment) {
                     ((LoadableFragment) parentFragment).refresh();
                     return;
@@ -409,7 +409,7 @@ public class AnonObserverShape211S0100000_I1_2 implements Observer {
                     Preconditions2.checkNotNull(ktCSuperShape1S0010000_I1);
                     UndoButtonHelper undoButtonHelper = collageStateValue.undoButtonHelper;
                     if (undoButtonHelper != null) {
-                        boolean z = ktCSuperShape1S0010000_I1.A00;
+                        boolean z = ktCSuperShape1S0010000_I1.enabled;
                         int flags = undoButtonHelper.flags;
                         // Only bit 0 of flags follows A00, and the other bits are kept. For
                         // example, flags 6 with true gives 7, and flags 7 with false gives 6.

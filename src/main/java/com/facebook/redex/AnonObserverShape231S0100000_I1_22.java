@@ -460,7 +460,7 @@ public class AnonObserverShape231S0100000_I1_22 implements Observer {
             default:
                 KtCSuperShape0S2110000_I0 trackShape = (KtCSuperShape0S2110000_I0) event;
                 BusinessInfoFragment businessInfoFragment = (BusinessInfoFragment) this.target;
-                AudioOverlayTrack selectedTrack = (AudioOverlayTrack) trackShape.A00;
+                AudioOverlayTrack selectedTrack = (AudioOverlayTrack) trackShape.track;
                 KtCSuperShape0S1102000_I0 audioSelection;
                 if (selectedTrack == null) {
                     audioSelection = null;

@@ -225,7 +225,7 @@ public class PromoteProfileClickListener implements View.OnClickListener {
                 BusinessInfoFragment businessInfoFragment2 = (BusinessInfoFragment) this.target;
                 businessInfoFragment2.requireArguments().getString("edit_profile_entry", null);
                 Fragment createFragment = FragmentHelper2.getFactory().createContactOptionsFragment("edit_profile", true);
-                Bundle bundle2 = createFragment.mArguments;
+                Bundle bundle2 = createFragment.getArguments();
                 // The factory's own arguments are reused when present. Otherwise a fresh bundle
                 // carries ldp_app_ids and is handed to getHostActivity with the fragment.
                 if (bundle2 == null) {

@@ -302,37 +302,37 @@ public class KtLambdaShape19S0100000_I1_2 extends LambdaBase implements Function
             // Cases 30 to 35 need the fragment's view to exist. When mView is null, before the
             // view is created or after it is destroyed, they throw.
             case 30:
-                View view = ((Fragment) this.element).mView;
+                View view = ((Fragment) this.element).getView();
                 if (view != null) {
                     return ViewFinder.requireViewById(view, com.instathunder.android.R.id.avatar_selections_recycler_View);
                 }
                 throw ExceptionFactory.unexpectedNull();
             case 31:
-                View view2 = ((Fragment) this.element).mView;
+                View view2 = ((Fragment) this.element).getView();
                 if (view2 != null) {
                     return ViewFinder.requireViewById(view2, com.instathunder.android.R.id.profile_preview_background);
                 }
                 throw ExceptionFactory.unexpectedNull();
             case 32:
-                View view3 = ((Fragment) this.element).mView;
+                View view3 = ((Fragment) this.element).getView();
                 if (view3 != null) {
                     return ViewFinder.requireViewById(view3, com.instathunder.android.R.id.profile_preview_divider);
                 }
                 throw ExceptionFactory.unexpectedNull();
             case 33:
-                View view4 = ((Fragment) this.element).mView;
+                View view4 = ((Fragment) this.element).getView();
                 if (view4 != null) {
                     return ViewFinder.requireViewById(view4, com.instathunder.android.R.id.profile_preview);
                 }
                 throw ExceptionFactory.unexpectedNull();
             case 34:
-                View view5 = ((Fragment) this.element).mView;
+                View view5 = ((Fragment) this.element).getView();
                 if (view5 != null) {
                     return ViewFinder.requireViewById(view5, com.instathunder.android.R.id.profile_preview_loading);
                 }
                 throw ExceptionFactory.unexpectedNull();
             case 35:
-                View view6 = ((Fragment) this.element).mView;
+                View view6 = ((Fragment) this.element).getView();
                 if (view6 != null) {
                     return ViewFinder.requireViewById(view6, com.instathunder.android.R.id.profile_preview_pose);
                 }

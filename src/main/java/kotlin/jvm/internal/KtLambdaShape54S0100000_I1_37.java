@@ -49,6 +49,7 @@ import X.OverlayViewHolder;
 import X.ParticipantHolder;
 import X.Preconditions2;
 import X.ProfileActionsListener;
+import X.ShareController;
 import X.StringTable;
 import X.SuspendLambdaFactory;
 import X.TagIterables;
@@ -476,7 +477,7 @@ public class KtLambdaShape54S0100000_I1_37 extends LambdaBase implements Functio
                 case 97: {
                     // mView is null while the fragment has no view, so every missing step below
                     // yields null instead of throwing.
-                    View fragmentView = ((Fragment) this.receiver).mView;
+                    View fragmentView = ((Fragment) this.receiver).getView();
                     result = null;
                     if (fragmentView != null) {
                         ViewStub stub = CollectionUtils.findViewById(fragmentView, R.id.recycler_null_state_view_stub);

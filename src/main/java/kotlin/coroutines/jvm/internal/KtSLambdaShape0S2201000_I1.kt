@@ -248,7 +248,7 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
       4 -> when (label) {
         0 -> {
           _1ph.A00(result)
-          val roomFlow = (receiver as RoomsRepositoryImpl).deleteRoomLink(dumpA, dumpB)
+          val roomFlow = (receiver as RoomsRepositoryImpl).deleteRoomLink(dumpA!!, dumpB!!)
           val collector: IDxFCollectorShape160S0100000_5_I1 = Factories.newFlowCollector(extra, 41)
           label = 1
           val collected: Any? = roomFlow.collect(collector, this)
@@ -557,11 +557,11 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
       // when no effect was given.
       controller.effectIdsByRoom.put(sessionHash ?: threadId, arEffect?.effectId)
       outcome = InlineHelpers.successUnit()
-    } else if (outcome !is FailureResult) throw CommonHelpers.noWhenBranchMatched()
+    } else if (outcome !is FailureResult<*>) throw CommonHelpers.noWhenBranchMatched()
     when (outcome) {
       is SuccessResult -> {
       }
-      is FailureResult -> {
+      is FailureResult<*> -> {
         SoftErrors.report("RtcArEffect", "Unable to save environment for thread id $threadId or room hash $sessionHash")
       }
       else -> throw CommonHelpers.noWhenBranchMatched()

@@ -49,7 +49,7 @@ public class DirectShareSheetFragment extends X.ClipsSession {
     public com.dalnera.common.ui.widget.imageview.IgImageView mAvatarReactionEntrypointButton;
     public static com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment getTargetSelector(com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment p0) { return null; }
     public static com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment getController(com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment p0) { return null; }
-    public android.view.View mAvatarReactionPickerView;
+    public androidx.recyclerview.widget.RecyclerView mAvatarReactionPickerView;
     public android.view.View mMainView;
     public boolean isExpanded() { return false; }
     public com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment.BottomSheetHolder bottomSheetHolder;

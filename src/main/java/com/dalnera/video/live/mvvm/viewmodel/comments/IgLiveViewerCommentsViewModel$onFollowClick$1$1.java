@@ -59,7 +59,7 @@ public final class IgLiveViewerCommentsViewModel$onFollowClick$1$1 extends Suspe
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((IgLiveViewerCommentsViewModel$onFollowClick$1$1) CollectionFactory.invokeWith(second, first, this)).invokeSuspend(Unit.A00);
+        return ((IgLiveViewerCommentsViewModel$onFollowClick$1$1) CollectionFactory.invokeWith(second, first, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class IgLiveViewerCommentsViewModel$onFollowClick$1$1 extends Suspe
         // always comes first. broadcastId is passed in two argument positions.
         ProfileNavigator.openProfile(ctx, null, new FollowActionCallback(7, cfg, holder, act, enabled), null, null, null, null, session,
                 null, user, null, StringKeyLookup.get(414), null, bid, bid, null);
-        result = Unit.A00;
+        result = Unit.INSTANCE;
         return result;
     }
 }

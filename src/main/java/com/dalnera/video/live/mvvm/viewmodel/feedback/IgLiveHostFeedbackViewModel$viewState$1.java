@@ -36,7 +36,7 @@ public final class IgLiveHostFeedbackViewModel$viewState$1 extends SuspendLambda
         o4.isHost = isHost;
         o4.hasUnreadFeedback = hasUnreadFeedback;
         o4.hasSubmitted = hasSubmitted;
-        return o4.invokeSuspend(Unit.A00);
+        return o4.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class IgLiveHostNuxTutorialViewModel$viewState$1 extends SuspendLam
         IgLiveHostNuxTutorialViewModel$viewState$1 igLiveHostNuxTutorialViewModel$viewState$1 = new IgLiveHostNuxTutorialViewModel$viewState$1(this.viewModel, (Continuation) obj3);
         igLiveHostNuxTutorialViewModel$viewState$1.isEnabled = z;
         igLiveHostNuxTutorialViewModel$viewState$1.tutorialStep = i;
-        return igLiveHostNuxTutorialViewModel$viewState$1.invokeSuspend(Unit.A00);
+        return igLiveHostNuxTutorialViewModel$viewState$1.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class IgLiveHostTimeWarningViewModel$viewState$1 extends SuspendLam
     @Override
     public final Object invoke(Object obj, Object obj2) {
         long j = LambdaSupport.toLong(obj);
-        return ((IgLiveHostTimeWarningViewModel$viewState$1) create(Long.valueOf(j), (Continuation) obj2)).invokeSuspend(Unit.A00);
+        return ((IgLiveHostTimeWarningViewModel$viewState$1) create(Long.valueOf(j), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class IgLiveParticipantStateViewModel$onViewInitWithoutBroadcastId$
     @Override
     public final Object invoke(Object obj, Object obj2) {
         IgLiveParticipantStateViewModel$onViewInitWithoutBroadcastId$1 igLiveParticipantStateViewModel$onViewInitWithoutBroadcastId$1 = (IgLiveParticipantStateViewModel$onViewInitWithoutBroadcastId$1) LambdaSupport.create(obj2, obj, this);
-        return igLiveParticipantStateViewModel$onViewInitWithoutBroadcastId$1.invokeSuspend(Unit.A00);
+        return igLiveParticipantStateViewModel$onViewInitWithoutBroadcastId$1.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -79,6 +79,6 @@ public final class IgLiveParticipantStateViewModel$onViewInitWithoutBroadcastId$
             }
         }
         // Unit is returned whether the update finished at once or after resuming.
-        return Unit.A00;
+        return Unit.INSTANCE;
     }
 }

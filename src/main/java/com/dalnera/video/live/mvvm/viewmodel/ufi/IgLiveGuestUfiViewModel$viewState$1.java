@@ -27,7 +27,7 @@ public final class IgLiveGuestUfiViewModel$viewState$1 extends SuspendLambda imp
         IgLiveGuestUfiViewModel$viewState$1 igLiveGuestUfiViewModel$viewState$1 = new IgLiveGuestUfiViewModel$viewState$1((Continuation) obj4);
         igLiveGuestUfiViewModel$viewState$1.guestFlags = obj2;
         igLiveGuestUfiViewModel$viewState$1.hostState = obj3;
-        return igLiveGuestUfiViewModel$viewState$1.invokeSuspend(Unit.A00);
+        return igLiveGuestUfiViewModel$viewState$1.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class IgLiveGuestUfiViewModel$viewState$1 extends SuspendLambda imp
         // Enabled only when host config exists, guests are enabled there, and flag A01 is set.
         // guestFlags is dereferenced only when both earlier checks pass, so it may be null
         // otherwise.
-        boolean z = liveConfig != null && liveConfig.isGuestEnabled && ktCSuperShape0S0011000_I0.A01;
+        boolean z = liveConfig != null && liveConfig.isGuestEnabled && ktCSuperShape0S0011000_I0.wrapContent;
         // Every other argument is fixed; only the guest flag varies.
         return new CaptureUiState(null, null, 64895, false, false, false, false, false, false, false, z, false, true, false, false, false, false);
     }

@@ -32,7 +32,7 @@ public final class IgLiveViewerPipViewModel$viewState$1 extends SuspendLambda im
         igLiveViewerPipViewModel$viewState$1.isPipActive = z;
         igLiveViewerPipViewModel$viewState$1.isAudioMuted = z2;
         igLiveViewerPipViewModel$viewState$1.isVideoHidden = z3;
-        return igLiveViewerPipViewModel$viewState$1.invokeSuspend(Unit.A00);
+        return igLiveViewerPipViewModel$viewState$1.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

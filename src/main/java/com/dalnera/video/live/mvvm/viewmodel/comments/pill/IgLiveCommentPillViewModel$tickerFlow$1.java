@@ -39,7 +39,7 @@ public final class IgLiveCommentPillViewModel$tickerFlow$1 extends SuspendLambda
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ((IgLiveCommentPillViewModel$tickerFlow$1) CollectionFactory.invokeWith(second, first, this)).invokeSuspend(Unit.A00);
+        return ((IgLiveCommentPillViewModel$tickerFlow$1) CollectionFactory.invokeWith(second, first, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class IgLiveCommentPillViewModel$tickerFlow$1 extends SuspendLambda
         }
         long delay;
         do {
-            Unit unit = Unit.A00;
+            Unit unit = Unit.INSTANCE;
             this.collector = collector;
             label = 2;
             if (collector.emit(unit, this) == suspended) {

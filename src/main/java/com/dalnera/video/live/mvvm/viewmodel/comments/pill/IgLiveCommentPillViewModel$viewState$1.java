@@ -29,7 +29,7 @@ public final class IgLiveCommentPillViewModel$viewState$1 extends SuspendLambda 
         IgLiveCommentPillViewModel$viewState$1 o3 = new IgLiveCommentPillViewModel$viewState$1(cont);
         o3.isLive = isLive;
         o3.elapsedMs = elapsedMs;
-        return o3.invokeSuspend(Unit.A00);
+        return o3.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
