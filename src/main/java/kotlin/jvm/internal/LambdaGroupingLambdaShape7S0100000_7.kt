@@ -509,9 +509,7 @@ open class LambdaGroupingLambdaShape7S0100000_7 : ArityFunction, Invokable {
                 val imageUrl = info.profilePicUrl ?: throw IllegalStateException("Required value was null.")
                 val url = imageUrl.getUrl()
                 val score = info.score
-                val user = MicroUser(id, username, fullName, url, 0.0f)
-                // The score is set after construction, over the constructor's 0.
-                user._score = score
+                val user = MicroUser(id, username, fullName, url, score)
                 user
             }
             26, 27 -> SessionScopedFactory.create(target as UserSession)
