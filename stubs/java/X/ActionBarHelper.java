@@ -2,6 +2,8 @@
 package X;
 
 public class ActionBarHelper {
+    public static X.ActionBarHelper getActionBar(java.lang.Object p0) { return null; }
+    public void configure(java.lang.Object p0) {}
     public static X.ActionBarHelper actionBarOf(java.lang.Object p0) { return null; }
     public static java.lang.Object forUser(X.UserSession p0) { return null; }
     public static java.lang.Object from(androidx.fragment.app.FragmentActivity p0) { return null; }

@@ -5,6 +5,7 @@ public class ActionRowBinder {
     public X.ActionRowBinder.Delegate delegate;
     public X.TwoArgCallback onClick;
     public X.FourArgCallback onActionClick;
+    public static int handleClick(java.lang.Object p0, int p1) { return 0; }
     public X.ActionRowBinder.Callbacks callbacks;
     public static class Delegate {
         public void onRowClick(X.ActionRowItem p0) {}

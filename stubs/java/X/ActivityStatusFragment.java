@@ -2,6 +2,16 @@
 package X;
 
 public class ActivityStatusFragment {
+    public static void loadMore(X.ActivityStatusFragment p0) {}
+    public X.ActivityStatusFragment.Sheet sheet;
+    public X.ActivityStatusFragment.Adapter adapter;
+    public static void refresh(X.ActivityStatusFragment p0) {}
+    public static class Sheet {
+        public void dismiss(boolean p0) {}
+    }
+    public static class Adapter {
+        public void notifyDataSetChanged() {}
+    }
     public X.ActivityStatusFragment.Store store;
     public static void onItemsUpdated(X.ActivityStatusFragment p0, boolean p1) {}
     public android.content.Context getContext() { return null; }

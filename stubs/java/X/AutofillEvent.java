@@ -24,5 +24,5 @@ public class AutofillEvent {
     public static void log(X.AutofillEvent p0) {}
     public int durationMs;
     public static void addSheetState(X.SaveAutofillSheetFragment p0, X.AutofillEvent p1) {}
-    public static void addSaveDetails(X.SaveAutofillSheetFragment p0, X.AutofillEvent p1) {}
+    public static void addSaveDetails(X.SaveAutofillSheetFragment p0, X.AutofillEvent p1) throws org.json.JSONException {}
 }

@@ -2,6 +2,7 @@
 package X;
 
 public class BottomSheetHelper2 extends X.ActionBarHost {
+    public static void dismissSheet(java.lang.Object p0) {}
     public static X.BottomSheetHelper2 from(android.app.Activity p0) { return null; }
     public void setIsLoading(boolean p0) {}
     public static void show(X.BottomSheetHelper2 p0) {}

@@ -4,6 +4,7 @@ package X;
 public class CardInfoExtractor {
     public static X.FbPayResource createLoadingResource() { return null; }
     public static void postList(X.ProductSearchViewModel p0, com.google.common.collect.ImmutableList.Builder p1) {}
+    public static void observeInto(java.lang.Object p0, java.lang.Object p1, com.calrovex.msc.earningdetail.viewmodel.EarningsDetailViewModelV2 p2, int p3) {}
     public static X.CheckoutViewModel.PayButtonState emptyResource() { return null; }
     public static void putPaymentMethodType(java.lang.Object p0, java.lang.Object p1) {}
     public static void logEvent(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}

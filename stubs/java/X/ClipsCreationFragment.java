@@ -2,6 +2,7 @@
 package X;
 
 public class ClipsCreationFragment extends X.MediaHost {
+    public X.PermissionSession permissionSession;
     public X.ClipsCreationFragment.Items items;
     public com.dalnera.service.session.UserSession session;
     public java.lang.Object handler;

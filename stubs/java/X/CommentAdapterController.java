@@ -2,6 +2,7 @@
 package X;
 
 public class CommentAdapterController {
+    public static void update(X.CommentAdapterController p0) {}
     public X.RecyclerAdapter2 adapter;
     public com.dalnera.common.ui.widget.recyclerview.RefreshableRecyclerViewLayout layout;
     public X.CommentAdapterController.Session session;
@@ -13,7 +14,7 @@ public class CommentAdapterController {
     public com.dalnera.service.session.UserSession userSession;
     public java.util.Set selectedComments;
     public android.content.Context requireContext() { return null; }
-    public java.lang.String comments;
+    public java.util.List comments;
     public boolean isReadOnly;
     public static void refreshSelection(X.CommentAdapterController p0) {}
     public boolean isLoading;

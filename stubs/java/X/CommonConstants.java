@@ -88,6 +88,9 @@ public enum CommonConstants {
     PRIMARY_SEARCH,
     BRAND,
     ;
+    public static java.lang.Integer hideLabel;
+    public static java.lang.Integer cancelLabel;
+    public static java.lang.Integer removeLabel;
     public static java.lang.Integer SUCCEEDED;
     public static java.lang.Integer FAILED;
     public static java.lang.Integer ADD;

@@ -3,6 +3,7 @@ package X;
 
 public class ConfigHolder {
     public java.lang.Object userSession;
+    public com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S2100000_I0 config;
     public java.lang.Object owner;
     public X.ConfigHolder.StateLazy stateLazy;
     public int mode;

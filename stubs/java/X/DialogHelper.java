@@ -2,6 +2,8 @@
 package X;
 
 public class DialogHelper {
+    public static void openAppSettings(android.app.Activity p0) {}
+    public static void showToast(java.lang.Object p0, int p1) {}
     public static void show(java.lang.Object p0, java.lang.Object p1) {}
     public static void show(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
     public static X.AlertDialogBuilder createBuilder(android.content.Context p0) { return null; }

@@ -2,5 +2,12 @@
 package X;
 
 public class DraftsGridAdapter {
+    public java.util.Set selectedDrafts;
+    public boolean selectionMode;
+    public void notifyDataSetChanged() {}
+    public X.DraftsGridAdapter.SelectionListener selectionListener;
+    public static class SelectionListener {
+        public void onSelectionChanged(java.util.Set p0) {}
+    }
     public java.lang.Object items;
 }

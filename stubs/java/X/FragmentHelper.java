@@ -2,6 +2,7 @@
 package X;
 
 public class FragmentHelper {
+    public static com.dalnera.discovery.mediamap.fragment.MediaMapFragment getMediaMapFragment(androidx.fragment.app.Fragment p0) { return null; }
     public static X.FragmentHelper getValue(X.LazyValue p0) { return null; }
     public static void setEnabled(X.LoadingStateHolder p0, boolean p1) {}
     public static androidx.fragment.app.FragmentActivity getActivity(java.lang.Object p0) { return null; }
@@ -128,7 +129,7 @@ public class FragmentHelper {
     public static X.FragmentHelper collectionArguments(java.lang.Object p0) { return null; }
     public static void setFromLazy(java.lang.Object p0, X.ContentSource[] p1, int p2) {}
     public static void addLoggerFields(X.AnalyticsEvent4 p0, java.lang.Object p1) {}
-    public static X.FragmentHelper requireArgs(java.lang.Object p0) { return null; }
+    public static android.os.Bundle requireArgs(java.lang.Object p0) { return null; }
     public static java.lang.Object stringOf(java.lang.Object p0) { return null; }
     public static X.FeatureStore getStore(java.lang.Object p0) { return null; }
     public static X.FeatureStore getFeatureStore(java.lang.Object p0) { return null; }

@@ -2,6 +2,7 @@
 package X;
 
 public class FragmentHelper2 {
+    public static void logTap(java.lang.Object p0, X.MediaMapLoggingInfo p1, com.dalnera.discovery.mediamap.model.MediaMapPin p2, java.lang.String p3) {}
     public static android.content.Context requireContext(java.lang.Object p0) { return null; }
     public static void showErrorToast(android.content.Context p0, X.AppealController p1, int p2) {}
     public static void setPriorModule(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.Object p1) {}

@@ -26,7 +26,7 @@ public class FragmentUtils {
     public static void onTaskFinished(androidx.fragment.app.Fragment p0) {}
     public static java.util.Iterator iteratorOf(java.lang.Object p0) { return null; }
     public static X.FragmentUtils getLoadingView(java.lang.Object p0) { return null; }
-    public static void attachLoadMore(X.LayoutManagerBase p0, androidx.recyclerview.widget.RecyclerView p1, X.IabHistoryHelper p2, X.LoadMoreTrigger p3) {}
+    public static void attachLoadMore(androidx.recyclerview.widget.RecyclerView.LayoutManager p0, androidx.recyclerview.widget.RecyclerView p1, X.IabHistoryHelper p2, X.LoadMoreTrigger p3) {}
     public static X.FragmentUtils getContext(java.lang.Object p0) { return null; }
     public static boolean hasKey(X.ConsentSection p0, java.lang.String p1) { return false; }
     public static void postBanner(java.lang.Object p0, X.MediaInfo2 p1) {}

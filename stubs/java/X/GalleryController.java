@@ -4,6 +4,7 @@ package X;
 public class GalleryController {
     public java.lang.Object userSession;
     public java.lang.Object containerView;
+    public GalleryController(android.content.Context p0, com.dalnera.guides.fragment.GalleryMediaProvider p1, X.MediaSource p2) {}
     public void pause() {}
     public void resume() {}
     public X.GalleryController.Gallery gallery;

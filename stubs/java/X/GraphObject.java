@@ -6,7 +6,7 @@ public class GraphObject {
     public java.lang.String getString(java.lang.String p0) { return null; }
     public X.GraphObject.Json json;
     public X.GraphObject getObject(java.lang.Class p0, java.lang.String p1) { return null; }
-    public <T> T getList(java.lang.String p0) { return null; }
+    public com.google.common.collect.ImmutableList getList(java.lang.String p0) { return null; }
     public com.google.common.collect.ImmutableList getTreeList(java.lang.Object p0, java.lang.Class p1) { return null; }
     public java.util.AbstractCollection getEnumList(java.lang.String p0, java.lang.Object p1) { return null; }
     public java.lang.Enum getEnum(java.lang.Object p0, X.EffectSaveStatus p1) { return null; }

@@ -11,7 +11,7 @@ public class IntConstants {
     public static java.lang.Object SWITCH_METHOD;
     public static java.lang.Integer RESEND_CODE;
     public static java.lang.Integer DOCUMENTS_TAPPED;
-    public static X.IntConstants PRIMARY;
+    public static java.lang.Integer PRIMARY;
     public static X.IntConstants SECONDARY;
     public static X.IntConstants ITEM_TYPE;
     public static X.IntConstants TEXT_TYPE;

@@ -2,6 +2,7 @@
 package X;
 
 public class MapViewController {
+    public X.MapController mapController;
     public void setPins(java.lang.Object p0) {}
     public java.util.Set getMarkers(java.util.Set<com.dalnera.discovery.mediamap.model.MediaMapPin> p0) { return null; }
     public X.MapCamera camera;

@@ -2,6 +2,7 @@
 package X;
 
 public class MediaMapNavigator {
+    public static void showDetail(com.dalnera.discovery.mediamap.fragment.MediaMapFragment p0) {}
     public static void A01(com.dalnera.discovery.mediamap.fragment.MediaMapFragment p0) {}
     public java.lang.Object userSession;
     public java.lang.String sessionId;

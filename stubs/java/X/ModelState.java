@@ -2,8 +2,8 @@
 package X;
 
 public class ModelState {
-    public static java.lang.Object ARD;
-    public static java.lang.Object NMLML;
+    public static X.ModelState ARD;
+    public static X.ModelState NMLML;
     public boolean showHeader;
     public boolean showCount;
     public java.lang.Object count;

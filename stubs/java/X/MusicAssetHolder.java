@@ -2,5 +2,5 @@
 package X;
 
 public class MusicAssetHolder {
-    public java.lang.Object shape;
+    public com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1100000 shape;
 }

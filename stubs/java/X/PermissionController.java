@@ -2,5 +2,9 @@
 package X;
 
 public class PermissionController {
+    public boolean showSettingsOnDenial;
+    public android.app.Activity activity;
+    public X.PermissionListener permissionListener;
+    public static java.lang.String[] PERMISSIONS;
     public java.lang.Object statuses;
 }

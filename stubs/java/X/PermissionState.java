@@ -3,8 +3,8 @@ package X;
 
 public enum PermissionState {
     DENIED,
+    DENIED_DONT_ASK_AGAIN,
     ;
-    public static java.lang.Object DENIED_DONT_ASK_AGAIN;
     public X.PermissionController controller;
     public void setEnabled(boolean p0) {}
 }

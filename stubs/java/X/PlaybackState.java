@@ -1,9 +1,9 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public enum PlaybackState {
-    SCRUBBING,
-    ;
+public class PlaybackState {
+    public static X.PlaybackState SCRUBBING;
+    public PlaybackState(X.PlaybackOptions p0, java.util.Map p1, java.util.Map p2, long p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, boolean p9, boolean p10, boolean p11) {}
     public static java.lang.Object LOADING;
     public static java.lang.Object PLAYING;
     public static java.lang.Object DEFAULT;
@@ -31,4 +31,5 @@ public enum PlaybackState {
     public boolean playing;
     public boolean headsetAware;
     public java.lang.Object currentPositionMs() { return null; }
+    public int ordinal() { return 0; }
 }

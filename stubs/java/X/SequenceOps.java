@@ -3,5 +3,7 @@ package X;
 
 public class SequenceOps {
     public static java.util.List fromIterator(java.lang.Object p0) { return null; }
+    public static X.ShoppingItemIterable filter(kotlin.jvm.internal.KtLambdaShape12S0000000_I1_1 p0, X.ShoppingItemIterable p1) { return null; }
+    public static java.lang.Object map(kotlin.jvm.internal.KtLambdaShape12S0000000_I1_1 p0, X.ShoppingItemIterable p1) { return null; }
     public static X.ShoppingItemIterable filterNotNull(java.lang.Object p0) { return null; }
 }

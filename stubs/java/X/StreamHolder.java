@@ -2,6 +2,9 @@
 package X;
 
 public class StreamHolder {
+    public android.app.Activity activity;
+    public boolean showSettingsOnDenial;
+    public void startCamera() {}
     public static boolean isReady(X.StreamHolder p0) { return false; }
     public X.StreamController controller;
     public static void restart(X.StreamHolder p0) {}

@@ -107,7 +107,8 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static <T> T getViewRect(android.view.View p0) { return null; }
     public static void setLayoutMode(android.view.View p0, int p1) {}
     public static void applySize(android.widget.TextView p0, int p1) {}
-    public static int dpToPx(java.lang.Object p0, float p1) { return 0; }
+    public static float dpToPx(java.lang.Object p0, float p1) { return 0; }
+    public static int dpToPx(java.lang.Object p0, int p1) { return 0; }
     public static float spToPx(android.content.Context p0, float p1) { return 0; }
     public static boolean consumeTouch(android.view.View p0, android.view.MotionEvent p1) { return false; }
     public static float getHeight(android.view.View p0) { return 0; }

@@ -46,7 +46,7 @@ public class ChildScrollCallback implements CanScrollUpCallback {
                 return listScroller.getCount() > 1;
             case 2: {
                 RecyclerView recyclerView = ((ShoppingFragment) host).recyclerView;
-                LayoutManagerBase layoutManager = recyclerView != null ? recyclerView.A0I : null;
+                RecyclerView.LayoutManager layoutManager = recyclerView != null ? recyclerView.getLayoutManager() : null;
                 // With no RecyclerView or no layout manager yet, this returns true, which keeps
                 // SwipeRefreshLayout from starting a refresh.
                 if (layoutManager == null) {

@@ -18,7 +18,6 @@ import X.DetailScreen;
 import X.DirectTargets;
 import X.EditOption;
 import X.EditorController;
-import X.ExpandedMenuPresenter;
 import X.FlowController;
 import X.FlowStepFragment;
 import X.FlowStepView;
@@ -114,18 +113,13 @@ public class ClickDispatchListener implements View.OnClickListener {
                 token = TraceLogger.begin(-1884120641);
                 // Collapses the toolbar's expanded action view, if any. Both the presenter and its
                 // current item may be null, and either one makes the click a no-op.
-                ExpandedMenuPresenter presenter = ((Toolbar) this.target).mExpandedMenuPresenter;
-                if (presenter != null) {
-                    MenuItemEntry expandedItem = presenter.currentExpandedItem;
-                    if (expandedItem != null) {
-                        expandedItem.collapseActionView();
-                    }
-                }
+                // Toolbar keeps the presenter private; its public collapseActionView() makes the same checks.
+                ((Toolbar) this.target).collapseActionView();
                 endMarker = 677761098;
                 break;
             case 1:
                 int clickToken = TraceLogger.begin(1840152192);
-                ((Preference) this.target).performClick(view);
+                ((Preference) this.target).performClick();
                 returnMarker = 549793157;
                 TraceLogger.end(returnMarker, clickToken);
                 return;

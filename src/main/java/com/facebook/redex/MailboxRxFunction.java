@@ -112,7 +112,7 @@ public class MailboxRxFunction implements MappingFunction {
                 break;
             case 15: {
                 MailboxThreadsStore store = (MailboxThreadsStore) obj;
-                SettableFuture settableFuture = new SettableFuture();
+                SettableFuture settableFuture = SettableFuture.create();
                 ThreadsFeature feature = store.feature;
                 MailboxFutureImpl mailboxFuture = MailboxFutures.newFuture(feature);
                 // If the callback is rejected, the mailbox future is cancelled, but the result
@@ -126,7 +126,7 @@ public class MailboxRxFunction implements MappingFunction {
             }
             case 16: {
                 MailboxThreadsStore store = (MailboxThreadsStore) obj;
-                SettableFuture settableFuture = new SettableFuture();
+                SettableFuture settableFuture = SettableFuture.create();
                 ThreadsFeature feature = store.feature;
                 MailboxFutureImpl mailboxFuture = MailboxFutures.newFuture(feature);
                 // Same flow as case 15, with different callback selectors.

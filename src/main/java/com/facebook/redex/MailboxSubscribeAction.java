@@ -166,7 +166,7 @@ public class MailboxSubscribeAction implements SubscribeAction {
                     }
                 }
                 // The handler gets its result from this future, not from the logout future.
-                SettableFuture settableFuture = new SettableFuture();
+                SettableFuture settableFuture = SettableFuture.create();
                 MailboxHandle mailboxHandle = requestState2.mailbox;
                 MailboxPairCallback logoutCallback = new MailboxPairCallback(requestState2, 3, settableFuture);
                 MailboxFutureImpl logoutFuture = ComposeRemember.newFuture(mailboxHandle);

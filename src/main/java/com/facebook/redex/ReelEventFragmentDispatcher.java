@@ -123,7 +123,7 @@ public class ReelEventFragmentDispatcher implements ReelEventListener {
                 return;
             case 14: {
                 // A RecyclerView with no adapter attached is left alone.
-                RecyclerAdapter recyclerAdapter = ((RecyclerView) obj).mAdapter;
+                RecyclerView.Adapter recyclerAdapter = ((RecyclerView) obj).getAdapter();
                 if (recyclerAdapter != null) {
                     recyclerAdapter.notifyDataSetChanged();
                     return;

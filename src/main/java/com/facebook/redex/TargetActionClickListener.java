@@ -147,12 +147,12 @@ public class TargetActionClickListener implements View.OnClickListener {
                 traceId = ClickTrace.begin(-1057109400);
                 // The flow manager is looked up by the session stored in this fragment's
                 // arguments. Case 5 uses the same lookup to stop it.
-                BugReportFlowManager.getInstance(IntentBundleHelpers.sessionFrom(((Fragment) this.obj).mArguments)).start();
+                BugReportFlowManager.getInstance(IntentBundleHelpers.sessionFrom(((Fragment) this.obj).getArguments())).start();
                 endMarker = 396129665;
                 break;
             case 5:
                 traceId = ClickTrace.begin(-138710521);
-                BugReportFlowManager.getInstance(IntentBundleHelpers.sessionFrom(((Fragment) this.obj).mArguments)).stop();
+                BugReportFlowManager.getInstance(IntentBundleHelpers.sessionFrom(((Fragment) this.obj).getArguments())).stop();
                 endMarker = -738603783;
                 break;
             case 6:
@@ -229,11 +229,11 @@ public class TargetActionClickListener implements View.OnClickListener {
                 // The whole branch is skipped once the fragment has no activity. When it runs, the
                 // arguments must be non-null. The dismiss is logged before going back.
                 if (confirmFragment.getActivity() != null) {
-                    Bundle bundle4 = confirmFragment.mArguments;
+                    Bundle bundle4 = confirmFragment.getArguments();
                     NullAssertions.assertNotNull(bundle4);
                     Integer num2 = IntConstants.DISMISS;
                     UserSession session9 = SessionParser.parseSession(bundle4);
-                    Bundle bundle5 = confirmFragment.mArguments;
+                    Bundle bundle5 = confirmFragment.getArguments();
                     NullAssertions.assertNotNull(bundle5);
                     NullAssertions.assertNotNull(ReportArgsHandler.fromBundle(bundle5));
                     ReportEventLogger.log(session9, num2, ReportEventFactory.getInstance().create(ReportArgsHandler.fromBundle(bundle5)));

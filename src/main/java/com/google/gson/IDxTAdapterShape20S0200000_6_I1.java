@@ -29,7 +29,7 @@ public class IDxTAdapterShape20S0200000_6_I1 extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         Object result;
         if (this.mode != 0) {
             HierarchyAdapterFactory jsonElementTypeAdapter = (HierarchyAdapterFactory) this.holder;

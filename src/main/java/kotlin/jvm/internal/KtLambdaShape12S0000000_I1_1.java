@@ -83,6 +83,7 @@ import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Locale;
+import org.json.JSONException;
 
 import kotlin.Unit;
 
@@ -169,7 +170,12 @@ public class KtLambdaShape12S0000000_I1_1 extends LambdaBase implements Callback
                 // 990000 micros is 990000 / 1,000,000 = 0.99, matching the price text.
                 map.put("price_amount_micros", "990000");
                 String json = ColorLookup.serialize(map);
-                return new SkuDetails(json);
+                try {
+                    return new SkuDetails(json);
+                } catch (JSONException e) {
+                    // The constructor declares the checked JSONException; it is rethrown without wrapping.
+                    throw rethrow(e);
+                }
             case 16:
                 return new IgProgressBar(FragmentHelper.getContext(arg));
             case 17:
@@ -503,5 +509,11 @@ public class KtLambdaShape12S0000000_I1_1 extends LambdaBase implements Callback
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    // Rethrows a checked exception without wrapping it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

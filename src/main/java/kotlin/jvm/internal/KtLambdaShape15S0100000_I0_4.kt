@@ -114,7 +114,7 @@ import com.instathunder.android.R
  * Shared no-argument lambda: [id] selects which value is produced from the captured [target].
  */
 open class KtLambdaShape15S0100000_I0_4(@JvmField var target: Any?, @JvmField val id: Int) :
-    LambdaBase<Any?>(0), Function0<Any?> {
+    LambdaBase(0), Function0<Any?> {
 
     /**
      * Dispatches on id; each branch casts target to the type that branch expects, so a target of
@@ -138,7 +138,7 @@ open class KtLambdaShape15S0100000_I0_4(@JvmField var target: Any?, @JvmField va
             }
             2 -> ArgumentList.from(CollectionUtils5.getState(target as CollectionUtils5))
             // Ids 3, 14 and 19 behave identically.
-            3, 14, 19 -> ArgumentsParser.parse((target as Fragment).mArguments)
+            3, 14, 19 -> ArgumentsParser.parse((target as Fragment).arguments)
             4 -> {
                 val container = target as ImageContainer
                 val session = ImageContainer.getUserSession(container)

@@ -91,8 +91,8 @@ class OneTimeCheckoutOption @JvmOverloads constructor(
         ResourceAccessChecker.check()
         trackColors[1] =
             ColorResolver.getColor(context, com.instathunder.android.R.color.igds_selected_text_background)
-        DrawableTints.wrap(otcSwitch.A0A).setTintList(ColorStateList(colorStates, thumbColors))
-        DrawableTints.wrap(otcSwitch.A0B).setTintList(ColorStateList(colorStates, trackColors))
+        DrawableTints.wrap(otcSwitch.thumbDrawable).setTintList(ColorStateList(colorStates, thumbColors))
+        DrawableTints.wrap(otcSwitch.trackDrawable).setTintList(ColorStateList(colorStates, trackColors))
 
         // Starts in banner mode, so the switch row is visible and the checked listener is
         // attached.

@@ -125,12 +125,12 @@ public final class GalleryMediaProvider implements MediaProvider, MediaLoadListe
     public final void onItemSelectionChanged(GalleryItem item, boolean selected, boolean isFreshPick) {
     }
 
-    @OnLifecycleEvent(_05a.ON_PAUSE)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
     public final void onPause() {
         this.mediaController.pause();
     }
 
-    @OnLifecycleEvent(_05a.ON_RESUME)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
     public final void onResume() {
         this.mediaController.resume();
     }

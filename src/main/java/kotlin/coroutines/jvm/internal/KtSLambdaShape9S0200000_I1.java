@@ -536,9 +536,9 @@ public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Suspend
                 // Exactly one trailer is appended after the items: a header item if flag A00 is
                 // set, there are items and the header does not match, otherwise a spacer if flag
                 // A01 is set and there are items.
-                if (flags.A00 && CollectionFactory.isNotEmpty(copyOf) && !ExceptionFactory.matchesFlag(profileSection.header, true)) {
+                if (flags.firstFlag && CollectionFactory.isNotEmpty(copyOf) && !ExceptionFactory.matchesFlag(profileSection.header, true)) {
                     newList.add(new SectionHeaderItem(profileSection));
-                } else if (flags.A01 && hasItems) {
+                } else if (flags.secondFlag && hasItems) {
                     newList.add(DividerItems.newSpacer());
                 }
                 ListHelper.seal(newList);

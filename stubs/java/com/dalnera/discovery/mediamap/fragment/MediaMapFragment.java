@@ -2,6 +2,9 @@
 package com.dalnera.discovery.mediamap.fragment;
 
 public class MediaMapFragment extends androidx.fragment.app.Fragment {
+    public void onRefreshBtnPressed() {}
+    public void onLocationSelected(java.lang.Object p0) {}
+    public void closeSheet() {}
     public void bindWrapper(java.lang.Object p0) {}
     public X.MapViewController mMapViewController;
     public static java.lang.Object pinsOf(com.dalnera.discovery.mediamap.fragment.MediaMapFragment p0) { return null; }
@@ -28,7 +31,7 @@ public class MediaMapFragment extends androidx.fragment.app.Fragment {
     public static void focusPin(com.dalnera.discovery.mediamap.fragment.MediaMapFragment p0, com.dalnera.discovery.mediamap.model.MediaMapPin p1) {}
     public com.dalnera.discovery.mediamap.model.MediaMapPinPreview selectedPreview;
     public java.lang.Object getModuleName() { return null; }
-    public java.lang.Object analytics;
+    public X.MediaMapLoggingInfo analytics;
     public java.lang.Object module;
     public com.dalnera.discovery.mediamap.fragment.MediaMapFragment.SearchController searchController;
     public static void clearSelection(com.dalnera.discovery.mediamap.fragment.MediaMapFragment p0) {}

@@ -59,9 +59,9 @@ class EarningsDetailViewModelV2 : ListSectionViewModel(), NotificationsHost {
     var managedMerchantAccountId: String? = null
     lateinit var payoutRecordID: String
     @JvmField
-    val loadState: LazyValue = ComposerLogFactory.createLazy(60)
+    val loadState: LazyValue<*> = ComposerLogFactory.createLazy(60)
     @JvmField
-    var payoutResult: FbPayResource = CardInfoExtractor.createLoadingResource()
+    var payoutResult: FbPayResource<*> = CardInfoExtractor.createLoadingResource()
     @JvmField
     val pageEvents: ProductSearchViewModel = StringHelper.createMutableLiveData()
 

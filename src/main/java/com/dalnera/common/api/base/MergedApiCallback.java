@@ -50,7 +50,6 @@ import X.IabHistoryHelper;
 import X.IabHistoryLogger;
 import X.IabHistoryPage;
 import X.ImportProfilePicResult;
-import X.LayoutManagerBase;
 import X.LazyValue;
 import X.LoadMoreTrigger;
 import X.LoadTracker;
@@ -831,7 +830,7 @@ public class MergedApiCallback extends ApiCallback {
                         recyclerView.setAdapter(iabHistoryHelper.adapter);
                         RecyclerView historyView = iabHistoryHelper.recyclerView;
                         LoadMoreTrigger trigger = LoadMoreTrigger.END;
-                        LayoutManagerBase layoutManager = historyView.A0I;
+                        RecyclerView.LayoutManager layoutManager = historyView.getLayoutManager();
                         Preconditions3.checkNotNull(layoutManager);
                         // The load-more trigger is attached only once, on the first non-empty
                         // page, so later pages are requested from scrolling.

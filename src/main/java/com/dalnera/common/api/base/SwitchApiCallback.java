@@ -606,7 +606,7 @@ public class SwitchApiCallback extends ApiCallback {
                             request.start();
                         }
                     } else {
-                        onFail(null);
+                        onFail((ApiError) null);
                     }
                     innerEndCode = -1791458245;
                 }

@@ -22,14 +22,14 @@ public final class RtcKeyboardHeightChangeDetector implements StateListener {
         this.activity = activity;
         this.keyboardHeightHelper = KeyboardHeightHelperFactory.create(this, false);
         this.keyboardHeightHelper.setListener(new ValueCallbackListener(callback2, 4));
-        this.activity.mLifecycleRegistry.addObserver(this);
+        this.activity.getLifecycle().addObserver(this);
     }
 
     /**
      * Both ON_START and ON_RESUME try to start; the started flag turns the second into a no-op, so
      * the helper is started once.
      */
-    @OnLifecycleEvent(LifecycleEvent.ON_RESUME)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
     public final void resume() {
         if (!started) {
             keyboardHeightHelper.start(activity);
@@ -37,7 +37,7 @@ public final class RtcKeyboardHeightChangeDetector implements StateListener {
         }
     }
 
-    @OnLifecycleEvent(LifecycleEvent.ON_START)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START)
     public final void start() {
         if (!started) {
             keyboardHeightHelper.start(activity);
@@ -48,7 +48,7 @@ public final class RtcKeyboardHeightChangeDetector implements StateListener {
     /**
      * Clearing the flag on pause lets the next ON_RESUME start the helper again.
      */
-    @OnLifecycleEvent(LifecycleEvent.ON_PAUSE)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
     public final void stopDetector() {
         if (started) {
             keyboardHeightHelper.onStop();
@@ -59,8 +59,8 @@ public final class RtcKeyboardHeightChangeDetector implements StateListener {
     /**
      * Detaches from the lifecycle so no further events reach this detector.
      */
-    @OnLifecycleEvent(LifecycleEvent.ON_DESTROY)
+    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
     public final void destroy() {
-        activity.mLifecycleRegistry.removeObserver(this);
+        activity.getLifecycle().removeObserver(this);
     }
 }

@@ -6,7 +6,6 @@ import X.ModelReference;
 import X.ModelKind;
 
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 import com.dalnera.common.typedurl.ImageUrl;
 
 import java.util.ArrayList;
@@ -97,7 +96,7 @@ public class KtCSuperShape0S2100000_I0 extends BaseModel {
     public KtCSuperShape0S2100000_I0(String str, String str2) {
         super();
         this.variant = 1;
-        ImmutableMap map = RegularImmutableMap.EMPTY;
+        ImmutableMap map = ImmutableMap.of();
         Preconditions2.checkNotNull(map);
         this.firstString = str;
         this.secondString = str2;

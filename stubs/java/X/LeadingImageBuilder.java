@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class LeadingImageBuilder {
+    public LeadingImageBuilder() {}
+    public X.RemoteImage image;
+    public X.ImageBadge badge;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ReportDetailsFragment {
+    public X.ReportArgsHandler argsParser;
+    public java.lang.Object mArguments;
+    public java.lang.Object source;
+}
