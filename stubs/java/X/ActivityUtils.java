@@ -67,8 +67,8 @@ public class ActivityUtils {
     public static X.ActivityUtils activityOf(java.lang.Object p0) { return null; }
     public static java.lang.Object getMerchantKey(java.lang.Object p0) { return null; }
     public static boolean matchesId(java.lang.Object p0, java.lang.String p1) { return false; }
-    public static java.lang.Object isProductSaved(com.dalnera.model.shopping.Product p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object sizeOf(java.lang.Object p0) { return null; }
+    public static boolean isProductSaved(com.dalnera.model.shopping.Product p0, java.lang.Object p1) { return false; }
+    public static int sizeOf(java.lang.Object p0) { return 0; }
     public static void addIf(java.lang.Object p0, java.util.ArrayList<java.lang.Object> p1, int p2) {}
     public static boolean containsInt(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static X.ActivityUtils newAdapterBuilder(X.ShoppingFragment p0) { return null; }

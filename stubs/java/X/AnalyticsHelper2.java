@@ -45,6 +45,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static void setFlowName(java.lang.Object p0, java.lang.String p1) {}
     public static void failUninitialized() {}
     public static X.Result2 successOf(java.util.List p0) { return null; }
+    public static X.Result2 successOf(X.JobHandle p0) { return null; }
     public static void setSource(X.AnalyticsEvent4 p0, java.lang.Object p1) {}
     public static X.BrowserLaunchRequest createBrowserRequest(android.app.Activity p0, com.dalnera.service.session.UserSession p1, java.lang.Object p2, java.lang.String p3) { return null; }
     public static void setAction(java.lang.Object p0, java.lang.Object p1) {}

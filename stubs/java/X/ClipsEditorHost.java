@@ -2,6 +2,6 @@
 package X;
 
 public class ClipsEditorHost {
-    public X.ModelStore viewModelStore;
-    public X.ViewModelStore getViewModelStore() { return null; }
+    public androidx.lifecycle.ViewModelStore viewModelStore;
+    public androidx.lifecycle.ViewModelStore getViewModelStore() { return null; }
 }

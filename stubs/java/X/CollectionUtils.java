@@ -108,7 +108,7 @@ public class CollectionUtils {
     public static java.lang.Object createLaunchBlock(java.lang.Object p0, X.ClipsShareState p1, java.lang.Object p2, int p3) { return null; }
     public static java.lang.Object newCallback(java.lang.Object p0, int p1) { return null; }
     public static java.lang.Object pairOf(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object countOf(java.lang.Object p0) { return null; }
+    public static int countOf(java.lang.Object p0) { return 0; }
     public static java.lang.Object itemAt(java.lang.Object p0, int p1) { return null; }
     public static X.CollectionUtils nextProductItem(java.lang.Object p0) { return null; }
     public static java.util.List combine(java.lang.Object p0, java.lang.Object p1) { return null; }

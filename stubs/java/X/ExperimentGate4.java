@@ -155,7 +155,7 @@ public class ExperimentGate4 {
     public static void setArgumentsAndShow(java.lang.Object p0, X.BottomSheetHelper3 p1, java.lang.Object p2) {}
     public static boolean isEnabledGlobally(X.ExperimentGroup p0, long p1) { return false; }
     public static java.lang.Object nullLong() { return null; }
-    public static java.lang.Object isAtMost(java.lang.Object p0, int p1) { return null; }
+    public static boolean isAtMost(java.lang.Object p0, int p1) { return false; }
     public static X.ExperimentGate4 newListWithCapacity(java.util.ArrayList<java.lang.Object> p0, int p1) { return null; }
     public static java.lang.Object createParser(java.lang.String p0) { return null; }
     public static void hideView(java.lang.Object p0) {}

@@ -7,6 +7,7 @@ public class FollowListType {
     public static X.FollowListType FOLLOWERS;
     public static X.FollowListType FOLLOWED;
     public static X.FollowListType RECOMMENDED;
+    public static X.FollowListType Misinformation;
     public static class Misinformation {
     }
 }

@@ -25,6 +25,7 @@ public class FragmentUtils {
     public static int getEditor(X.CacheManager p0, java.lang.Object p1) { return 0; }
     public static void onTaskFinished(androidx.fragment.app.Fragment p0) {}
     public static java.util.Iterator iteratorOf(java.lang.Object p0) { return null; }
+    public static <T> java.util.Iterator<T> iteratorOf(java.util.Collection<T> p0) { return null; }
     public static X.FragmentUtils getLoadingView(java.lang.Object p0) { return null; }
     public static void attachLoadMore(androidx.recyclerview.widget.RecyclerView.LayoutManager p0, androidx.recyclerview.widget.RecyclerView p1, X.IabHistoryHelper p2, X.LoadMoreTrigger p3) {}
     public static X.FragmentUtils getContext(java.lang.Object p0) { return null; }

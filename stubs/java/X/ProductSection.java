@@ -3,7 +3,7 @@ package X;
 
 public class ProductSection {
     public X.ProductSection.Products products;
-    public java.lang.Object itemOffset;
+    public int itemOffset;
     public java.util.List getProducts() { return null; }
     public java.lang.String getId() { return null; }
     public static class Products {

@@ -6,7 +6,7 @@ public class ScopeHolder extends X.ScopeHolderBase {
     public java.lang.Object context;
     public X.Composer2 composer;
     public java.lang.Object scope;
-    public java.util.List<java.lang.Object> job;
+    public X.JobHandle job;
     public X.ScopeHolder.Flag flag;
     public static class Flag {
         public void emit(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0100000_I1 p0) {}

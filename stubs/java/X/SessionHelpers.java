@@ -10,6 +10,7 @@ public class SessionHelpers {
     public static java.lang.Object fromFragment(androidx.fragment.app.Fragment p0) { return null; }
     public static X.ScopedObject getScoped(com.dalnera.service.session.UserSession p0, java.lang.Class p1, int p2) { return null; }
     public static X.UserSession getUserSession(java.lang.Object p0) { return null; }
+    public static com.dalnera.igtv.destination.discover.UserSession getUserSession(X.IgtvRecyclerFragment p0) { return null; }
     public static void attachCallback(java.lang.Object p0, com.dalnera.user.model.User p1, X.UserActionController p2, int p3) {}
     public static java.lang.Object loggingSession(java.lang.Object p0) { return null; }
     public static java.lang.Object userSession(java.lang.Object p0) { return null; }

@@ -3,5 +3,5 @@ package X;
 
 public class ViewModelStoreOwner {
     public java.lang.Object viewModelStore;
-    public X.ViewModelStore getViewModelStore() { return null; }
+    public androidx.lifecycle.ViewModelStore getViewModelStore() { return null; }
 }

@@ -263,7 +263,7 @@ open class AnonCListenerShape7S0300000_I1_3(@JvmField val opcode: Int, @JvmField
             contentFragment = fragment
             // A ratio of 1.0 asks for a full-height sheet.
             heightRatio = 1.0f
-        }.build()
+        }.build<Any?>()
 
         BottomSheetController.show(promptsController.context, fragment, controller)
         TraceLogger.onClickEnd(268224918, token)
@@ -356,7 +356,7 @@ open class AnonCListenerShape7S0300000_I1_3(@JvmField val opcode: Int, @JvmField
             users = audioTracks
         }
 
-        val controller = AnalyticsHelper2.newBottomSheetBuilder(mutualsDelegate.fragment.userSession).build()
+        val controller = AnalyticsHelper2.newBottomSheetBuilder(mutualsDelegate.fragment.userSession).build<Any?>()
         BottomSheetController.show(mutualsDelegate.fragment.requireContext(), sheet, controller)
     }
 
@@ -413,7 +413,7 @@ open class AnonCListenerShape7S0300000_I1_3(@JvmField val opcode: Int, @JvmField
         val controller = AnalyticsHelper2.newBottomSheetBuilder(logger.userSession).apply {
             showDragHandle = ExceptionFactory.boxedTrue()
             title = context.resources.getString(2131893598)
-        }.build()
+        }.build<Any?>()
 
         BottomSheetController.show(logger.requireActivity(),
             BoolFactory.getScreenFactory().createMuteSettings(logger.userSession, muteOptions, user.id, "self_following"), controller)
@@ -429,7 +429,7 @@ open class AnonCListenerShape7S0300000_I1_3(@JvmField val opcode: Int, @JvmField
         val controller = AnalyticsHelper2.newBottomSheetBuilder(logger.userSession).apply {
             BoolFactory.setDismissible(this, true)
             title = context.resources.getString(2131893599)
-        }.build()
+        }.build<Any?>()
 
         val unfollowListener = FollowOptionsListener(context, controller, user, logger)
         // The follow-options shown event is logged before the sheet is shown.

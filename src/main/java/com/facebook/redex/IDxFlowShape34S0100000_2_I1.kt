@@ -33,7 +33,7 @@ open class IDxFlowShape34S0100000_2_I1(source: Any?, tag: Int) : Flow {
      * Returns COROUTINE_SUSPENDED unchanged so the caller suspends, Unit once collection
      * completes, and null for a tag outside 0 to 28.
      */
-    final override fun collect(flowCollector: FlowCollector, continuation: Continuation): Any? {
+    final override fun collect(flowCollector: FlowCollector<*>, continuation: Continuation): Any? {
         // Most tags wrap the source flow with a numbered collector.
         val wrapperId: Int
         when (tag) {

@@ -283,7 +283,7 @@ class ShoppingEventListener(@JvmField var owner: Any?, @JvmField val kind: Int):
                                         val currImageContainerList = Collections.unmodifiableList(collection.productImages)
                                         val newImageContainer = ProductImageContainer(imageInfo, null)
 
-                                        val newImageContainerList = CollectionFactory.newArrayList<ProductImageContainer>()
+                                        val newImageContainerList = CollectionFactory.newArrayList() as ArrayList<ProductImageContainer>
                                         newImageContainerList.add(newImageContainer)
 
                                         for (imageContainer in currImageContainerList) {
@@ -314,7 +314,7 @@ class ShoppingEventListener(@JvmField var owner: Any?, @JvmField val kind: Int):
                                         // removal.
                                         val shouldBecomeEmpty = ExperimentGate4.isAtMost(ActivityUtils.sizeOf(oldImageContainerList), 4)
 
-                                        val newImageContainerList = CollectionFactory.newArrayList<ProductImageContainer>()
+                                        val newImageContainerList = CollectionFactory.newArrayList() as ArrayList<ProductImageContainer>
 
                                         for (imageContainer in FragmentUtils.iteratorOf(oldImageContainerList)) {
                                             if (imageContainer.imageInfo != imageInfo) {
@@ -480,7 +480,7 @@ class ShoppingEventListener(@JvmField var owner: Any?, @JvmField val kind: Int):
                         var i = 0
                         for (element in adapter.items) {
                             if (element is ProductCarouselElement) {
-                                val elementProductList = CollectionUtils6.newSizedList(element.productTiles)
+                                val elementProductList = CollectionUtils6.newSizedList<Any?>(element.productTiles)
 
                                 val tileIterator = element.productTiles.iterator()
                                 while (tileIterator.hasNext()) {

@@ -91,7 +91,7 @@ import X.MapFactory
 import X.MapWrapper
 import X.MediaItem2
 import X.MentionFragment
-import X.ModelStore
+import androidx.lifecycle.ViewModelStore as ModelStore
 import X.ModelValidator
 import X.NoArgFunction
 import X.NuxEffects
@@ -182,7 +182,7 @@ open class KtLambdaShape18S0100000_I1_1(obj: Any?, id: Int) : LambdaBase(0), NoA
     final override fun invoke(): Any? {
         when (id) {
             0 -> {
-                val requester = (target as LazyValue).value as EligibilityRequester
+                val requester = (target as LazyValue<*>).value as EligibilityRequester
                 return EligibilityPresenter(requester)
             }
             1 -> return CacheManager.getInstance(target as UserSession).read(CacheKey.ZERO_DAY_LANGUAGE, LanguageSetting::class.java)
@@ -521,7 +521,7 @@ open class KtLambdaShape18S0100000_I1_1(obj: Any?, id: Int) : LambdaBase(0), NoA
                 val fragment = target as Fragment
                 // Lookup order: a parent provider's non-null vmRoot, then the activity's vmRoot,
                 // then a new FragmentScope for this fragment.
-                val provider: VmRootOwnerProvider? = ParentLookup.findProvider(fragment.mParentFragment)
+                val provider: VmRootOwnerProvider? = ParentLookup.findProvider(fragment.parentFragment)
                 if (provider != null) {
                     val value = (provider as ActionSheetFragment).vmRoot.value
                     if (value != null) {
@@ -539,7 +539,7 @@ open class KtLambdaShape18S0100000_I1_1(obj: Any?, id: Int) : LambdaBase(0), NoA
             37 -> {
                 val fragment = target as Fragment
                 Preconditions2.checkNotNullParameter(fragment, 0)
-                (fragment.mParentFragment as BottomSheetController).onContentDismissed()
+                (fragment.parentFragment as BottomSheetController).onContentDismissed()
                 return Unit
             }
             38 -> {
@@ -1121,7 +1121,7 @@ open class KtLambdaShape18S0100000_I1_1(obj: Any?, id: Int) : LambdaBase(0), NoA
                 return Unit
             }
             95 -> {
-                (target as StateDispatcher).dispatch(LoadingStateStart.INSTANCE)
+                (target as StateDispatcher).dispatch(LoadingStateStart)
                 return Unit
             }
             96 -> {

@@ -14,7 +14,7 @@ import X.ShareParamsUtils;
 import X.SharePayload;
 import X.ShareTargetCache;
 import X.SheetCallbacks;
-import X.TargetIterator;
+import com.google.common.collect.UnmodifiableIterator;
 import X.ThreadEntry;
 import X.ThreadKey;
 import X.ThreadScopeProvider;
@@ -66,7 +66,7 @@ public class KtLambdaShape2S0700000_I1 extends LambdaBase implements NoArgFuncti
             KotlinChecks.checkNotNull(cache);
             ImmutableCollection targets = cache.getTargets();
             KotlinChecks.checkNotNull(targets);
-            TargetIterator it = targets.iterator();
+            UnmodifiableIterator it = targets.iterator();
             // The loop stops right after a removal, so at most one target is removed, and only the
             // first match.
             while (true) {

@@ -45,7 +45,7 @@ import X.ArgumentList;
 import X.EmptyState;
 import X.ViewFinder;
 import X.ArgumentsReader;
-import X.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 import X.ViewModelStoreOwner;
 import X.Provider;
 import X.Preconditions2;
@@ -128,7 +128,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.onecamera.components.logging.functionalcorrectness.QPLUserFlow;
 import com.google.common.collect.ImmutableSet;
-import com.google.common.collect.RegularImmutableSet;
 import com.dalnera.ar.core.effectcollection.EffectCollectionService;
 import com.dalnera.common.ui.widget.imageview.IgImageView;
 import com.instathunder.android.R;
@@ -542,7 +541,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             case 98:
                 // This reads mArguments directly instead of calling requireArguments. This line
                 // therefore does not itself throw when the fragment has no arguments.
-                return ArgumentsReader.getUserSession(((Fragment) capturedValue).mArguments);
+                return ArgumentsReader.getUserSession(((Fragment) capturedValue).getArguments());
             case 25:
             case 31:
                 // requireParentFragment throws when this fragment is not nested in another
@@ -662,7 +661,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 return new ProfileEditRepository(userSession);
             }
             case 46: {
-                View view = ((Fragment) capturedValue).mView;
+                View view = ((Fragment) capturedValue).getView();
                 // mView is null until the fragment view is created and after it is destroyed.
                 // Cases 46 to 51 throw with this message in those periods, so they only work while
                 // the view exists.
@@ -673,35 +672,35 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 return ViewFinder.requireViewById(view, R.id.avatar_selections_recycler_View);
             }
             case 47: {
-                View view = ((Fragment) capturedValue).mView;
+                View view = ((Fragment) capturedValue).getView();
                 if (view == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 return ViewFinder.requireViewById(view, R.id.profile_preview_background);
             }
             case 48: {
-                View view = ((Fragment) capturedValue).mView;
+                View view = ((Fragment) capturedValue).getView();
                 if (view == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 return ViewFinder.requireViewById(view, R.id.profile_preview_divider);
             }
             case 49: {
-                View view = ((Fragment) capturedValue).mView;
+                View view = ((Fragment) capturedValue).getView();
                 if (view == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 return ViewFinder.requireViewById(view, R.id.profile_preview);
             }
             case 50: {
-                View view = ((Fragment) capturedValue).mView;
+                View view = ((Fragment) capturedValue).getView();
                 if (view == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 return ViewFinder.requireViewById(view, R.id.profile_preview_loading);
             }
             case 51: {
-                View view = ((Fragment) capturedValue).mView;
+                View view = ((Fragment) capturedValue).getView();
                 if (view == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
@@ -893,6 +892,6 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             // Repeated entries collapse into one, and the set cannot be changed by callers.
             return ImmutableSet.copyOf(StringMatcher.split(s, new String[]{","}, 0, 6));
         }
-        return RegularImmutableSet.EMPTY;
+        return ImmutableSet.of();
     }
 }

@@ -118,7 +118,7 @@ public class LambdaShape72 extends LambdaBase implements Function4 {
                 }
                 // index must be a valid position in the captured list.
                 final CallbackPair bottomSheetItem = (CallbackPair)LambdaHelpers.getAt(this.capturedObject, index);
-                final ModifierCompanion companion = Modifier.Companion;
+                final Modifier.Companion companion = Modifier.Companion;
                 final float smallSize = 6;
                 final float largeSize = 10;
                 // A fixed 120 by 180 tile, with padding arguments 6, 10, 0, 10, clipped to a

@@ -18,7 +18,7 @@ public class SavedCollection implements android.os.Parcelable {
     public java.lang.Object getIdFor(com.dalnera.service.session.UserSession p0) { return null; }
     public com.dalnera.save.model.SavedCollection.CoverMedia coverMedia;
     public java.lang.Object collectionType;
-    public java.util.ArrayList<java.lang.Object> productImages;
+    public java.util.ArrayList<com.dalnera.model.shopping.ProductImageContainer> productImages;
     public SavedCollection() {}
     public SavedCollection(X.CollectionType p0, java.lang.String p1, java.lang.String p2) {}
     public void writeToParcel(android.os.Parcel p0, int p1) {}

@@ -3,7 +3,7 @@ package com.dalnera.mainactivity.bouncebacktoast.ui;
 
 public class BounceBackToast {
     public static android.view.View find(com.dalnera.mainactivity.bouncebacktoast.ui.BounceBackToast p0) { return null; }
-    public android.content.Context activity;
+    public android.app.Activity activity;
     public java.lang.Object state;
     public com.dalnera.mainactivity.bouncebacktoast.ui.BounceBackToast.Offset offset;
     public com.dalnera.mainactivity.bouncebacktoast.ui.BounceBackToast.Binder binder;
@@ -14,8 +14,8 @@ public class BounceBackToast {
     public java.lang.Object lifecycle;
     public com.dalnera.mainactivity.bouncebacktoast.ui.BounceBackToast.BottomMarginProvider bottomMarginProvider;
     public com.dalnera.mainactivity.bouncebacktoast.ui.BounceBackToast.ViewModel viewModel;
-    public static java.lang.Object properties;
-    public java.lang.Object viewProvider;
+    public static java.lang.Object[] properties;
+    public com.dalnera.mainactivity.bouncebacktoast.ui.BounceBackToast.ViewProvider viewProvider;
     public java.lang.Object get(int p0) { return null; }
     public static class Controller extends X.BounceBackToastController {
         public void dismiss() {}
@@ -31,6 +31,9 @@ public class BounceBackToast {
     }
     public static class Binder {
         public java.lang.Object value;
+    }
+    public static class ViewProvider {
+        public java.lang.Object getValue(com.dalnera.mainactivity.bouncebacktoast.ui.BounceBackToast p0, java.lang.Object p1) { return null; }
     }
     public static class Holder {
         public java.lang.Object get(com.dalnera.mainactivity.bouncebacktoast.ui.BounceBackToast p0, java.lang.Object p1) { return null; }

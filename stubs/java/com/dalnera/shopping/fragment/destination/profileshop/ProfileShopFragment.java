@@ -75,7 +75,7 @@ public class ProfileShopFragment {
             public com.dalnera.model.shopping.Product product;
         }
         public static class FeedItems {
-            public java.lang.Object getCount() { return null; }
+            public int getCount() { return 0; }
             public void remove(com.dalnera.model.shopping.productfeed.ProductFeedItem p0) {}
         }
     }

@@ -40,7 +40,7 @@ public final class IgLiveCommentsPagerViewModel$3 extends SuspendLambda implemen
         IgLiveCommentsPagerViewModel$3 o3 = new IgLiveCommentsPagerViewModel$3(vm, cont);
         o3.pagerVisible = pagerVisible;
         o3.liveActive = liveActive;
-        return o3.invokeSuspend(Unit.A00);
+        return o3.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class IgLiveCommentsPagerViewModel$3 extends SuspendLambda implemen
             CoroutineScope scope = ViewModelScopes.viewModelScope(vm);
             vm.job = CoroutineLauncher2.launch(null, null, SuspendLambdaFactory.newLambda(vm, null, 36), scope, 3);
         }
-        return Unit.A00;
+        return Unit.INSTANCE;
     }
 }

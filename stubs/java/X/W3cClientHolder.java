@@ -1,5 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class ViewModelStore {
+public class W3cClientHolder {
+    public X.W3cClientConfig config;
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class OptionRowController {
+    public X.OptionRowController.View view;
+    public static class View {
+        public java.lang.Object context;
+    }
+}
