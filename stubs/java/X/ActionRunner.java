@@ -2,7 +2,7 @@
 package X;
 
 public class ActionRunner {
-    public ActionRunner(android.content.Context p0, X.FragmentManager p1, X.FragmentViewModelUtil p2, X.ActionTarget p3, X.UserSession p4) {}
+    public ActionRunner(android.content.Context p0, androidx.fragment.app.FragmentManager p1, X.FragmentViewModelUtil p2, X.ActionTarget p3, X.UserSession p4) {}
     public void runForReel(X.ActionListenerB p0, X.ActionContext.Reel p1) {}
     public void runForReelId(X.ActionListenerC p0, java.lang.Object p1) {}
     public static X.ActionRunner getInstance() { return null; }

@@ -42,7 +42,7 @@ public class DialogBuilderFactory extends com.dalnera.igtv.uploadflow.upload.IGT
     public static void addCameraFields(X.AnalyticsEvent4 p0, X.CameraLogger p1) {}
     public static X.MarkerProvider markerProvider() { return null; }
     public static X.PaymentsFactory paymentsFactory() { return null; }
-    public static X.DialogBuilderFactory fragmentFactory() { return null; }
+    public static X.HubFragmentFactory fragmentFactory() { return null; }
     public static X.DialogBuilder dialogBuilder() { return null; }
     public static X.DialogBuilderFactory.BottomSheetLauncher bottomSheetLauncher() { return null; }
     public X.ScanLogger scanLogger;

@@ -162,6 +162,7 @@ public class FragmentHelper2 {
     public static java.util.List getModule(java.lang.Object p0) { return null; }
     public static void attachSession(java.lang.Object p0, java.lang.Object p1) {}
     public static void dismissAll(X.SimulcastController p0) {}
+    public static void attachCallback(X.ApiRequest p0, com.facebook.redex.ProfileActionClickListener p1, int p2) {}
     public static void resetStack() {}
     public static void clearStack() {}
     public static void trackStep() {}

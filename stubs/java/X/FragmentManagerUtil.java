@@ -7,7 +7,7 @@ public class FragmentManagerUtil {
     public static void dismiss(java.lang.Object p0) {}
     public static void dismissProgress(java.lang.Object p0) {}
     public static boolean canPop(java.lang.Object p0) { return false; }
-    public static void attach(X.FragmentManagerCompat p0) {}
+    public static void attach(androidx.fragment.app.FragmentManager p0) {}
     public static boolean isStateSaved(java.lang.Object p0) { return false; }
     public static boolean isReady(java.lang.Object p0) { return false; }
     public static void popAll(X.FragmentManagerCompat p0) {}

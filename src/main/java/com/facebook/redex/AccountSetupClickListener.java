@@ -18,7 +18,7 @@ import X.FlowEvent;
 import X.FlowLogger;
 import X.FragmentController;
 import X.FragmentRequestCallback;
-import X.FragmentStack;
+import androidx.fragment.app.FragmentManager;
 import X.InputHelpers;
 import X.InviteLauncher;
 import X.InviteStoryFragment;
@@ -218,7 +218,7 @@ public class AccountSetupClickListener implements View.OnClickListener {
                 UserSession controllerSession = proactiveController.userSession;
                 ApiTask triggerTask = TriggerRequests.create(controllerSession, RequestTrigger.PROACTIVE.value);
                 FragmentActivity fragmentActivity = proactiveController.activity;
-                FragmentStack supportFragmentManager = fragmentActivity.getSupportFragmentManager();
+                FragmentManager supportFragmentManager = fragmentActivity.getSupportFragmentManager();
                 IgFragmentActivity igFragmentActivity = (IgFragmentActivity) fragmentActivity;
                 triggerTask.callback = new ActivityRequestCallback(supportFragmentManager, igFragmentActivity, controllerSession);
                 RequestScheduler.schedule(triggerTask);

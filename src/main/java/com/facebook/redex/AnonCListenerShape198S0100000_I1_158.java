@@ -40,6 +40,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.archive.fragment.HighlightsMetadataFragment;
@@ -238,7 +239,7 @@ public class AnonCListenerShape198S0100000_I1_158 implements View.OnClickListene
                 HashtagActionState hashtagActionState = (HashtagActionState) this.target;
                 Activity activity = hashtagActionState.activity;
                 Fragment fragment = hashtagActionState.fragment;
-                FragmentManagerCompat parentFragmentManager2 = fragment.getParentFragmentManager();
+                FragmentManager parentFragmentManager2 = fragment.getParentFragmentManager();
                 Hashtag hashtag = hashtagActionState.hashtag;
                 AnalyticsModule analyticsModule = hashtagActionState.analyticsModule;
                 ActivityContextHelper loaderManager2 = ActivityContextHelper.forFragment(fragment);
@@ -249,7 +250,7 @@ public class AnonCListenerShape198S0100000_I1_158 implements View.OnClickListene
                 HashtagActionState hashtagActionState2 = (HashtagActionState) this.target;
                 Activity activity2 = hashtagActionState2.activity;
                 Fragment fragment2 = hashtagActionState2.fragment;
-                FragmentManagerCompat parentFragmentManager3 = fragment2.getParentFragmentManager();
+                FragmentManager parentFragmentManager3 = fragment2.getParentFragmentManager();
                 Hashtag hashtag2 = hashtagActionState2.hashtag;
                 AnalyticsModule analyticsModule2 = hashtagActionState2.analyticsModule;
                 ActivityContextHelper loaderManager3 = ActivityContextHelper.forFragment(fragment2);

@@ -444,7 +444,7 @@ public class AnonCListenerShape1S0500000_I1 implements View.OnClickListener {
                 // used.
                 if (fragment != null) {
                     bottomSheetFragment.setTargetFragment(fragment, 0);
-                    FragmentManagerCompat targetFragmentManager = fragment.mFragmentManager;
+                    androidx.fragment.app.FragmentManager targetFragmentManager = fragment.getFragmentManager();
                     NullChecks.checkNotNull(targetFragmentManager);
                     bottomSheetFragment.show(targetFragmentManager, null);
                 } else {

@@ -227,23 +227,23 @@ public class AnonCListenerShape223S0100000_I1_9 implements DialogInterface.OnCli
                 AnonCListenerShape1S1500000_I1 anonCListenerShape1S1500000_I1 = (AnonCListenerShape1S1500000_I1) this.target;
                 // Slots map to: A00 context, A01 product source, A02 request host, A03 media, A04
                 // session, A05 string.
-                ProductSource2 productSource2 = (ProductSource2) anonCListenerShape1S1500000_I1.A01;
-                Context context2 = (Context) anonCListenerShape1S1500000_I1.A00;
-                UserSession userSession4 = (UserSession) anonCListenerShape1S1500000_I1.A04;
-                FragmentViewModelUtil fragmentViewModelUtil3 = (FragmentViewModelUtil) anonCListenerShape1S1500000_I1.A02;
-                String str = anonCListenerShape1S1500000_I1.A05;
-                ProductTagHelper.handle(context2, fragmentViewModelUtil3, (Media) anonCListenerShape1S1500000_I1.A03, productSource2, userSession4, str);
+                ProductSource2 productSource2 = (ProductSource2) anonCListenerShape1S1500000_I1.primary;
+                Context context2 = (Context) anonCListenerShape1S1500000_I1.host;
+                UserSession userSession4 = (UserSession) anonCListenerShape1S1500000_I1.owner;
+                FragmentViewModelUtil fragmentViewModelUtil3 = (FragmentViewModelUtil) anonCListenerShape1S1500000_I1.secondary;
+                String str = anonCListenerShape1S1500000_I1.text;
+                ProductTagHelper.handle(context2, fragmentViewModelUtil3, (Media) anonCListenerShape1S1500000_I1.subject, productSource2, userSession4, str);
                 return;
             case 10:
                 AnonCListenerShape1S1500000_I1 anonCListenerShape1S1500000_I12 = (AnonCListenerShape1S1500000_I1) this.target;
                 // A01 is passed untyped to the callback; A03 here is a Product, not a Media as in
                 // case 9.
-                Object obj = anonCListenerShape1S1500000_I12.A01;
-                Context context3 = (Context) anonCListenerShape1S1500000_I12.A00;
-                UserSession userSession5 = (UserSession) anonCListenerShape1S1500000_I12.A04;
-                FragmentViewModelUtil fragmentViewModelUtil4 = (FragmentViewModelUtil) anonCListenerShape1S1500000_I12.A02;
-                String str2 = anonCListenerShape1S1500000_I12.A05;
-                Product product = (Product) anonCListenerShape1S1500000_I12.A03;
+                Object obj = anonCListenerShape1S1500000_I12.primary;
+                Context context3 = (Context) anonCListenerShape1S1500000_I12.host;
+                UserSession userSession5 = (UserSession) anonCListenerShape1S1500000_I12.owner;
+                FragmentViewModelUtil fragmentViewModelUtil4 = (FragmentViewModelUtil) anonCListenerShape1S1500000_I12.secondary;
+                String str2 = anonCListenerShape1S1500000_I12.text;
+                Product product = (Product) anonCListenerShape1S1500000_I12.subject;
                 // The dialog is only built and given its message here; it goes to the request
                 // callback along with the product and guide item id.
                 LoadingDialog loadingDialog = new LoadingDialog(context3);

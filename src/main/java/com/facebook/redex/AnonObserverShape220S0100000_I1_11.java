@@ -21,7 +21,7 @@ import X.EventDispatcher2;
 import X.ExecutorAuthStrategy;
 import X.FlowConfig;
 import X.FragmentHelper;
-import X.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import X.HubFragmentFactory;
 import X.MarkerProvider;
 import X.NavigationEvent;
@@ -85,7 +85,7 @@ public class AnonObserverShape220S0100000_I1_11 implements ValueObserver {
                     String str = bundleEvent.route;
                     Fragment createFragment = markerProvider.createFragment(bundleEvent.name, str);
                     PickerDialog pickerDialog = new PickerDialog();
-                    FragmentManagerCompat parentFragmentManager = ((Fragment) this.A00).getParentFragmentManager();
+                    FragmentManager parentFragmentManager = ((Fragment) this.A00).getParentFragmentManager();
                     pickerDialog.target = createFragment;
                     // The picker is shown on the parent's manager, not the child manager, so it is
                     // not tied to the child fragments of the observed fragment.

@@ -29,7 +29,7 @@ import X.CommonConstants;
 import X.CrossPostingPrefs;
 import X.ExperimentGate;
 import X.ExperimentSource;
-import X.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import X.FundraiserComposerController;
 import X.FundraiserLogger;
 import X.FundraiserNavigator;
@@ -157,7 +157,7 @@ public class ClipsShareActionClickListener implements View.OnClickListener {
           // directly.
           if (ExperimentGate.isEnabled(ExperimentSource.USER, session, 36322491177637559L)) {
             ApiRequest request = BadgeRequestFactory.create(session, VerificationBadge.BLUEBADGE.value);
-            FragmentManagerCompat supportFragmentManager = activity.getSupportFragmentManager();
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             request.callback = new BlueBadgeCallback(supportFragmentManager, activity, session);
             RequestScheduler.scheduleAsync(request);
             return;

@@ -46,7 +46,7 @@ import X.EventBus3;
 import X.ExceptionFactory;
 import X.ExperimentGate4;
 import X.FragmentHelper2;
-import X.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import X.FragmentUtils;
 import X.FriendsLogger;
 import X.FundraiserHolder;
@@ -555,7 +555,7 @@ public class IDxCListenerShape215S0100000_3_I1 implements CompoundButton.OnCheck
                 newRequest.setEndpoint("two_factor/update_trusted_notification_setting/");
                 newRequest.addBoolean("enable", flag);
                 ApiRequest apiRequest = CollectionFactory.buildRequest(newRequest, TwoFactorSettingsResponse.class, TwoFactorResponse.class);
-                FragmentManagerCompat fragmentManager = twoFactorFragment.getParentFragmentManager();
+                FragmentManager fragmentManager = twoFactorFragment.getParentFragmentManager();
                 // The callback gets the parent fragment manager so it can act once the response
                 // arrives.
                 apiRequest.callback = new TrustedNotificationCallback(fragmentManager, twoFactorFragment);
@@ -714,7 +714,7 @@ public class IDxCListenerShape215S0100000_3_I1 implements CompoundButton.OnCheck
                     CharSequence[] charSequenceArr = new CharSequence[createList.size()];
                     int i2 = 0;
                     while (i2 < charSequenceArr.length) {
-                        charSequenceArr[i2] = ((Pair) createList.get(i2)).first;
+                        charSequenceArr[i2] = (CharSequence) ((Pair) createList.get(i2)).first;
                         i2++;
                     }
                     AnonCListenerShape17S0300000_I1 anonCListenerShape17S0300000_I1 = new AnonCListenerShape17S0300000_I1(23, muteDurationHolder, button, createList);

@@ -35,7 +35,7 @@ import X.EventBus3;
 import X.ExceptionFactory;
 import X.ExperimentGate4;
 import X.FragmentHelper2;
-import X.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import X.FragmentManagerUtil;
 import X.FragmentSessionHolder;
 import X.GenderChangedEvent;
@@ -136,7 +136,7 @@ public class ProfileActionClickListener implements View.OnClickListener {
                Class<ResponseParser3> cls2 = ResponseParser3.class;
                HighlightsViewModel highlightsViewModel = highlightPinState.viewModel;
                UserDetailFragment userDetailFragment = highlightsViewModel.fragment;
-               FragmentManagerCompat parentFragmentManager = userDetailFragment.getParentFragmentManager();
+               FragmentManager parentFragmentManager = userDetailFragment.getParentFragmentManager();
                FragmentManagerUtil.attach(parentFragmentManager);
                UserSession userSession = highlightsViewModel.userSession;
                String str2 = "on";

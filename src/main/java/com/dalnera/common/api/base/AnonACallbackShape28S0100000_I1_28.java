@@ -226,7 +226,7 @@ public class AnonACallbackShape28S0100000_I1_28 extends ApiCallback {
                 ReadyStatusResponse readyStatusResponse = (ReadyStatusResponse) obj;
                 innerTrace = TraceLogger.start(1523131986);
                 String str2 = readyStatusResponse.status;
-                ItemPickerSheet itemPickerSheet = (ItemPickerSheet) ((IDxCListenerShape215S0100000_3_I1) this.target).A00;
+                ItemPickerSheet itemPickerSheet = (ItemPickerSheet) ((IDxCListenerShape215S0100000_3_I1) this.target).target;
                 User user = itemPickerSheet.user;
                 // The match is exact and case-sensitive. Any other status sets isReady to false,
                 // and a null status throws.
@@ -343,7 +343,7 @@ public class AnonACallbackShape28S0100000_I1_28 extends ApiCallback {
                 return;
             case 4:
                 outerTrace = TraceLogger.start(-2085014669);
-                ItemPickerSheet itemPickerSheet = (ItemPickerSheet) ((IDxCListenerShape215S0100000_3_I1) this.target).A00;
+                ItemPickerSheet itemPickerSheet = (ItemPickerSheet) ((IDxCListenerShape215S0100000_3_I1) this.target).target;
                 // The sheet's items are set again from their current values before the failure
                 // toast is shown.
                 itemPickerSheet.setItems(ItemPickerSheet.getItems(itemPickerSheet));

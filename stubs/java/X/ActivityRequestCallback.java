@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ActivityRequestCallback {
+    public ActivityRequestCallback(androidx.fragment.app.FragmentManager p0, com.dalnera.base.activity.IgFragmentActivity p1, com.dalnera.service.session.UserSession p2) {}
+}

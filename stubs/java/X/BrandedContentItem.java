@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BrandedContentItem {
+    public java.lang.String label;
+    public boolean checked;
+    public android.widget.CompoundButton.OnCheckedChangeListener checkedChangeListener;
+}

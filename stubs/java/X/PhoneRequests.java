@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class PhoneRequests {
+    public static X.ApiTask create(X.RequestContext p0, java.lang.String p1, java.lang.String p2) { return null; }
+}
