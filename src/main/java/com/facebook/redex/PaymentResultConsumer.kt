@@ -94,7 +94,7 @@ open class PaymentResultConsumer : ValueConsumer {
         referenceId: String?,
         flags: Int,
         state: FinancialEntityState,
-        stateData: MutableState
+        stateData: MutableState<*>
     ) {
         // isLoading is cleared on the same object before setValue, so observers get the final flag
         // in a single publish.
@@ -288,7 +288,7 @@ open class PaymentResultConsumer : ValueConsumer {
             8 -> {
                 val result = obj as QueryResult
                 val state: FinancialEntityState
-                val stateData: MutableState
+                val stateData: MutableState<*>
                 if (result.isSuccessful() && ResultChecks.hasNoErrors(result)) {
                     state = primary as FinancialEntityState
                     val response = QueryResults.getResponseTree(result)
