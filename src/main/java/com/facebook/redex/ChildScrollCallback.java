@@ -6,7 +6,6 @@ import X.CommonConstants;
 import X.DraftHelper;
 import X.FeedHost;
 import X.GridHost;
-import X.LayoutManagerBase;
 import X.ListScroller;
 import X.ProductDetailsPresenter;
 import X.ProductSheetHost;

@@ -27,7 +27,6 @@ import X.LambdaBase;
 import X.LambdaHelpers;
 import X.ListUtils;
 import X.MessagingEvent;
-import X.ModifierCompanion;
 import X.NullChecks;
 import X.ObjectChanges;
 import X.Paddings;

@@ -18,7 +18,6 @@ import X.Preconditions2;
 import X.ScreenUpdater;
 import X.ThumbnailCache;
 import X.ViewUtils;
-import X._05a;
 import X._05c;
 import X._05f;
 import X._15O;

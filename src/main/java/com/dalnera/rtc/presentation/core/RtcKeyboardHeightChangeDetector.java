@@ -3,7 +3,6 @@ package com.dalnera.rtc.presentation.core;
 import X.Callback2;
 import X.KeyboardHeightHelper;
 import X.KeyboardHeightHelperFactory;
-import X.LifecycleEvent;
 import X.Preconditions2;
 import X.StateListener;
 
