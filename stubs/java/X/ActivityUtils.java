@@ -39,7 +39,7 @@ public class ActivityUtils {
     public static void missingActivity() {}
     public static boolean isSameUser(com.dalnera.user.model.User p0, java.lang.String p1) { return false; }
     public static void addUnlessPresent(java.lang.Object p0, java.util.ArrayList p1, int p2) {}
-    public static boolean getBrandedContentTags(com.dalnera.reels.fragment.ReelMoreOptionsFragment p0) { return false; }
+    public static java.util.List getBrandedContentTags(com.dalnera.reels.fragment.ReelMoreOptionsFragment p0) { return null; }
     public static void putString(android.content.Context p0, int p1, int p2, java.lang.Object[] p3) {}
     public static X.ActivityUtils getWindow(java.lang.Object p0) { return null; }
     public static void applyEllipsis(android.widget.TextView p0, int p1, java.lang.Object p2, java.lang.Object p3) {}

@@ -101,7 +101,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static void openUrl(android.content.Context p0, X.AccountSession p1, java.lang.Object p2, java.lang.String p3) {}
     public static java.lang.Object actionKey() { return null; }
     public static X.BrowserLaunchRequest newBrowserLaunch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
-    public static java.lang.Object pair(java.lang.String p0, java.lang.Object p1) { return null; }
+    public static kotlin.Pair pair(java.lang.String p0, java.lang.Object p1) { return null; }
     public static java.lang.Object fromText(java.lang.String p0) { return null; }
     public static java.lang.Object newEmpty() { return null; }
     public static void setTitle(android.content.Context p0, X.BottomSheetBuilder p1, int p2) {}

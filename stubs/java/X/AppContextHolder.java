@@ -4,4 +4,5 @@ package X;
 public class AppContextHolder {
     public static android.content.Context appContext;
     public static java.lang.Object context;
+    public android.content.Context getContext() { return null; }
 }

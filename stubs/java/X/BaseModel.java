@@ -9,6 +9,7 @@ public class BaseModel {
     public java.lang.Object isReminderSet;
     public boolean A02;
     public java.lang.String productId;
+    public java.lang.Object compoundProductId;
     public java.lang.String referenceId;
     public java.lang.String id;
     public java.lang.String A06;

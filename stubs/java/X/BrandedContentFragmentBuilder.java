@@ -6,6 +6,8 @@ public class BrandedContentFragmentBuilder {
     public java.lang.Object newEmptyPartnersFragment(java.lang.Object p0, java.lang.String p1, java.util.ArrayList p2, boolean p3, boolean p4) { return null; }
     public java.lang.Object newPartnersFragment(java.lang.Object p0, java.lang.String p1, java.lang.Object p2, java.util.List p3, boolean p4, boolean p5, boolean p6, boolean p7) { return null; }
     public androidx.fragment.app.Fragment newSettingsFragment(java.lang.Object p0, java.lang.String p1, boolean p2) { return null; }
+    public androidx.fragment.app.Fragment newSettingsFragment() { return null; }
+    public androidx.fragment.app.Fragment newPartnerFragment(java.lang.Object p0, java.lang.String p1, java.util.ArrayList p2, boolean p3, java.lang.Object p4) { return null; }
     public java.lang.Object A05(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
     public androidx.fragment.app.Fragment build() { return null; }
     public androidx.fragment.app.Fragment createFragment() { return null; }

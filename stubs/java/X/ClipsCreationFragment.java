@@ -11,7 +11,10 @@ public class ClipsCreationFragment extends X.MediaHost {
     public static void refresh(java.lang.Object p0, X.ClipsCreationFragment p1) {}
     public java.lang.Object context;
     public X.ClipsCreationFragment.SelectorView selectorView;
-    public java.lang.Object actionListener;
+    public X.ClipsCreationFragment.ActionListener actionListener;
+    public static class ActionListener {
+        public void onAction(X.CommonConstants p0) {}
+    }
     public static void handleAction(java.lang.Object p0, X.ClipsCreationFragment p1, java.lang.Object p2) {}
     public X.GalleryFolder getCurrentMixedFolder() { return null; }
     public X.ClipsCreationFragment.GalleryPicker galleryPicker;
@@ -41,6 +44,7 @@ public class ClipsCreationFragment extends X.MediaHost {
     public static class BottomView {
         public int visibility;
         public boolean isSelected;
+        public void setOnClickListener(com.facebook.redex.AnonCListenerShape61S0100000_I1_21 p0) {}
     }
     public static class SelectorView {
         public boolean isSelected;

@@ -7,6 +7,6 @@ public class ClipsViewerConfigBuilder {
     public static X.ClipsViewerConfigBuilder create(java.lang.Object p0) { return null; }
     public java.lang.String title;
     public com.dalnera.clips.intf.ClipsViewerConfig build() { return null; }
-    public android.os.Bundle collectionId;
+    public java.lang.String collectionId;
     public java.lang.Object sessionId;
 }

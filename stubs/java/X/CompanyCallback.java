@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class CompanyCallback {
-    public void onCountrySelected(java.lang.String p0) {}
+public interface CompanyCallback {
+    public default void onCountrySelected(java.lang.String p0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class CompanyCountryFragment extends X.CompanyCallback {
+public class CompanyCountryFragment implements X.CompanyCallback {
     public static java.lang.Object getCountry(X.CompanyCountryFragment p0) { return null; }
     public com.dalnera.igds.components.form.IgFormField firstNameField;
     public com.dalnera.igds.components.form.IgFormField lastNameField;

@@ -2,6 +2,6 @@
 package X;
 
 public class CompanyCountryPicker {
-    public X.CompanyCountryFragment callback;
+    public X.CompanyCallback callback;
     public java.lang.String selectedCountry;
 }

@@ -4,6 +4,7 @@ package X;
 public enum CoroutineUtils {
     ;
     public static void setBackgroundDrawable(android.content.Context p0, android.view.View p1, int p2) {}
+    public static void setBackgroundColorRes(android.content.Context p0, android.view.View p1, int p2) {}
     public static X.Media getMedia(java.lang.Object p0) { return null; }
     public static java.lang.Object elementAt(java.util.List p0, int p1) { return null; }
     public static java.lang.RuntimeException illegalResumeState() { return null; }

@@ -7,6 +7,8 @@ public class DialogBuilder {
     public java.lang.String title;
     public void setMessageText(java.lang.Object p0) {}
     public void setPositiveButton(java.lang.Object p0, int p1) {}
+    public void setPositiveButton(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, boolean p3) {}
+    public void setNegativeButton(java.lang.Object p0, java.lang.String p1) {}
     public java.lang.String message;
     public DialogBuilder(java.lang.Object p0) {}
     public java.lang.Object dialogData;

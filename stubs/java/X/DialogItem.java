@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class DialogItem {
+public class DialogItem extends X.DialogEntry {
     public DialogItem(X.DialogBuilder p0) {}
 }

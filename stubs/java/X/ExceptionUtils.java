@@ -104,7 +104,7 @@ public class ExceptionUtils {
     public static java.util.List toList(java.lang.Object p0) { return null; }
     public static void addExtra(X.AnalyticsEvent5 p0, java.lang.Object p1) {}
     public static void add(java.util.ArrayList p0, java.lang.Object p1) {}
-    public static java.lang.Object toBoardId(java.lang.Object p0) { return null; }
+    public static java.lang.String toBoardId(java.lang.Object p0) { return null; }
     public java.lang.Object tag;
     public static java.lang.Object nonNull(java.lang.Object p0) { return null; }
 }

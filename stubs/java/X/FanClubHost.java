@@ -9,6 +9,6 @@ public class FanClubHost {
     public com.dalnera.service.session.UserSession userSession;
     public java.lang.Object arguments;
     public static class AnalyticsModule {
-        public java.lang.Object moduleName;
+        public java.lang.String moduleName;
     }
 }

@@ -2,6 +2,6 @@
 package X;
 
 public class FeatureGate3 {
-    public static java.lang.Object isEnabled(java.lang.Object p0, boolean p1) { return null; }
+    public static boolean isEnabled(java.lang.Object p0, boolean p1) { return false; }
     public static boolean isEnabled(com.dalnera.service.session.UserSession p0) { return false; }
 }

@@ -3,6 +3,6 @@ package X;
 
 public class FollowBusinessEvent {
     public java.lang.Object businessId;
-    public com.dalnera.shopping.model.destination.home.Subtitle userId;
+    public java.lang.String userId;
     public X.FollowStatus status;
 }

@@ -154,7 +154,7 @@ public class FragmentHelper2 {
     public static void addPositiveButton(X.AlertBuilder p0, java.lang.Object p1, int p2, int p3) {}
     public static void addNegativeAction(X.AlertBuilder p0, X.UpcomingEventController p1, int p2) {}
     public static android.net.Uri parseUri(java.lang.String p0) { return null; }
-    public static <T> T get(java.util.List p0, int p1) { return null; }
+    public static com.dalnera.business.promote.model.AudienceGeoLocation get(java.util.List p0, int p1) { return null; }
     public static java.util.List keyOf(X.MediaItem p0) { return null; }
     public static java.util.List getSource(java.lang.Object p0) { return null; }
     public static void setSession(X.BrowserLaunchRequest p0, com.dalnera.service.session.UserSession p1) {}

@@ -2,7 +2,8 @@
 package X;
 
 public class GraphTree {
-    public <T> T getTree(java.lang.Class p0, java.lang.String p1) { return null; }
+    public X.GraphTree getTree(java.lang.Class p0, java.lang.String p1) { return null; }
+    public org.json.JSONObject json;
     public java.lang.Object getEnum(java.lang.String p0, java.lang.Object p1) { return null; }
     public java.util.AbstractCollection getTreeList(java.lang.String p0, java.lang.Class p1) { return null; }
     public java.lang.String getString(java.lang.String p0) { return null; }

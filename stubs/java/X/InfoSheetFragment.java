@@ -7,7 +7,7 @@ public class InfoSheetFragment extends androidx.fragment.app.Fragment {
     public java.lang.Object sessionRef;
     public X.InfoSheetFragment.ParentFragmentManager parentFragmentManager;
     public static class ParentFragmentManager {
-        public java.lang.Object backStackCount() { return null; }
+        public int backStackCount() { return 0; }
         public void popBackStackImmediate() {}
     }
 }

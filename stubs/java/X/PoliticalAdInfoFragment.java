@@ -6,7 +6,7 @@ public class PoliticalAdInfoFragment {
     public void schedule(java.lang.Object p0) {}
     public java.lang.Object mediaId;
     public java.lang.Object trackingToken;
-    public java.lang.Object stateRunMediaCountry;
+    public java.lang.String stateRunMediaCountry;
     public java.lang.String targetUserId;
     public java.lang.Boolean targetLocationShared;
     public android.os.Bundle requireArguments() { return null; }

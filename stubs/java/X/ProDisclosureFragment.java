@@ -16,7 +16,7 @@ public class ProDisclosureFragment {
     public java.lang.String adAccountId;
     public android.content.Context requireContext() { return null; }
     public static void logAction(X.ProDisclosureFragment p0, java.lang.String p1) {}
-    public X.BottomSheet bottomSheetController;
+    public X.BottomSheetController bottomSheetController;
     public java.lang.String selectedAdAccountId;
     public static void close(X.ProDisclosureFragment p0) {}
 }

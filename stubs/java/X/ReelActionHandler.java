@@ -16,5 +16,6 @@ public class ReelActionHandler {
     public static class Fragment extends androidx.fragment.app.Fragment {
     }
     public static class AnalyticsModule implements X.AnalyticsModule {
+        public AnalyticsModule() {}
     }
 }

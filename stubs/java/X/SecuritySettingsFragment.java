@@ -5,5 +5,5 @@ public class SecuritySettingsFragment extends X.PromotionPaymentsFragment {
     public android.view.View bannerView;
     public android.widget.TextView bannerContent;
     public com.dalnera.common.ui.base.IgTextView learnMoreLink;
-    public android.view.View descriptionView;
+    public android.widget.TextView descriptionView;
 }

@@ -6,6 +6,7 @@ public class SelectionState {
     public static java.lang.Object empty() { return null; }
     public java.lang.Object items;
     public int selectedPosition;
+    public java.lang.Object selectedItem;
     public java.lang.String selectedId;
     public X.SelectionAdapter adapter;
     public X.SelectionState.Selection selection;
@@ -13,7 +14,6 @@ public class SelectionState {
     public java.lang.Integer value;
     public java.lang.Object A06;
     public java.lang.Object A02;
-    public java.lang.Object selectedItem;
     public java.util.AbstractCollection uncheckedItems;
     public X.SelectionState.CheckedItems checkedItems;
     public boolean awaitingSelection;

@@ -2,6 +2,6 @@
 package X;
 
 public class ShapeCacheHolder {
-    public java.lang.Object cache;
-    public static java.lang.Object load(X.ShapeCacheHolder p0) { return null; }
+    public X.ShapeCache cache;
+    public static X.ShapeCache load(X.ShapeCacheHolder p0) { return null; }
 }

@@ -13,7 +13,7 @@ public class ShareSheetLauncher {
     public static void launch(android.content.Context p0, java.lang.Object p1, com.dalnera.service.session.UserSession p2) {}
     public static void show(android.app.Activity p0, X.ComposerHandle p1, X.ShareCallback p2, com.dalnera.service.session.UserSession p3, int p4) {}
     public static void launch() {}
-    public static void launch(android.app.Activity p0, X.FragmentManagerCompat p1, X.ActivityContextHelper p2, X.AdItem p3, com.dalnera.service.session.UserSession p4, com.dalnera.user.model.User p5, X.ShareDestination p6, java.lang.String p7, java.lang.Object p8, java.lang.String p9) {}
+    public static void launch(android.app.Activity p0, androidx.fragment.app.FragmentManager p1, X.ActivityContextHelper p2, X.AdItem p3, com.dalnera.service.session.UserSession p4, com.dalnera.user.model.User p5, X.ShareDestination p6, java.lang.String p7, java.lang.Object p8, java.lang.String p9) {}
     public static void open(X.IgBaseFragment p0, X.IgBaseFragment p1, X.UserSession p2, X.ShareAction p3, java.lang.Object p4, java.lang.String p5) {}
     public void submit(X.ReminderToggleRequest p0) {}
 }

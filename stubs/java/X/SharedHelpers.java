@@ -42,6 +42,7 @@ public class SharedHelpers {
     public static void setTargetUserId(X.LogEvent p0, java.lang.Object p1, java.lang.Long p2) {}
     public static void requireNotNull(X.TagSelectionFragment p0) {}
     public static void setLayoutSize(com.dalnera.common.ui.base.IgSimpleImageView p0, int p1, int p2) {}
+    public static void setLayoutSize(android.view.View p0, int p1, int p2) {}
     public static java.lang.Object getLong(X.ExperimentGroup p0, java.lang.Object p1, long p2) { return null; }
     public java.lang.Object getUsername() { return null; }
     public static X.SharedHelpers findSession(java.lang.Object p0) { return null; }

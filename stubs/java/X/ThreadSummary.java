@@ -13,7 +13,7 @@ public class ThreadSummary {
     public java.lang.Object participants;
     public com.dalnera.direct.model.messaginguser.MessagingUser fallbackUser;
     public java.util.List getParticipants() { return null; }
-    public java.lang.Object id;
+    public java.lang.String id;
     public java.lang.String getId() { return null; }
     public java.lang.Object getThreadId() { return null; }
 }

@@ -19,7 +19,7 @@ public class User extends X.BusinessContactFragment.User implements java.lang.Ch
     public java.lang.String getSubtitle() { return null; }
     public java.lang.String getExtraLabel() { return null; }
     public X.ShoppingMediaData shoppingMediaData;
-    public java.lang.Object getEmail() { return null; }
+    public java.lang.String getEmail() { return null; }
     public java.lang.Object getPhone() { return null; }
     public X.ShoppingMediaData profile;
     public java.lang.Object getProxyProfile() { return null; }

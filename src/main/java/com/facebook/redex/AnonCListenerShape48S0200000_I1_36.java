@@ -17,7 +17,7 @@ import X.ContentShareHelper;
 import X.DashboardHolder;
 import X.DashboardItem;
 import X.ExceptionFactory;
-import X.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import X.FragmentUtils;
 import X.GuideEvents;
 import X.MapDetailHolder;
@@ -103,7 +103,7 @@ public class AnonCListenerShape48S0200000_I1_36 implements View.OnClickListener 
                     String shareTitle = title == null
                             ? handler.activity.getResources().getString(2131900250) : title;
                     Activity activity = handler.activity;
-                    FragmentManagerCompat parentFragmentManager = fragment.getParentFragmentManager();
+                    FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     String id = reel.getId();
                     Resources resources = activity.getResources();
                     Object[] formatArgs = new Object[1];
@@ -129,7 +129,7 @@ public class AnonCListenerShape48S0200000_I1_36 implements View.OnClickListener 
                     Reel reel = handler.reel;
                     GuideEvents.logShare(adItem, session, reel.getId(), "profile_highlight_tray", "copy_link");
                     Activity activity = handler.activity;
-                    FragmentManagerCompat parentFragmentManager = fragment.getParentFragmentManager();
+                    FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     String id = reel.getId();
                     ActivityContextHelper contextHelper = ActivityContextHelper.of(fragment);
                     String userId = handler.user.getId();
@@ -150,7 +150,7 @@ public class AnonCListenerShape48S0200000_I1_36 implements View.OnClickListener 
                     AnalyticsModule analytics = handler.analytics;
                     Fragment fragment = handler.fragment;
                     ActivityContextHelper contextHelper = ActivityContextHelper.of(fragment);
-                    FragmentManagerCompat parentFragmentManager = fragment.getParentFragmentManager();
+                    FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     ReelShareLauncher reelShareLauncher = new ReelShareLauncher(context, parentFragmentManager,
                             contextHelper, analytics, session);
                     Reel reel = handler.reel;
@@ -169,7 +169,7 @@ public class AnonCListenerShape48S0200000_I1_36 implements View.OnClickListener 
                     AnalyticsModule analytics = handler.analytics;
                     Fragment fragment = handler.fragment;
                     ActivityContextHelper contextHelper = ActivityContextHelper.of(fragment);
-                    FragmentManagerCompat parentFragmentManager = fragment.getParentFragmentManager();
+                    FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     ReelShareLauncher reelShareLauncher = new ReelShareLauncher(context, parentFragmentManager,
                             contextHelper, analytics, session);
                     String id = handler.reel.getId();
@@ -190,7 +190,7 @@ public class AnonCListenerShape48S0200000_I1_36 implements View.OnClickListener 
                     if (ShareDispatcher.useShareSheet(session)) {
                         ShareDestination destination = ShareDestination.SHARE_SHEET;
                         Activity activity = handler.activity;
-                        FragmentManagerCompat parentFragmentManager = fragment.getParentFragmentManager();
+                        FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                         ActivityContextHelper contextHelper = ActivityContextHelper.of(fragment);
                         String id = reel.getId();
                         ShareSheetLauncher.launch(activity, parentFragmentManager, contextHelper, adItem, session,
@@ -198,7 +198,7 @@ public class AnonCListenerShape48S0200000_I1_36 implements View.OnClickListener 
                         return;
                     }
                     Activity activity = handler.activity;
-                    FragmentManagerCompat parentFragmentManager = fragment.getParentFragmentManager();
+                    FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     String id = reel.getId();
                     User user = handler.user;
                     ShareDispatcher.showLegacySheet(activity, parentFragmentManager, ActivityContextHelper.of(fragment),
@@ -254,7 +254,7 @@ public class AnonCListenerShape48S0200000_I1_36 implements View.OnClickListener 
                     MapDetailHolder mapDetailHolder = (MapDetailHolder) second;
                     MediaMapFragment fragment = mapDetailHolder.fragment;
                     FragmentActivity activity = fragment.requireActivity();
-                    FragmentManagerCompat parentFragmentManager = fragment.getParentFragmentManager();
+                    FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                     Venue venue = (Venue) first;
                     ActivityContextHelper contextHelper = ActivityContextHelper.of(fragment);
                     UserSession session = mapDetailHolder.session;

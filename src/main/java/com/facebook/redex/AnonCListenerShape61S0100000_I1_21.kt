@@ -165,7 +165,7 @@ open class AnonCListenerShape61S0100000_I1_21(
                 ExceptionFactory.putBoolean(store.prefs.store.edit(), "media_kit_intro_shown", true)
                 val transaction = CollectionFactory.transaction(introFragment.requireActivity(), BoolFactory.sessionOf(introFragment.sessionRef))
                 val fragment: Fragment = MediaKitIntroFragment()
-                fragment.arguments = fragment.mArguments
+                fragment.arguments = fragment.arguments
                 transaction.fragment = fragment
                 // The intro screen is committed without a back-stack entry.
                 transaction.addToBackStack = false
@@ -192,7 +192,7 @@ open class AnonCListenerShape61S0100000_I1_21(
                 ExceptionFactory.putBoolean(store.prefs.store.edit(), "media_kit_intro_shown", true)
                 val transaction = CollectionFactory.transaction(infoSheetFragment.requireActivity(), BoolFactory.sessionOf(infoSheetFragment.sessionRef))
                 val fragment: Fragment = MediaKitIntroFragment()
-                fragment.arguments = fragment.mArguments
+                fragment.arguments = fragment.arguments
                 transaction.fragment = fragment
                 // Replace mode is set before the pops, and the pops run before the commit.
                 transaction.replace = true

@@ -89,7 +89,6 @@ import X.UserSession;
 import X.ViewerContext;
 import X.ViewerHolder;
 import X.VisibilityHelper;
-import X._2At;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -759,12 +758,12 @@ public class AnonCListenerShape6S0300000_I1_3 implements View.OnClickListener {
                 ProductSelectionCallback productSelectionCallback = (ProductSelectionCallback) this.$arg_2;
                 ProductItem3 productItem3 = (ProductItem3) this.$arg_0;
                 RecyclerView recyclerView = ((RecyclerHolder) this.$arg_1).recyclerView;
-                _2At layoutManager = recyclerView.A0I;
+                RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 Preconditions3.assertNotNull(layoutManager);
                 // Start from the first visible row. If it is only partly on screen, the next row
                 // is used. For example, row 4 clipped at the top makes firstVisible 5.
                 int firstVisible = RecyclerHelper.findFirstVisiblePosition(layoutManager);
-                _2At layoutManager2 = recyclerView.A0I;
+                RecyclerView.LayoutManager layoutManager2 = recyclerView.getLayoutManager();
                 Preconditions3.assertNotNull(layoutManager2);
                 if (!RecyclerHelper.isFullyVisible(layoutManager2, recyclerView, firstVisible)) {
                     firstVisible++;

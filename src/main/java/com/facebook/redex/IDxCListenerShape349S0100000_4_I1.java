@@ -30,7 +30,7 @@ public class IDxCListenerShape349S0100000_4_I1 implements BackStackChangedListen
             default:
                 FragmentActivity fragmentActivity = (FragmentActivity) target;
                 // The activity finishes once the back stack holds no entries.
-                if(fragmentActivity.getSupportFragmentManager().getBackStackCount() <= 0)
+                if(fragmentActivity.getSupportFragmentManager().getBackStackEntryCount() <= 0)
                     fragmentActivity.finish();
                 break;
         }

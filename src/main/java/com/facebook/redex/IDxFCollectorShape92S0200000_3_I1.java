@@ -53,7 +53,6 @@ import X.ShowEvent;
 import X.ShowFollowers;
 import X.ShowMembersState;
 import X.ShowMembership;
-import X.TabItem2;
 import X.ThreadPresenter;
 import X._1cN;
 
@@ -112,9 +111,9 @@ public class IDxFCollectorShape92S0200000_3_I1 implements _1cN {
                     UpdateProfilePicturePagerAdapter$UpdateProfileTabType selectedTabType = UpdateProfilePicturePagerAdapter$UpdateProfileTabType.UPDATE_AVATAR_TAB;
                     // The tab at index 1 is updated. A missing tab, custom view or image view
                     // skips the image update, but the scaling below still runs.
-                    TabItem2 tabItem = tabLayout.getTabAt(1);
+                    TabLayout.Tab tabItem = tabLayout.getTabAt(1);
                     if (tabItem != null) {
-                        View view = tabItem.customView;
+                        View view = tabItem.getCustomView();
                         if (view != null) {
                             CircularImageView circularImageView = (CircularImageView) view.findViewById(R.id.profile_pic_imageview);
                             if (circularImageView != null) {

@@ -34,7 +34,6 @@ import X.IntConstants;
 import X.ItemExtra;
 import X.KeyDecoder;
 import X.LikesSheetController;
-import X.ListLayout;
 import X.ListPositions;
 import X.LogExtras;
 import X.LogExtrasFactory;
@@ -403,13 +402,13 @@ public class ModeClickListener implements View.OnClickListener {
                 ProductFeedDelegate feedDelegate = (ProductFeedDelegate) this.holderA;
                 ProductFeedSection section = (ProductFeedSection) this.holderC;
                 RecyclerView recyclerView = ((ProductRowViewHolder) this.holderB).recyclerView;
-                ListLayout listLayout = recyclerView.A0I;
+                RecyclerView.LayoutManager listLayout = recyclerView.getLayoutManager();
                 Assertions.assertNotNull(listLayout);
                 // If the first visible row is only partly shown, the next one is used, so the feed
                 // opens at the first fully visible row. Example: row 3 half shown gives position
                 // 4.
                 int position2 = ListPositions.firstVisiblePosition(listLayout);
-                ListLayout listLayout2 = recyclerView.A0I;
+                RecyclerView.LayoutManager listLayout2 = recyclerView.getLayoutManager();
                 Assertions.assertNotNull(listLayout2);
                 if (!ListPositions.isFullyVisible(listLayout2, recyclerView, position2)) {
                     position2++;

@@ -53,8 +53,6 @@ import X.ThreadKeys;
 import X.ThreadSummary;
 import X.ToggleCell;
 import X.ToggleRow;
-import X.ToolbarMenuItem;
-import X.ToolbarMenuPresenter;
 
 import android.content.Context;
 import android.view.View;
@@ -112,20 +110,15 @@ public class MultiCaseClickListener implements View.OnClickListener {
                     // The expanded action view is collapsed only when the toolbar has a presenter
                     // and that presenter has an expanded item. Otherwise the tap only records the
                     // span.
-                    ToolbarMenuPresenter presenter = ((Toolbar) this.target).mExpandedMenuPresenter;
-                    if (presenter != null) {
-                        ToolbarMenuItem item = presenter.expandedItem;
-                        if (item != null) {
-                            item.collapseActionView();
-                        }
-                    }
+                    // Toolbar keeps the presenter private; its public collapseActionView() makes the same checks.
+                    ((Toolbar) this.target).collapseActionView();
                     blockMarker = 677761098;
                     ClickTrace.end(blockMarker, blockToken);
                     return;
                 }
             case 1:
                 token = ClickTrace.begin(1840152192);
-                ((Preference) this.target).performClick(view);
+                ((Preference) this.target).performClick();
                 marker = 549793157;
                 break;
             case 2:

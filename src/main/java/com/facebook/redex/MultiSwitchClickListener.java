@@ -56,7 +56,6 @@ import X.ApiTask;
 import X.DirectThreadStores;
 import X.DirectThreadStore;
 import X.ThreadContext;
-import X.RecyclerAdapter;
 import X.Media;
 import X.MediaStore;
 import X.ReelViewerSource;
@@ -640,7 +639,7 @@ public class MultiSwitchClickListener implements View.OnClickListener {
                     KotlinChecks.throwUninitialized(missing);
                     throw null;
                 }
-                RecyclerAdapter adapter = recyclerView.mAdapter;
+                RecyclerView.Adapter adapter = recyclerView.getAdapter();
                 // With no adapter attached the row is not refreshed, but the delayed update still
                 // runs.
                 if (adapter != null) {

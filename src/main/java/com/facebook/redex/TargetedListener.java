@@ -585,8 +585,8 @@ public class TargetedListener implements EventListener {
             for (ShopTheLookSection shopTheLookSection : (AbstractCollection<ShopTheLookSection>) sections) {
               // A product found in several sections is refreshed in each of them, but within one
               // section only its first occurrence is refreshed.
-              if (shopTheLookSection.getItems().contains(productDetailsProductItemDict)) {
-                shoppingCardFactory.notifyItemChanged(position + 1 + shopTheLookSection.getItems().indexOf(productDetailsProductItemDict));
+              if (shopTheLookSection.getProducts().contains(productDetailsProductItemDict)) {
+                shoppingCardFactory.notifyItemChanged(position + 1 + shopTheLookSection.getProducts().indexOf(productDetailsProductItemDict));
               }
               // The next section's start has to advance even when this section has no match, or
               // later positions would be wrong.

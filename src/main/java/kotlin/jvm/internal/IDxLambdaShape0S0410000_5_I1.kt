@@ -150,7 +150,7 @@ open class IDxLambdaShape0S0410000_5_I1(
             composer,
             KtLambdaShape11S0200000_I1(caretH, localLambda, 1),
         )
-        val companion = Modifier.A00
+        val companion = Modifier
         val source = anchor as PointerSource
         val modifier = ModifierUtils.handleInput(
             companion,
@@ -175,7 +175,7 @@ open class IDxLambdaShape0S0410000_5_I1(
         }
         composer.endGroup()
         val stateModifier = value3 as Modifier
-        companion.chain(stateModifier)
+        companion.then(stateModifier)
         val result = TextFieldRenderer.buildModifier(
             handler as SelectionOwner,
             source,

@@ -170,7 +170,7 @@ open class KtLambdaShape13S0100000_I0_2(
                 }
                 // A missing cached item, or a value with a null key, leaves text null, which
                 // forces the formatter path below.
-                var text: String? = (cachedItem?.value as KtCSuperShape0S1000100_I0?)?.key
+                var text: String? = (cachedItem?.value as KtCSuperShape0S1000100_I0?)?.stringValue
                 val session = q.session
                 // The cached key is used only when it is non-empty and the gate is on; the gate is
                 // not queried for a null or empty key, and any other case rebuilds the preview
@@ -874,7 +874,7 @@ open class KtLambdaShape13S0100000_I0_2(
             86 -> {
                 val act = capturedValue as ComponentActivity
                 val storeOwner = act
-                return storeOwner.getViewModelStore()
+                return storeOwner.viewModelStore
             }
             87 -> {
                 val pair = capturedValue as ExploreSourcePair

@@ -262,7 +262,7 @@ public class KtLambdaShape13S0301000_I1 extends LambdaBase implements Callback2 
                 // Falls back to 200 x 260 dp, converted to pixels and rounded, when the media is
                 // not cached or either side is zero or negative. mediaSize is only read from the
                 // helper when forSession is non-null.
-                if (forSession == null || ViewUtils.sizeOf((mediaSize = MediaSizeHelper.getMediaSize(scheduler.activity, forSession)).A00) <= 0 || ViewUtils.sizeOf(mediaSize.getSecond()) <= 0) {
+                if (forSession == null || ViewUtils.sizeOf((mediaSize = MediaSizeHelper.getMediaSize(scheduler.activity, forSession)).getFirst()) <= 0 || ViewUtils.sizeOf(mediaSize.getSecond()) <= 0) {
                     ErrorLogger2.warn(StringRes.get(286), "Unable to fetch size of media");
                     mediaSize = GuideRequestUtil.pairOf(IntRounder.roundToInt(DpUtils.toPx(scheduler.activity, 200.0f)), IntRounder.roundToInt(DpUtils.toPx(scheduler.activity, 260.0f)));
                 }

@@ -108,7 +108,7 @@ public class KtLambdaShape57S0100000_I1_40 extends ArityLambda implements NoArgF
                     break;
                 }
             case 7:
-                BaseBundle bundle = ((Fragment) this.A00).mArguments;
+                BaseBundle bundle = ((Fragment) this.A00).getArguments();
                 if (bundle != null) {
                     // Without arguments the result is 0; a missing key also reads as 0 through
                     // Bundle.getInt.
@@ -151,7 +151,7 @@ public class KtLambdaShape57S0100000_I1_40 extends ArityLambda implements NoArgF
                 // The Polymorphic descriptor is built with OpenKind and no type parameters; its
                 // elements come from the nested lambda.
                 SerialDescriptor[] serialDescriptorArr = new SerialDescriptor[0];
-                return new ContextDescriptor(polymorphicSerializer.A01, DescriptorBuilder.build("kotlinx.serialization.Polymorphic", new KtLambdaShape67S0100000_I1_7(polymorphicSerializer, 14), openKind, serialDescriptorArr));
+                return new ContextDescriptor(polymorphicSerializer.getBaseClass(), DescriptorBuilder.build("kotlinx.serialization.Polymorphic", new KtLambdaShape67S0100000_I1_7(polymorphicSerializer, 14), openKind, serialDescriptorArr));
             case 18:
                 CachedDescriptor cachedDescriptor = (CachedDescriptor) this.A00;
                 return DescriptorHashing.hashCodeOf(cachedDescriptor, cachedDescriptor.typeParameters);

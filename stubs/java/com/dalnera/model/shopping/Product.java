@@ -7,7 +7,7 @@ public class Product extends X.ProductItem implements android.os.Parcelable {
     public boolean isCheckoutEnabled() { return false; }
     public Product(android.os.Parcel p0) {}
     public Product(com.dalnera.model.shopping.ProductDetailsProductItemDict p0, java.lang.Object p1) {}
-    public com.dalnera.model.shopping.Product.ItemDict itemDict;
+    public com.dalnera.model.shopping.ProductDetailsProductItemDict itemDict;
     public void writeToParcel(android.os.Parcel p0, int p1) {}
     public com.dalnera.model.shopping.Product.Data data;
     public java.lang.String id;

@@ -5,7 +5,7 @@ public class SavedCollection implements android.os.Parcelable {
     public java.lang.String collectionId;
     public java.lang.Object collaborative;
     public java.lang.Boolean justCreated;
-    public android.os.Bundle id;
+    public java.lang.String id;
     public java.lang.Object identity;
     public java.lang.String name;
     public SavedCollection(android.os.Parcel p0) {}

@@ -7,4 +7,5 @@ public class AudienceGeoLocation {
     public int radius;
     public java.lang.String address;
     public java.lang.Object type;
+    public java.lang.Object locationType;
 }

@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.dalnera.common.ui.base;
 
-public class IgLinearLayout {
-    public IgLinearLayout(android.content.Context p0) {}
+public class IgLinearLayout extends android.widget.LinearLayout {
+    public IgLinearLayout(android.content.Context p0) { super(p0); }
     public void setOrientation(int p0) {}
     public void setGravity(int p0) {}
     public void setFocusable(boolean p0) {}

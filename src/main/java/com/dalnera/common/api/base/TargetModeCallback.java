@@ -244,7 +244,7 @@ public class TargetModeCallback extends ApiCallback {
 
             while(sectionIterator.hasNext()) {
                KtCSuperShape1S2100000_I1 section = (KtCSuperShape1S2100000_I1)sectionIterator.next();
-               KtCSuperShape0S2800000_I1 sectionData = (KtCSuperShape0S2800000_I1)section.A00;
+               KtCSuperShape0S2800000_I1 sectionData = (KtCSuperShape0S2800000_I1)section.payload;
                if(sectionData != null) {
                   List groups = (List)sectionData.A03;
                   if(groups != null) {
@@ -269,7 +269,7 @@ public class TargetModeCallback extends ApiCallback {
 
             while(filledSectionIterator.hasNext()) {
                KtCSuperShape1S2100000_I1 section = (KtCSuperShape1S2100000_I1)filledSectionIterator.next();
-               KtCSuperShape0S2800000_I1 sectionData = (KtCSuperShape0S2800000_I1)section.A00;
+               KtCSuperShape0S2800000_I1 sectionData = (KtCSuperShape0S2800000_I1)section.payload;
                if(sectionData != null) {
                   List groups = (List)sectionData.A03;
                   if(groups != null) {
@@ -277,7 +277,7 @@ public class TargetModeCallback extends ApiCallback {
                      if(firstGroup != null) {
                         List suggestions = (List)firstGroup.A00;
                         if(suggestions != null && ViewUtils.isNotEmpty((Collection)suggestions)) {
-                           String title = section.A02;
+                           String title = section.primaryText;
                            if(title != null) {
                               adapter.items.add(title);
                            }

@@ -46,7 +46,7 @@ public final class IgLiveHeaderViewModel$viewState$1 extends SuspendLambda imple
         igLiveHeaderViewModel$viewState$1.guestState = obj2;
         igLiveHeaderViewModel$viewState$1.isSharing = z;
         igLiveHeaderViewModel$viewState$1.pinnedUserIds = obj4;
-        return igLiveHeaderViewModel$viewState$1.invokeSuspend(Unit.A00);
+        return igLiveHeaderViewModel$viewState$1.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class IgLiveHeaderViewModel$viewState$1 extends SuspendLambda imple
             // Only the first subtitle entry is used; an empty list leaves the subtitle null.
             KtCSuperShape1S2100000_I1 ktCSuperShape1S2100000_I1 = (KtCSuperShape1S2100000_I1) ListUtils.firstOrNull(liveConfig.subtitleInfo);
             if (ktCSuperShape1S2100000_I1 != null) {
-                str = ktCSuperShape1S2100000_I1.A02;
+                str = ktCSuperShape1S2100000_I1.primaryText;
             }
             str3 = liveConfig.caption;
         }

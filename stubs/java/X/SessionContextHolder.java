@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SessionContextHolder {
+    public java.lang.Object session;
+    public java.lang.Object context;
+    public java.lang.Object delegate;
+}

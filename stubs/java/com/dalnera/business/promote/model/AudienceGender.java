@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.business.promote.model;
+
+public class AudienceGender {
+    public java.lang.Object value;
+}
