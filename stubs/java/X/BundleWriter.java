@@ -2,6 +2,7 @@
 package X;
 
 public interface BundleWriter {
+    public static void A0v(java.lang.Object p0, java.lang.Object p1, int p2) {}
     public static boolean equalsBoolean(java.lang.Boolean p0, boolean p1) { return false; }
     public static java.lang.Object getWidth(android.view.ViewGroup p0) { return null; }
     public static X.ViewAnimatorConfig getAnimatorConfig(android.widget.TextView p0) { return null; }

@@ -2,6 +2,10 @@
 package X;
 
 public class CheckoutViewModel {
+    public X.CheckoutViewModel.A0o A0o;
+    public static class A0o {
+        public boolean A07() { return false; }
+    }
     public X.CheckoutViewModel.ContactStore contactStore;
     public X.CheckoutViewModel.LaunchParams launchParams;
     public static void reportError(X.CheckoutViewModel p0, java.lang.Object p1) {}

@@ -94,7 +94,7 @@ public enum CollectionFactory {
     public boolean canShowBanner() { return false; }
     public static int ordinalOf(java.lang.Integer p0) { return 0; }
     public static X.ApiRequest build(java.lang.Object p0, java.lang.Class p1, java.lang.Class p2) { return null; }
-    public static X.CollectionFactory newFragmentNavigator(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static X.CollectionFactory.Navigator newFragmentNavigator(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static int newArguments() { return 0; }
     public static int newInstance() { return 0; }
     public static java.util.ArrayList newArrayListFrom(X.MappedIterable<java.lang.Object> p0) { return null; }
@@ -373,7 +373,7 @@ public enum CollectionFactory {
     public static java.util.List buildList(X.InspirationOption p0, X.InspirationOption[] p1, int p2) { return null; }
     public static java.lang.String getQuantityString(android.content.res.Resources p0, int p1, java.lang.Object[] p2, int p3, int p4) { return null; }
     public static void addEntryPoint(java.lang.Object p0, com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p1) {}
-    public static java.lang.Iterable listOf(java.lang.Object p0, java.lang.Object[] p1, int p2) { return null; }
+    public static java.util.List listOf(java.lang.Object p0, java.lang.Object[] p1, int p2) { return null; }
     public static X.CollectionFactory asView(java.lang.Object p0) { return null; }
     public static X.AnalyticsEvent4 asStructuredEvent(X.AnalyticsEvent3 p0, int p1) { return null; }
     public static void addSurfaceField(java.lang.Object p0, X.AnalyticsEvent4 p1) {}
@@ -429,6 +429,11 @@ public enum CollectionFactory {
     public android.content.res.Resources getResources() { return null; }
     public static com.facebook.analytics.structuredlogger.base.USLEBaseShape toUsleEvent(X.EventBuilder p0, int p1) { return null; }
     public static java.lang.Object selectAt(boolean p0, java.lang.Object[] p1, int p2) { return null; }
+    public static class Navigator extends X.FragmentNavigator {
+        public Navigator() { super((java.lang.Object) null, (X.UserSession) null); }
+        public boolean useModalTransition;
+        public java.lang.Object fragment;
+    }
     public static class Animate {
         public X.CollectionFactory.Animate.RotationBy rotationBy(float p0) { return null; }
         public static class RotationBy {

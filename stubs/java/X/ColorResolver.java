@@ -2,6 +2,7 @@
 package X;
 
 public class ColorResolver {
+    public static int A00(java.lang.Object p0, int p1) { return 0; }
     public static void failRequest(X.ModelMetadataDownloader p0, X.PendingResult2 p1, java.lang.Object p2, java.lang.IllegalStateException p3) {}
     public static void applyTheme(android.view.View p0) {}
     public static java.lang.Object asParent(java.lang.Object p0) { return null; }

@@ -222,5 +222,5 @@ public enum Constants2 {
     public static java.lang.Object HOME_SETTING;
     public static java.lang.Object BUTTON;
     public static java.lang.Integer DEFAULT_CONTACT_TYPE;
-    public java.lang.Object toInt() { return null; }
+    public int toInt() { return 0; }
 }

@@ -23,6 +23,10 @@ public class DirectThreadFragment2 {
     public android.content.Context A0n;
     public java.lang.Object A01;
     public X.DirectThreadParams A0O;
+    public X.DirectThreadFragment2.A12 A12;
+    public static class A12 {
+        public void A01(java.lang.Object p0) {}
+    }
     public void A06() {}
     public java.lang.Object hasPendingItems;
     public static void refresh(X.DirectThreadFragment2 p0, boolean p1) {}

@@ -16,5 +16,5 @@ public class IntegerValues {
     public static java.lang.Object FIRST;
     public static java.lang.Object conversionAction;
     public static java.lang.Object postMethod;
-    public static X.IntegerValues ADD_TO_BAG;
+    public static java.lang.Integer ADD_TO_BAG;
 }

@@ -6,4 +6,6 @@ public interface ItemModel {
     public static final java.lang.Object id = null;
     public static final com.dalnera.common.typedurl.ImageUrl imageUrl = null;
     public static final X.MediaItem media = null;
+    public default java.lang.Object getId() { return null; }
+    public default com.dalnera.common.typedurl.ImageUrl getImageUrl() { return null; }
 }

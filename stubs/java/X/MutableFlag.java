@@ -8,7 +8,7 @@ public class MutableFlag<T0> extends X.ObservableFlow<T0> {
     public void post(java.lang.Object p0) {}
     public void update(java.lang.Object p0) {}
     public MutableFlag(java.lang.Object p0) {}
-    public java.lang.Object asReadOnly() { return null; }
+    public X.MutableFlag<T0> asReadOnly() { return null; }
     public int size;
     public java.lang.Object get(int p0) { return null; }
     public void set(java.lang.Object p0) {}

@@ -4,5 +4,5 @@ package X;
 public class ProfilePictureEntry {
     public static X.ProfilePictureEntry EDIT_PROFILE_UPSELL;
     public static X.ProfilePictureEntry SETTING_CREATE_AVATAR_UPSELL;
-    public static java.lang.Object SETTING_EDIT_PROFILE_UPSELL;
+    public static X.ProfilePictureEntry SETTING_EDIT_PROFILE_UPSELL;
 }

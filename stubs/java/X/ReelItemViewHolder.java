@@ -7,7 +7,7 @@ public class ReelItemViewHolder {
     public java.lang.Object item;
     public java.lang.Object bindingAdapterPosition;
     public java.lang.Object reelItem;
-    public java.lang.Object progressBar;
+    public X.ProgressView progressBar;
     public java.lang.Object primaryAnnotationView;
     public java.lang.Object secondaryAnnotationView;
     public static class Listener {

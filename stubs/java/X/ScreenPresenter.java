@@ -1,11 +1,9 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class ScreenPresenter {
+public class ScreenPresenter extends androidx.fragment.app.Fragment {
     public X.ScreenPresenter.Logger logger;
     public X.ScreenPresenter.PostModel postModel;
-    public java.lang.Object requireActivity() { return null; }
-    public android.content.Context requireContext() { return null; }
     public X.PresenterViewState viewState;
     public static class Logger {
         public X.ScreenPresenter.Logger.MediaLogger mediaLogger;

@@ -13,6 +13,7 @@ public class UserSession extends X.Session {
     public java.lang.Object getAccountId() { return null; }
     public X.UserSession.ContextProvider contextProvider;
     public java.lang.String currentUserId() { return null; }
+    public java.lang.Object currentUser() { return null; }
     public java.lang.String userId() { return null; }
     public java.lang.Object getScoped(java.lang.Class<com.dalnera.sponsored.asyncads.pool.persistence.SponsoredPoolItemDatabase> p0) { return null; }
     public void putScoped(com.dalnera.roomdb.IgRoomDatabase p0, java.lang.Class<com.dalnera.sponsored.asyncads.pool.persistence.SponsoredPoolItemDatabase> p1) {}

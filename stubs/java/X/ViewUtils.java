@@ -189,6 +189,7 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public void putString(java.lang.String p0, java.lang.String p1) {}
     public void log() {}
     public static boolean isNonEmpty(java.lang.Object p0) { return false; }
+    public static void removeGlobalLayoutListener(com.facebook.redex.IDxLListenerShape312S0100000_4_I1 p0, java.lang.Object p1) {}
     public static void setHeight(android.view.View p0, java.lang.Object p1) {}
     public static int getInt(java.lang.Object p0) { return 0; }
     public static void setViewHeight(java.lang.Object p0, java.lang.Object p1) {}

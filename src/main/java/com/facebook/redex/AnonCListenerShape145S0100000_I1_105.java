@@ -275,7 +275,7 @@ public class AnonCListenerShape145S0100000_I1_105 implements View.OnClickListene
                 // This is a HashSet, so a user who wrote several selected comments is counted
                 // once.
                 HashSet users = CommonUtil.newHashSet();
-                Iterator it = ImmutableSet.A02(limitedCommentsFragment.adapter.selection.selectedComments).iterator();
+                Iterator it = ImmutableSet.copyOf(limitedCommentsFragment.adapter.selection.selectedComments).iterator();
                 while (it.hasNext()) {
                     Comment comment = (Comment) it.next();
                     User user = comment.user;

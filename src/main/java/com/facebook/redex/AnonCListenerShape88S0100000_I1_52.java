@@ -43,7 +43,6 @@ import X.TraceLogger;
 import X.UserSession;
 import X.VideoPlaybackHolder;
 import X.PlaybackState;
-import X._0Ed;
 
 import android.app.Activity;
 import android.content.Context;
@@ -52,6 +51,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.fbpay.logging.LoggingContext;
 import com.google.common.collect.ImmutableMap;
@@ -160,7 +160,7 @@ public class AnonCListenerShape88S0100000_I1_52 implements View.OnClickListener 
                 // Bundle.
                 Bundle bundle2 = new Bundle(requireArguments2);
                 BlankBottomSheetFragment blankBottomSheetFragment = (BlankBottomSheetFragment) ServiceLocator4.A00().A01(bundle2, StringLookup2.A00(134));
-                _0Ed childFragmentManager = fragment2.getChildFragmentManager();
+                FragmentManager childFragmentManager = fragment2.getChildFragmentManager();
                 // The child fragment manager must be non-null before it is used to show the sheet.
                 Preconditions2.A02(childFragmentManager);
                 blankBottomSheetFragment.A0F(bundle2, childFragmentManager, "see_item_details_fragment", "SEE_ITEM_DETAILS_TAG");

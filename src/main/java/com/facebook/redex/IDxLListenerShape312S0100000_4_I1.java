@@ -5,7 +5,6 @@ import X.FooterGapViewModel;
 import X.FragmentUtils;
 import X.RoundedDrawable;
 import X.TabContainerHolder;
-import X.TabItem2;
 import X.TabLayoutHolder;
 import X.VisualMessageHost;
 import X.Analytics;
@@ -165,9 +164,9 @@ public class IDxLListenerShape312S0100000_4_I1 implements ViewTreeObserver.OnGlo
                     tabLayout.setTabMode(1);
                     int size = list.size();
                     for (int i4 = 0; i4 < size; i4++) {
-                        TabItem2 tabItem = tabLayout.A07(i4);
+                        TabLayout.Tab tabItem = tabLayout.getTabAt(i4);
                         if (tabItem != null) {
-                            View view2 = tabItem.customView;
+                            View view2 = tabItem.getCustomView();
                             if (view2 != null && (view2 instanceof TextView)) {
                                 TextView textView = (TextView) view2;
                                 // Text of 15.5sp or larger is set to 15.5sp, and every label is

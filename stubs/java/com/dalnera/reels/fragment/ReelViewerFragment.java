@@ -3,7 +3,7 @@ package com.dalnera.reels.fragment;
 
 public class ReelViewerFragment extends androidx.fragment.app.Fragment {
     public com.dalnera.reels.fragment.ReelViewerFragment.CurrentReel currentReel;
-    public java.lang.Object getCurrentItem() { return null; }
+    public X.ReelItem getCurrentItem() { return null; }
     public void onItemTapped(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
     public static class CurrentReel {
         public boolean isHiddenFor(java.lang.Object p0) { return false; }

@@ -59,7 +59,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0611000 extends Continu
                 // function is entered with this continuation.
                 CoroutineContinuationImplMergingCImplShape0S0611000.this.A05 = result;
                 CoroutineContinuationImplMergingCImplShape0S0611000.this.A00 |= Integer.MIN_VALUE;
-                return ((PageFetcherSnapshot) this.A06).A09(CoroutineContinuationImplMergingCImplShape0S0611000.this);
+                return ((PageFetcherSnapshot) this.A06).currentPagingState(CoroutineContinuationImplMergingCImplShape0S0611000.this);
             }
             case 1: {
                 CoroutineContinuationImplMergingCImplShape0S0611000.this.A05 = result;

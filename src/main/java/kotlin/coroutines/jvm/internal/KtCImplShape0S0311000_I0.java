@@ -40,11 +40,11 @@ public class KtCImplShape0S0311000_I0 extends ContinuationBase {
                 // Selector 1 keeps its cache in A03 and stores results in A02.
                 this.A03 = obj;
                 this.A00 |= Integer.MIN_VALUE;
-                return TapGestureDetectorKt.A00(null, null, this, false);
+                return TapGestureDetectorKt.awaitFirstDownOnPass(null, null, false, this);
             case 1:
                 this.A02 = obj;
                 this.A00 |= Integer.MIN_VALUE;
-                return ((FlashFeedCache) this.A03).persistCache(this, false);
+                return ((FlashFeedCache) this.A03).persistCache(false, this);
             default:
                 this.A03 = obj;
                 this.A00 |= Integer.MIN_VALUE;

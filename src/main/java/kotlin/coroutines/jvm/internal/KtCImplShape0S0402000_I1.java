@@ -43,9 +43,9 @@ public class KtCImplShape0S0402000_I1 extends ContinuationBase {
             case 0:
                 return ((ClipsRemixOriginalMediaRepository$Companion) this.A05).fetchOriginalMedia(null, this, 0);
             case 1:
-                return ((UndoReelMediaEditsViewModel) this.A05).undoEdits(null, this, 0);
+                return ((UndoReelMediaEditsViewModel) this.A05).undoEdits(null, 0, this);
             case 2:
-                return ((PagingSource) this.A05).A00(null, this);
+                return ((PagingSource) this.A05).load(null, this);
             // Every selector above 2 reaches sendModeratorUpdate.
             default:
                 return ((IgLiveOptionsDialogViewModel) this.A05).sendModeratorUpdate(null, null, null, false, false, this);

@@ -50,7 +50,7 @@ public class KtCImplShape1S0311000_I1 extends ContinuationBase {
             case 2:
                 return ((PollingSuspendHandler) AnimationParamsHelper.resultOrThrow(obj, this)).poll(this, false);
             case 3:
-                return RoomsRepositoryImpl.updateRoomsList((RoomsRepositoryImpl) AnimationParamsHelper.resultOrThrow(obj, this), null, this, false);
+                return RoomsRepositoryImpl.updateRoomsList((RoomsRepositoryImpl) AnimationParamsHelper.resultOrThrow(obj, this), null, false, this);
             case 4:
                 return ((QuestionSubmissionsRepository) AnimationParamsHelper.resultOrThrow(obj, this)).fetchSubmissions(this, false);
             case 5:

@@ -240,7 +240,7 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
                         }
                     }
                     KtCSuperShape1S1010000_I1 updateResult = (KtCSuperShape1S1010000_I1) obj2;
-                    boolean succeeded = updateResult.A01;
+                    boolean succeeded = updateResult.valid;
                     EditAvatarProfilePictureRepository editAvatarProfilePictureRepository = (EditAvatarProfilePictureRepository) this.owner;
                     if (!succeeded) {
                         EventFlow events = editAvatarProfilePictureRepository.events;
@@ -414,7 +414,7 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
                                     ValueRef valueRef = new ValueRef();
                                     // The insert runs as one Room transaction while the mutex is
                                     // held, keyed by str with str2.
-                                    if (RoomDatabaseKt.A01(interventionDao.database, this, new SafetyInterventionTransaction(valueRef, interventionDao, interventionStateDao, str, str2)) == coroutineSingletons) {
+                                    if (RoomDatabaseKt.withTransaction(interventionDao.database, new SafetyInterventionTransaction(valueRef, interventionDao, interventionStateDao, str, str2), this) == coroutineSingletons) {
                                         return coroutineSingletons;
                                     }
                                 } catch (Throwable t) {
@@ -431,7 +431,7 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
                                 this.state = 3;
                                 // Reads back the stored state for str in a second transaction. Its
                                 // result arrives in obj2.
-                                obj2 = RoomDatabaseKt.A01(interventionStateDao.database, this, new SafetyInterventionQuery(interventionStateDao, str));
+                                obj2 = RoomDatabaseKt.withTransaction(interventionStateDao.database, new SafetyInterventionQuery(interventionStateDao, str), this);
                                 if (obj2 == coroutineSingletons) {
                                     return coroutineSingletons;
                                 }

@@ -7,6 +7,7 @@ public class EditAvatarProfilePictureRepository {
     public void submitUpsellRequest(java.lang.Object p0, java.lang.String p1, java.lang.String p2) {}
     public java.lang.Object backgroundContext;
     public com.dalnera.service.session.UserSession session;
+    public static java.lang.Object isEligible(com.dalnera.arp.profilepicture.repository.EditAvatarProfilePictureRepository p0, kotlin.coroutines.jvm.internal.KtSLambdaShape0S2501000_I1 p1) { return null; }
     public X.EventFlow events;
     public com.dalnera.arp.profilepicture.repository.EditAvatarProfilePictureRepository.AvatarState avatarState;
     public com.dalnera.arp.api.AvatarProfilePictureApiController apiController;

@@ -6,6 +6,7 @@ public class DirectShareSheetFragmentViewModel {
     public com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragmentViewModel.SheetState sheetState;
     public java.lang.Object userSession;
     public com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragmentViewModel.Events events;
+    public static java.lang.Object A00(java.lang.Object p0, com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragmentViewModel p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingCImplShape0S0611000 p5, boolean p6) { return null; }
     public com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragmentViewModel.SessionState sessionState;
     public static java.lang.Object resolveTarget(X.ShareSheetTarget p0, com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragmentViewModel p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape0S2201000 p5, boolean p6) { return null; }
     public static class SessionState {

@@ -39,7 +39,7 @@ public class LimitedCommentsFragment {
         public com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment.Adapter.Selection selection;
         public void refresh() {}
         public static class Selection {
-            public com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment.Adapter.Selection.SelectedComments selectedComments;
+            public java.util.Set selectedComments;
             public static class SelectedComments {
                 public void clear() {}
             }

@@ -1,10 +1,10 @@
 package com.dalnera.rtc.repository.clipstogether;
 
-import X.JsonGeneratorWrapper;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 public class ClipsTogetherClientSyncRepositorySerializer extends JsonSerializer {
     static {
@@ -13,7 +13,7 @@ public class ClipsTogetherClientSyncRepositorySerializer extends JsonSerializer 
     }
 
     @Override
-    public final void A0B(JsonGeneratorWrapper jgw, SerializerProvider serializerProvider, Object clipsTogetherClientSyncRepository) {
+    public final void serialize(Object clipsTogetherClientSyncRepository, JsonGenerator jgw, SerializerProvider serializerProvider) throws java.io.IOException {
         // A null repository writes JSON null; otherwise an empty object {} is written, since no
         // fields are emitted.
         if (clipsTogetherClientSyncRepository == null) {

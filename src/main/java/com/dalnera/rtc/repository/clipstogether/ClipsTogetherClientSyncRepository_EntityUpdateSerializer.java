@@ -1,11 +1,11 @@
 package com.dalnera.rtc.repository.clipstogether;
 
-import X.JsonGeneratorWrapper;
 import X.JsonWriteHelper;
-import X.SerializerProvider;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 public class ClipsTogetherClientSyncRepository_EntityUpdateSerializer extends JsonSerializer {
     static {
@@ -13,7 +13,7 @@ public class ClipsTogetherClientSyncRepository_EntityUpdateSerializer extends Js
     }
 
     @Override
-    public final void A0B(JsonGeneratorWrapper jgw, SerializerProvider spw, Object o) {
+    public final void serialize(Object o, JsonGenerator jgw, SerializerProvider spw) throws java.io.IOException {
         ClipsTogetherClientSyncRepository.EntityUpdate entityUpdate = (ClipsTogetherClientSyncRepository.EntityUpdate) o;
         // A null entity writes JSON null instead of an object.
         if (entityUpdate == null) {

@@ -3,7 +3,7 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 public class KtCSuperShape1S4200000_I1 {
     public java.lang.String A02;
-    public java.lang.Integer A01;
+    public java.lang.Object A01;
     public java.lang.String A04;
     public java.lang.String A05;
     public java.lang.String A03;

@@ -1,11 +1,11 @@
 package com.dalnera.video.live.mvvm.model.repository;
 
 import X.JsonFieldWriter;
-import X.JsonGeneratorWrapper;
-import X.SerializerContext;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 /**
  * Writes an EntityUpdate as a JSON object with the same snake_case keys the deserializer accepts.
@@ -18,7 +18,7 @@ public class IgLiveFriendChatClientSyncRepository_EntityUpdateSerializer extends
     }
 
     @Override
-    public final void serialize(JsonGeneratorWrapper jsonGeneratorWrapper, SerializerContext serializerContext, Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonGeneratorWrapper, SerializerProvider serializerContext) throws java.io.IOException {
         IgLiveFriendChatClientSyncRepository.EntityUpdate entityUpdate = (IgLiveFriendChatClientSyncRepository.EntityUpdate) obj;
         // A null entity is written as JSON null, not as an empty object.
         if (entityUpdate == null) {

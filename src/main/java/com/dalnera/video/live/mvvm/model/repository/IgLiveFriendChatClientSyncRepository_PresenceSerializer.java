@@ -1,11 +1,11 @@
 package com.dalnera.video.live.mvvm.model.repository;
 
 import X.JsonFieldWriter;
-import X.JsonGeneratorWrapper;
-import X.SerializerContext;
 import X.SerializerRegistry;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 /**
  * Writes Presence with the keys the Presence deserializer accepts. A key renamed here needs the
@@ -18,7 +18,7 @@ public class IgLiveFriendChatClientSyncRepository_PresenceSerializer extends Jso
     }
 
     @Override
-    public final void serialize(JsonGeneratorWrapper jsonGeneratorWrapper, SerializerContext serializerContext, Object obj) {
+    public final void serialize(Object obj, JsonGenerator jsonGeneratorWrapper, SerializerProvider serializerContext) throws java.io.IOException {
         IgLiveFriendChatClientSyncRepository.Presence presence = (IgLiveFriendChatClientSyncRepository.Presence) obj;
         // Null is written as JSON null rather than an empty object.
         if (presence == null) {
