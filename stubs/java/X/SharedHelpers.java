@@ -7,6 +7,7 @@ public class SharedHelpers {
     public static int startUrl(com.dalnera.business.payments.PaymentsWebViewActivity p0) { return 0; }
     public static int withLongField(com.facebook.analytics.structuredlogger.base.USLEBaseEvent p0, java.lang.Object p1, java.lang.String p2, boolean p3) { return 0; }
     public static void putLongAndApply(java.lang.Object p0, java.lang.String p1, java.lang.Object p2) {}
+    public static <T> T createLambda(java.lang.Object p0, java.lang.Object p1, com.dalnera.igds.compose.components.segmentedpills.SegmentedPillsKt$SegmentedPills$11$1$clickModifier$1$1 p2) { return null; }
     public static X.ApiTask buildTask(X.RequestBuilder p0, java.lang.Class p1, java.lang.Class p2) { return null; }
     public static void addOkButton(X.DialogBuilder p0) {}
     public static X.SharedHelpers getUser(X.UserSession p0) { return null; }

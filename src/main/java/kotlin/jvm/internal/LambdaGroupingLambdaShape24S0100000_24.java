@@ -143,10 +143,7 @@ import com.dalnera.igds.components.bottomsheet.BottomSheetFragment;
 import com.dalnera.model.shopping.ShoppingHomeDestination;
 import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$DestinationFeedEndpoint;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$MainFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$ModuleEndpoint;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$SearchFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$UnseededChannelFeedEndpoint;
 import com.dalnera.shopping.model.destination.search.VisualSearchResultsPageDescriptor;
 
@@ -304,9 +301,9 @@ public class LambdaGroupingLambdaShape24S0100000_24 extends LambdaBase implement
                 int markerId;
                 // The marker id depends on the endpoint type: one for the main feed, one for
                 // search, and one shared id for every other endpoint.
-                if (endpoint instanceof ShoppingHomeFeedEndpoint$MainFeedEndpoint) {
+                if (endpoint instanceof ShoppingHomeFeedEndpoint.MainFeedEndpoint) {
                     markerId = 399519676;
-                } else if (endpoint instanceof ShoppingHomeFeedEndpoint$SearchFeedEndpoint) {
+                } else if (endpoint instanceof ShoppingHomeFeedEndpoint.SearchFeedEndpoint) {
                     markerId = 399508628;
                 } else {
                     markerId = 399510823;
@@ -334,9 +331,9 @@ public class LambdaGroupingLambdaShape24S0100000_24 extends LambdaBase implement
                 ShoppingHomeFeedEndpoint endpoint = fragment.getFeedEndpoint();
                 int markerId;
                 // Same three-way split as case 9, but with its own set of marker ids.
-                if (endpoint instanceof ShoppingHomeFeedEndpoint$MainFeedEndpoint) {
+                if (endpoint instanceof ShoppingHomeFeedEndpoint.MainFeedEndpoint) {
                     markerId = 499001234;
-                } else if (endpoint instanceof ShoppingHomeFeedEndpoint$SearchFeedEndpoint) {
+                } else if (endpoint instanceof ShoppingHomeFeedEndpoint.SearchFeedEndpoint) {
                     markerId = 498997730;
                 } else {
                     markerId = 498997444;
@@ -512,7 +509,7 @@ public class LambdaGroupingLambdaShape24S0100000_24 extends LambdaBase implement
                 ShoppingHomeDestination destination = new ShoppingHomeDestination(DestinationType.BRAND_SHOPS);
                 // The cart button is only built when the cart is available for a BRAND_SHOPS
                 // destination. Case 66 follows the same rule for CONTINUE_SHOPPING.
-                if (!CartAvailability.isEnabledFor(userSession, new ShoppingHomeFeedEndpoint$DestinationFeedEndpoint(destination))) {
+                if (!CartAvailability.isEnabledFor(userSession, new ShoppingHomeFeedEndpoint.DestinationFeedEndpoint(destination))) {
                     return null;
                 }
                 Session userSession2 = LazyHelpers.requireSession(userValue);
@@ -573,7 +570,7 @@ public class LambdaGroupingLambdaShape24S0100000_24 extends LambdaBase implement
                 return ObjectHelpers.addAndBuild(builder, new SheetFooterItemDefinition());
             }
             case 36: {
-                Fragment parentFragment = ((Fragment) this.receiver).mParentFragment;
+                Fragment parentFragment = ((Fragment) this.receiver).getParentFragment();
                 if (parentFragment instanceof BottomSheetFragment) {
                     BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) parentFragment;
                     // Only a parent that is a BottomSheetFragment yields a sheet host. Any other
@@ -755,7 +752,7 @@ public class LambdaGroupingLambdaShape24S0100000_24 extends LambdaBase implement
                 LazyField userValue = fragment.userValue;
                 Session userSession = LazyHelpers.getSession(userValue);
                 ShoppingHomeDestination destination = new ShoppingHomeDestination(DestinationType.CONTINUE_SHOPPING);
-                if (!CartAvailability.isEnabledFor(userSession, new ShoppingHomeFeedEndpoint$DestinationFeedEndpoint(destination))) {
+                if (!CartAvailability.isEnabledFor(userSession, new ShoppingHomeFeedEndpoint.DestinationFeedEndpoint(destination))) {
                     return null;
                 }
                 Session userSession2 = LazyHelpers.requireSession(userValue);

@@ -88,9 +88,9 @@ public final class SegmentedPillsKt$SegmentedPills$11$1$clickModifier$1$1 extend
             Object obj2;
             // When both edges overflow, the start edge wins.
             if (z) {
-                obj2 = ScrollExtensionsKt.A01(pillsScroller, this, startOverflow);
+                obj2 = ScrollExtensionsKt.scrollBy(pillsScroller, startOverflow, this);
             } else if (z2) {
-                obj2 = ScrollExtensionsKt.A01(pillsScroller, this, endEdge - f3);
+                obj2 = ScrollExtensionsKt.scrollBy(pillsScroller, endEdge - f3, this);
             } else {
                 obj2 = Unit.INSTANCE;
             }

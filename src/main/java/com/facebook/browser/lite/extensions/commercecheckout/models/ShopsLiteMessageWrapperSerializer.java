@@ -1,11 +1,11 @@
 package com.facebook.browser.lite.extensions.commercecheckout.models;
 
-import X.JsonGeneratorWrapper;
 import X.JsonSerializerRegistry;
 import X.JsonWriterHelper;
-import X.SerializationContext;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.databind.JsonSerializer;
+import com.fasterxml.jackson.databind.SerializerProvider;
 
 public class ShopsLiteMessageWrapperSerializer extends JsonSerializer {
    static {
@@ -14,7 +14,7 @@ public class ShopsLiteMessageWrapperSerializer extends JsonSerializer {
    }
 
    @Override
-   public final void A0B(JsonGeneratorWrapper jsonGen, SerializationContext provider, Object value) {
+   public final void serialize(Object value, JsonGenerator jsonGen, SerializerProvider provider) throws java.io.IOException {
       ShopsLiteMessageWrapper object = (ShopsLiteMessageWrapper) value;
       // A null wrapper is written as a JSON null.
       if (object == null) {

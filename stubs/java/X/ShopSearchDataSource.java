@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ShopSearchDataSource {
+    public ShopSearchDataSource(X.SearchQueryState p0, X.Session p1, java.lang.String p2) {}
+}
