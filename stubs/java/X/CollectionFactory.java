@@ -94,7 +94,7 @@ public enum CollectionFactory {
     public boolean canShowBanner() { return false; }
     public static int ordinalOf(java.lang.Integer p0) { return 0; }
     public static X.ApiRequest build(java.lang.Object p0, java.lang.Class p1, java.lang.Class p2) { return null; }
-    public static X.CollectionFactory.Navigator newFragmentNavigator(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static X.CollectionFactory newFragmentNavigator(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static int newArguments() { return 0; }
     public static int newInstance() { return 0; }
     public static java.util.ArrayList newArrayListFrom(X.MappedIterable<java.lang.Object> p0) { return null; }
@@ -429,11 +429,6 @@ public enum CollectionFactory {
     public android.content.res.Resources getResources() { return null; }
     public static com.facebook.analytics.structuredlogger.base.USLEBaseShape toUsleEvent(X.EventBuilder p0, int p1) { return null; }
     public static java.lang.Object selectAt(boolean p0, java.lang.Object[] p1, int p2) { return null; }
-    public static class Navigator extends X.FragmentNavigator {
-        public Navigator() { super((java.lang.Object) null, (X.UserSession) null); }
-        public boolean useModalTransition;
-        public java.lang.Object fragment;
-    }
     public static class Animate {
         public X.CollectionFactory.Animate.RotationBy rotationBy(float p0) { return null; }
         public static class RotationBy {
