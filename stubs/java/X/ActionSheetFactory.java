@@ -10,6 +10,7 @@ public class ActionSheetFactory {
     public static void putToken(android.os.Bundle p0, java.lang.Object p1) {}
     public static java.lang.Object unwrap(java.lang.Object p0) { return null; }
     public static com.facebook.redex.PCreatorCCreatorShape9S0000000_I1_6 creator(int p0) { return null; }
+    public static <T> T A09(int p0) { return null; }
     public static java.lang.String getUrl(android.os.Bundle p0) { return null; }
     public static X.UserSession getUserSession() { return null; }
     public static void showSheet(com.dalnera.urlhandler.AffiliateUrlHandlerActivity p0, android.os.Bundle p1) {}

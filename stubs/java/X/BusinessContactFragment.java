@@ -2,7 +2,7 @@
 package X;
 
 public class BusinessContactFragment {
-    public X.BusinessContactFragment.User user;
+    public com.dalnera.user.model.User user;
     public android.content.Context getContext() { return null; }
     public static java.lang.String getPhoneNumber(X.BusinessContactFragment p0) { return null; }
     public com.dalnera.model.business.BusinessInfo businessInfo;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class ContextState<T0> {
+public class ContextState<T0> extends X.ApiCallback {
     public void onStart() {}
     public void onFinish() {}
     public void onFail(X.ApiError p0) {}

@@ -2,7 +2,7 @@
 package X;
 
 public class FragmentHolder {
-    public androidx.fragment.app.Fragment fragment;
+    public com.dalnera.business.fragment.CategorySearchFragment fragment;
     public X.PaymentFragment asFragment() { return null; }
     public X.FragmentHolder.Host host;
     public X.FragmentHolder.A03 A03;

@@ -10,7 +10,7 @@ public class ProfileEditState extends X.AccountInfo {
     public java.lang.Object accountCategory;
     public java.lang.Object fullNameState;
     public java.lang.Object fullName;
-    public java.lang.Object category;
+    public java.lang.String category;
     public java.lang.Object gender;
     public java.lang.Object pronoun;
     public java.lang.Object categoryId;

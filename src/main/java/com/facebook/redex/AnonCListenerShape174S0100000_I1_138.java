@@ -15,7 +15,6 @@ import X.RetrySheetItem;
 import X.FooterRowDelegate;
 import X.ActionRowDelegate;
 import X.RetryDelegate;
-import X.PagingRetryReceiver;
 import X.SheetContentController;
 import X.SearchResultsController;
 import X.SearchResultsAdapter;
@@ -172,10 +171,7 @@ public class AnonCListenerShape174S0100000_I1_138 implements View.OnClickListene
             case 7: {
                 traceTokenStart = TraceLogger.begin(-956712853);
                 // When no retry receiver is reachable, the click does nothing.
-                PagingRetryReceiver receiver = ((PagingDataAdapter) target).A01.A01.A01;
-                if (receiver != null) {
-                    receiver.retry();
-                }
+                ((PagingDataAdapter) target).retry();
                 traceTokenEnd = 302687723;
                 TraceLogger.end(302687723, traceTokenStart);
                 return;

@@ -70,7 +70,7 @@ open class AnonObserverShape217S0100000_I1_8(@JvmField var value: Any?, @JvmFiel
             1 -> {
                 val content = (t as EventDispatcher2).getContent()
                 if (content != null) {
-                    (value as LiveValue).setValue(content)
+                    (value as LiveValue<*>).setValue(content)
                 }
             }
             2, 3 -> {
@@ -78,7 +78,7 @@ open class AnonObserverShape217S0100000_I1_8(@JvmField var value: Any?, @JvmFiel
                 // element of its UriPair as data, or null when there is no pair.
                 val fbPayResource = (t as EventDispatcher2).getContent() as FbPayResource<*>?
                 if (fbPayResource != null) {
-                    val liveValue = value as LiveValue
+                    val liveValue = value as LiveValue<*>
                     val uriPair = fbPayResource.data as UriPair?
                     liveValue.setValue(FbPayResource.withData(fbPayResource, uriPair?.first))
                 }

@@ -56,13 +56,7 @@ import com.dalnera.model.shopping.productfeed.ProductTileMedia;
 import com.dalnera.model.shopping.productfeed.ShoppingModuleLoggingInfo;
 import com.dalnera.model.shopping.productfeed.ShoppingRankingLoggingInfo;
 import com.dalnera.pendingmedia.model.ClipInfo;
-import com.dalnera.profile.bindergroup.AccountLinkModel$AddExternalLinkData;
-import com.dalnera.profile.bindergroup.AccountLinkModel$AddExternalLinkDataV2;
-import com.dalnera.profile.bindergroup.AccountLinkModel$AddFacebookLinkData;
-import com.dalnera.profile.bindergroup.AccountLinkModel$ExternalLinkData;
-import com.dalnera.profile.bindergroup.AccountLinkModel$ExternalLinkDataV2;
-import com.dalnera.profile.bindergroup.AccountLinkModel$FacebookLinkData;
-import com.dalnera.profile.bindergroup.AccountLinkModel$FacebookLinkDataV2;
+import com.dalnera.profile.bindergroup.AccountLinkModel;
 import com.dalnera.profile.intf.MultipleLinksEditModel;
 import com.dalnera.reels.model.ReelReplyBarData;
 import com.dalnera.reels.question.model.MusicQuestionResponseModel;
@@ -76,10 +70,8 @@ import com.dalnera.rtc.activity.RtcIncomingParams;
 import com.dalnera.rtc.activity.RtcJoinRoomParams;
 import com.dalnera.rtc.analytics.RtcCallFunnelLoggerImpl$RtcCallFunnelLoggerImplId;
 import com.dalnera.rtc.signaling.models.RtcConnectionEntity$EndCallConnectionEntity;
-import com.dalnera.rtc.signaling.models.RtcConnectionEntity$LiveInviteConnectionEntity;
-import com.dalnera.rtc.signaling.models.RtcConnectionEntity$RtcCallConnectionEntity;
+import com.dalnera.rtc.signaling.models.RtcConnectionEntity;
 import com.dalnera.rtc.signaling.models.RtcConnectionEntity$RtcCallGenericConnectionEntity;
-import com.dalnera.rtc.signaling.models.RtcConnectionEntity$ScheduledRoomConnectionEntity;
 import com.dalnera.rtc.statemodel.RtcSettingsParticipant;
 import com.dalnera.save.analytics.SaveToCollectionsParentInsightsHost;
 import com.dalnera.save.contextualfeed.intf.SavedContextualFeedNetworkConfig;
@@ -88,16 +80,12 @@ import com.dalnera.save.model.SavedCollection;
 import com.dalnera.search.surface.fragment.contextualfeed.SerpContextualFeedConfig;
 import com.dalnera.search.surface.serp.contextualfeed.intf.KeywordSerpContextualFeedConfig;
 import com.dalnera.settings.controlcenter.api.DataDownloadStatusCheckResponse;
-import com.dalnera.settings.controlcenter.api.DataDownloadStatusCheckResponse$JobStatus;
 import com.dalnera.settings.privacy.messages.DirectMessageInteropReachabilityOptions;
 import com.dalnera.settings.privacy.messages.DirectMessagesInteropOptionsViewModel;
 import com.dalnera.share.facebook.upsell.CrosspostingGarvoriaUpsellManager$GarvoriaScreenRequestCallback;
 import com.dalnera.shopping.fragment.pdp.lightbox.LightboxArguments;
 import com.dalnera.shopping.fragment.pdp.mediagrid.MediaGridArguments;
 import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
-import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState$GumstickState;
-import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState$HiddenIds;
-import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState$LikeSaveStatus;
 import com.dalnera.shopping.intf.ProductDetailsPageArguments;
 import com.dalnera.shopping.intf.featuredproducts.FeaturedProductMediaFeedGridConfiguration;
 import com.dalnera.shopping.intf.productpicker.MultiProductPickerResult;
@@ -126,14 +114,11 @@ import com.dalnera.shopping.model.destination.home.ProductFeedHeader;
 import com.dalnera.shopping.model.destination.home.ProductSection;
 import com.dalnera.shopping.model.destination.home.ProfileHscrollSearchDisclaimer;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$AccountChannelFeedEndpoint;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$AdsRediscoveryMediaFeedEndpoint;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$DestinationFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$GiftsRecipientPageEndpoint;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$MediaFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$ModuleEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$ReconDestinationEndpoint;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$SearchFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$UnseededChannelFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeSectionParcelableConverter$ParcelableContentTile;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeSectionParcelableConverter$ParcelableContentTileFeed;
@@ -195,19 +180,19 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
    public final Object[] newArray(int size) {
       switch(this.kind) {
          case 0:
-            return new AccountLinkModel$AddExternalLinkData[size];
+            return new AccountLinkModel.AddExternalLinkData[size];
          case 1:
-            return new AccountLinkModel$AddExternalLinkDataV2[size];
+            return new AccountLinkModel.AddExternalLinkDataV2[size];
          case 2:
-            return new AccountLinkModel$AddFacebookLinkData[size];
+            return new AccountLinkModel.AddFacebookLinkData[size];
          case 3:
-            return new AccountLinkModel$ExternalLinkData[size];
+            return new AccountLinkModel.ExternalLinkData[size];
          case 4:
-            return new AccountLinkModel$ExternalLinkDataV2[size];
+            return new AccountLinkModel.ExternalLinkDataV2[size];
          case 5:
-            return new AccountLinkModel$FacebookLinkData[size];
+            return new AccountLinkModel.FacebookLinkData[size];
          case 6:
-            return new AccountLinkModel$FacebookLinkDataV2[size];
+            return new AccountLinkModel.FacebookLinkDataV2[size];
          case 7:
             return new MultipleLinksEditModel[size];
          case 8:
@@ -233,13 +218,13 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
          case 18:
             return new RtcConnectionEntity$EndCallConnectionEntity[size];
          case 19:
-            return new RtcConnectionEntity$LiveInviteConnectionEntity[size];
+            return new RtcConnectionEntity.LiveInviteConnectionEntity[size];
          case 20:
-            return new RtcConnectionEntity$RtcCallConnectionEntity[size];
+            return new RtcConnectionEntity.RtcCallConnectionEntity[size];
          case 21:
             return new RtcConnectionEntity$RtcCallGenericConnectionEntity[size];
          case 22:
-            return new RtcConnectionEntity$ScheduledRoomConnectionEntity[size];
+            return new RtcConnectionEntity.ScheduledRoomConnectionEntity[size];
          case 23:
             return new RtcSettingsParticipant[size];
          case 24:
@@ -257,7 +242,7 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
          case 30:
             return new DataDownloadStatusCheckResponse[size];
          case 31:
-            return new DataDownloadStatusCheckResponse$JobStatus[size];
+            return new DataDownloadStatusCheckResponse.JobStatus[size];
          case 32:
             return new DirectMessageInteropReachabilityOptions[size];
          case 33:
@@ -271,11 +256,11 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
          case 37:
             return new ShoppingHomeState[size];
          case 38:
-            return new ShoppingHomeState$GumstickState[size];
+            return new ShoppingHomeState.GumstickState[size];
          case 39:
-            return new ShoppingHomeState$HiddenIds[size];
+            return new ShoppingHomeState.HiddenIds[size];
          case 40:
-            return new ShoppingHomeState$LikeSaveStatus[size];
+            return new ShoppingHomeState.LikeSaveStatus[size];
          case 41:
             return new ProductDetailsPageArguments[size];
          case 42:
@@ -333,21 +318,21 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
          case 68:
             return new ShoppingHomeFeedEndpoint$AccountChannelFeedEndpoint[size];
          case 69:
-            return new ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint[size];
+            return new ShoppingHomeFeedEndpoint.AdsMediaFeedEndpoint[size];
          case 70:
             return new ShoppingHomeFeedEndpoint$AdsRediscoveryMediaFeedEndpoint[size];
          case 71:
-            return new ShoppingHomeFeedEndpoint$DestinationFeedEndpoint[size];
+            return new ShoppingHomeFeedEndpoint.DestinationFeedEndpoint[size];
          case 72:
             return new ShoppingHomeFeedEndpoint$GiftsRecipientPageEndpoint[size];
          case 73:
-            return new ShoppingHomeFeedEndpoint$MediaFeedEndpoint[size];
+            return new ShoppingHomeFeedEndpoint.MediaFeedEndpoint[size];
          case 74:
             return new ShoppingHomeFeedEndpoint$ModuleEndpoint[size];
          case 75:
             return new ShoppingHomeFeedEndpoint$ReconDestinationEndpoint[size];
          case 76:
-            return new ShoppingHomeFeedEndpoint$SearchFeedEndpoint[size];
+            return new ShoppingHomeFeedEndpoint.SearchFeedEndpoint[size];
          case 77:
             return new ShoppingHomeFeedEndpoint$UnseededChannelFeedEndpoint[size];
          case 78:
@@ -413,40 +398,40 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
          switch(this.kind) {
             case 0: {
                String url = ParcelPrimitiveReader.readString(in);
-               return new AccountLinkModel$AddExternalLinkData(url);
+               return new AccountLinkModel.AddExternalLinkData(url);
             }
             case 1: {
                String url = ParcelPrimitiveReader.readString(in);
                boolean isSensitive = ParcelBooleanReader.readBoolean(in);
-               return new AccountLinkModel$AddExternalLinkDataV2(url, isSensitive);
+               return new AccountLinkModel.AddExternalLinkDataV2(url, isSensitive);
             }
             case 2: {
                String accessToken = ParcelPrimitiveReader.readString(in);
                boolean isSensitive = ParcelBooleanReader.readBoolean(in);
-               return new AccountLinkModel$AddFacebookLinkData(accessToken, isSensitive);
+               return new AccountLinkModel.AddFacebookLinkData(accessToken, isSensitive);
             }
             case 3: {
                String address = ParcelPrimitiveReader.readString(in);
                // Only the first string goes through ParcelPrimitiveReader. The rest use plain
                // readString and may come back null.
                String name = in.readString();
-               return new AccountLinkModel$ExternalLinkData(address, name);
+               return new AccountLinkModel.ExternalLinkData(address, name);
             }
             case 4: {
                String address = ParcelPrimitiveReader.readString(in);
                String name = in.readString();
                String setId = in.readString();
-               return new AccountLinkModel$ExternalLinkDataV2(address, name, setId);
+               return new AccountLinkModel.ExternalLinkDataV2(address, name, setId);
             }
             case 5: {
                String id = ParcelPrimitiveReader.readString(in);
                String pageName = in.readString();
-               return new AccountLinkModel$FacebookLinkData(id, pageName);
+               return new AccountLinkModel.FacebookLinkData(id, pageName);
             }
             case 6: {
                String id = ParcelPrimitiveReader.readString(in);
                String pageName = in.readString();
-               return new AccountLinkModel$FacebookLinkDataV2(id, pageName);
+               return new AccountLinkModel.FacebookLinkDataV2(id, pageName);
             }
             case 7: {
                String modeName = ParcelPrimitiveReader.readString(in);
@@ -613,12 +598,12 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
                Integer connectionState = ConnectionStates.fromName(in.readString());
                Integer cancelReason = CancelReasons.fromName(in.readString());
                String conversationId = in.readString();
-               RtcIgNotification igNotification = (RtcIgNotification)ParcelObjectReader.readParcelable(in, RtcConnectionEntity$LiveInviteConnectionEntity.class);
+               RtcIgNotification igNotification = (RtcIgNotification)ParcelObjectReader.readParcelable(in, RtcConnectionEntity.LiveInviteConnectionEntity.class);
                Long callDuration = ClickDispatch.readNullableLong(in);
                String appVersionCode = in.readString();
                String deviceId = in.readString();
-               ImageUrl profilePicUrl = (ImageUrl)ParcelObjectReader.readParcelable(in, RtcConnectionEntity$LiveInviteConnectionEntity.class);
-               return new RtcConnectionEntity$LiveInviteConnectionEntity(profilePicUrl, igNotification, callType, connectionState, cancelReason, callDuration, pk, conversationId, appVersionCode, deviceId);
+               ImageUrl profilePicUrl = (ImageUrl)ParcelObjectReader.readParcelable(in, RtcConnectionEntity.LiveInviteConnectionEntity.class);
+               return new RtcConnectionEntity.LiveInviteConnectionEntity(profilePicUrl, igNotification, callType, connectionState, cancelReason, callDuration, pk, conversationId, appVersionCode, deviceId);
             }
             case 20: {
                CallType callType = CallType.valueOf(ParcelPrimitiveReader.readString(in));
@@ -626,7 +611,7 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
                Integer connectionState = ConnectionStates.fromName(in.readString());
                Integer cancelReason = CancelReasons.fromName(in.readString());
                String conversationId = in.readString();
-               RtcIgNotification igNotification = (RtcIgNotification)ParcelObjectReader.readParcelable(in, RtcConnectionEntity$RtcCallConnectionEntity.class);
+               RtcIgNotification igNotification = (RtcIgNotification)ParcelObjectReader.readParcelable(in, RtcConnectionEntity.RtcCallConnectionEntity.class);
                Long callDuration = ClickDispatch.readNullableLong(in);
                String appVersionCode = in.readString();
                String deviceId = in.readString();
@@ -645,9 +630,9 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
                boolean isInCallDeviceEvaluationNeeded = ParcelBooleanReader.readBoolean(in);
                String preRingThreadKey = in.readString();
                String preRingSessionId = in.readString();
-               IgRtcEventHeader eventHeader = (IgRtcEventHeader)ParcelObjectReader.readParcelable(in, RtcConnectionEntity$RtcCallConnectionEntity.class);
-               RtcCallKey rtcCallKey = (RtcCallKey)ParcelObjectReader.readParcelable(in, RtcConnectionEntity$RtcCallConnectionEntity.class);
-               return new RtcConnectionEntity$RtcCallConnectionEntity(startFlowType, rtcCallKey, igNotification, callType, eventHeader, connectionState, cancelReason, callDuration, pk, conversationId, appVersionCode, deviceId, unencryptedParticipants, code, brokenDownloadAnalysisId, ringState, oneOnOneThreadKey, encryptedThreadKey, preRingThreadKey, preRingSessionId, isSharedAudioCall, isMessengerCall, isPasskeyAssetsNeeded, isInCallDeviceEvaluationNeeded);
+               IgRtcEventHeader eventHeader = (IgRtcEventHeader)ParcelObjectReader.readParcelable(in, RtcConnectionEntity.RtcCallConnectionEntity.class);
+               RtcCallKey rtcCallKey = (RtcCallKey)ParcelObjectReader.readParcelable(in, RtcConnectionEntity.RtcCallConnectionEntity.class);
+               return new RtcConnectionEntity.RtcCallConnectionEntity(startFlowType, rtcCallKey, igNotification, callType, eventHeader, connectionState, cancelReason, callDuration, pk, conversationId, appVersionCode, deviceId, unencryptedParticipants, code, brokenDownloadAnalysisId, ringState, oneOnOneThreadKey, encryptedThreadKey, preRingThreadKey, preRingSessionId, isSharedAudioCall, isMessengerCall, isPasskeyAssetsNeeded, isInCallDeviceEvaluationNeeded);
             }
             case 21: {
                CallType callType = CallType.valueOf(ParcelPrimitiveReader.readString(in));
@@ -666,7 +651,7 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
                Integer connectionState = ConnectionStates.fromName(in.readString());
                Integer cancelReason = CancelReasons.fromName(in.readString());
                String conversationId = in.readString();
-               RtcIgNotification igNotification = (RtcIgNotification)ParcelObjectReader.readParcelable(in, RtcConnectionEntity$ScheduledRoomConnectionEntity.class);
+               RtcIgNotification igNotification = (RtcIgNotification)ParcelObjectReader.readParcelable(in, RtcConnectionEntity.ScheduledRoomConnectionEntity.class);
                Long callDuration = ClickDispatch.readNullableLong(in);
                String appVersionCode = in.readString();
                String deviceId = in.readString();
@@ -676,7 +661,7 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
                boolean updateAdmEglContextForLogging = ParcelPrimitiveReader.readBoolean(in);
                String targetId = in.readString();
                String scheduledByUserId = in.readString();
-               return new RtcConnectionEntity$ScheduledRoomConnectionEntity(igNotification, callType, connectionState, cancelReason, callDuration, pk, conversationId, appVersionCode, deviceId, targetId, scheduledByUserId, needsSharedEglContext, updateAdmEglContextForLogging);
+               return new RtcConnectionEntity.ScheduledRoomConnectionEntity(igNotification, callType, connectionState, cancelReason, callDuration, pk, conversationId, appVersionCode, deviceId, targetId, scheduledByUserId, needsSharedEglContext, updateAdmEglContextForLogging);
             }
             case 23: {
                String rtcSource = ParcelPrimitiveReader.readString(in);
@@ -737,7 +722,7 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
                // The int is an index into values(), so writer and reader depend on the same
                // constant order. Reordering or inserting constants changes which one comes back,
                // and an index outside the array throws ArrayIndexOutOfBoundsException.
-               return DataDownloadStatusCheckResponse$JobStatus.values()[in.readInt()];
+               return DataDownloadStatusCheckResponse.JobStatus.values()[in.readInt()];
             case 32:
                // Restored by constant name rather than position, so renaming a constant breaks
                // reading while reordering does not.
@@ -841,19 +826,19 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
                // Each of the three parts may be absent in the parcel. A missing one is replaced
                // with an empty default instead of passing null on, so the restored state always
                // holds all three parts.
-               ShoppingHomeState$HiddenIds hiddenIds = (ShoppingHomeState$HiddenIds)ParcelObjectReader.readParcelable(in, ShoppingHomeState$HiddenIds.class);
+               ShoppingHomeState.HiddenIds hiddenIds = (ShoppingHomeState.HiddenIds)ParcelObjectReader.readParcelable(in, ShoppingHomeState.HiddenIds.class);
                if(hiddenIds == null) {
-                  hiddenIds = new ShoppingHomeState$HiddenIds(DefaultFeedSource.INSTANCE, DefaultFeedSource.INSTANCE, DefaultFeedSource.INSTANCE, DefaultFeedSource.INSTANCE, DefaultFeedSource.INSTANCE);
+                  hiddenIds = new ShoppingHomeState.HiddenIds(DefaultFeedSource.INSTANCE, DefaultFeedSource.INSTANCE, DefaultFeedSource.INSTANCE, DefaultFeedSource.INSTANCE, DefaultFeedSource.INSTANCE);
                }
 
-               ShoppingHomeState$LikeSaveStatus likeSaveStatus = (ShoppingHomeState$LikeSaveStatus)ParcelObjectReader.readParcelable(in, ShoppingHomeState$LikeSaveStatus.class);
+               ShoppingHomeState.LikeSaveStatus likeSaveStatus = (ShoppingHomeState.LikeSaveStatus)ParcelObjectReader.readParcelable(in, ShoppingHomeState.LikeSaveStatus.class);
                if(likeSaveStatus == null) {
-                  likeSaveStatus = new ShoppingHomeState$LikeSaveStatus(CollectionUtils.createMap(), CollectionUtils.createMap(), CollectionUtils.createMap(), CollectionUtils.createMap());
+                  likeSaveStatus = new ShoppingHomeState.LikeSaveStatus(CollectionUtils.createMap(), CollectionUtils.createMap(), CollectionUtils.createMap(), CollectionUtils.createMap());
                }
 
-               ShoppingHomeState$GumstickState gumstickState = (ShoppingHomeState$GumstickState)ParcelObjectReader.readParcelable(in, ShoppingHomeState$GumstickState.class);
+               ShoppingHomeState.GumstickState gumstickState = (ShoppingHomeState.GumstickState)ParcelObjectReader.readParcelable(in, ShoppingHomeState.GumstickState.class);
                if(gumstickState == null) {
-                  gumstickState = new ShoppingHomeState$GumstickState(DefaultFeedSource.INSTANCE);
+                  gumstickState = new ShoppingHomeState.GumstickState(DefaultFeedSource.INSTANCE);
                }
 
                // The trailing 101 does not come from the parcel; it is passed unchanged on every
@@ -870,7 +855,7 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
                   ;
                }
 
-               return new ShoppingHomeState$GumstickState(dismissedGumstickFeedSourceKeys);
+               return new ShoppingHomeState.GumstickState(dismissedGumstickFeedSourceKeys);
             }
             case 39: {
                // Five count-prefixed string sets, read in the order feeds, feed sources, modules,
@@ -910,7 +895,7 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
                   ;
                }
 
-               return new ShoppingHomeState$HiddenIds(hiddenFeedKeys, hiddenFeedSourceKeys, hiddenModuleKeys, hiddenProductKeys, hiddenProductFeedSourceKeys);
+               return new ShoppingHomeState.HiddenIds(hiddenFeedKeys, hiddenFeedSourceKeys, hiddenModuleKeys, hiddenProductKeys, hiddenProductFeedSourceKeys);
             }
             case 40: {
                // Four count-prefixed maps from a key to a status name. Likes use LikeStatus and
@@ -943,7 +928,7 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
                   cancelUndoSave.put(in.readString(), SaveState2.valueOf(in.readString()));
                }
 
-               return new ShoppingHomeState$LikeSaveStatus(likesList, savesList, rewindSave, cancelUndoSave);
+               return new ShoppingHomeState.LikeSaveStatus(likesList, savesList, rewindSave, cancelUndoSave);
             }
             case 41: {
                // The three leading ids fall back to the empty string when absent, so these three
@@ -1435,7 +1420,7 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
             }
             case 69: {
                String pageLink = ParcelPrimitiveReader.readString(in);
-               return new ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint(pageLink);
+               return new ShoppingHomeFeedEndpoint.AdsMediaFeedEndpoint(pageLink);
             }
             case 70: {
                String pageLink = ParcelPrimitiveReader.readString(in);
@@ -1445,8 +1430,8 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
             }
             case 71: {
                KotlinChecks.checkNotNullParameter(in, 0);
-               ShoppingHomeDestination selectedDestination = (ShoppingHomeDestination)ParcelObjectReader.readParcelable(in, ShoppingHomeFeedEndpoint$DestinationFeedEndpoint.class);
-               return new ShoppingHomeFeedEndpoint$DestinationFeedEndpoint(selectedDestination);
+               ShoppingHomeDestination selectedDestination = (ShoppingHomeDestination)ParcelObjectReader.readParcelable(in, ShoppingHomeFeedEndpoint.DestinationFeedEndpoint.class);
+               return new ShoppingHomeFeedEndpoint.DestinationFeedEndpoint(selectedDestination);
             }
             case 72: {
                String productId = ParcelPrimitiveReader.readString(in);
@@ -1457,7 +1442,7 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
                String pageLink = ParcelPrimitiveReader.readString(in);
                String pageId = in.readString();
                String pageModuleId = in.readString();
-               return new ShoppingHomeFeedEndpoint$MediaFeedEndpoint(pageLink, pageId, pageModuleId);
+               return new ShoppingHomeFeedEndpoint.MediaFeedEndpoint(pageLink, pageId, pageModuleId);
             }
             case 74: {
                String modulePageLink = ParcelPrimitiveReader.readString(in);
@@ -1477,10 +1462,10 @@ public class ParcelableCreatorAdapter implements Parcelable.Creator {
             }
             case 76: {
                KotlinChecks.checkNotNullParameter(in, 0);
-               Keyword searchKeyword = (Keyword)ParcelObjectReader.readParcelable(in, ShoppingHomeFeedEndpoint$SearchFeedEndpoint.class);
+               Keyword searchKeyword = (Keyword)ParcelObjectReader.readParcelable(in, ShoppingHomeFeedEndpoint.SearchFeedEndpoint.class);
                String sourceId = in.readString();
                String groupingId = in.readString();
-               return new ShoppingHomeFeedEndpoint$SearchFeedEndpoint(searchKeyword, sourceId, groupingId);
+               return new ShoppingHomeFeedEndpoint.SearchFeedEndpoint(searchKeyword, sourceId, groupingId);
             }
             case 77: {
                String pageLink = ParcelPrimitiveReader.readString(in);

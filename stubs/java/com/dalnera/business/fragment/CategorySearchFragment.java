@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.dalnera.business.fragment;
 
-public class CategorySearchFragment {
+public class CategorySearchFragment extends androidx.fragment.app.Fragment {
     public void onSubmitFailed(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
     public void onSubmitFinished() {}
     public void onSubmitStarted() {}
@@ -18,7 +18,6 @@ public class CategorySearchFragment {
     public com.dalnera.model.business.BusinessInfo businessInfo;
     public android.content.Context getContext() { return null; }
     public X.AnalyticsContext analyticsContext;
-    public android.content.Context requireContext() { return null; }
     public boolean categoriesLoaded;
     public com.dalnera.business.fragment.CategorySearchFragment.LoadingSpinner loadingSpinner;
     public boolean isActive() { return false; }

@@ -28,7 +28,7 @@ public class CompleteYourProfileFragment {
     public boolean A09;
     public boolean isRequired;
     public boolean submitted;
-    public com.dalnera.profile.edit.fragment.CompleteYourProfileFragment.User user;
+    public com.dalnera.user.model.User user;
     public boolean userLoaded;
     public static void refreshSteps(com.dalnera.profile.edit.fragment.CompleteYourProfileFragment p0) {}
     public X.ProfileModel profileModel;

@@ -21,6 +21,7 @@ public class RtcConnectionEntity {
         public java.lang.String body;
         public RtcCallConnectionEntity(com.dalnera.model.rtc.RtcCallKey p0, com.dalnera.model.rtc.RtcIgNotification p1, X.CallState p2, java.lang.Integer p3, java.lang.Integer p4, java.lang.Integer p5, java.lang.String p6, java.lang.String p7, java.lang.String p8, java.lang.String p9, java.lang.String p10, java.lang.String p11, java.lang.String p12, java.lang.String p13, java.lang.String p14, java.lang.String p15, java.lang.String p16, long p17, boolean p18, boolean p19, boolean p20, boolean p21) {}
         public java.lang.String threadId;
+        public RtcCallConnectionEntity(X.StartFlowType p0, com.dalnera.model.rtc.RtcCallKey p1, com.dalnera.model.rtc.RtcIgNotification p2, X.CallType p3, com.dalnera.video.common.events.IgRtcEventHeader p4, java.lang.Integer p5, java.lang.Integer p6, java.lang.Long p7, java.lang.String p8, java.lang.String p9, java.lang.String p10, java.lang.String p11, java.lang.String p12, java.lang.String p13, java.lang.String p14, java.lang.String p15, java.lang.String p16, java.lang.String p17, java.lang.String p18, java.lang.String p19, boolean p20, boolean p21, boolean p22, boolean p23) {}
         public java.lang.String fallbackThreadId;
         public java.util.List callerUserId;
         public com.dalnera.rtc.signaling.models.RtcConnectionEntity.RtcCallConnectionEntity.CallerName callerName;

@@ -12,6 +12,7 @@ public class ShoppingHomeFeedEndpoint {
         public java.lang.String sectionId;
         public java.lang.String sourceId;
         public SearchFeedEndpoint(java.lang.String p0) {}
+        public SearchFeedEndpoint(com.dalnera.model.keyword.Keyword p0, java.lang.String p1, java.lang.String p2) {}
         public java.lang.String queryParam;
         public com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint.SearchFeedEndpoint.Params params;
         public java.lang.String hint;
@@ -20,6 +21,7 @@ public class ShoppingHomeFeedEndpoint {
         }
     }
     public static class AdsMediaFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
+        public AdsMediaFeedEndpoint(java.lang.String p0) {}
     }
     public static class DestinationFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
         public DestinationFeedEndpoint(com.dalnera.model.shopping.ShoppingHomeDestination p0) {}
@@ -30,5 +32,6 @@ public class ShoppingHomeFeedEndpoint {
     }
     public static class MediaFeedEndpoint extends com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint {
         public java.lang.String mediaId;
+        public MediaFeedEndpoint(java.lang.String p0, java.lang.String p1, java.lang.String p2) {}
     }
 }

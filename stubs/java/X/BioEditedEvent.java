@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class BioEditedEvent {
+    public java.lang.Object userId;
+    public java.lang.Object bio;
+    public java.lang.Object bioEntities;
+}

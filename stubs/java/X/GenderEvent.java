@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class GenderEvent {
+    public java.lang.Object userId;
+    public java.lang.Object gender;
+    public java.lang.Object pronoun;
+}

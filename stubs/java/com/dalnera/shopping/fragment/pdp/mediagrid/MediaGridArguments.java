@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package com.dalnera.shopping.fragment.pdp.mediagrid;
+
+public class MediaGridArguments {
+    public MediaGridArguments(com.dalnera.model.shopping.Product p0, com.dalnera.model.shopping.productfeed.ShoppingRankingLoggingInfo p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5, java.lang.String p6, java.lang.String p7, java.lang.String p8, java.lang.String p9, java.lang.String p10, java.lang.String p11, java.lang.String p12, java.lang.String p13, java.util.HashMap p14, java.util.LinkedHashSet p15) {}
+}
