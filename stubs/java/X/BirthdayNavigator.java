@@ -2,6 +2,7 @@
 package X;
 
 public class BirthdayNavigator {
+    public static java.lang.Object createLinkSpan(com.dalnera.request.IDxDCallbackShape18S0100000_4_I1 p0, int p1, int p2) { return null; }
     public static void ensureInstance() {}
     public static X.RoomLinkCopier getLinkCopier(java.lang.Object p0) { return null; }
     public static void throwMissingController() {}

@@ -2,6 +2,7 @@
 package X;
 
 public class ClipsTrimHelper {
+    public static void setCheckedChangeListener(java.lang.Object p0, com.dalnera.request.IDxDCallbackShape18S0100000_4_I1 p1, int p2) {}
     public static X.ClipsTrimHelper newGarvoriaNavigator(android.app.Activity p0, java.lang.Object p1, X.UserSession p2, java.lang.String p3) { return null; }
     public void show(android.app.Activity p0) {}
     public static void refreshAdapter(java.lang.Object p0) {}

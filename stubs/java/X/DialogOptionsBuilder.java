@@ -7,6 +7,7 @@ public class DialogOptionsBuilder {
     public com.facebook.redex.AnonCListenerShape227S0100000_I1_13 positiveListener;
     public int positiveButtonText;
     public com.facebook.redex.AnonCListenerShape2S0000000_I1 negativeListener;
+    public com.facebook.redex.IDxDListenerShape60S0100000_4_I1 dismissListener;
     public int titleRes;
     public int messageRes;
     public int buttonTextRes;

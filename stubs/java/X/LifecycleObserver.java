@@ -1,10 +1,10 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public interface LifecycleObserver {
-    public static final java.lang.Object dialog = null;
-    public static final X.LifecycleObserver.Host host = null;
-    public default void onStateChanged(X.LifecycleEvent p0, java.lang.Object p1) {}
+public abstract class LifecycleObserver {
+    public java.lang.Object dialog;
+    public X.LifecycleObserver.Host host;
+    public void onStateChanged(X.LifecycleEvent p0, java.lang.Object p1) {}
     public abstract void onStateChanged(X.LifecycleEvent p0, X.LifecycleOwner p1);
     public static class Host {
         public void unregisterLifecycleListener(X.LifecycleObserver p0) {}

@@ -304,7 +304,7 @@ public class IDxDCallbackShape17S0100000_3_I1 extends ApiCallback {
                 i = -746955234;
                 outerToken = TraceLogger.markerStart(-1960243234);
                 innerToken = TraceLogger.markerStart(1047466601);
-                FundraiserFragment fundraiserFragment2 = (FundraiserFragment) ((AnonCListenerShape220S0100000_I1_6) this.receiver).target;
+                FundraiserFragment fundraiserFragment2 = (FundraiserFragment) ((AnonCListenerShape220S0100000_I1_6) this.receiver).A00;
                 FundraiserFragment.updateState(fundraiserFragment2, ((StatusResponse) obj).getStatus());
                 // The ELIGIBLE entry-point fragment is launched whatever status was just applied.
                 Fragment fragment = FeatureGateManager.getInstance().getFragmentFactory().createFragment(fundraiserFragment2.session, ResourceStrings.entryPointName(Constants2.ELIGIBLE));
@@ -321,7 +321,7 @@ public class IDxDCallbackShape17S0100000_3_I1 extends ApiCallback {
                 outerToken = TraceLogger.markerStart(-24104681);
                 innerToken = TraceLogger.markerStart(1513964055);
                 // This only records the returned status. Nothing is launched.
-                FundraiserFragment.updateState((FundraiserFragment) ((AnonCListenerShape220S0100000_I1_6) this.receiver).target, ((StatusResponse) obj).getStatus());
+                FundraiserFragment.updateState((FundraiserFragment) ((AnonCListenerShape220S0100000_I1_6) this.receiver).A00, ((StatusResponse) obj).getStatus());
                 TraceLogger.markerEnd(-191471029, innerToken);
                 TraceLogger.markerEnd(i, outerToken);
                 return;
@@ -391,12 +391,12 @@ public class IDxDCallbackShape17S0100000_3_I1 extends ApiCallback {
             case 10:
                 token = TraceLogger.markerStart(-1738846019);
                 // The failed response is passed on so that its own error message can be shown.
-                DialogFactory.showResponseError(ActionBuilderFactory.contextOf(((AnonCListenerShape220S0100000_I1_6) this.receiver).target), error);
+                DialogFactory.showResponseError(ActionBuilderFactory.contextOf(((AnonCListenerShape220S0100000_I1_6) this.receiver).A00), error);
                 i = -917149144;
                 break;
             case 11:
                 token = TraceLogger.markerStart(-164061601);
-                DialogFactory.showResponseError(ActionBuilderFactory.contextOf(((AnonCListenerShape220S0100000_I1_6) this.receiver).target), error);
+                DialogFactory.showResponseError(ActionBuilderFactory.contextOf(((AnonCListenerShape220S0100000_I1_6) this.receiver).A00), error);
                 i = -1198379557;
                 break;
             // The return is required: no marker was started on this path, and token is never

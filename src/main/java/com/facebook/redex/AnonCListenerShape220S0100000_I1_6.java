@@ -210,8 +210,8 @@ public class AnonCListenerShape220S0100000_I1_6 implements DialogInterface.OnCli
             case 7:
                 {
                     AnonCListenerShape3S0300000_I1 listener = (AnonCListenerShape3S0300000_I1) A00;
-                    FundraiserStickerController controller = ((RecipientRowHolder) listener.A00).controller;
-                    User user = (User) listener.A02;
+                    FundraiserStickerController controller = ((RecipientRowHolder) listener.first).controller;
+                    User user = (User) listener.third;
                     UserSession userSession = controller.userSession;
                     PaymentContext launchHelper = FragmentNavigator.getPaymentContext();
                     String id = user.getId();

@@ -154,7 +154,7 @@ public class AnonCListenerShape30S0200000_I1_17 implements View.OnClickListener 
                 ActionTarget actionTarget = actionContext.actionTarget;
                 Fragment fragment2 = actionContext.fragment;
                 FragmentViewModelUtil viewModelUtil = FragmentViewModelUtil.of(fragment2);
-                FragmentManager parentFragmentManager = fragment2.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager parentFragmentManager = fragment2.getParentFragmentManager();
                 ActionRunner actionRunner = new ActionRunner(context, parentFragmentManager, viewModelUtil, actionTarget, userSession);
                 // Case 2 hands the runner the reel object, while case 3 passes only its id. Both
                 // build a fresh runner per click from the same context fields.
@@ -168,7 +168,7 @@ public class AnonCListenerShape30S0200000_I1_17 implements View.OnClickListener 
                 ActionTarget actionTarget2 = actionContext2.actionTarget;
                 Fragment fragment3 = actionContext2.fragment;
                 FragmentViewModelUtil viewModelUtil2 = FragmentViewModelUtil.of(fragment3);
-                FragmentManager parentFragmentManager2 = fragment3.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager parentFragmentManager2 = fragment3.getParentFragmentManager();
                 ActionRunner actionRunner2 = new ActionRunner(context2, parentFragmentManager2, viewModelUtil2, actionTarget2, userSession2);
                 // The context's reel must be non-null here, since its id is read directly.
                 actionRunner2.runForReelId(new ActionListenerC(actionListenerA2), actionContext2.reel.getId());

@@ -55,7 +55,7 @@ public class IDxDListenerShape60S0100000_4_I1 implements DialogInterface.OnDismi
             case 1:
                 // Turns the switch off. It logs only when the value actually changed and both the
                 // logger and the logging events are present.
-                SwitchCell switchCell = ((SettingsCell) ((AnonCListenerShape170S0100000_I1_134) this.target).protoTarget).switchCell;
+                SwitchCell switchCell = ((SettingsCell) ((AnonCListenerShape170S0100000_I1_134) this.target).target).switchCell;
                 boolean z = false;
                 if (z != switchCell.checked) {
                     switchCell.checked = z;
@@ -95,7 +95,7 @@ public class IDxDListenerShape60S0100000_4_I1 implements DialogInterface.OnDismi
                 lifecycleObserver.host.unregisterLifecycleListener(lifecycleObserver);
                 return;
             case 6:
-                Activity activity = ((KeyboardHolder) ((AnonCListenerShape30S0200000_I1_17) this.target).firstTarget).activity;
+                Activity activity = ((KeyboardHolder) ((AnonCListenerShape30S0200000_I1_17) this.target).target).activity;
                 if (activity != null) {
                     // Resets the soft input mode to 0, the unspecified mode; does nothing without
                     // an activity.

@@ -9,7 +9,7 @@ import X.ViewPostUtils;
 
 import android.view.Window;
 
-public final class KeyboardLifecycleHandler implements LifecycleObserver {
+public final class KeyboardLifecycleHandler extends LifecycleObserver {
     public final Lifecycle lifecycleOwner;
     public final Window window;
 

@@ -8,7 +8,7 @@ import X.RtcCallEnvironmentsGalleryPresenter;
 
 import com.dalnera.rtc.presentation.environments.mvvm.bridge.RtcMvvMBridge;
 
-public final class RtcCallEnvironmentsGalleryPresenter$2 implements LifecycleObserver {
+public final class RtcCallEnvironmentsGalleryPresenter$2 extends LifecycleObserver {
     public final RtcCallEnvironmentsGalleryPresenter presenter;
 
     public RtcCallEnvironmentsGalleryPresenter$2(RtcCallEnvironmentsGalleryPresenter presenter) {
