@@ -225,8 +225,8 @@ public class AnonCListenerShape223S0100000_I1_9 implements DialogInterface.OnCli
                 return;
             case 9:
                 AnonCListenerShape1S1500000_I1 anonCListenerShape1S1500000_I1 = (AnonCListenerShape1S1500000_I1) this.target;
-                // Slots map to: A00 context, A01 product source, A02 request host, A03 media, A04
-                // session, A05 string.
+                // Slots map to: host context, primary product source, secondary request host,
+                // subject media, owner session, text string.
                 ProductSource2 productSource2 = (ProductSource2) anonCListenerShape1S1500000_I1.primary;
                 Context context2 = (Context) anonCListenerShape1S1500000_I1.host;
                 UserSession userSession4 = (UserSession) anonCListenerShape1S1500000_I1.owner;
@@ -236,8 +236,8 @@ public class AnonCListenerShape223S0100000_I1_9 implements DialogInterface.OnCli
                 return;
             case 10:
                 AnonCListenerShape1S1500000_I1 anonCListenerShape1S1500000_I12 = (AnonCListenerShape1S1500000_I1) this.target;
-                // A01 is passed untyped to the callback; A03 here is a Product, not a Media as in
-                // case 9.
+                // primary is passed untyped to the callback; subject here is a Product, not a Media
+                // as in case 9.
                 Object obj = anonCListenerShape1S1500000_I12.primary;
                 Context context3 = (Context) anonCListenerShape1S1500000_I12.host;
                 UserSession userSession5 = (UserSession) anonCListenerShape1S1500000_I12.owner;

@@ -539,7 +539,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             case 95:
             case 97:
             case 98:
-                // This reads mArguments directly instead of calling requireArguments. This line
+                // This reads getArguments() instead of calling requireArguments. This line
                 // therefore does not itself throw when the fragment has no arguments.
                 return ArgumentsReader.getUserSession(((Fragment) capturedValue).getArguments());
             case 25:
@@ -662,7 +662,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             }
             case 46: {
                 View view = ((Fragment) capturedValue).getView();
-                // mView is null until the fragment view is created and after it is destroyed.
+                // getView() is null until the fragment view is created and after it is destroyed.
                 // Cases 46 to 51 throw with this message in those periods, so they only work while
                 // the view exists.
                 if (view == null) {
