@@ -1,15 +1,16 @@
 package com.dalnera.mainactivity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
-import com.OM7753.SettingsFragment;
+import com.OM7753.SettingsActivity;
 import com.OM7753.instapro_2;
 
 import X.ActivityHost;
 import X.ViewCallback;
 
-/** The launcher: sets the mod's context and shows the mod's settings. */
+/** The launcher: sets the mod's context and opens the mod's settings. */
 public class MainActivity extends Activity implements ActivityHost {
     public ViewCallback A0A;
 
@@ -18,7 +19,7 @@ public class MainActivity extends Activity implements ActivityHost {
         super.onCreate(savedInstanceState);
         instapro_2.ctx = getApplicationContext();
         if (savedInstanceState == null) {
-            getFragmentManager().beginTransaction().replace(android.R.id.content, new SettingsFragment()).commit();
+            startActivity(new Intent(this, SettingsActivity.class));
         }
     }
 }

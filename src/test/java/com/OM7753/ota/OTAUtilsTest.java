@@ -6,15 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Environment;
 import android.os.Looper;
+import android.preference.Preference;
 import android.preference.PreferenceFragment;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
+import com.OM7753.SettingsActivity;
 import com.dalnera.mainactivity.MainActivity;
 
 import org.junit.After;
@@ -65,13 +64,17 @@ public class OTAUtilsTest {
         }
     }
 
+    private static void tapCheckForUpdates(SettingsActivity activity) {
+        PreferenceFragment settings = (PreferenceFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
+        Preference updates = settings.findPreference("pref_category_about_updates");
+        updates.getOnPreferenceClickListener().onPreferenceClick(updates);
+    }
+
     @Test
     public void newerVersionShowsTheChangelogAndDownloadFetchesTheFile() throws Exception {
         serve("2.0");
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        PreferenceFragment settings = (PreferenceFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
-        android.preference.Preference updates = settings.findPreference("pref_category_about_updates");
-        updates.getOnPreferenceClickListener().onPreferenceClick(updates);
+        SettingsActivity activity = Robolectric.setupActivity(SettingsActivity.class);
+        tapCheckForUpdates(activity);
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
 
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -83,10 +86,9 @@ public class OTAUtilsTest {
     }
 
     @Test
-    public void sameVersionToastsOutsideTheStartAndStaysSilentInIt() throws Exception {
+    public void sameVersionToastsFromTheSettingsAndStaysSilentInTheStart() throws Exception {
         serve("1.0");
-        Application app = RuntimeEnvironment.getApplication();
-        new OTAUtils.CheckVersion(app).execute();
+        tapCheckForUpdates(Robolectric.setupActivity(SettingsActivity.class));
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("You have the latest version", ShadowToast.getTextOfLatestToast());
 

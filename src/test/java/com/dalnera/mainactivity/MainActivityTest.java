@@ -2,10 +2,13 @@ package com.dalnera.mainactivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.preference.PreferenceFragment;
 
+import com.OM7753.SettingsActivity;
 import com.OM7753.instapro_2;
 
 import org.junit.Test;
@@ -17,11 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void startSetsTheModContextAndShowsTheModSettings() {
+    public void startSetsTheModContextAndOpensTheModSettings() {
         Activity activity = Robolectric.setupActivity(MainActivity.class);
 
         assertEquals(activity.getPackageName(), instapro_2.ctx.getPackageName());
-        PreferenceFragment settings = (PreferenceFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingsActivity.class.getName(), opened.getComponent().getClassName());
+        Activity settingsScreen = Robolectric.buildActivity(SettingsActivity.class, opened).setup().get();
+        PreferenceFragment settings = (PreferenceFragment) settingsScreen.getFragmentManager().findFragmentById(android.R.id.content);
         assertNotNull(settings.findPreference("pref_category_about_updates"));
         assertNotNull(settings.findPreference("pref_recover_messages").getIntent());
     }

@@ -3,12 +3,15 @@ package com.dalnera.mainactivity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.OM7753.SettingsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +23,8 @@ import java.io.FileOutputStream;
 
 /**
  * Not a test: the README's run command. It starts the app from its launcher activity under
- * Robolectric, prints the view tree and writes the screen to target/screen.png.
+ * Robolectric, follows it to the settings screen that it opens, prints that screen's view tree and
+ * writes it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,7 +32,9 @@ public class ShowScreen {
 
     @Test
     public void show() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        Activity launcher = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent opened = shadowOf(launcher).getNextStartedActivity();
+        Activity activity = Robolectric.buildActivity(SettingsActivity.class, opened).setup().visible().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         print(root, "");

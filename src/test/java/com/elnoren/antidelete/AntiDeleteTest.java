@@ -17,7 +17,6 @@ import android.service.notification.StatusBarNotification;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.dalnera.mainactivity.MainActivity;
 import com.elnoren.ElnoRen;
 import com.elnoren.antidelete.activities.MessagesViewerActivity;
 import com.elnoren.antidelete.activities.RecoverMessagesActivity;
@@ -40,9 +39,9 @@ public class AntiDeleteTest {
     private NotificationService service;
     private DBHelper db;
 
+    /** The system binds the listener when the app's process starts, before any activity has run. */
     @Before
     public void start() {
-        Robolectric.setupActivity(MainActivity.class);
         service = Robolectric.setupService(NotificationService.class);
         db = new DBHelper(RuntimeEnvironment.getApplication());
     }
@@ -79,6 +78,14 @@ public class AntiDeleteTest {
         TextView time = messages.getChildAt(0).findViewById(ElnoRen.getID("message_viewer_message_view_time_tv"));
         assertEquals("see you at 8", message.getText().toString());
         assertEquals(MessageViewerAdapter.createDate(1700000000000L).toString(), time.getText().toString());
+    }
+
+    @Test
+    public void messageIsRecordedBeforeAnyActivityHasRun() {
+        post("com.instathunder.android", "Frank", "are you there", null, 0);
+
+        assertTrue(recorded("Frank"));
+        assertEquals(1, db.getSelectedMessages(Constants.TABLE_NAME_MESSAGES_INSTAGRAM, "Frank").size());
     }
 
     @Test
