@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class FragmentHelper2 {
@@ -10,9 +10,9 @@ public class FragmentHelper2 {
     public static void setMessage(java.lang.Object p0, java.lang.Object p1, int p2) {}
     public static java.util.List requireActivity(java.lang.Object p0) { return null; }
     public static void updateUser(com.dalnera.service.session.UserSession p0, com.dalnera.user.model.User p1) {}
-    public static void readList(android.os.Parcel p0, java.lang.Class<com.dalnera.model.upcomingevents.UpcomingEvent> p1, java.util.ArrayList p2) {}
-    public static void readList(android.os.Parcel p0, java.lang.Class<X.PaymentCredential> p1, java.util.List p2) {}
-    public static void writeNullableLong(android.os.Parcel p0, java.lang.Long p1) {}
+    public static void readList(android.os.Parcel p0, java.lang.Class<com.dalnera.model.upcomingevents.UpcomingEvent> p1, java.util.ArrayList p2) { p0.readList(p2, p1.getClassLoader()); }
+    public static void readList(android.os.Parcel p0, java.lang.Class<X.PaymentCredential> p1, java.util.List p2) { p0.readList(p2, p1.getClassLoader()); }
+    public static void writeNullableLong(android.os.Parcel p0, java.lang.Long p1) { if (p1 == null) { p0.writeInt(0); } else { p0.writeInt(1); p0.writeLong(p1.longValue()); } }
     public static X.FragmentHelper2 getUserRepository(com.dalnera.service.session.UserSession p0) { return null; }
     public static void goBack(java.lang.Object p0) {}
     public static void goBack(X.PickerFragment p0) {}
@@ -224,7 +224,7 @@ public class FragmentHelper2 {
     public static java.lang.String requireString(java.lang.Object p0) { return null; }
     public static java.lang.Object getAnalytics(com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment p0, java.lang.Object p1) { return null; }
     public static java.lang.Object getUserSession(java.lang.Object p0) { return null; }
-    public static java.lang.Object readParcelable(android.os.Parcel p0, java.lang.Class p1) { return null; }
+    public static java.lang.Object readParcelable(android.os.Parcel p0, java.lang.Class p1) { return p0.readParcelable(p1.getClassLoader()); }
     public static java.lang.String nonNullString(java.lang.Object p0) { return null; }
     public static java.lang.String getId(java.lang.Object p0) { return null; }
     public static void applyConfig(java.lang.Object p0, com.dalnera.garvoria.hosting.IgGarvoriaScreenConfig p1, int p2) {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class CollectionUtils2 {
@@ -36,7 +36,7 @@ public class CollectionUtils2 {
     public static boolean A1Z(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0) { return false; }
     public static java.util.HashMap A0u() { return null; }
     public static void A12() {}
-    public static android.os.Parcelable readParcelable(android.os.Parcel p0, java.lang.Class p1) { return null; }
+    public static android.os.Parcelable readParcelable(android.os.Parcel p0, java.lang.Class p1) { return p0.readParcelable(p1.getClassLoader()); }
     public static java.lang.RuntimeException A0b(java.lang.String p0) { return null; }
     public static <T> T A0L(android.os.Parcel p0, java.lang.Class<com.dalnera.common.typedurl.ImageUrl> p1) { return null; }
     public static java.lang.RuntimeException invalidValueException(java.lang.String p0) { return null; }

@@ -1,9 +1,9 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class KotlinChecks {
     public static void checkNotNull(java.lang.Object p0, java.lang.Object p1) {}
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
     public static void checkNotNull(android.os.Parcel p0, int p1) {}
     public static void checkLength(java.lang.String p0, int p1) {}
     public static void checkExists(java.io.File p0) {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class AccountFamilyHelper {
@@ -42,7 +42,7 @@ public class AccountFamilyHelper {
     public static int toIdSet(java.lang.Object p0) { return 0; }
     public static com.dalnera.accountlinking.model.AccountFamily getFamily(java.lang.Object p0, X.PasswordUpdateFragment.Session p1) { return null; }
     public static void observe(com.dalnera.archive.viewmodel.ArchiveStoryViewModel p0, java.lang.Object p1, java.lang.Object p2) {}
-    public static boolean readBoolean(android.os.Parcel p0) { return false; }
+    public static boolean readBoolean(android.os.Parcel p0) { return p0.readByte() != 0; }
     public static void hideById(android.view.View p0, int p1) {}
     public static void applyArgs(X.GarvoriaActionRunner p0, X.CallbackArgs p1) {}
     public static java.lang.String getIdentityTypeKey() { return null; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class Preconditions2 {
@@ -19,7 +19,7 @@ public class Preconditions2 {
     public static void checkNotNull(X.MusicSearchResult p0, int p1) {}
     public static void checkNotNull(X.LiveUpdatePayload p0, int p1) {}
     public static void checkNotNull(X.AvatarUpdate p0, int p1) {}
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
     public static void checkParameterIsNotNull(java.lang.Object p0, int p1) {}
     public static void checkNotNull(android.content.SharedPreferences.Editor p0) {}
     public static void checkParameterIsNotNull(X.MediaFeedResponse p0, int p1) {}
@@ -38,7 +38,7 @@ public class Preconditions2 {
     public static void checkNotNullParameter(com.dalnera.api.schemas.UpcomingEventIDType p0, int p1) {}
     public static void checkParam(java.lang.Object p0, int p1) {}
     public static void checkParam(com.dalnera.model.shopping.Merchant p0, int p1) {}
-    public static boolean equal(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static boolean equal(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
     public static void requireParcel(android.os.Parcel p0, int p1) {}
     public static void checkNotNull(com.dalnera.shopping.model.destination.home.ShoppingHomeTapTarget p0, int p1) {}
     public static void checkNotNull(java.util.ArrayList p0, int p1) {}
@@ -98,7 +98,7 @@ public class Preconditions2 {
     public static void A09(X.ResponseData2 p0) {}
     public static void requireNotNull(java.lang.Object p0, int p1) {}
     public static void checkNotEmpty(java.lang.String p0, int p1) {}
-    public static boolean A0H(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static boolean A0H(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
     public static void requireNonNull(java.lang.Object p0, int p1) {}
     public static void checkParcelVersion(android.os.Parcel p0, int p1) {}
     public static void checkBitSet(java.util.BitSet p0) {}
@@ -119,7 +119,7 @@ public class Preconditions2 {
     public static void requireNonEmpty(java.lang.String p0, int p1) {}
     public static void A02(java.lang.Object p0) {}
     public static void A03(android.os.Parcelable p0) {}
-    public static boolean A08(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static boolean A08(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
     public static boolean isEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static void check(java.lang.Object p0, int p1) {}
     public static void checkNotNullAt(java.lang.Object p0, int p1) {}

@@ -1,11 +1,11 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ParcelBooleanReader {
     public static java.lang.Throwable unwrapError(X.ApiError p0) { return null; }
     public static java.lang.Throwable getError(X.ApiError p0) { return null; }
-    public static boolean readBoolean(android.os.Parcel p0) { return false; }
-    public static void writeNullableInt(android.os.Parcel p0, java.lang.Integer p1) {}
+    public static boolean readBoolean(android.os.Parcel p0) { return p0.readInt() != 0; }
+    public static void writeNullableInt(android.os.Parcel p0, java.lang.Integer p1) { if (p1 == null) { p0.writeInt(0); } else { p0.writeInt(1); p0.writeInt(p1.intValue()); } }
     public static void putLong(X.AnalyticsEvent4 p0, java.lang.String p1, long p2) {}
     public static void resetState(X.PromptsComposerFragment p0) {}
     public static void resetState(X.RepostReplySheet p0) {}
@@ -30,12 +30,12 @@ public class ParcelBooleanReader {
     public static void configureBanner(X.BannerBuilder p0, X.HideCommentsFragment p1, int p2) {}
     public static void attachAction(X.BannerBuilder p0, X.LinkPreview p1, int p2) {}
     public static void dismiss(java.lang.Object p0) {}
-    public static int valueOrZero(android.os.Parcel p0, java.lang.Integer p1) { return 0; }
+    public static int valueOrZero(android.os.Parcel p0, java.lang.Integer p1) { if (p1 == null) { return 0; } p0.writeInt(1); return p1.intValue(); }
     public static java.lang.String[] createScalarFieldArray() { return null; }
     public static java.lang.String[] createStringArray() { return null; }
     public static java.lang.String[] createScalarFields() { return null; }
-    public static int toParcelInt(android.os.Parcel p0, java.lang.Integer p1) { return 0; }
-    public static int prepareNullableInt(android.os.Parcel p0, java.lang.Integer p1) { return 0; }
+    public static int toParcelInt(android.os.Parcel p0, java.lang.Integer p1) { if (p1 == null) { return 0; } p0.writeInt(1); return p1.intValue(); }
+    public static int prepareNullableInt(android.os.Parcel p0, java.lang.Integer p1) { if (p1 == null) { return 0; } p0.writeInt(1); return p1.intValue(); }
     public static java.lang.Object getExtras(com.dalnera.base.activity.BaseFragmentActivity p0) { return null; }
     public static X.BloksScreenRequest createScreenRequest(com.dalnera.service.session.UserSession p0, java.lang.String p1, java.lang.Object p2) { return null; }
     public static java.lang.Object keyName() { return null; }
@@ -49,7 +49,7 @@ public class ParcelBooleanReader {
     public static java.lang.String toJson(com.dalnera.api.schemas.TargetingRelaxationConstants p0) { return null; }
     public static void setLocation(X.ApiRequestBuilder p0, double p1, double p2) {}
     public static void refresh(java.lang.Object p0) {}
-    public static boolean readBool(android.os.Parcel p0) { return false; }
+    public static boolean readBool(android.os.Parcel p0) { return p0.readInt() != 0; }
     public static int readIntOrSkip(android.os.Parcel p0, char p1, int p2, int p3) { return 0; }
     public static int readMapEntry(android.os.Parcel p0, java.lang.Object p1, int p2) { return 0; }
     public static int readStringEntry(android.os.Parcel p0, java.util.HashMap p1, int p2) { return 0; }

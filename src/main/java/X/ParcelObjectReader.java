@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ParcelObjectReader {
@@ -8,18 +8,18 @@ public class ParcelObjectReader {
     public static void addPositiveButton(X.AlertDialogBuilder p0, java.lang.Object p1, int p2, int p3) {}
     public static void addCancel(X.AlertDialogBuilder p0) {}
     public static void setRequestType(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
-    public static java.lang.Integer readInteger(android.os.Parcel p0) { return null; }
-    public static android.os.Parcelable readParcelable(android.os.Parcel p0, java.lang.Class p1) { return null; }
-    public static java.lang.Long readLong(android.os.Parcel p0) { return null; }
-    public static void writeNext(android.os.Parcel p0, java.util.Iterator p1, int p2) {}
-    public static java.lang.Long readNullableLong(android.os.Parcel p0) { return null; }
+    public static java.lang.Integer readInteger(android.os.Parcel p0) { return java.lang.Integer.valueOf(p0.readInt()); }
+    public static android.os.Parcelable readParcelable(android.os.Parcel p0, java.lang.Class p1) { return p0.readParcelable(p1.getClassLoader()); }
+    public static java.lang.Long readLong(android.os.Parcel p0) { return java.lang.Long.valueOf(p0.readLong()); }
+    public static void writeNext(android.os.Parcel p0, java.util.Iterator p1, int p2) { p0.writeParcelable((android.os.Parcelable) p1.next(), p2); }
+    public static java.lang.Long readNullableLong(android.os.Parcel p0) { return p0.readInt() == 0 ? null : java.lang.Long.valueOf(p0.readLong()); }
     public static void addConfirmButton(X.AlertDialogBuilder p0, X.GenderSelectionData p1, int p2, int p3) {}
     public static void addDestructiveButton(X.AlertDialogBuilder p0, X.ReportOptionsHolder p1, int p2, int p3) {}
     public static void addButton(X.AlertDialogBuilder p0, androidx.fragment.app.FragmentActivity p1, int p2, int p3) {}
     public static void addListenerButton(X.AlertDialogBuilder p0, X.ResettableState p1, int p2, int p3) {}
     public static void dismissHost(java.lang.Object p0) {}
     public static void setTextAt(android.widget.TextView p0, java.util.List p1, int p2) {}
-    public static int readIntoList(android.os.Parcel p0, java.lang.Object p1, java.util.ArrayList p2, int p3) { return 0; }
+    public static int readIntoList(android.os.Parcel p0, java.lang.Object p1, java.util.ArrayList p2, int p3) { p2.add(((android.os.Parcelable.Creator) p1).createFromParcel(p0)); return p3 + 1; }
     public static void openLink(android.content.Context p0, java.lang.Object p1, X.DigitalCollectiblesEntryPoint p2, java.lang.String p3) {}
     public static void addPath(X.ApiRequestBuilder p0, java.lang.String p1, java.lang.Object p2) {}
     public static void dismiss(android.content.Context p0) {}
@@ -31,11 +31,11 @@ public class ParcelObjectReader {
     public static boolean matchesTertiary(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S2200000_I1 p0, com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S2200000_I1 p1) { return false; }
     public static boolean matchesQuaternary(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S2200000_I1 p0, com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S2200000_I1 p1) { return false; }
     public static X.PromoteFlowLauncher create() { return null; }
-    public static void writeNextParcelable(android.os.Parcel p0, java.util.Iterator p1, int p2) {}
+    public static void writeNextParcelable(android.os.Parcel p0, java.util.Iterator p1, int p2) { p0.writeParcelable((android.os.Parcelable) p1.next(), p2); }
     public static void showError(java.lang.Object p0) {}
     public static void setClickHandler(java.lang.Object p0, int p1, X.BrandedContentFragment2 p2) {}
     public static void checkNotNullIndexed(java.lang.Object p0, int p1, java.lang.Object p2) {}
-    public static java.lang.Object readObject(android.os.Parcel p0, java.lang.Class p1) { return null; }
+    public static java.lang.Object readObject(android.os.Parcel p0, java.lang.Class p1) { return p0.readParcelable(p1.getClassLoader()); }
     public static void start(com.dalnera.direct.appwidget.DirectRecipientSearchActivity p0, android.content.Intent p1) {}
     public static java.lang.Object sublist(java.lang.Object p0, int p1) { return null; }
     public static void logWithFormId(java.lang.Object p0, java.lang.Long p1) {}
@@ -77,10 +77,10 @@ public class ParcelObjectReader {
     public static void setScrollEnabled(androidx.recyclerview.widget.RecyclerView p0, boolean p1) {}
     public static void A0X(androidx.fragment.app.FragmentActivity p0, android.content.Intent p1) {}
     public static java.lang.Long readLongValue(android.os.Parcel p0) { return null; }
-    public static int readTypedItem(android.os.Parcel p0, android.os.Parcelable.Creator p1, java.util.ArrayList p2, int p3) { return 0; }
+    public static int readTypedItem(android.os.Parcel p0, android.os.Parcelable.Creator p1, java.util.ArrayList p2, int p3) { p2.add(p1.createFromParcel(p0)); return p3 + 1; }
     public static boolean isBlank(com.dalnera.igds.components.form.IgFormField.InputView p0) { return false; }
     public static X.ParcelObjectReader getFactory() { return null; }
-    public static void writeStrings(android.os.Parcel p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) {}
+    public static void writeStrings(android.os.Parcel p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) { p0.writeString(p1); p0.writeString(p2); p0.writeString(p3); }
     public static void transactCodeOne(android.os.IBinder p0, android.os.Parcel p1) {}
     public static void setupLayout(androidx.recyclerview.widget.RecyclerView p0, boolean p1) {}
     public static X.ParcelObjectReader navigator() { return null; }
@@ -112,7 +112,7 @@ public class ParcelObjectReader {
     public static void setEntryPoint(java.lang.Object p0, X.AnalyticsEvent4 p1) {}
     public java.lang.Object withEntryPoint(java.lang.String p0) { return null; }
     public static void openRoute(java.lang.Object p0, java.lang.Object p1, X.BloksRoute p2, int p3) {}
-    public static int readParcelableInto(android.os.Parcel p0, java.lang.Object p1, java.util.ArrayList p2, int p3) { return 0; }
+    public static int readParcelableInto(android.os.Parcel p0, java.lang.Object p1, java.util.ArrayList p2, int p3) { p2.add(((android.os.Parcelable.Creator) p1).createFromParcel(p0)); return p3 + 1; }
     public androidx.fragment.app.Fragment createFragment(java.lang.Object p0, java.lang.Object p1, boolean p2) { return null; }
     public java.lang.Object getField(java.lang.String p0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ParcelPrimitiveReader {
@@ -7,10 +7,10 @@ public class ParcelPrimitiveReader {
     public static void resumeWithFailure(java.lang.String p0, X.PendingContinuation p1) {}
     public static X.BannerBuilder newBanner() { return null; }
     public static X.BannerBuilder newBannerBuilder() { return null; }
-    public static java.lang.String readStringChecked(android.os.Parcel p0) { return null; }
-    public static int readIntChecked(android.os.Parcel p0) { return 0; }
-    public static boolean readBoolean(android.os.Parcel p0) { return false; }
-    public static java.util.Iterator beginList(android.os.Parcel p0, java.util.List p1) { return null; }
+    public static java.lang.String readStringChecked(android.os.Parcel p0) { return p0.readString(); }
+    public static int readIntChecked(android.os.Parcel p0) { return p0.readInt(); }
+    public static boolean readBoolean(android.os.Parcel p0) { return p0.readInt() != 0; }
+    public static java.util.Iterator beginList(android.os.Parcel p0, java.util.List p1) { p0.writeInt(p1.size()); return p1.iterator(); }
     public static int getHostActivity(X.RepostNuxFragment p0) { return 0; }
     public static void dismiss(java.lang.Object p0) {}
     public static void finishHost(androidx.fragment.app.Fragment p0) {}
@@ -47,9 +47,9 @@ public class ParcelPrimitiveReader {
     public static void dismissFragment(X.ShoppingHostFragment p0) {}
     public static X.ShoppingLogEvent buildLogEvent(com.dalnera.business.fragment.SuggestBusinessFragment p0) { return null; }
     public static void propagateError(X.ApiError p0, X.CancellableContinuationHandle p1) {}
-    public static java.util.Iterator writeSizeAndIterate(android.os.Parcel p0, java.util.List p1) { return null; }
-    public static int readInt(android.os.Parcel p0) { return 0; }
-    public static java.lang.String readString(android.os.Parcel p0) { return null; }
+    public static java.util.Iterator writeSizeAndIterate(android.os.Parcel p0, java.util.List p1) { p0.writeInt(p1.size()); return p1.iterator(); }
+    public static int readInt(android.os.Parcel p0) { return p0.readInt(); }
+    public static java.lang.String readString(android.os.Parcel p0) { return p0.readString(); }
     public static void finish(java.lang.Object p0) {}
     public X.OnboardingChecklistResponse response;
     public static java.util.List asUnmodifiable(java.lang.Object p0) { return null; }
@@ -58,8 +58,8 @@ public class ParcelPrimitiveReader {
     public static void applySheetStyle(androidx.fragment.app.FragmentActivity p0, java.lang.Object p1) {}
     public static android.app.Application getApplication(java.lang.Object p0) { return null; }
     public static void show(android.app.Activity p0, java.lang.Object p1) {}
-    public static java.util.Iterator iterateList(android.os.Parcel p0, java.util.List p1) { return null; }
-    public static java.util.Iterator A0r(android.os.Parcel p0, java.util.List p1) { return null; }
+    public static java.util.Iterator iterateList(android.os.Parcel p0, java.util.List p1) { p0.writeInt(p1.size()); return p1.iterator(); }
+    public static java.util.Iterator A0r(android.os.Parcel p0, java.util.List p1) { p0.writeInt(p1.size()); return p1.iterator(); }
     public static void startModalActivity(androidx.fragment.app.FragmentActivity p0, android.os.Bundle p1, com.dalnera.service.session.UserSession p2, java.lang.Class<com.dalnera.modal.ModalActivity> p3, java.lang.String p4) {}
     public static void finishActivity(androidx.fragment.app.FragmentActivity p0, X.BottomSheetStyle p1) {}
     public static X.PreviewFragmentBuilder createBuilder(java.lang.String p0) { return null; }
@@ -72,14 +72,14 @@ public class ParcelPrimitiveReader {
     public static boolean isSuccessful(X.DraftSourceMapper p0) { return false; }
     public static void setRadius(X.ApiRequestBuilder p0, int p1) {}
     public static void A16(androidx.fragment.app.Fragment p0) {}
-    public static java.lang.String readStr(android.os.Parcel p0) { return null; }
+    public static java.lang.String readStr(android.os.Parcel p0) { return p0.readString(); }
     public static int readInt(android.os.Parcel p0, int p1) { return 0; }
     public static boolean readBooleanOrSkip(android.os.Parcel p0, char p1, int p2, int p3, boolean p4) { return false; }
     public static long readLong(android.os.Parcel p0, int p1) { return 0; }
     public static java.lang.String readStringOrSkip(android.os.Parcel p0, java.lang.String p1, char p2, int p3, int p4) { return null; }
     public static float readFloat(android.os.Parcel p0, int p1) { return 0; }
-    public static java.lang.String readStringValue(android.os.Parcel p0) { return null; }
-    public static int readIntValue(android.os.Parcel p0) { return 0; }
+    public static java.lang.String readStringValue(android.os.Parcel p0) { return p0.readString(); }
+    public static int readIntValue(android.os.Parcel p0) { return p0.readInt(); }
     public static void markActive(X.ActionBarController p0) {}
     public static int getTrayPadding(android.content.Context p0) { return 0; }
     public static void showLoading(java.lang.Object p0, java.lang.Object p1) {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ActivityNavigator {
@@ -32,7 +32,7 @@ public class ActivityNavigator {
     public static com.dalnera.service.session.UserSession toUserSession(java.lang.Object p0) { return null; }
     public static java.lang.Object isSessionValid(java.lang.Object p0) { return null; }
     public static java.lang.Object createModalIntent(java.lang.Object p0, android.os.Bundle p1, com.dalnera.service.session.UserSession p2, java.lang.Class<com.dalnera.modal.ModalActivity> p3, java.lang.String p4) { return null; }
-    public static void writeEnum(android.os.Parcel p0, java.lang.Object p1) {}
+    public static void writeEnum(android.os.Parcel p0, java.lang.Object p1) { p0.writeString(((java.lang.Enum) p1).name()); }
     public static void putString(java.lang.Object p0, java.lang.String p1, java.lang.Object p2) {}
     public static void startActivity(java.lang.Object p0, java.lang.Object p1) {}
     public static X.RecyclerAdapter2 build(X.LiveDataHolder p0, java.lang.Object p1) { return null; }
@@ -61,7 +61,7 @@ public class ActivityNavigator {
     public static void openUrl(android.content.Context p0, java.lang.Object p1) {}
     public static int A01(java.lang.String p0) { return 0; }
     public static int stringHashOrZero(java.lang.String p0) { return 0; }
-    public static void writeValue(android.os.Parcel p0, java.lang.Object p1) {}
+    public static void writeValue(android.os.Parcel p0, java.lang.Object p1) { p0.writeString(((java.lang.Enum) p1).name()); }
     public static java.lang.String getString(android.os.Bundle p0, java.lang.String p1) { return null; }
     public static boolean isScrolledFast(androidx.recyclerview.widget.RecyclerView p0) { return false; }
     public static int nullableStringHash(java.lang.String p0) { return 0; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class DirectFragmentArgs {
@@ -16,7 +16,7 @@ public class DirectFragmentArgs {
     public static void showDismissDialog(java.lang.Object p0, java.lang.Object p1, int p2) {}
     public static java.lang.Object getArgs(androidx.fragment.app.Fragment p0) { return null; }
     public static void putEntityId(java.lang.Long p0, java.lang.Object p1) {}
-    public static java.util.Iterator iterateList(android.os.Parcel p0, java.util.ArrayList p1) { return null; }
+    public static java.util.Iterator iterateList(android.os.Parcel p0, java.util.ArrayList p1) { p0.writeInt(p1.size()); return p1.iterator(); }
     public static void applyAccessibilityHint(android.view.View p0, com.facebook.react.uimanager.BaseViewManager p1, java.lang.Object p2, java.lang.String p3) {}
     public static void applyAccessibilityRole(android.view.View p0, com.facebook.react.uimanager.BaseViewManager p1, java.lang.Object p2, java.lang.String p3) {}
     public static void applyAccessibilityLiveRegion(android.view.View p0, com.facebook.react.uimanager.BaseViewManager p1, java.lang.Object p2, java.lang.String p3) {}

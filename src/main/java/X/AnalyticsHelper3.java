@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class AnalyticsHelper3 {
@@ -45,7 +45,7 @@ public class AnalyticsHelper3 {
     public static void addPositions(java.lang.Object p0, java.lang.Object p1) {}
     public static void setCancelable(X.AlertDialogBuilder p0) {}
     public static void log(java.lang.String p0, int p1, java.lang.Object p2) {}
-    public static boolean readBoolean(android.os.Parcel p0) { return false; }
+    public static boolean readBoolean(android.os.Parcel p0) { return p0.readByte() != 0; }
     public static java.lang.Object execute(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
     public static android.os.Bundle getArguments(com.dalnera.base.activity.BaseFragmentActivity p0) { return null; }
     public static android.os.Bundle getIntentExtras(com.dalnera.base.activity.BaseFragmentActivity p0) { return null; }

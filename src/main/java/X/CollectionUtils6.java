@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public abstract class CollectionUtils6 extends X.FragmentTransaction2 implements java.util.List {
@@ -98,7 +98,7 @@ public abstract class CollectionUtils6 extends X.FragmentTransaction2 implements
     public static void A1N(java.lang.Object p0, java.lang.Object p1) {}
     public static int A0D(java.lang.Object p0) { return 0; }
     public static int A0G(java.lang.String p0) { return 0; }
-    public static boolean readBoolean(android.os.Parcel p0) { return false; }
+    public static boolean readBoolean(android.os.Parcel p0) { return p0.readInt() != 0; }
     public static boolean checkArgs(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static java.lang.String closeAndGetString(X.JsonGeneratorWrapper p0, java.io.StringWriter p1) { return null; }
     public static int nullableStringHash(java.lang.String p0) { return 0; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ListFactory4 extends X.ApiRequestBuilder {
@@ -33,7 +33,7 @@ public class ListFactory4 extends X.ApiRequestBuilder {
     public static java.lang.RuntimeException illegalStateException(java.lang.String p0) { return null; }
     public static java.lang.IllegalStateException A0R(java.lang.String p0) { return null; }
     public static android.os.Bundle createBundle(java.lang.Object p0) { return null; }
-    public static boolean intEquals(int p0, int p1) { return false; }
+    public static boolean intEquals(int p0, int p1) { return p0 == p1; }
     public static void A1F(java.lang.String p0, java.lang.Object p1) {}
     public static void A1C(java.lang.String p0, int p1, java.lang.String p2) {}
     public static <T> T A0g() { return null; }

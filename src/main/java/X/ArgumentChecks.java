@@ -1,10 +1,10 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ArgumentChecks {
     public static void checkNotNull(java.lang.Object p0, java.lang.Object p1) {}
     public static void checkParameter(java.lang.Object p0, int p1) {}
-    public static boolean equalsValue(java.lang.String p0, java.lang.String p1) { return false; }
+    public static boolean equalsValue(java.lang.String p0, java.lang.String p1) { return java.util.Objects.equals(p0, p1); }
     public static void throwNullField(java.lang.String p0) {}
     public static void checkNotNullValue(java.lang.Object p0) {}
     public static void checkNotEmpty(java.lang.String p0) {}
