@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public enum CollectionFactory {
@@ -16,12 +16,12 @@ public enum CollectionFactory {
     public static android.content.SharedPreferences.Editor edit(java.lang.Object p0) { return null; }
     public static java.lang.Object[] newSingleArray() { return null; }
     public static <T> T createStructuredEvent(X.AnalyticsEvent3 p0, int p1) { return null; }
-    public static java.util.ArrayList newList() { return null; }
+    public static java.util.ArrayList newList() { return new java.util.ArrayList(); }
     public static <T> T newHashSet() { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.lang.IllegalStateException illegalState(java.lang.String p0) { return null; }
     public static java.util.ArrayList copyOf(java.lang.Object p0) { return null; }
-    public static java.util.ArrayList newArrayList() { return null; }
+    public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
     public static int nullableHash(java.lang.String p0) { return 0; }
     public static int hashOf(java.lang.Object p0) { return 0; }
     public static java.lang.StringBuilder newStringBuilder(java.lang.String p0) { return null; }
@@ -30,7 +30,7 @@ public enum CollectionFactory {
     public static int stringHash(java.lang.String p0) { return 0; }
     public static java.lang.RuntimeException newException(java.lang.Object p0) { return null; }
     public static android.os.Bundle newBundle() { return null; }
-    public static java.util.HashMap newHashMap() { return null; }
+    public static java.util.HashMap newHashMap() { return new java.util.HashMap(); }
     public static X.ApiRequest buildRequest(java.lang.Object p0, java.lang.Class p1, java.lang.Class p2) { return null; }
     public static boolean isLoggable(java.lang.Object p0) { return false; }
     public static X.AlertDialogBuilder newDialogBuilder(android.content.Context p0) { return null; }
@@ -62,7 +62,7 @@ public enum CollectionFactory {
     public static <T> T createLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static X.CollectionFactory currentUser(com.dalnera.service.session.UserSession p0) { return null; }
     public static boolean isTrue(java.lang.Object p0) { return false; }
-    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return new kotlin.NoWhenBranchMatchedException(); }
     public static boolean longValueOf(java.lang.Object p0) { return false; }
     public static boolean isNotEmpty(java.lang.Object p0) { return false; }
     public static int newEmpty() { return 0; }
@@ -189,7 +189,7 @@ public enum CollectionFactory {
     public static java.lang.Object bindSuspend(java.lang.Object p0, java.lang.Object p1, X._1cS p2) { return null; }
     public static java.lang.Object createSuspend(java.lang.Object p0, java.lang.Object p1, X.SuspendLambda p2) { return null; }
     public static int[] newIntPair() { return null; }
-    public static java.util.HashMap createMap() { return null; }
+    public static java.util.HashMap createMap() { return new java.util.HashMap(); }
     public static android.os.Bundle getBundle() { return null; }
     public static java.lang.RuntimeException newUninitializedError(java.lang.String p0) { return null; }
     public static java.lang.Object nullValue() { return null; }
@@ -280,7 +280,7 @@ public enum CollectionFactory {
     public static float deviation(float p0, float p1) { return 0; }
     public static java.lang.Object firstItem(java.util.List p0) { return null; }
     public static X.TransitionRunner newTransitionRunner(android.widget.TextView p0) { return null; }
-    public static java.lang.RuntimeException unexpectedValue(java.lang.Object p0) { return null; }
+    public static java.lang.RuntimeException unexpectedValue(java.lang.Object p0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(p0)); }
     public static android.os.Bundle create() { return null; }
     public static X.ApiRequest createRequestWithParsers(X.ApiRequestBuilder p0, java.lang.Class p1, java.lang.Class p2) { return null; }
     public static X.AlertDialogBuilder newAlertBuilder(java.lang.Object p0) { return null; }

@@ -1,8 +1,8 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ListFactory {
-    public static java.util.ArrayList newArrayList(int p0) { return null; }
+    public static java.util.ArrayList newArrayList(int p0) { return new java.util.ArrayList(p0); }
     public static java.util.AbstractCollection withCapacityOf(java.util.AbstractCollection p0) { return null; }
     public static void hide(android.view.View p0) {}
     public static kotlin.jvm.internal.KtLambdaShape15S0000000_I1_4 createLambda(int p0) { return null; }

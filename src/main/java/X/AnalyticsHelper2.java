@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class AnalyticsHelper2 extends android.content.Intent {
@@ -21,8 +21,8 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static void setModule(java.lang.Object p0, java.lang.String p1) {}
     public static <T> T newCreator(int p0) { return null; }
     public static android.os.Parcelable.Creator createCreator(int p0) { return null; }
-    public static com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10 newParcelCreator(int p0) { return null; }
-    public static android.os.Parcelable.Creator creatorFor(int p0) { return null; }
+    public static com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10 newParcelCreator(int p0) { return new com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10(p0); }
+    public static android.os.Parcelable.Creator creatorFor(int p0) { return new com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10(p0); }
     public static java.util.List current() { return null; }
     public static void reportMissingSession() {}
     public static void setActionName(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
@@ -67,7 +67,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static java.lang.String[] newStringArray() { return null; }
     public static void reportMissingData() {}
     public static void throwMissingSession() {}
-    public static java.util.ArrayList newArrayListWithCapacity(int p0) { return null; }
+    public static java.util.ArrayList newArrayListWithCapacity(int p0) { return new java.util.ArrayList(p0); }
     public static X.BannerBuilder createBanner() { return null; }
     public static android.content.Intent createIntent(java.lang.String p0) { return null; }
     public static X.BannerBuilder createBannerBuilder() { return null; }
@@ -86,7 +86,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static com.google.common.collect.ImmutableList toImmutableList(java.lang.Object p0) { return null; }
     public static void addSource(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
     public static void addUserIdParam(X.ApiRequestBuilder p0, java.lang.String p1) {}
-    public static java.util.ArrayList createList(int p0) { return null; }
+    public static java.util.ArrayList createList(int p0) { return new java.util.ArrayList(p0); }
     public static X.ApiRequest buildWithParam(X.ApiRequestBuilder p0, java.lang.String p1, java.lang.String p2) { return null; }
     public static X.ApiRequest build(X.ApiRequestBuilder p0) { return null; }
     public android.content.Intent putExtra(java.lang.String p0, com.dalnera.model.direct.DirectShareTarget p1) { return null; }
@@ -194,11 +194,11 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static android.content.Intent A03(android.content.Context p0, java.lang.Class<com.dalnera.url.UrlHandlerActivity> p1) { return null; }
     public static double getLatitude() { return 0; }
     public static double getLongitude() { return 0; }
-    public static java.util.ArrayList newList(int p0) { return null; }
+    public static java.util.ArrayList newList(int p0) { return new java.util.ArrayList(p0); }
     public static java.lang.Object sourceKey() { return null; }
     public static java.util.AbstractMap newHashMap(int p0) { return null; }
-    public static java.util.ArrayList newSizedList(int p0) { return null; }
-    public static java.util.AbstractMap newSizedMap(int p0) { return null; }
+    public static java.util.ArrayList newSizedList(int p0) { return new java.util.ArrayList(p0); }
+    public static java.util.AbstractMap newSizedMap(int p0) { return new java.util.HashMap(p0); }
     public static void failMissingSession() {}
     public static void setInteraction(X.InteractionType p0, com.facebook.analytics.structuredlogger.base.USLEBaseEvent p1) {}
     public static void reportNullValue() {}

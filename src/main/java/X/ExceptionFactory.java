@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ExceptionFactory extends android.view.ViewGroup {
@@ -96,7 +96,7 @@ public class ExceptionFactory extends android.view.ViewGroup {
     public static java.lang.Object createHolder() { return null; }
     public static java.lang.Object createCollection() { return null; }
     public static java.lang.Object createContainer() { return null; }
-    public static java.util.Iterator entryIterator(java.util.AbstractMap p0) { return null; }
+    public static java.util.Iterator entryIterator(java.util.AbstractMap p0) { return p0.entrySet().iterator(); }
     public static void init() {}
     public static X.FragmentLauncher2 create(androidx.fragment.app.FragmentActivity p0, java.lang.Object p1) { return null; }
     public static java.lang.String textOf(java.lang.Object p0) { return null; }

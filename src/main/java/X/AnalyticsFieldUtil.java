@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class AnalyticsFieldUtil {
@@ -30,7 +30,7 @@ public class AnalyticsFieldUtil {
     public static X.ApiRequest buildRequest(X.ApiRequestBuilder p0) { return null; }
     public static void showView(java.lang.Object p0) {}
     public static void dismissDialog(java.lang.Object p0) {}
-    public static void writeEntry(android.os.Parcel p0, java.util.Iterator p1) {}
+    public static void writeEntry(android.os.Parcel p0, java.util.Iterator p1) { java.util.Map.Entry entry = (java.util.Map.Entry) p1.next(); p0.writeString((java.lang.String) entry.getKey()); p0.writeString((java.lang.String) entry.getValue()); }
     public static void writeNextEntry(X.JsonGeneratorWrapper p0, java.util.Iterator p1) {}
     public static X.AnalyticsContext getSession(com.dalnera.base.activity.BaseFragmentActivity p0) { return null; }
     public static void addNextId(java.util.AbstractList p0, java.util.Iterator p1) {}

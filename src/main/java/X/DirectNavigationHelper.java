@@ -1,9 +1,9 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class DirectNavigationHelper {
     public static java.lang.Integer toIntOrNull(java.lang.String p0) { return null; }
-    public static android.os.Parcelable.Creator createCreator(int p0) { return null; }
+    public static android.os.Parcelable.Creator createCreator(int p0) { return new com.facebook.redex.PCreatorCreatorShape5S0000000_I1_2(p0); }
     public static com.google.common.collect.ImmutableMap toImmutable(java.util.LinkedHashMap p0) { return null; }
     public static java.lang.Object createNavigationValue() { return null; }
     public static java.lang.Object asThreadKey(X.ThreadKey p0) { return null; }
