@@ -3,7 +3,7 @@ package X;
 
 public class AnalyticsUtils {
     public static void requireModuleAndType(java.lang.String p0, java.lang.String p1) {}
-    public static int hashOf(java.lang.Object p0) { return 0; }
+    public static int hashOf(java.lang.Object p0) { return java.util.Objects.hashCode(p0); }
     public static X.ApiRequestBuilder newRequestBuilder(com.dalnera.service.session.UserSession p0) { return null; }
     public static void send(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0) {}
     public static int mapOf(java.lang.String p0, java.lang.String p1) { return 0; }
@@ -18,7 +18,7 @@ public class AnalyticsUtils {
     public static X.ApiRequestBuilder createPostRequest(com.dalnera.service.session.UserSession p0) { return null; }
     public static X.ApiRequestBuilder createGetRequest(com.dalnera.service.session.UserSession p0) { return null; }
     public static int hashOrZero(java.lang.String p0) { return 0; }
-    public static int hashOfObject(java.lang.Object p0) { return 0; }
+    public static int hashOfObject(java.lang.Object p0) { return java.util.Objects.hashCode(p0); }
     public static X.ApiRequestBuilder createBuilder(java.lang.Object p0) { return null; }
     public static void logPromptSticker(java.lang.Object p0, com.dalnera.reels.prompt.model.PromptStickerModel p1) {}
     public static int getErrorCode(X.ApiError p0, int p1) { return 0; }
@@ -26,7 +26,7 @@ public class AnalyticsUtils {
     public static java.lang.Object createEvent(X.AnalyticsLoggerFactory p0, java.lang.String p1) { return null; }
     public static X.MediaItem getAt(java.util.List p0, int p1) { return null; }
     public static X.MediaItem next(java.util.Iterator p0) { return null; }
-    public static int hashOfString(java.lang.String p0) { return 0; }
+    public static int hashOfString(java.lang.String p0) { return java.util.Objects.hashCode(p0); }
     public static java.lang.Object nowSeconds() { return null; }
     public static int beginChecked(java.lang.Object p0, int p1) { return 0; }
     public static int beginTrace(X.BrandedContentResponse2 p0, int p1) { return 0; }

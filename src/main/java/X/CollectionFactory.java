@@ -22,12 +22,12 @@ public enum CollectionFactory {
     public static java.lang.IllegalStateException illegalState(java.lang.String p0) { return null; }
     public static java.util.ArrayList copyOf(java.lang.Object p0) { return null; }
     public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
-    public static int nullableHash(java.lang.String p0) { return 0; }
-    public static int hashOf(java.lang.Object p0) { return 0; }
+    public static int nullableHash(java.lang.String p0) { return java.util.Objects.hashCode(p0) * 31; }
+    public static int hashOf(java.lang.Object p0) { return java.util.Objects.hashCode(p0) * 31; }
     public static java.lang.StringBuilder newStringBuilder(java.lang.String p0) { return null; }
-    public static int startHash(java.lang.String p0) { return 0; }
+    public static int startHash(java.lang.String p0) { return java.util.Objects.hashCode(p0) * 31; }
     public static int viewType(java.lang.Object p0) { return 0; }
-    public static int stringHash(java.lang.String p0) { return 0; }
+    public static int stringHash(java.lang.String p0) { return java.util.Objects.hashCode(p0) * 31; }
     public static java.lang.RuntimeException newException(java.lang.Object p0) { return null; }
     public static android.os.Bundle newBundle() { return null; }
     public static java.util.HashMap newHashMap() { return new java.util.HashMap(); }
@@ -87,7 +87,7 @@ public enum CollectionFactory {
     public static java.lang.Iterable<X.FeedAdSample> concatArray(X.FeedAdSample p0, X.FeedAdSample[] p1, int p2) { return null; }
     public static java.lang.Iterable<X.StoryAdSample> concatArray(java.lang.Object p0, X.StoryAdSample[] p1, int p2) { return null; }
     public static X.AnalyticsEvent4 withEventId(java.lang.Object p0, int p1) { return null; }
-    public static int finishHash(java.util.ArrayList p0, java.lang.Object p1) { return 0; }
+    public static int finishHash(java.util.ArrayList p0, java.lang.Object p1) { return ((java.lang.Number) p1).intValue() + java.util.Objects.hashCode(p0); }
     public static android.content.SharedPreferences.Editor asEditor(java.lang.Object p0) { return null; }
     public static X.AnalyticsEvent4 wrapEvent(java.lang.Object p0, int p1) { return null; }
     public static <T> T withId(java.lang.Object p0, int p1) { return null; }
@@ -367,7 +367,7 @@ public enum CollectionFactory {
     public static java.lang.Object drawableOf(android.content.res.Resources p0, int p1) { return null; }
     public static java.lang.Object pixelsOf(java.lang.Object p0) { return null; }
     public static int changedBits(java.lang.Object p0) { return 0; }
-    public static int A0C(com.dalnera.api.schemas.AudienceValidationResponseStatus p0, java.lang.Object p1) { return 0; }
+    public static int A0C(com.dalnera.api.schemas.AudienceValidationResponseStatus p0, java.lang.Object p1) { return ((java.lang.Number) p1).intValue() + java.util.Objects.hashCode(p0); }
     public void delete() {}
     public static java.lang.Object putAt(java.util.List p0, java.util.List[] p1, int p2) { return null; }
     public static java.util.List buildList(X.InspirationOption p0, X.InspirationOption[] p1, int p2) { return null; }

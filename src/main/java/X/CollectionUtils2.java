@@ -40,7 +40,7 @@ public class CollectionUtils2 {
     public static java.lang.RuntimeException A0b(java.lang.String p0) { return null; }
     public static <T> T A0L(android.os.Parcel p0, java.lang.Class<com.dalnera.common.typedurl.ImageUrl> p1) { return null; }
     public static java.lang.RuntimeException invalidValueException(java.lang.String p0) { return null; }
-    public static int A09(java.lang.String p0) { return 0; }
+    public static int A09(java.lang.String p0) { return java.util.Objects.hashCode(p0) * 31; }
     public static android.os.Bundle getExtras(com.dalnera.base.activity.BaseFragmentActivity p0) { return null; }
     public static android.os.Bundle getUrlBundle(com.dalnera.base.activity.BaseFragmentActivity p0) { return null; }
     public static int scaledHash(java.lang.String p0) { return 0; }
@@ -155,7 +155,7 @@ public class CollectionUtils2 {
     public static java.lang.Object contextOf(java.lang.Object p0) { return null; }
     public static void putColor(java.lang.Object p0, int[] p1, java.lang.Object p2, int p3) {}
     public static java.lang.Long getLongParam(java.lang.Object p0, long p1) { return null; }
-    public static int A06(java.util.List p0, java.lang.Object p1) { return 0; }
+    public static int A06(java.util.List p0, java.lang.Object p1) { return ((java.lang.Number) p1).intValue() + java.util.Objects.hashCode(p0); }
     public static void checkNotNullParams(X.SaveAnalyticsModule p0, int p1, X.AnalyticsContext p2) {}
     public static void checkNotNullParameters(java.lang.String p0, int p1, X.LeadFormType p2) {}
     public static int traceBegin(java.lang.Object p0, int p1) { return 0; }

@@ -17,21 +17,21 @@ public abstract class CollectionUtils6 extends X.FragmentTransaction2 implements
     public static X.ApiRequestBuilder newRequestBuilder(java.lang.Object p0) { return null; }
     public static int markerStartChecked(java.lang.Object p0, int p1) { return 0; }
     public static int markerStartChecked(X.RedirectResponse p0, int p1) { return 0; }
-    public static int hashCodeOrZero(java.lang.Integer p0) { return 0; }
-    public static int hashCodeOrZero(java.lang.Long p0) { return 0; }
-    public static int hashCodeOf(java.lang.Object p0) { return 0; }
-    public static int hashCodeOf(com.dalnera.model.shopping.productcollection.ProductCollection p0) { return 0; }
-    public static int hashCodeOf(com.dalnera.api.schemas.ScheduledLiveDiscountInfo p0) { return 0; }
-    public static int hashCodeOf(com.dalnera.model.shopping.Merchant p0) { return 0; }
+    public static int hashCodeOrZero(java.lang.Integer p0) { return java.util.Objects.hashCode(p0); }
+    public static int hashCodeOrZero(java.lang.Long p0) { return java.util.Objects.hashCode(p0); }
+    public static int hashCodeOf(java.lang.Object p0) { return java.util.Objects.hashCode(p0); }
+    public static int hashCodeOf(com.dalnera.model.shopping.productcollection.ProductCollection p0) { return java.util.Objects.hashCode(p0); }
+    public static int hashCodeOf(com.dalnera.api.schemas.ScheduledLiveDiscountInfo p0) { return java.util.Objects.hashCode(p0); }
+    public static int hashCodeOf(com.dalnera.model.shopping.Merchant p0) { return java.util.Objects.hashCode(p0); }
     public static void requireNonNulls(java.lang.Object p0, java.lang.String p1) {}
     public static void requireNotNull(java.lang.String p0, java.lang.String p1) {}
     public static void requireOthersNotNull(java.lang.String p0, java.lang.String p1) {}
-    public static int stringHashOrZero(java.lang.String p0) { return 0; }
-    public static int nullableHashCode(X.BaseModel p0) { return 0; }
-    public static int hashOrZero(java.lang.Object p0) { return 0; }
+    public static int stringHashOrZero(java.lang.String p0) { return java.util.Objects.hashCode(p0); }
+    public static int nullableHashCode(X.BaseModel p0) { return java.util.Objects.hashCode(p0); }
+    public static int hashOrZero(java.lang.Object p0) { return java.util.Objects.hashCode(p0); }
     public static <T> T checkNotNullPair(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static void checkNotNullSecondPair(java.lang.String p0, java.lang.String p1) {}
-    public static int hashCodeOrZero(java.lang.Object p0) { return 0; }
+    public static int hashCodeOrZero(java.lang.Object p0) { return java.util.Objects.hashCode(p0); }
     public static int hashOfNullable(java.lang.Object p0) { return 0; }
     public static java.lang.String concat(java.lang.String p0, java.lang.Object p1) { return null; }
     public static android.os.Bundle newSessionBundle(com.dalnera.service.session.UserSession p0) { return null; }
@@ -47,8 +47,8 @@ public abstract class CollectionUtils6 extends X.FragmentTransaction2 implements
     public static java.lang.Object emptyList() { return null; }
     public static X.ApiRequestBuilder newPostBuilder(java.lang.Object p0) { return null; }
     public static java.lang.String getMerchantId(java.lang.Object p0) { return null; }
-    public static int stringHash(java.lang.String p0) { return 0; }
-    public static int objectHash(java.lang.Object p0) { return 0; }
+    public static int stringHash(java.lang.String p0) { return java.util.Objects.hashCode(p0); }
+    public static int objectHash(java.lang.Object p0) { return java.util.Objects.hashCode(p0); }
     public static int beginTraceChecked(java.lang.Object p0, int p1) { return 0; }
     public static void checkArguments(java.lang.Object p0, java.lang.Object p1) {}
     public static java.lang.String getProductId(java.lang.Object p0) { return null; }
@@ -91,17 +91,17 @@ public abstract class CollectionUtils6 extends X.FragmentTransaction2 implements
     public void add(java.lang.Object p0, X.SearchResultListener p1) {}
     public static void checkTextsNotNull(java.lang.CharSequence p0, java.lang.CharSequence p1) {}
     public static <T> T checkArgumentsNotNull(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static int nullableHash(java.lang.Object p0) { return 0; }
+    public static int nullableHash(java.lang.Object p0) { return java.util.Objects.hashCode(p0); }
     public static java.lang.String newId() { return null; }
     public static void checkPair(java.lang.Object p0, java.lang.Object p1) {}
     public static void A1L(java.lang.Object p0, java.lang.Object p1) {}
     public static void A1N(java.lang.Object p0, java.lang.Object p1) {}
-    public static int A0D(java.lang.Object p0) { return 0; }
-    public static int A0G(java.lang.String p0) { return 0; }
+    public static int A0D(java.lang.Object p0) { return java.util.Objects.hashCode(p0); }
+    public static int A0G(java.lang.String p0) { return java.util.Objects.hashCode(p0); }
     public static boolean readBoolean(android.os.Parcel p0) { return p0.readInt() != 0; }
     public static boolean checkArgs(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static java.lang.String closeAndGetString(X.JsonGeneratorWrapper p0, java.io.StringWriter p1) { return null; }
-    public static int nullableStringHash(java.lang.String p0) { return 0; }
+    public static int nullableStringHash(java.lang.String p0) { return java.util.Objects.hashCode(p0); }
     public static void requireNonNullPair(java.lang.Object p0, java.lang.Object p1) {}
     public static void checkNonNullPair(com.dalnera.shopping.model.destination.home.ContentTile$Title p0, com.dalnera.shopping.model.destination.home.ContentTile$Subtitle p1) {}
     public static void checkNonNullArgs(com.dalnera.shopping.model.destination.home.ContentTile$ActionButton p0, com.dalnera.shopping.model.destination.home.FooterActionButton p1) {}

@@ -10,13 +10,13 @@ public class ExceptionFactory extends android.view.ViewGroup {
     public static void show(java.lang.Object p0) {}
     public static int defaultStatus() { return 0; }
     public static java.lang.String randomUuid() { return null; }
-    public static int listHashCode(java.util.List p0) { return 0; }
-    public static int hashWithSeed(java.lang.String p0, int p1) { return 0; }
-    public static int combineHash(java.lang.Object p0, java.lang.Object p1) { return 0; }
-    public static int combineNumberHash(double p0, int p1) { return 0; }
-    public static int combineNumberHash(int p0, int p1) { return 0; }
+    public static int listHashCode(java.util.List p0) { return java.util.Objects.hashCode(p0); }
+    public static int hashWithSeed(java.lang.String p0, int p1) { return (p1 + java.util.Objects.hashCode(p0)) * 31; }
+    public static int combineHash(java.lang.Object p0, java.lang.Object p1) { return (((java.lang.Number) p1).intValue() + java.util.Objects.hashCode(p0)) * 31; }
+    public static int combineNumberHash(double p0, int p1) { return (p1 + java.lang.Double.hashCode(p0)) * 31; }
+    public static int combineNumberHash(int p0, int p1) { return (p1 + p0) * 31; }
     public static java.lang.Boolean defaultBoolean() { return null; }
-    public static int hashOrZero(java.lang.Object p0) { return 0; }
+    public static int hashOrZero(java.lang.Object p0) { return java.util.Objects.hashCode(p0); }
     public static void putBoolean(java.lang.Object p0, java.lang.String p1, boolean p2) {}
     public static java.lang.IllegalStateException newIllegalState() { return null; }
     public static boolean logEvent(java.lang.Object p0, java.lang.Object p1) { return false; }
@@ -37,18 +37,18 @@ public class ExceptionFactory extends android.view.ViewGroup {
     public static void putBooleanAndApply(java.lang.Object p0, java.lang.String p1, boolean p2) {}
     public static boolean booleanEquals(java.lang.Object p0, boolean p1) { return false; }
     public static void putLongAndApply(java.lang.Object p0, java.lang.Object p1, long p2) {}
-    public static int mixStringHash(java.lang.String p0, java.lang.Object p1) { return 0; }
+    public static int mixStringHash(java.lang.String p0, java.lang.Object p1) { return (((java.lang.Number) p1).intValue() + java.util.Objects.hashCode(p0)) * 31; }
     public static void putInt(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
     public static void log(X.AnalyticsEvent5 p0, java.lang.Object p1) {}
     public static int asString(java.lang.Object p0) { return 0; }
     public static android.content.Context getContext(java.lang.Object p0) { return null; }
-    public static int combineInt(int p0, int p1) { return 0; }
-    public static int intHash(int p0) { return 0; }
-    public static int objectHash(java.lang.Object p0) { return 0; }
+    public static int combineInt(int p0, int p1) { return (p1 + p0) * 31; }
+    public static int intHash(int p0) { return p0; }
+    public static int objectHash(java.lang.Object p0) { return java.util.Objects.hashCode(p0); }
     public static <T> T getFirst(java.lang.Object p0) { return null; }
-    public static int mixHash(java.lang.Object p0, int p1) { return 0; }
+    public static int mixHash(java.lang.Object p0, int p1) { return (p1 + java.util.Objects.hashCode(p0)) * 31; }
     public static java.lang.IllegalStateException illegalState(java.lang.String p0) { return null; }
-    public static int addHash(java.lang.Object p0, java.lang.Object p1) { return 0; }
+    public static int addHash(java.lang.Object p0, java.lang.Object p1) { return (((java.lang.Number) p1).intValue() + java.util.Objects.hashCode(p0)) * 31; }
     public static int addStringHash(java.lang.String p0, java.lang.Object p1) { return 0; }
     public static int hashOf(java.lang.Object p0) { return 0; }
     public static int createSecondary() { return 0; }
@@ -104,7 +104,7 @@ public class ExceptionFactory extends android.view.ViewGroup {
     public static java.lang.Object empty() { return null; }
     public static java.lang.RuntimeException requiredValueWasNull() { return null; }
     public static int A03(int p0) { return 0; }
-    public static int A0Q(java.lang.String p0, java.lang.Object p1) { return 0; }
+    public static int A0Q(java.lang.String p0, java.lang.Object p1) { return (((java.lang.Number) p1).intValue() + java.util.Objects.hashCode(p0)) * 31; }
     public static android.view.View requireViewById(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.lang.String appendMessage(java.lang.Throwable p0, java.lang.StringBuilder p1) { return null; }
     public static int getDimensionPixelSize(android.content.Context p0, int p1) { return 0; }
@@ -116,7 +116,7 @@ public class ExceptionFactory extends android.view.ViewGroup {
     public static int hashCombine(float p0, int p1) { return 0; }
     public static int hashInt(int p0) { return 0; }
     public static int intHashCode(int p0) { return 0; }
-    public static int A0P(java.lang.Object p0, java.lang.Object p1) { return 0; }
+    public static int A0P(java.lang.Object p0, java.lang.Object p1) { return (((java.lang.Number) p1).intValue() + java.util.Objects.hashCode(p0)) * 31; }
     public static int A0O(java.lang.Object p0) { return 0; }
     public static int mixObjectHash(java.lang.Object p0, int p1) { return 0; }
     public static int hashCodeOf(java.lang.Object p0) { return 0; }

@@ -4,10 +4,10 @@ package X;
 public class FormatArgs {
     public static void addUserId(com.dalnera.user.model.User p0, java.util.Set p1) {}
     public static <T> T requireView(android.view.View p0, int p1) { return null; }
-    public static int finishHash(java.lang.String p0, int p1) { return 0; }
+    public static int finishHash(java.lang.String p0, int p1) { return p1 + java.util.Objects.hashCode(p0); }
     public static java.lang.String asString(java.lang.Object p0) { return null; }
     public static java.lang.Object format(java.lang.Object p0) { return null; }
-    public static int hashOf(java.lang.String p0, java.lang.Object p1) { return 0; }
+    public static int hashOf(java.lang.String p0, java.lang.Object p1) { return ((java.lang.Number) p1).intValue() + java.util.Objects.hashCode(p0); }
     public static boolean hasValue(java.lang.String p0) { return false; }
     public static com.dalnera.user.model.User nextUser(java.util.Iterator p0) { return null; }
     public static java.lang.String getStringAt(java.util.List p0, int p1) { return null; }

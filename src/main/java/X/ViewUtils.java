@@ -23,10 +23,10 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 createEvent(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, int p1) { return null; }
     public static void setStage(java.lang.Object p0, com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p1) {}
     public static int editPreferences(java.lang.Object p0) { return 0; }
-    public static int hashOf(java.lang.String p0) { return 0; }
+    public static int hashOf(java.lang.String p0) { return java.util.Objects.hashCode(p0) * 31; }
     public static X.ViewUtils wrapEvent(java.lang.Object p0, int p1) { return null; }
     public static <T> T withCode(java.lang.Object p0, int p1) { return null; }
-    public static int combineHash(com.dalnera.nft.creation.model.NftMediaMetadataInfo p0, java.lang.Object p1) { return 0; }
+    public static int combineHash(com.dalnera.nft.creation.model.NftMediaMetadataInfo p0, java.lang.Object p1) { return ((java.lang.Number) p1).intValue() + java.util.Objects.hashCode(p0); }
     public static android.view.ViewStub findViewStub(android.view.View p0, int p1) { return null; }
     public static X.ApiRequest buildRequest(java.lang.Object p0, java.lang.Class p1, java.lang.Class p2) { return null; }
     public static void applyTopOffset(java.lang.Object p0, int p1) {}

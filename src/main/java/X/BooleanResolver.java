@@ -1,14 +1,14 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class BooleanResolver {
-    public static int hashOf(java.lang.String p0) { return 0; }
+    public static int hashOf(java.lang.String p0) { return java.util.Objects.hashCode(p0); }
     public static java.lang.Boolean resolve(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1, java.lang.Object p2, boolean p3) { return null; }
     public static java.lang.String resolve(java.lang.Object p0, com.dalnera.service.session.UserSession p1, long p2) { return null; }
     public static boolean getBoolean(java.lang.Object p0, com.dalnera.service.session.UserSession p1, long p2) { return false; }
     public static com.google.common.collect.ImmutableList copyOf(java.util.List p0) { return null; }
     public static void setText(android.content.Context p0, android.widget.TextView p1, int p2) {}
-    public static int hashOrZero(java.lang.String p0) { return 0; }
+    public static int hashOrZero(java.lang.String p0) { return java.util.Objects.hashCode(p0); }
     public static int resolveInt(java.lang.Object p0, java.lang.String p1) { return 0; }
     public static int getInt(android.content.SharedPreferences p0, java.lang.String p1) { return 0; }
     public static void apply(android.content.SharedPreferences.Editor p0, java.lang.String p1, java.lang.String p2) {}

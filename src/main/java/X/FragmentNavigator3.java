@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class FragmentNavigator3 {
@@ -42,7 +42,7 @@ public class FragmentNavigator3 {
     public static int longHash(long p0) { return 0; }
     public static java.lang.String buildString(java.lang.StringBuilder p0) { return null; }
     public static int hashOfLong(long p0) { return 0; }
-    public static int A07(java.lang.Object p0) { return 0; }
+    public static int A07(java.lang.Object p0) { return java.util.Objects.hashCode(p0) * 31; }
     public static java.lang.Object startIntHash(int p0) { return null; }
     public static int longHashTimes31(long p0) { return 0; }
     public static java.lang.Object objectHash(java.lang.Object p0) { return null; }
