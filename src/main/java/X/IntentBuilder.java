@@ -1,0 +1,13 @@
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
+package X;
+
+public class IntentBuilder {
+    public void setDefaults() {}
+    public X.IntentBuilder.Build build() { return new X.IntentBuilder.Build(); }
+    public void prepare() {}
+    public void setTarget(java.lang.Object p0, java.lang.Object p1) {}
+    public void putExtra(java.lang.Object p0, java.lang.String p1) {}
+    public static class Build {
+        public boolean handle(com.dalnera.urlhandler.AttributionUrlHandlerActivity p0, android.content.Intent p1) { return false; }
+    }
+}

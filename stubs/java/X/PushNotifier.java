@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
-package X;
-
-public class PushNotifier {
-    public static X.PushNotifier getInstance() { return null; }
-    public void dispatch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
-}
