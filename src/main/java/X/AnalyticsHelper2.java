@@ -124,7 +124,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static java.lang.String[] newScalarFieldPair() { return null; }
     public static void logEntry() {}
     public static X.MediaShareConfig newConfig() { return null; }
-    public static void redirectToLogin(com.dalnera.base.activity.BaseFragmentActivity p0, android.os.Bundle p1, X.AnalyticsContext p2) {}
+    public static void redirectToLogin(com.dalnera.base.activity.BaseFragmentActivity p0, android.os.Bundle p1, X.AnalyticsContext p2) { p0.startActivity(new android.content.Intent(p0, X.LoggedOutHostActivity.class).putExtras(p1)); }
     public static java.lang.String[] newArrayOfTwo() { return null; }
     public static java.lang.String[] newArrayOfOne() { return null; }
     public static java.lang.String[] allocateScalarFields() { return null; }

@@ -47,11 +47,11 @@ public class AnalyticsHelper3 {
     public static void log(java.lang.String p0, int p1, java.lang.Object p2) {}
     public static boolean readBoolean(android.os.Parcel p0) { return p0.readByte() != 0; }
     public static java.lang.Object execute(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
-    public static android.os.Bundle getArguments(com.dalnera.base.activity.BaseFragmentActivity p0) { return null; }
-    public static android.os.Bundle getIntentExtras(com.dalnera.base.activity.BaseFragmentActivity p0) { return null; }
+    public static android.os.Bundle getArguments(com.dalnera.base.activity.BaseFragmentActivity p0) { return p0.getIntent().getExtras(); }
+    public static android.os.Bundle getIntentExtras(com.dalnera.base.activity.BaseFragmentActivity p0) { return p0.getIntent().getExtras(); }
     public static X.FragmentTransactionHelper beginFragmentTransaction(com.dalnera.urlhandlers.followfacebookfriends.FollowFacebookFriendsUrlHandlerActivity p0) { return null; }
     public static android.net.Uri.Builder uriBuilder(java.lang.String p0) { return null; }
-    public static android.os.Bundle getExtras(com.dalnera.base.activity.BaseFragmentActivity p0) { return null; }
+    public static android.os.Bundle getExtras(com.dalnera.base.activity.BaseFragmentActivity p0) { return p0.getIntent().getExtras(); }
     public static X.AlertDialogBuilder createAlertDialog(X.PromoteDisclosureHolder p0) { return null; }
     public static void setFormattedPath(X.ApiRequestBuilder p0, java.lang.String p1, java.lang.Object p2) {}
     public static java.lang.Object argsOf(java.lang.String p0) { return null; }

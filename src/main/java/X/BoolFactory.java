@@ -94,10 +94,10 @@ public enum BoolFactory {
     public static void appendResString(android.content.Context p0, java.lang.StringBuilder p1, int p2) {}
     public static X.BoolFactory create() { return null; }
     public static java.lang.String getString(android.os.Bundle p0) { return null; }
-    public static android.os.Bundle getExtras(android.content.Intent p0) { return null; }
-    public static java.lang.String getUrlString(android.os.Bundle p0) { return null; }
+    public static android.os.Bundle getExtras(android.content.Intent p0) { return p0.getExtras(); }
+    public static java.lang.String getUrlString(android.os.Bundle p0) { return p0.getString("original_url"); }
     public static java.lang.Object newModalOptions() { return null; }
-    public static java.lang.String getUrl(android.os.Bundle p0) { return null; }
+    public static java.lang.String getUrl(android.os.Bundle p0) { return p0.getString("original_url"); }
     public static java.lang.Object fillFloats(java.lang.Float p0, java.lang.Float[] p1, int p2) { return null; }
     public static java.lang.String writerToString(java.io.StringWriter p0) { return null; }
     public static void attachCallback(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}

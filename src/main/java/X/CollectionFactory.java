@@ -29,7 +29,7 @@ public enum CollectionFactory {
     public static int viewType(java.lang.Object p0) { return 0; }
     public static int stringHash(java.lang.String p0) { return java.util.Objects.hashCode(p0) * 31; }
     public static java.lang.RuntimeException newException(java.lang.Object p0) { return null; }
-    public static android.os.Bundle newBundle() { return null; }
+    public static android.os.Bundle newBundle() { return new android.os.Bundle(); }
     public static java.util.HashMap newHashMap() { return new java.util.HashMap(); }
     public static X.ApiRequest buildRequest(java.lang.Object p0, java.lang.Class p1, java.lang.Class p2) { return null; }
     public static boolean isLoggable(java.lang.Object p0) { return false; }
@@ -79,7 +79,11 @@ public enum CollectionFactory {
     public static void setStage(java.lang.Object p0, com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p1) {}
     public static java.util.List toList(java.lang.Object p0) { return null; }
     public static java.lang.RuntimeException invalidArgumentError(java.lang.String p0) { return null; }
-    public static X.FragmentTransaction2 newFragmentTransaction(android.app.Activity p0, java.lang.Object p1) { return null; }
+    public static X.FragmentTransaction2 newFragmentTransaction(android.app.Activity p0, java.lang.Object p1) {
+        X.FragmentTransaction2 transaction = new X.FragmentTransaction2();
+        transaction.activity = p0;
+        return transaction;
+    }
     public static android.text.SpannableStringBuilder newSpannable(java.lang.Object p0) { return null; }
     public static <T> T withMarker(java.lang.Object p0, int p1) { return null; }
     public static int intValueOf(java.lang.Object p0) { return 0; }

@@ -63,7 +63,7 @@ public class ExceptionFactory extends android.view.ViewGroup {
     public static boolean failureFlag() { return false; }
     public static boolean successFlag() { return false; }
     public static java.util.Iterator entrySetIterator(java.util.HashMap p0) { return null; }
-    public static void putPair(java.lang.Object p0, java.lang.Object p1, kotlin.Pair[] p2, int p3) {}
+    public static void putPair(java.lang.Object p0, java.lang.Object p1, kotlin.Pair[] p2, int p3) { p2[p3] = new kotlin.Pair(p0, p1); }
     public static void putLong(java.lang.Object p0, java.lang.String p1, long p2) {}
     public static java.lang.String newSessionId() { return null; }
     public static void putIntAndApply(java.lang.Object p0, java.lang.String p1, int p2) {}

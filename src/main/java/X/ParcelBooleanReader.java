@@ -36,8 +36,8 @@ public class ParcelBooleanReader {
     public static java.lang.String[] createScalarFields() { return null; }
     public static int toParcelInt(android.os.Parcel p0, java.lang.Integer p1) { if (p1 == null) { return 0; } p0.writeInt(1); return p1.intValue(); }
     public static int prepareNullableInt(android.os.Parcel p0, java.lang.Integer p1) { if (p1 == null) { return 0; } p0.writeInt(1); return p1.intValue(); }
-    public static java.lang.Object getExtras(com.dalnera.base.activity.BaseFragmentActivity p0) { return null; }
-    public static X.BloksScreenRequest createScreenRequest(com.dalnera.service.session.UserSession p0, java.lang.String p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object getExtras(com.dalnera.base.activity.BaseFragmentActivity p0) { return p0.getIntent().getExtras(); }
+    public static X.BloksScreenRequest createScreenRequest(com.dalnera.service.session.UserSession p0, java.lang.String p1, java.lang.Object p2) { return new X.BloksScreenRequest(p0, p1, (java.util.Map) p2); }
     public static java.lang.Object keyName() { return null; }
     public static java.lang.String[] newStringArray() { return null; }
     public static java.lang.String encryptPassword(X.ApiRequestBuilder p0, com.dalnera.service.session.UserSession p1, java.lang.String p2) { return null; }

@@ -46,10 +46,10 @@ public class ParcelObjectReader {
     public static java.lang.String[] createScalarFields(int p0) { return null; }
     public static java.lang.String[] newScalarFields(int p0) { return null; }
     public static boolean isValid() { return false; }
-    public static void handleRedirect(com.dalnera.urlhandlers.avatarstickerupsellbloksaction.AvatarStickerUpsellGarvoriaActionUrlHandlerActivity p0, android.os.Bundle p1) {}
-    public static boolean isValueMissing(android.os.Bundle p0, java.lang.String p1) { return false; }
+    public static void handleRedirect(com.dalnera.urlhandlers.avatarstickerupsellbloksaction.AvatarStickerUpsellGarvoriaActionUrlHandlerActivity p0, android.os.Bundle p1) { p0.startActivity(new android.content.Intent(p0, X.LoggedOutHostActivity.class).putExtras(p1)); }
+    public static boolean isValueMissing(android.os.Bundle p0, java.lang.String p1) { return p0.get(p1) == null; }
     public static boolean isSessionReady() { return false; }
-    public static void handleMissingSession(com.dalnera.urlhandlers.setuserstatus.SetUserStatusUrlHandlerActivity p0, android.os.Bundle p1) {}
+    public static void handleMissingSession(com.dalnera.urlhandlers.setuserstatus.SetUserStatusUrlHandlerActivity p0, android.os.Bundle p1) { p0.startActivity(new android.content.Intent(p0, X.LoggedOutHostActivity.class).putExtras(p1)); }
     public static void finishActivity(android.content.Context p0) {}
     public static java.lang.String[] allocateScalarFields(int p0) { return null; }
     public static java.lang.String[] newScalarFieldArray(int p0) { return null; }
