@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class CacheType {
+public enum CacheType {
+    NOT_APPLY;
     public java.lang.Object mLabel;
-    public static X.CacheType NOT_APPLY;
 }

@@ -34,7 +34,7 @@ public class CacheCheckEndEvent extends PlayerEvent implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringFormatter.concat(StringFormatter.concat("videoId=", this.videoId), StringFormatter.concat(this.playerId, ", playerId="), StringFormatter.concat(", streamType=", this.streamType), StringFormatter.concat(", cacheType=", this.cacheType.mLabel));
+        return StringFormatter.concat(StringFormatter.concat("videoId=", this.videoId), StringFormatter.concat(", playerId=", this.playerId), StringFormatter.concat(", streamType=", this.streamType), StringFormatter.concat(", cacheType=", this.cacheType.mLabel));
     }
 
     public CacheCheckEndEvent(CacheType cacheType, String videoId, int streamType, long playerId) {

@@ -31,7 +31,7 @@ public class CacheCheckStartEvent extends PlayerEvent implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringFormatter.concat(StringFormatter.concat("videoId=", this.videoId), StringFormatter.concat(this.playerId, ", playerId="), StringFormatter.concat(", streamType=", this.streamType));
+        return StringFormatter.concat(StringFormatter.concat("videoId=", this.videoId), StringFormatter.concat(", playerId=", this.playerId), StringFormatter.concat(", streamType=", this.streamType));
     }
 
     /**

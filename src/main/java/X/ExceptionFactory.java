@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ExceptionFactory extends android.view.ViewGroup {
@@ -112,7 +112,7 @@ public class ExceptionFactory extends android.view.ViewGroup {
     public static java.lang.RuntimeException createMissingValueException() { return null; }
     public static java.lang.String toStr(java.lang.String p0) { return null; }
     public static java.lang.RuntimeException create() { return null; }
-    public static float[] copyOf(float[] p0) { return null; }
+    public static float[] copyOf(float[] p0) { return java.util.Arrays.copyOf(p0, p0.length); }
     public static int hashCombine(float p0, int p1) { return 0; }
     public static int hashInt(int p0) { return 0; }
     public static int intHashCode(int p0) { return 0; }

@@ -1,8 +1,8 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class StringFormatter {
-    public static java.lang.String concat(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.String concat(java.lang.Object p0, java.lang.Object p1) { return java.lang.String.valueOf(p0) + p1; }
     public static java.lang.String concat(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static java.lang.String format(java.lang.String p0, java.lang.Object p1) { return null; }
     public static java.lang.Object formatAround(java.lang.String p0, java.lang.String p1, int p2) { return null; }
@@ -18,7 +18,7 @@ public class StringFormatter {
     public static java.lang.Object joinMasked(java.lang.String p0, java.lang.String p1, char p2) { return null; }
     public static java.lang.String format(java.lang.String p0, java.lang.String p1, java.lang.Object p2) { return null; }
     public static java.lang.String prepend(java.lang.String p0, java.lang.String p1) { return null; }
-    public static java.lang.String concat(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) { return null; }
+    public static java.lang.String concat(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) { return p0 + p1 + p2 + p3; }
     public static java.lang.String prependChar(java.lang.Object p0, char p1) { return null; }
     public static java.lang.String join(java.lang.Object p0, java.lang.String p1) { return null; }
     public static java.lang.String join(java.lang.String p0, int p1) { return null; }

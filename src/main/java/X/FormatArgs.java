@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class FormatArgs {
@@ -31,9 +31,9 @@ public class FormatArgs {
     public static java.lang.String entryKey(java.util.Map.Entry p0) { return null; }
     public static java.lang.Object entryValue(java.util.Map.Entry p0) { return null; }
     public static java.lang.Object firstOf(java.lang.Object p0) { return null; }
-    public static void writeMapSize(android.os.Parcel p0, java.util.Map p1) {}
-    public static java.lang.String nextString(java.util.Iterator p0) { return null; }
-    public static java.lang.String getString(java.lang.String p0, java.util.Map p1) { return null; }
+    public static void writeMapSize(android.os.Parcel p0, java.util.Map p1) { p0.writeInt(p1.size()); }
+    public static java.lang.String nextString(java.util.Iterator p0) { return (java.lang.String) p0.next(); }
+    public static java.lang.String getString(java.lang.String p0, java.util.Map p1) { return (java.lang.String) p1.get(p0); }
     public static java.lang.String writerToString(java.io.StringWriter p0) { return null; }
     public static X.AnalyticsContext getAnalyticsLogger(X.IgtvViewModelRef p0) { return null; }
     public static X.LoadingIndicator getBottomSheet(androidx.fragment.app.FragmentActivity p0) { return null; }

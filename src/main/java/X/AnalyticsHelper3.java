@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class AnalyticsHelper3 {
@@ -73,7 +73,7 @@ public class AnalyticsHelper3 {
     public static int getLong(android.content.SharedPreferences p0, java.lang.String p1) { return 0; }
     public static void fillUserArgs(com.dalnera.user.model.User p0, java.lang.Object[] p1) {}
     public static void putSession(android.os.Bundle p0, X.AnalyticsContext p1) {}
-    public static void transactOneway(android.os.IBinder p0, android.os.Parcel p1, int p2) {}
+    public static void transactOneway(android.os.IBinder p0, android.os.Parcel p1, int p2) throws android.os.RemoteException { p0.transact(p2, p1, null, android.os.IBinder.FLAG_ONEWAY); }
     public static void setContainerModule(com.facebook.analytics.structuredlogger.base.USLEBaseEvent p0, X.ClipsViewerAttributionLogger p1) {}
     public static X.TooltipBuilder createTooltipBuilder(android.app.Activity p0, int p1) { return null; }
     public static java.lang.Object mapOfPair(java.lang.String p0, java.lang.Object p1) { return null; }

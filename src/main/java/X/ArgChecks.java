@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ArgChecks {
@@ -35,7 +35,7 @@ public class ArgChecks {
     public static void checkNotNullParams(java.lang.String p0, int p1, com.dalnera.model.mediasize.ImageInfo p2) {}
     public static void checkNotNullParamPair(java.lang.String p0, int p1, java.lang.String p2) {}
     public static void checkNotNullParameters(java.io.Serializable p0, int p1, java.io.Serializable p2) {}
-    public static java.util.Iterator keyIterator(java.util.Map p0) { return null; }
+    public static java.util.Iterator keyIterator(java.util.Map p0) { return p0.keySet().iterator(); }
     public static void checkParametersNotNull(X.DirectThreadId p0, int p1, java.util.List p2) {}
     public static void checkParameter(java.lang.Object p0, int p1) {}
     public static boolean isNotNull(com.dalnera.model.upcomingevents.UpcomingEvent p0) { return false; }

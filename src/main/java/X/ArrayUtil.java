@@ -1,11 +1,11 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ArrayUtil {
     public static boolean hasHolder(android.view.View p0) { return false; }
     public static X.ArrayUtil unwrap(java.lang.Object p0) { return null; }
     public java.lang.Object getDrawable() { return null; }
-    public static java.util.concurrent.atomic.AtomicInteger newAtomicInteger(int p0) { return null; }
+    public static java.util.concurrent.atomic.AtomicInteger newAtomicInteger(int p0) { return new java.util.concurrent.atomic.AtomicInteger(p0); }
     public static java.lang.Object newArgs(java.lang.String p0, java.lang.String p1, int p2, int p3) { return null; }
     public static java.lang.Object getValue(X.LiveDataExtensions p0) { return null; }
     public static <T> T requireValue(java.lang.String p0, java.lang.String p1) { return null; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ViewUtils extends X.AnalyticsEvent4 {
@@ -7,7 +7,7 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static void setEntryPointField(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
     public static long toLong(java.lang.Object p0) { return 0; }
     public static boolean isNotEmpty(java.lang.Object p0) { return false; }
-    public static java.util.ArrayList newArrayList() { return null; }
+    public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
     public static android.text.SpannableStringBuilder newSpannable(java.lang.String p0) { return null; }
     public static java.lang.RuntimeException missingValueException(java.lang.String p0) { return null; }
     public static java.lang.RuntimeException unexpectedValueException(java.lang.String p0) { return null; }

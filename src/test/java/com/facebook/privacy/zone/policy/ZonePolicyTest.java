@@ -1,0 +1,46 @@
+package com.facebook.privacy.zone.policy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Parcel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ZonePolicyTest {
+
+    private static String writtenMode(ZonePolicy policy) {
+        Parcel parcel = Parcel.obtain();
+        try {
+            policy.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            assertNull(parcel.readParcelable(ZonePolicy.class.getClassLoader()));
+            return parcel.readString();
+        } finally {
+            parcel.recycle();
+        }
+    }
+
+    @Test
+    public void presetsWriteTheirPolicyThenTheirModeName() {
+        assertEquals("FULL_THROW", writtenMode(ZonePolicy.PRESET_1));
+        assertEquals("FULL_THROW", writtenMode(ZonePolicy.PRESET_19));
+        assertEquals("NONE", writtenMode(ZonePolicy.PRESET_26));
+        assertEquals("NONE", writtenMode(ZonePolicy.PRESET_35));
+    }
+
+    @Test
+    public void onlyModeZeroIsFullThrow() {
+        assertEquals("FULL_THROW", writtenMode(new ZonePolicy(null, 0)));
+        assertEquals("NONE", writtenMode(new ZonePolicy(null, 5)));
+        assertEquals("NONE", writtenMode(new ZonePolicy(null, -1)));
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void aNullModeCannotBeWritten() {
+        writtenMode(new ZonePolicy(null, null));
+    }
+}
