@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ClickDispatch {
@@ -10,7 +10,7 @@ public class ClickDispatch {
     public static java.lang.Integer readNullableInt(android.os.Parcel p0) { return null; }
     public static void setupThumbnail(android.content.Context p0, android.content.res.Resources p1, android.widget.ImageView p2) {}
     public static void bindFacepile(android.content.Context p0, android.widget.ImageView p1, java.util.ArrayList p2) {}
-    public static java.lang.Integer readIntegerValue(android.os.Parcel p0) { return null; }
+    public static java.lang.Integer readIntegerValue(android.os.Parcel p0) { return p0.readInt() == 0 ? null : java.lang.Integer.valueOf(p0.readInt()); }
     public static java.lang.Long readNullableLong(android.os.Parcel p0) { return null; }
     public static java.lang.Integer readNullableInteger(android.os.Parcel p0) { return null; }
     public static void applyFraction(android.widget.TextView p0, float p1) {}

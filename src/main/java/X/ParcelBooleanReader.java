@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ParcelBooleanReader {
@@ -30,7 +30,13 @@ public class ParcelBooleanReader {
     public static void configureBanner(X.BannerBuilder p0, X.HideCommentsFragment p1, int p2) {}
     public static void attachAction(X.BannerBuilder p0, X.LinkPreview p1, int p2) {}
     public static void dismiss(java.lang.Object p0) {}
-    public static int valueOrZero(android.os.Parcel p0, java.lang.Integer p1) { return 0; }
+    public static int valueOrZero(android.os.Parcel p0, java.lang.Integer p1) {
+        if (p1 == null) {
+            return 0;
+        }
+        p0.writeInt(1);
+        return p1.intValue();
+    }
     public static java.lang.String[] createScalarFieldArray() { return null; }
     public static java.lang.String[] createStringArray() { return null; }
     public static java.lang.String[] createScalarFields() { return null; }
