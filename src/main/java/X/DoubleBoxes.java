@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class DoubleBoxes {
@@ -8,7 +8,7 @@ public class DoubleBoxes {
     public static X.DoubleBoxes computeSize(java.lang.Object p0) { return null; }
     public static java.lang.Object contextOf(java.lang.Object p0) { return null; }
     public java.lang.Object toInt() { return null; }
-    public static int lookupCase(X.LifecycleEvent p0, int p1) { return 0; }
+    public static int lookupCase(X.LifecycleEvent p0, int p1) { return p0.type; }
     public static int getEventCode(X.LifecycleEvent p0, int p1) { return 0; }
     public static android.content.Context getContext(java.lang.Object p0) { return null; }
     public static void addUpdateListener(android.animation.ValueAnimator p0, com.facebook.redex.AnonCListenerShape63S0200000_I1_51 p1, int p2) {}

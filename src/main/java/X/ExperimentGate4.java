@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ExperimentGate4 {
@@ -30,7 +30,7 @@ public class ExperimentGate4 {
     public static java.lang.String asString(java.lang.Object p0) { return null; }
     public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static boolean areEqual(com.dalnera.api.schemas.BoostedPostAudienceOption p0, com.dalnera.api.schemas.BoostedPostAudienceOption p1) { return false; }
-    public static boolean isNotNull(java.lang.Object p0) { return false; }
+    public static boolean isNotNull(java.lang.Object p0) { return p0 != null; }
     public static void showWithArguments(java.lang.Object p0, java.lang.Object p1, X.FragmentTransaction2 p2) {}
     public static void showWithArguments(android.os.Bundle p0, X.AccountChooserFragment p1, X.FragmentTransaction2 p2) {}
     public static void notifyChanged(java.lang.Object p0) {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public enum CollectionFactory {
@@ -62,7 +62,7 @@ public enum CollectionFactory {
     public static <T> T createLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static X.CollectionFactory currentUser(com.dalnera.service.session.UserSession p0) { return null; }
     public static boolean isTrue(java.lang.Object p0) { return false; }
-    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return new kotlin.NoWhenBranchMatchedException(); }
     public static boolean longValueOf(java.lang.Object p0) { return false; }
     public static boolean isNotEmpty(java.lang.Object p0) { return false; }
     public static int newEmpty() { return 0; }

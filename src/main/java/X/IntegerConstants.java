@@ -1,14 +1,14 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class IntegerConstants {
-    public static java.lang.Integer FIRST;
-    public static java.lang.Integer SECOND;
-    public static java.lang.Integer THIRD;
-    public static java.lang.Integer FOURTH;
-    public static java.lang.Integer FIFTH;
-    public static java.lang.Integer SIXTH;
-    public static java.lang.Integer SEVENTH;
+    public static java.lang.Integer FIRST = java.lang.Integer.valueOf(0);
+    public static java.lang.Integer SECOND = java.lang.Integer.valueOf(1);
+    public static java.lang.Integer THIRD = java.lang.Integer.valueOf(2);
+    public static java.lang.Integer FOURTH = java.lang.Integer.valueOf(3);
+    public static java.lang.Integer FIFTH = java.lang.Integer.valueOf(4);
+    public static java.lang.Integer SIXTH = java.lang.Integer.valueOf(5);
+    public static java.lang.Integer SEVENTH = java.lang.Integer.valueOf(6);
     public static X.IntegerConstants ONE;
     public static X.IntegerConstants ZERO;
     public static X.IntegerConstants TWO;
