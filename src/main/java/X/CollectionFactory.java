@@ -22,8 +22,8 @@ public enum CollectionFactory {
     public static java.lang.IllegalStateException illegalState(java.lang.String p0) { return null; }
     public static java.util.ArrayList copyOf(java.lang.Object p0) { return null; }
     public static java.util.ArrayList newArrayList() { return null; }
-    public static int nullableHash(java.lang.String p0) { return 0; }
-    public static int hashOf(java.lang.Object p0) { return 0; }
+    public static int nullableHash(java.lang.String p0) { return (p0 == null ? 0 : p0.hashCode()) * 31; }
+    public static int hashOf(java.lang.Object p0) { return (p0 == null ? 0 : p0.hashCode()) * 31; }
     public static java.lang.StringBuilder newStringBuilder(java.lang.String p0) { return null; }
     public static int startHash(java.lang.String p0) { return 0; }
     public static int viewType(java.lang.Object p0) { return 0; }

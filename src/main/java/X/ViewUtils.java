@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ViewUtils extends X.AnalyticsEvent4 {
@@ -23,10 +23,10 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 createEvent(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, int p1) { return null; }
     public static void setStage(java.lang.Object p0, com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p1) {}
     public static int editPreferences(java.lang.Object p0) { return 0; }
-    public static int hashOf(java.lang.String p0) { return 0; }
+    public static int hashOf(java.lang.String p0) { return (p0 == null ? 0 : p0.hashCode()) * 31; }
     public static X.ViewUtils wrapEvent(java.lang.Object p0, int p1) { return null; }
     public static <T> T withCode(java.lang.Object p0, int p1) { return null; }
-    public static int combineHash(com.dalnera.nft.creation.model.NftMediaMetadataInfo p0, java.lang.Object p1) { return 0; }
+    public static int combineHash(com.dalnera.nft.creation.model.NftMediaMetadataInfo p0, java.lang.Object p1) { return ((java.lang.Number) p1).intValue() + (p0 == null ? 0 : p0.hashCode()); }
     public static android.view.ViewStub findViewStub(android.view.View p0, int p1) { return null; }
     public static X.ApiRequest buildRequest(java.lang.Object p0, java.lang.Class p1, java.lang.Class p2) { return null; }
     public static void applyTopOffset(java.lang.Object p0, int p1) {}

@@ -1,12 +1,12 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ExceptionUtils {
     public static android.view.View findRequiredView(android.view.View p0, int p1) { return null; }
     public static void showDialog(java.lang.Object p0) {}
     public static int nullableHashCode(java.lang.Integer p0) { return 0; }
-    public static int hashOf(int p0) { return 0; }
-    public static int combineHash(java.lang.Object p0, int p1) { return 0; }
+    public static int hashOf(int p0) { return p0; }
+    public static int combineHash(java.lang.Object p0, int p1) { return (p1 + (p0 == null ? 0 : p0.hashCode())) * 31; }
     public static java.lang.Boolean flagTrue() { return null; }
     public static void send(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0) {}
     public static X.ApiRequestBuilder newBuilder(com.dalnera.service.session.UserSession p0) { return null; }

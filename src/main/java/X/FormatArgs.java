@@ -1,13 +1,13 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class FormatArgs {
     public static void addUserId(com.dalnera.user.model.User p0, java.util.Set p1) {}
     public static <T> T requireView(android.view.View p0, int p1) { return null; }
-    public static int finishHash(java.lang.String p0, int p1) { return 0; }
+    public static int finishHash(java.lang.String p0, int p1) { return p1 + (p0 == null ? 0 : p0.hashCode()); }
     public static java.lang.String asString(java.lang.Object p0) { return null; }
     public static java.lang.Object format(java.lang.Object p0) { return null; }
-    public static int hashOf(java.lang.String p0, java.lang.Object p1) { return 0; }
+    public static int hashOf(java.lang.String p0, java.lang.Object p1) { return ((java.lang.Number) p1).intValue() + (p0 == null ? 0 : p0.hashCode()); }
     public static boolean hasValue(java.lang.String p0) { return false; }
     public static com.dalnera.user.model.User nextUser(java.util.Iterator p0) { return null; }
     public static java.lang.String getStringAt(java.util.List p0, int p1) { return null; }

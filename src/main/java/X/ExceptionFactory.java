@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ExceptionFactory extends android.view.ViewGroup {
@@ -11,10 +11,10 @@ public class ExceptionFactory extends android.view.ViewGroup {
     public static int defaultStatus() { return 0; }
     public static java.lang.String randomUuid() { return null; }
     public static int listHashCode(java.util.List p0) { return 0; }
-    public static int hashWithSeed(java.lang.String p0, int p1) { return 0; }
-    public static int combineHash(java.lang.Object p0, java.lang.Object p1) { return 0; }
-    public static int combineNumberHash(double p0, int p1) { return 0; }
-    public static int combineNumberHash(int p0, int p1) { return 0; }
+    public static int hashWithSeed(java.lang.String p0, int p1) { return (p1 + (p0 == null ? 0 : p0.hashCode())) * 31; }
+    public static int combineHash(java.lang.Object p0, java.lang.Object p1) { return (((java.lang.Number) p1).intValue() + (p0 == null ? 0 : p0.hashCode())) * 31; }
+    public static int combineNumberHash(double p0, int p1) { return (p1 + java.lang.Double.hashCode(p0)) * 31; }
+    public static int combineNumberHash(int p0, int p1) { return (p1 + p0) * 31; }
     public static java.lang.Boolean defaultBoolean() { return null; }
     public static int hashOrZero(java.lang.Object p0) { return 0; }
     public static void putBoolean(java.lang.Object p0, java.lang.String p1, boolean p2) {}
@@ -42,9 +42,9 @@ public class ExceptionFactory extends android.view.ViewGroup {
     public static void log(X.AnalyticsEvent5 p0, java.lang.Object p1) {}
     public static int asString(java.lang.Object p0) { return 0; }
     public static android.content.Context getContext(java.lang.Object p0) { return null; }
-    public static int combineInt(int p0, int p1) { return 0; }
-    public static int intHash(int p0) { return 0; }
-    public static int objectHash(java.lang.Object p0) { return 0; }
+    public static int combineInt(int p0, int p1) { return (p1 + p0) * 31; }
+    public static int intHash(int p0) { return p0; }
+    public static int objectHash(java.lang.Object p0) { return p0 == null ? 0 : p0.hashCode(); }
     public static <T> T getFirst(java.lang.Object p0) { return null; }
     public static int mixHash(java.lang.Object p0, int p1) { return 0; }
     public static java.lang.IllegalStateException illegalState(java.lang.String p0) { return null; }

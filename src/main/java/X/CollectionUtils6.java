@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public abstract class CollectionUtils6 extends X.FragmentTransaction2 implements java.util.List {
@@ -47,8 +47,8 @@ public abstract class CollectionUtils6 extends X.FragmentTransaction2 implements
     public static java.lang.Object emptyList() { return null; }
     public static X.ApiRequestBuilder newPostBuilder(java.lang.Object p0) { return null; }
     public static java.lang.String getMerchantId(java.lang.Object p0) { return null; }
-    public static int stringHash(java.lang.String p0) { return 0; }
-    public static int objectHash(java.lang.Object p0) { return 0; }
+    public static int stringHash(java.lang.String p0) { return p0 == null ? 0 : p0.hashCode(); }
+    public static int objectHash(java.lang.Object p0) { return p0 == null ? 0 : p0.hashCode(); }
     public static int beginTraceChecked(java.lang.Object p0, int p1) { return 0; }
     public static void checkArguments(java.lang.Object p0, java.lang.Object p1) {}
     public static java.lang.String getProductId(java.lang.Object p0) { return null; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public interface BundleWriter {
@@ -43,7 +43,7 @@ public interface BundleWriter {
     public static boolean isEqual(java.lang.Object p0, boolean p1) { return false; }
     public static java.lang.RuntimeException illegalState(java.lang.String p0) { return null; }
     public static java.lang.UnsupportedOperationException unsupported(java.lang.String p0) { return null; }
-    public static int A07(java.lang.String p0, java.lang.Object p1) { return 0; }
+    public static int A07(java.lang.String p0, java.lang.Object p1) { return ((java.lang.Number) p1).intValue() + (p0 == null ? 0 : p0.hashCode()); }
     public static X.TimelineSnapshot A0N(X.ItemList p0) { return null; }
     public static void A0x(android.content.SharedPreferences.Editor p0, java.lang.String p1, int p2) {}
     public static java.lang.Object getInt(android.content.SharedPreferences p0, java.lang.String p1) { return null; }

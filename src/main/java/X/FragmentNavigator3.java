@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class FragmentNavigator3 {
@@ -16,7 +16,7 @@ public class FragmentNavigator3 {
     public static void showBannerIn(java.lang.Object p0, X.BannerBuilder p1) {}
     public static void postBanner(java.lang.Object p0, X.BannerBuilder p1) {}
     public static void showFragment(androidx.fragment.app.Fragment p0, java.lang.Object p1, X.AccountContext p2) {}
-    public static int combineHash(java.lang.Integer p0, java.lang.String p1, int p2) { return 0; }
+    public static int combineHash(java.lang.Integer p0, java.lang.String p1, int p2) { return (p2 + p1.hashCode() + p0.intValue()) * 31; }
     public static void showSnackBar(java.lang.Object p0) {}
     public static void postSnackBar(java.lang.Object p0, java.lang.Object p1) {}
     public static void publish(X.EventBus4 p0, X.BannerBuilder p1) {}

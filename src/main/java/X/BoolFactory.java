@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public enum BoolFactory {
@@ -13,7 +13,7 @@ public enum BoolFactory {
     public static java.lang.Object[] argsOf(java.util.Set p0, com.facebook.cameracore.ardelivery.model.VersionedCapability p1, int p2, int p3) { return null; }
     public static boolean isNotEmpty(java.lang.Object p0) { return false; }
     public static boolean isNotEmpty(java.util.ArrayList p0) { return false; }
-    public static int combineString(java.lang.String p0, int p1) { return 0; }
+    public static int combineString(java.lang.String p0, int p1) { return p1 + (p0 == null ? 0 : p0.hashCode()); }
     public static boolean contains(android.content.SharedPreferences p0, java.lang.String p1) { return false; }
     public static X.AnalyticsContext getSession(java.lang.Object p0) { return null; }
     public static void finish(java.lang.Object p0) {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class DialogBuilderFactory extends com.dalnera.igtv.uploadflow.upload.IGTVUploadViewModel {
@@ -21,7 +21,7 @@ public class DialogBuilderFactory extends com.dalnera.igtv.uploadflow.upload.IGT
     public static java.lang.Object createCoroutine(java.lang.Object p0, java.lang.Object p1, com.dalnera.creation.capture.quickcapture.sundial.ClipsPostCaptureThumbnailUtil$generateThumbnailsForPostCapture$1 p2) { return null; }
     public static java.lang.Object createLambda(java.lang.Object p0, java.lang.Object p1, com.dalnera.direct.forward.OpenAndArmadilloForwarder$forwardMediaFromOpenToArmadillo$2 p2) { return null; }
     public static java.lang.Object computeValue(com.dalnera.pendingmedia.model.ClipInfo p0) { return null; }
-    public static java.util.Iterator A0q(android.os.Parcel p0, java.util.List p1) { return null; }
+    public static java.util.Iterator A0q(android.os.Parcel p0, java.util.List p1) { p0.writeInt(p1.size()); return p1.iterator(); }
     public static boolean notEqual(int p0, int p1) { return false; }
     public static X.ItemModel A0Z(java.lang.Object p0) { return null; }
     public static X.AnalyticsEvent4 A0P(X.CameraLogger p0) { return null; }

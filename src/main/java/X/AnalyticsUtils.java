@@ -1,9 +1,9 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class AnalyticsUtils {
     public static void requireModuleAndType(java.lang.String p0, java.lang.String p1) {}
-    public static int hashOf(java.lang.Object p0) { return 0; }
+    public static int hashOf(java.lang.Object p0) { return p0 == null ? 0 : p0.hashCode(); }
     public static X.ApiRequestBuilder newRequestBuilder(com.dalnera.service.session.UserSession p0) { return null; }
     public static void send(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0) {}
     public static int mapOf(java.lang.String p0, java.lang.String p1) { return 0; }
