@@ -1,9 +1,9 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class LoadedState<T0> extends X.ResultValue<T0> {
     public java.lang.Object value;
-    public LoadedState(T0 p0) {}
+    public LoadedState(T0 p0) { this.value = p0; }
     public java.lang.Object data;
     public static java.lang.Object INSTANCE;
 }

@@ -140,7 +140,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 // One Parcelable creator shared by many model classes; the type picks the class to build.
-public class PCreatorCreatorShapeModels implements Parcelable.Creator {
+public class PCreatorCreatorShape1S0000000_I0_1 implements Parcelable.Creator {
     /**
      * This number selects the model class for both createFromParcel and newArray. It is fixed at
      * construction, so one instance serves exactly one class. The same number must name the same
@@ -152,7 +152,7 @@ public class PCreatorCreatorShapeModels implements Parcelable.Creator {
      * Any int is accepted. Values outside 0 to 98, including negatives, fall through to the
      * default branch of both methods and produce StoryWedgingType.
      */
-    public PCreatorCreatorShapeModels(int type) {
+    public PCreatorCreatorShape1S0000000_I0_1(int type) {
         this.type = type;
     }
 

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public enum CollectionFactory {
@@ -109,7 +109,7 @@ public enum CollectionFactory {
     public static X.CollectionFactory A0M(com.dalnera.service.session.UserSession p0) { return null; }
     public static java.util.HashMap A1F() { return null; }
     public static java.util.ArrayList A1D() { return null; }
-    public static java.lang.RuntimeException createException(java.lang.Object p0) { return null; }
+    public static java.lang.RuntimeException createException(java.lang.Object p0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(p0)); }
     public static java.util.ArrayList copyToArrayList(java.lang.Object p0) { return null; }
     public static java.io.File newFile(java.lang.String p0) { return null; }
     public static void setAction(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
