@@ -2,7 +2,6 @@
 package X;
 
 public enum DraftMediaType {
-    ;
-    public static X.DraftMediaType FEED_POST;
-    public static X.DraftMediaType CLIPS;
+    FEED_POST,
+    CLIPS;
 }
