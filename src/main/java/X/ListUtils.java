@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ListUtils {
@@ -6,7 +6,7 @@ public class ListUtils {
     public static java.util.List<com.dalnera.direct.rooms.model.RoomsLinkModel> withElement(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static <T> T sortedWith(java.lang.Object p0, java.util.Comparator p1) { return null; }
     public static void sortWith(java.util.List p0, com.facebook.redex.IDxComparatorShape5S0000000_3_I1 p1) {}
-    public static java.lang.Object firstOrNull(java.lang.Object p0) { return null; }
+    public static java.lang.Object firstOrNull(java.lang.Object p0) { java.util.Iterator it = ((java.lang.Iterable) p0).iterator(); return it.hasNext() ? it.next() : null; }
     public static java.lang.Object first(java.lang.Object p0) { return null; }
     public static java.util.List copy(java.lang.Object p0) { return null; }
     public static boolean isNotEmpty(java.lang.Object p0) { return false; }
