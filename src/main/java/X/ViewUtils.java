@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ViewUtils extends X.AnalyticsEvent4 {
@@ -70,7 +70,11 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static android.view.View getRootView(java.lang.Object p0) { return null; }
     public static <T> T unwrap(java.lang.Object p0) { return null; }
-    public static boolean isPointInside(android.view.View p0, float p1, float p2) { return false; }
+    public static boolean isPointInside(android.view.View p0, float p1, float p2) {
+        int[] location = new int[2];
+        p0.getLocationOnScreen(location);
+        return p1 >= location[0] && p1 < location[0] + p0.getWidth() && p2 >= location[1] && p2 < location[1] + p0.getHeight();
+    }
     public static java.util.List createList() { return null; }
     public static android.graphics.Paint createPaint(int p0) { return null; }
     public static float toFloat(java.lang.Float p0) { return 0; }
