@@ -1,9 +1,0 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
-package X;
-
-public class ViewDimensions {
-    public static float dpToPx(android.content.Context p0, int p1) { return 0; }
-    public static android.graphics.RectF getBounds(android.view.View p0) { return null; }
-    public static float dp(android.content.Context p0, int p1) { return 0; }
-    public static java.lang.Object dpFloat(android.content.Context p0, float p1) { return null; }
-}
