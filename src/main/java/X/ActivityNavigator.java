@@ -59,7 +59,7 @@ public class ActivityNavigator {
     public static void setText(java.lang.Object p0, java.lang.Object p1, int p2) {}
     public static java.lang.Object attach(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static void openUrl(android.content.Context p0, java.lang.Object p1) {}
-    public static int A01(java.lang.String p0) { return (p0 == null ? 0 : p0.hashCode()); }
+    public static int A01(java.lang.String p0) { return java.util.Objects.hashCode(p0); }
     public static int stringHashOrZero(java.lang.String p0) { return 0; }
     public static void writeValue(android.os.Parcel p0, java.lang.Object p1) {}
     public static java.lang.String getString(android.os.Bundle p0, java.lang.String p1) { return null; }

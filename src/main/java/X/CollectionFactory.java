@@ -372,7 +372,7 @@ public enum CollectionFactory {
     public static java.lang.Object drawableOf(android.content.res.Resources p0, int p1) { return null; }
     public static java.lang.Object pixelsOf(java.lang.Object p0) { return null; }
     public static int changedBits(java.lang.Object p0) { return 0; }
-    public static int A0C(com.dalnera.api.schemas.AudienceValidationResponseStatus p0, java.lang.Object p1) { return (java.lang.Integer) p1 + (p0 == null ? 0 : p0.hashCode()); }
+    public static int A0C(com.dalnera.api.schemas.AudienceValidationResponseStatus p0, java.lang.Object p1) { return ((java.lang.Number) p1).intValue() + java.util.Objects.hashCode(p0); }
     public void delete() {}
     public static java.lang.Object putAt(java.util.List p0, java.util.List[] p1, int p2) { return null; }
     public static java.util.List buildList(X.InspirationOption p0, X.InspirationOption[] p1, int p2) { return null; }

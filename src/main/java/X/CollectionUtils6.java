@@ -96,8 +96,8 @@ public abstract class CollectionUtils6 extends X.FragmentTransaction2 implements
     public static void checkPair(java.lang.Object p0, java.lang.Object p1) {}
     public static void A1L(java.lang.Object p0, java.lang.Object p1) {}
     public static void A1N(java.lang.Object p0, java.lang.Object p1) {}
-    public static int A0D(java.lang.Object p0) { return (p0 == null ? 0 : p0.hashCode()); }
-    public static int A0G(java.lang.String p0) { return (p0 == null ? 0 : p0.hashCode()); }
+    public static int A0D(java.lang.Object p0) { return java.util.Objects.hashCode(p0); }
+    public static int A0G(java.lang.String p0) { return java.util.Objects.hashCode(p0); }
     public static boolean readBoolean(android.os.Parcel p0) { return false; }
     public static boolean checkArgs(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static java.lang.String closeAndGetString(X.JsonGeneratorWrapper p0, java.io.StringWriter p1) { return null; }

@@ -3,5 +3,5 @@ package X;
 
 public class DataHelpers {
     public static java.lang.String keyAsString(java.util.Map.Entry p0) { return (java.lang.String) p0.getKey(); }
-    public static int combineHash(java.lang.String p0, int p1) { return p1 * 31 + (p0 == null ? 0 : p0.hashCode()); }
+    public static int combineHash(java.lang.String p0, int p1) { return p1 + java.util.Objects.hashCode(p0); }
 }

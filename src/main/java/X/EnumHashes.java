@@ -2,7 +2,7 @@
 package X;
 
 public class EnumHashes {
-    public static int hashCodeOf(com.dalnera.api.schemas.BrandedContentProjectAction p0) { return (p0 == null ? 0 : p0.hashCode()); }
+    public static int hashCodeOf(com.dalnera.api.schemas.BrandedContentProjectAction p0) { return java.util.Objects.hashCode(p0) * 31; }
     public static int enumNameHash(java.lang.String p0, int p1) { return 0; }
     public static int nameHash(java.lang.String p0, int p1) { return 0; }
     public static int combineEnumHash(java.lang.String p0, int p1, int p2) { return 0; }

@@ -104,7 +104,7 @@ public class ExceptionFactory extends android.view.ViewGroup {
     public static java.lang.Object empty() { return null; }
     public static java.lang.RuntimeException requiredValueWasNull() { return null; }
     public static int A03(int p0) { return 0; }
-    public static int A0Q(java.lang.String p0, java.lang.Object p1) { return ((java.lang.Integer) p1 + (p0 == null ? 0 : p0.hashCode())) * 31; }
+    public static int A0Q(java.lang.String p0, java.lang.Object p1) { return (((java.lang.Number) p1).intValue() + java.util.Objects.hashCode(p0)) * 31; }
     public static android.view.View requireViewById(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.lang.String appendMessage(java.lang.Throwable p0, java.lang.StringBuilder p1) { return null; }
     public static int getDimensionPixelSize(android.content.Context p0, int p1) { return 0; }
@@ -116,7 +116,7 @@ public class ExceptionFactory extends android.view.ViewGroup {
     public static int hashCombine(float p0, int p1) { return 0; }
     public static int hashInt(int p0) { return 0; }
     public static int intHashCode(int p0) { return 0; }
-    public static int A0P(java.lang.Object p0, java.lang.Object p1) { return ((java.lang.Integer) p1 + (p0 == null ? 0 : p0.hashCode())) * 31; }
+    public static int A0P(java.lang.Object p0, java.lang.Object p1) { return (((java.lang.Number) p1).intValue() + java.util.Objects.hashCode(p0)) * 31; }
     public static int A0O(java.lang.Object p0) { return 0; }
     public static int mixObjectHash(java.lang.Object p0, int p1) { return 0; }
     public static int hashCodeOf(java.lang.Object p0) { return 0; }

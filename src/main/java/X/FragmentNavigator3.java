@@ -42,7 +42,7 @@ public class FragmentNavigator3 {
     public static int longHash(long p0) { return 0; }
     public static java.lang.String buildString(java.lang.StringBuilder p0) { return null; }
     public static int hashOfLong(long p0) { return 0; }
-    public static int A07(java.lang.Object p0) { return (p0 == null ? 0 : p0.hashCode()) * 31; }
+    public static int A07(java.lang.Object p0) { return java.util.Objects.hashCode(p0) * 31; }
     public static java.lang.Object startIntHash(int p0) { return null; }
     public static int longHashTimes31(long p0) { return 0; }
     public static java.lang.Object objectHash(java.lang.Object p0) { return null; }

@@ -2,7 +2,7 @@
 package X;
 
 public class HashHelpers {
-    public static int appendHashCode(java.lang.String p0, int p1) { return (p1 + (p0 == null ? 0 : p0.hashCode())) * 31; }
+    public static int appendHashCode(java.lang.String p0, int p1) { return (p1 + java.util.Objects.hashCode(p0)) * 31; }
     public static int hashCodeOf(java.lang.Object p0) { return 0; }
     public static int hashOrZero(java.lang.Object p0) { return 0; }
     public static int mixHash(java.lang.String p0, int p1) { return 0; }

@@ -7,7 +7,7 @@ public class ObjectHelpers {
     public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static int hashOf(java.lang.Object p0) { return 0; }
     public static java.lang.String finishToString(java.lang.Object p0) { return null; }
-    public static int hashCodeOf(java.lang.String p0) { return (p0 == null ? 0 : p0.hashCode()); }
+    public static int hashCodeOf(java.lang.String p0) { return java.util.Objects.hashCode(p0) * 31; }
     public static int emptyResult() { return 0; }
     public static int cast(java.lang.Object p0) { return 0; }
     public static android.os.Bundle newBundle() { return null; }

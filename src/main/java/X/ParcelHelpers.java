@@ -4,8 +4,5 @@ package X;
 public class ParcelHelpers {
     public static java.util.Iterator writeSizeAndIterate(android.os.Parcel p0, java.util.HashMap p1) { return null; }
     public static void writeNullableInt(android.os.Parcel p0, java.lang.Integer p1) {}
-    public static boolean writePresenceFlag(android.os.Parcel p0, java.lang.Boolean p1) {
-        p0.writeInt(p1 == null ? 0 : 1);
-        return p1 != null && p1;
-    }
+    public static boolean writePresenceFlag(android.os.Parcel p0, java.lang.Boolean p1) { if (p1 == null) { return false; } p0.writeInt(1); return p1.booleanValue(); }
 }

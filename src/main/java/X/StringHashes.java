@@ -2,7 +2,7 @@
 package X;
 
 public class StringHashes {
-    public static int hashCodeOrZero(java.lang.String p0) { return (p0 == null ? 0 : p0.hashCode()); }
+    public static int hashCodeOrZero(java.lang.String p0) { return java.util.Objects.hashCode(p0); }
     public static int hashOrZero(java.lang.String p0) { return 0; }
     public static int hashWith(java.lang.String p0, int p1) { return 0; }
 }
