@@ -108,7 +108,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static X.BottomSheetBuilder A0U(X.UserSession p0) { return null; }
     public static android.os.Parcelable.Creator parcelableCreator(int p0) { return null; }
     public static void setEventModule(java.lang.Object p0, java.lang.String p1) {}
-    public static kotlin.Pair to(java.lang.Integer p0, boolean p1) { return null; }
+    public static kotlin.Pair to(java.lang.Integer p0, boolean p1) { return new kotlin.Pair(p0, p1); }
     public static java.lang.String[] createScalarFields() { return null; }
     public static X.ParamMap createParamMap() { return null; }
     public static java.lang.String[] newSingleStringArray() { return null; }

@@ -2,8 +2,8 @@
 package X;
 
 public class ObjectHelpers {
-    public static java.util.Map.Entry nextEntry(java.util.Iterator p0) { return null; }
-    public static int intValueOf(java.lang.Object p0) { return 0; }
+    public static java.util.Map.Entry nextEntry(java.util.Iterator p0) { return (java.util.Map.Entry) p0.next(); }
+    public static int intValueOf(java.lang.Object p0) { return ((java.lang.Number) p0).intValue(); }
     public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static int hashOf(java.lang.Object p0) { return 0; }
     public static java.lang.String finishToString(java.lang.Object p0) { return null; }
