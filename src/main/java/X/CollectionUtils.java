@@ -5,8 +5,8 @@ public class CollectionUtils {
     public static <T extends android.view.View> T findViewById(android.view.View p0, int p1) { return null; }
     public static android.view.ViewStub findStub(java.lang.Object p0, int p1) { return null; }
     public static java.util.List setLastAndList(android.view.View p0, android.view.View[] p1, int p2) { return null; }
-    public static android.os.Parcelable.Creator newCreator(int p0) { return null; }
-    public static com.facebook.redex.PCreatorCreatorShape14S0000000_I1_11 createCreator(int p0) { return null; }
+    public static android.os.Parcelable.Creator newCreator(int p0) { return new com.facebook.redex.ParcelableCreatorAdapter(p0); }
+    public static com.facebook.redex.PCreatorCreatorShape14S0000000_I1_11 createCreator(int p0) { return new com.facebook.redex.PCreatorCreatorShape14S0000000_I1_11(p0); }
     public static void setSessionId(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
     public static java.util.Map newMap() { return null; }
     public static int createEmpty() { return 0; }
@@ -22,7 +22,7 @@ public class CollectionUtils {
     public static java.util.Map createMap() { return new java.util.HashMap(); }
     public static void setCategory(java.lang.Object p0, com.facebook.analytics.structuredlogger.base.StructuredLogEvent p1) {}
     public static boolean newPair(java.lang.Object p0, java.lang.Object p1) { return false; }
-    public static android.os.Parcelable.Creator creator(int p0) { return null; }
+    public static android.os.Parcelable.Creator creator(int p0) { return new com.facebook.redex.ParcelableCreatorAdapter(p0); }
     public static java.util.List toList(java.lang.Object p0) { return null; }
     public static int toProduct(java.lang.Object p0) { return 0; }
     public static boolean callbackFor(java.lang.Object p0, int p1) { return false; }
@@ -34,7 +34,7 @@ public class CollectionUtils {
     public static java.lang.String productIdOf(java.lang.Object p0) { return null; }
     public static java.lang.String finishJson(java.lang.Object p0, java.lang.Object p1) { return null; }
     public void add(java.lang.Object p0) {}
-    public static <T> T creatorFor(int p0) { return null; }
+    public static <T> T creatorFor(int p0) { return (T) new com.facebook.redex.PCreatorCreatorShapeIndexed(p0); }
     public static int collectionSize(java.util.AbstractCollection p0, int p1) { return 0; }
     public static boolean valuesOf(java.lang.Object p0) { return false; }
     public static void putPair(java.lang.String p0, java.lang.Object p1, kotlin.Pair[] p2, int p3) {}

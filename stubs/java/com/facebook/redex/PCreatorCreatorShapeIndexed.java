@@ -1,8 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.facebook.redex;
 
-public class PCreatorCreatorShapeIndexed implements android.os.Parcelable.Creator {
-    public PCreatorCreatorShapeIndexed(int p0) {}
-    public java.lang.Object[] newArray(int p0) { return null; }
-    public java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
+public class PCreatorCreatorShapeIndexed extends com.facebook.redex.ParcelableCreatorAdapter {
+    public PCreatorCreatorShapeIndexed(int p0) { super(p0); }
 }

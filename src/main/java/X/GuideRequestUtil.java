@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class GuideRequestUtil extends X.ParamMap {
@@ -27,7 +27,7 @@ public class GuideRequestUtil extends X.ParamMap {
     public static X.MutableState mutableState(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0300000_I1 p0) { return null; }
     public static void throwNoSession() {}
     public static kotlin.Pair pairOf(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static <T> T creator(int p0) { return null; }
+    public static <T> T creator(int p0) { return (T) new com.facebook.redex.PCreatorCreatorShape11S0000000_I1_8(p0); }
     public static java.lang.String[] newScalarFieldArray() { return null; }
     public static void setFlow(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
     public static void setEntryPoint(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.Object p1) {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ExperimentGate4 {
@@ -8,7 +8,7 @@ public class ExperimentGate4 {
     public static java.util.ArrayList newArrayList(java.lang.Object p0, int p1) { return null; }
     public static boolean isEnabled(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return false; }
     public static void checkNotNull(java.lang.Object p0, int p1, java.lang.Object p2) {}
-    public static boolean toBoolean(int p0) { return false; }
+    public static boolean toBoolean(int p0) { return p0 != 0; }
     public static boolean isFlagged(X.MediaItem2 p0) { return false; }
     public static void requireValues(java.lang.String p0, int p1, java.lang.String p2) {}
     public static void commitWithArguments(android.os.Bundle p0, java.lang.Object p1, X.FragmentTransaction2 p2) {}
@@ -79,7 +79,7 @@ public class ExperimentGate4 {
     public static java.lang.Object getServiceOrThrow(com.dalnera.service.session.UserSession p0, java.lang.Class<X.PollRepository> p1, int p2) { return null; }
     public static void checkPair(java.lang.String p0, int p1, java.lang.String p2) {}
     public static void checkLists(java.util.ArrayList p0, int p1, java.util.ArrayList p2) {}
-    public static boolean readBoolean(byte p0) { return false; }
+    public static boolean readBoolean(byte p0) { return p0 != 0; }
     public static void checkArguments(java.lang.Object p0, int p1, java.lang.Object p2) {}
     public static X.JsonGeneratorWrapper createGenerator(java.io.StringWriter p0) throws java.io.IOException { return null; }
     public static void requireNonNullAt(com.dalnera.shopping.model.destination.home.ShoppingHomeSectionParcelableConverter$ParcelableCoverContent p0, int p1, java.util.List p2) {}

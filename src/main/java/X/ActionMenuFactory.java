@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ActionMenuFactory extends X.BottomSheetDialog2 {
@@ -28,8 +28,8 @@ public class ActionMenuFactory extends X.BottomSheetDialog2 {
     public static java.lang.Object createDefaultMenu(java.lang.Object p0) { return null; }
     public static void setClickListener(java.lang.Object p0, int p1, java.lang.Object p2) {}
     public static void putIsAvailable(X.AnalyticsEvent4 p0, boolean p1) {}
-    public static void writeNullableParcelable(android.os.Parcel p0, com.dalnera.shopping.model.destination.home.ProductFeedHeader p1, int p2) {}
-    public static void writeNullable(android.os.Parcel p0, com.dalnera.shopping.model.destination.home.ProductFeedHeader p1, int p2) {}
+    public static void writeNullableParcelable(android.os.Parcel p0, com.dalnera.shopping.model.destination.home.ProductFeedHeader p1, int p2) { if (p1 == null) { p0.writeInt(0); } else { p0.writeInt(1); p1.writeToParcel(p0, p2); } }
+    public static void writeNullable(android.os.Parcel p0, com.dalnera.shopping.model.destination.home.ProductFeedHeader p1, int p2) { if (p1 == null) { p0.writeInt(0); } else { p0.writeInt(1); p1.writeToParcel(p0, p2); } }
     public static java.lang.String appendAndBuild(java.lang.Object p0, java.lang.StringBuilder p1) { return null; }
     public static java.lang.Object visibilityFromSign(int p0) { return null; }
     public static java.lang.Object buildActions(com.dalnera.model.shopping.Merchant p0) { return null; }
@@ -38,7 +38,7 @@ public class ActionMenuFactory extends X.BottomSheetDialog2 {
     public static X.BottomSheetDialog2 findDialog(androidx.fragment.app.Fragment p0) { return null; }
     public static java.lang.Object getValue(android.animation.ValueAnimator p0) { return null; }
     public static java.lang.Object readNullableOptions(android.os.Parcel p0) { return null; }
-    public static int addString(android.os.Parcel p0, java.util.LinkedHashSet p1, int p2) { return 0; }
+    public static int addString(android.os.Parcel p0, java.util.LinkedHashSet p1, int p2) { p1.add(p0.readString()); return p2 + 1; }
     public static java.lang.Object checkedReceiver(java.lang.Object p0, kotlin.jvm.internal.IDxRImplShape178S0000000_5_I1 p1) { return null; }
     public static java.lang.Object storeOf(java.lang.Object p0) { return null; }
     public static java.lang.Object ownerOf(java.lang.Object p0) { return null; }
