@@ -51,7 +51,7 @@ public class ExperimentGate4 {
     public static boolean isEnabled(X.ExperimentGroup p0, long p1) { return false; }
     public static java.util.Iterator iterateEntries(java.util.HashMap p0) { return null; }
     public static java.lang.String A0U(java.lang.Object p0) { return null; }
-    public static boolean isNonZero(java.lang.Object p0) { return false; }
+    public static boolean isNonZero(java.lang.Object p0) { return ((java.lang.Number) p0).intValue() != 0; }
     public static java.lang.Object toBool(java.lang.Object p0) { return null; }
     public static java.lang.Object getSessionComponent(com.dalnera.service.session.UserSession p0, java.lang.Class p1, int p2) { return null; }
     public static long getLong(java.lang.Object p0, java.lang.Object p1, long p2) { return 0; }
