@@ -38,7 +38,7 @@ public class ActionMenuFactory extends X.BottomSheetDialog2 {
     public static X.BottomSheetDialog2 findDialog(androidx.fragment.app.Fragment p0) { return null; }
     public static java.lang.Object getValue(android.animation.ValueAnimator p0) { return null; }
     public static java.lang.Object readNullableOptions(android.os.Parcel p0) { return null; }
-    public static int addString(android.os.Parcel p0, java.util.LinkedHashSet p1, int p2) { p1.add(p0.readString()); return p2 + 1; }
+    public static int addString(android.os.Parcel p0, java.util.LinkedHashSet p1, int p2) { return 0; }
     public static java.lang.Object checkedReceiver(java.lang.Object p0, kotlin.jvm.internal.IDxRImplShape178S0000000_5_I1 p1) { return null; }
     public static java.lang.Object storeOf(java.lang.Object p0) { return null; }
     public static java.lang.Object ownerOf(java.lang.Object p0) { return null; }

@@ -67,7 +67,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static java.lang.String[] newStringArray() { return null; }
     public static void reportMissingData() {}
     public static void throwMissingSession() {}
-    public static java.util.ArrayList newArrayListWithCapacity(int p0) { return new java.util.ArrayList(p0); }
+    public static java.util.ArrayList newArrayListWithCapacity(int p0) { return null; }
     public static X.BannerBuilder createBanner() { return null; }
     public static android.content.Intent createIntent(java.lang.String p0) { return null; }
     public static X.BannerBuilder createBannerBuilder() { return null; }
@@ -86,7 +86,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static com.google.common.collect.ImmutableList toImmutableList(java.lang.Object p0) { return null; }
     public static void addSource(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
     public static void addUserIdParam(X.ApiRequestBuilder p0, java.lang.String p1) {}
-    public static java.util.ArrayList createList(int p0) { return new java.util.ArrayList(p0); }
+    public static java.util.ArrayList createList(int p0) { return null; }
     public static X.ApiRequest buildWithParam(X.ApiRequestBuilder p0, java.lang.String p1, java.lang.String p2) { return null; }
     public static X.ApiRequest build(X.ApiRequestBuilder p0) { return null; }
     public android.content.Intent putExtra(java.lang.String p0, com.dalnera.model.direct.DirectShareTarget p1) { return null; }
@@ -198,7 +198,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static java.lang.Object sourceKey() { return null; }
     public static java.util.AbstractMap newHashMap(int p0) { return null; }
     public static java.util.ArrayList newSizedList(int p0) { return new java.util.ArrayList(p0); }
-    public static java.util.AbstractMap newSizedMap(int p0) { return new java.util.HashMap(p0); }
+    public static java.util.AbstractMap newSizedMap(int p0) { return null; }
     public static void failMissingSession() {}
     public static void setInteraction(X.InteractionType p0, com.facebook.analytics.structuredlogger.base.USLEBaseEvent p1) {}
     public static void reportNullValue() {}

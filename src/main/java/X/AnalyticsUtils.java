@@ -42,7 +42,7 @@ public class AnalyticsUtils {
     public static X.ApiRequestBuilder newRequest(java.lang.Object p0) { return null; }
     public static void assertNotNull(com.dalnera.service.session.UserSession p0, androidx.fragment.app.Fragment p1) {}
     public static java.lang.String generateString() { return null; }
-    public static java.util.ArrayList newListWithCapacityOf(java.util.ArrayList p0) { return new java.util.ArrayList(p0.size()); }
+    public static java.util.ArrayList newListWithCapacityOf(java.util.ArrayList p0) { return null; }
     public static float getFraction(android.animation.ValueAnimator p0) { return 0; }
     public static java.util.List toArrayList(java.lang.Iterable p0) { return null; }
     public static java.lang.String newMutationId() { return null; }

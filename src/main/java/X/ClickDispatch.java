@@ -11,7 +11,7 @@ public class ClickDispatch {
     public static void setupThumbnail(android.content.Context p0, android.content.res.Resources p1, android.widget.ImageView p2) {}
     public static void bindFacepile(android.content.Context p0, android.widget.ImageView p1, java.util.ArrayList p2) {}
     public static java.lang.Integer readIntegerValue(android.os.Parcel p0) { return p0.readInt() == 0 ? null : java.lang.Integer.valueOf(p0.readInt()); }
-    public static java.lang.Long readNullableLong(android.os.Parcel p0) { return p0.readInt() == 0 ? null : java.lang.Long.valueOf(p0.readLong()); }
+    public static java.lang.Long readNullableLong(android.os.Parcel p0) { return null; }
     public static java.lang.Integer readNullableInteger(android.os.Parcel p0) { return p0.readInt() == 0 ? null : java.lang.Integer.valueOf(p0.readInt()); }
     public static void applyFraction(android.widget.TextView p0, float p1) {}
     public static android.graphics.RectF getBounds(java.lang.Object p0) { return null; }

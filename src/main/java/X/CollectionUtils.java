@@ -19,7 +19,7 @@ public class CollectionUtils {
     public static int size(X.ProductEntry p0) { return 0; }
     public static <T> T get(X.ProductEntry p0, int p1) { return null; }
     public static java.util.LinkedHashSet newLinkedHashSet() { return null; }
-    public static java.util.Map createMap() { return new java.util.HashMap(); }
+    public static java.util.Map createMap() { return null; }
     public static void setCategory(java.lang.Object p0, com.facebook.analytics.structuredlogger.base.StructuredLogEvent p1) {}
     public static boolean newPair(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static android.os.Parcelable.Creator creator(int p0) { return new com.facebook.redex.ParcelableCreatorAdapter(p0); }

@@ -224,7 +224,7 @@ public class FragmentHelper2 {
     public static java.lang.String requireString(java.lang.Object p0) { return null; }
     public static java.lang.Object getAnalytics(com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment p0, java.lang.Object p1) { return null; }
     public static java.lang.Object getUserSession(java.lang.Object p0) { return null; }
-    public static java.lang.Object readParcelable(android.os.Parcel p0, java.lang.Class p1) { return p0.readParcelable(p1.getClassLoader()); }
+    public static java.lang.Object readParcelable(android.os.Parcel p0, java.lang.Class p1) { return null; }
     public static java.lang.String nonNullString(java.lang.Object p0) { return null; }
     public static java.lang.String getId(java.lang.Object p0) { return null; }
     public static void applyConfig(java.lang.Object p0, com.dalnera.garvoria.hosting.IgGarvoriaScreenConfig p1, int p2) {}

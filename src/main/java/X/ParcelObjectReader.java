@@ -19,7 +19,7 @@ public class ParcelObjectReader {
     public static void addListenerButton(X.AlertDialogBuilder p0, X.ResettableState p1, int p2, int p3) {}
     public static void dismissHost(java.lang.Object p0) {}
     public static void setTextAt(android.widget.TextView p0, java.util.List p1, int p2) {}
-    public static int readIntoList(android.os.Parcel p0, java.lang.Object p1, java.util.ArrayList p2, int p3) { p2.add(((android.os.Parcelable.Creator) p1).createFromParcel(p0)); return p3 + 1; }
+    public static int readIntoList(android.os.Parcel p0, java.lang.Object p1, java.util.ArrayList p2, int p3) { return 0; }
     public static void openLink(android.content.Context p0, java.lang.Object p1, X.DigitalCollectiblesEntryPoint p2, java.lang.String p3) {}
     public static void addPath(X.ApiRequestBuilder p0, java.lang.String p1, java.lang.Object p2) {}
     public static void dismiss(android.content.Context p0) {}
@@ -35,7 +35,7 @@ public class ParcelObjectReader {
     public static void showError(java.lang.Object p0) {}
     public static void setClickHandler(java.lang.Object p0, int p1, X.BrandedContentFragment2 p2) {}
     public static void checkNotNullIndexed(java.lang.Object p0, int p1, java.lang.Object p2) {}
-    public static java.lang.Object readObject(android.os.Parcel p0, java.lang.Class p1) { return p0.readParcelable(p1.getClassLoader()); }
+    public static java.lang.Object readObject(android.os.Parcel p0, java.lang.Class p1) { return null; }
     public static void start(com.dalnera.direct.appwidget.DirectRecipientSearchActivity p0, android.content.Intent p1) {}
     public static java.lang.Object sublist(java.lang.Object p0, int p1) { return null; }
     public static void logWithFormId(java.lang.Object p0, java.lang.Long p1) {}
@@ -112,7 +112,7 @@ public class ParcelObjectReader {
     public static void setEntryPoint(java.lang.Object p0, X.AnalyticsEvent4 p1) {}
     public java.lang.Object withEntryPoint(java.lang.String p0) { return null; }
     public static void openRoute(java.lang.Object p0, java.lang.Object p1, X.BloksRoute p2, int p3) {}
-    public static int readParcelableInto(android.os.Parcel p0, java.lang.Object p1, java.util.ArrayList p2, int p3) { p2.add(((android.os.Parcelable.Creator) p1).createFromParcel(p0)); return p3 + 1; }
+    public static int readParcelableInto(android.os.Parcel p0, java.lang.Object p1, java.util.ArrayList p2, int p3) { return 0; }
     public androidx.fragment.app.Fragment createFragment(java.lang.Object p0, java.lang.Object p1, boolean p2) { return null; }
     public java.lang.Object getField(java.lang.String p0) { return null; }
 }

@@ -78,8 +78,8 @@ public class ParcelPrimitiveReader {
     public static long readLong(android.os.Parcel p0, int p1) { return 0; }
     public static java.lang.String readStringOrSkip(android.os.Parcel p0, java.lang.String p1, char p2, int p3, int p4) { return null; }
     public static float readFloat(android.os.Parcel p0, int p1) { return 0; }
-    public static java.lang.String readStringValue(android.os.Parcel p0) { return p0.readString(); }
-    public static int readIntValue(android.os.Parcel p0) { return p0.readInt(); }
+    public static java.lang.String readStringValue(android.os.Parcel p0) { return null; }
+    public static int readIntValue(android.os.Parcel p0) { return 0; }
     public static void markActive(X.ActionBarController p0) {}
     public static int getTrayPadding(android.content.Context p0) { return 0; }
     public static void showLoading(java.lang.Object p0, java.lang.Object p1) {}
