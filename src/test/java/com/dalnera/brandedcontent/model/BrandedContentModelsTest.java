@@ -2,6 +2,7 @@ package com.dalnera.brandedcontent.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
 
@@ -46,6 +47,29 @@ public class BrandedContentModelsTest {
         for (String expected : new String[] {"creator", "brand", "c1", "Campaign", "p1", "n"}) {
             assertEquals(expected, parcel.readString());
         }
+        assertEquals(0, parcel.dataAvail());
+    }
+
+    @Test
+    public void gatingInfoWritesMapThenNamesModeAndLabel() {
+        HashMap<String, Integer> counts = new HashMap<>();
+        counts.put("a", 2);
+        Parcel parcel = written(new BrandedContentGatingInfo(1, "label", counts, List.of("x")));
+        assertEquals(1, parcel.readInt());
+        assertEquals("a", parcel.readString());
+        assertEquals(2, parcel.readInt());
+        assertEquals(List.of("x"), parcel.createStringArrayList());
+        assertEquals(1, parcel.readInt());
+        assertEquals(1, parcel.readInt());
+        assertEquals("label", parcel.readString());
+        assertEquals(0, parcel.dataAvail());
+
+        // a null map is a 0 count and a null mode a 0 flag
+        parcel = written(new BrandedContentGatingInfo(null, null, null, List.of()));
+        assertEquals(0, parcel.readInt());
+        assertEquals(List.of(), parcel.createStringArrayList());
+        assertEquals(0, parcel.readInt());
+        assertNull(parcel.readString());
         assertEquals(0, parcel.dataAvail());
     }
 

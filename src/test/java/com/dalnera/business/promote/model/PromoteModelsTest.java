@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Parcel;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +38,38 @@ public class PromoteModelsTest {
         assertEquals("v", parcel.readString());
         assertEquals("Label", parcel.readString());
         assertEquals(0, parcel.dataAvail());
+    }
+
+    @Test
+    public void responseWritesActionsInlineAfterAPresenceFlag() {
+        AudienceValidationAction action = new AudienceValidationAction(null, "v", "Label");
+        Parcel parcel = written(new AudienceValidationResponse(null, null, "msg", List.of(action)));
+        assertEquals(1, parcel.readInt());
+        assertEquals(1, parcel.readInt());
+        assertNull(parcel.readString());
+        assertEquals("v", parcel.readString());
+        assertEquals("Label", parcel.readString());
+        assertEquals("msg", parcel.readString());
+        assertNull(parcel.readString());
+        assertNull(parcel.readString());
+        assertEquals(0, parcel.dataAvail());
+
+        parcel = written(new AudienceValidationResponse(null, null, "msg", null));
+        assertEquals(0, parcel.readInt());
+        assertEquals("msg", parcel.readString());
+    }
+
+    @Test
+    public void equalityComparesEveryField() {
+        assertEquals(new ProDisclosureAdAccount("a", "b", null), new ProDisclosureAdAccount("a", "b", null));
+        assertNotEquals(new ProDisclosureAdAccount("a", "b", null), new ProDisclosureAdAccount("a", "b", "c"));
+        assertEquals(new AudienceValidationAction(null, "v", "l"), new AudienceValidationAction(null, "v", "l"));
+        assertNotEquals(new AudienceValidationAction(null, "v", "l"), new AudienceValidationAction(null, "v", "m"));
+        AudienceValidationAction action = new AudienceValidationAction(null, "v", "l");
+        AudienceValidationResponse response = new AudienceValidationResponse(null, null, "m", List.of(action));
+        assertEquals(response, new AudienceValidationResponse(null, null, "m", List.of(new AudienceValidationAction(null, "v", "l"))));
+        assertEquals(response.hashCode(), new AudienceValidationResponse(null, null, "m", List.of(new AudienceValidationAction(null, "v", "l"))).hashCode());
+        assertNotEquals(response, new AudienceValidationResponse(null, null, "m", null));
     }
 
     @Test
