@@ -218,7 +218,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static java.lang.Object unwrap(java.lang.Object p0) { return null; }
     public static X.AnalyticsHelper2 argumentsOf(java.lang.Object p0) { return null; }
     public static java.lang.Object wrapUrl(java.lang.String p0) { return null; }
-    public static java.lang.Object[] newArgsArray() { return null; }
+    public static java.lang.Object[] newArgsArray() { return new java.lang.Object[5]; }
     public static X.AnalyticsHelper2 A0B() { return null; }
     public static java.lang.Object A0A(java.lang.Object p0, java.lang.Class p1, java.lang.String p2) { return null; }
     public static X.Result2 A0T(java.lang.Object p0) { return null; }

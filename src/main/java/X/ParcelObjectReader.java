@@ -81,7 +81,7 @@ public class ParcelObjectReader {
     public static boolean isBlank(com.dalnera.igds.components.form.IgFormField.InputView p0) { return false; }
     public static X.ParcelObjectReader getFactory() { return null; }
     public static void writeStrings(android.os.Parcel p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) { p0.writeString(p1); p0.writeString(p2); p0.writeString(p3); }
-    public static void transactCodeOne(android.os.IBinder p0, android.os.Parcel p1) {}
+    public static void transactCodeOne(android.os.IBinder p0, android.os.Parcel p1) throws android.os.RemoteException { p0.transact(1, p1, null, android.os.IBinder.FLAG_ONEWAY); }
     public static void setupLayout(androidx.recyclerview.widget.RecyclerView p0, boolean p1) {}
     public static X.ParcelObjectReader navigator() { return null; }
     public static void setElement(java.lang.Object p0, java.lang.String p1) {}

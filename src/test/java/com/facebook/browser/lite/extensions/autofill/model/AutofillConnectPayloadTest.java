@@ -1,0 +1,34 @@
+package com.facebook.browser.lite.extensions.autofill.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.os.Bundle;
+import android.os.Parcel;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AutofillConnectPayloadTest {
+
+    @Test
+    public void writesBothStringsTheCountedItemsAndThenTheData() {
+        Bundle item = new Bundle();
+        item.putString("k", "v");
+        Parcel parcel = Parcel.obtain();
+        new AutofillConnectPayload(null, "a", "b", List.of(item)).writeToParcel(parcel, 0);
+        // The reader (CompositeParcelableCreator case 66, not built) reads in this order.
+        parcel.setDataPosition(0);
+        assertEquals("a", parcel.readString());
+        assertEquals("b", parcel.readString());
+        assertEquals(1, parcel.readInt());
+        assertEquals("v", ((Bundle) parcel.readParcelable(Bundle.class.getClassLoader())).getString("k"));
+        assertNull(parcel.readParcelable(AutofillData.class.getClassLoader()));
+        assertEquals(0, parcel.dataAvail());
+        parcel.recycle();
+    }
+}
