@@ -110,8 +110,8 @@ public enum CollectionFactory {
     public static java.util.HashMap A1F() { return null; }
     public static java.util.ArrayList A1D() { return null; }
     public static java.lang.RuntimeException createException(java.lang.Object p0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(p0)); }
-    public static java.util.ArrayList copyToArrayList(java.lang.Object p0) { return null; }
-    public static java.io.File newFile(java.lang.String p0) { return null; }
+    public static java.util.ArrayList copyToArrayList(java.lang.Object p0) { return new java.util.ArrayList((java.util.Collection) p0); }
+    public static java.io.File newFile(java.lang.String p0) { return new java.io.File(p0); }
     public static void setAction(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
     public static boolean isEmpty(java.util.List p0) { return false; }
     public static java.util.Map.Entry nextEntry(java.util.Iterator p0) { return null; }
@@ -119,8 +119,8 @@ public enum CollectionFactory {
     public static X.AlertDialogBuilder createAlertBuilder(java.lang.Object p0) { return null; }
     public static android.content.SharedPreferences getUserPreferences(com.dalnera.service.session.UserSession p0) { return null; }
     public static java.lang.Object[] newObjectArray() { return null; }
-    public static java.lang.RuntimeException newRuntimeException(java.lang.String p0) { return null; }
-    public static int intValue(java.lang.Object p0) { return 0; }
+    public static java.lang.RuntimeException newRuntimeException(java.lang.String p0) { return new java.lang.RuntimeException(p0); }
+    public static int intValue(java.lang.Object p0) { return ((java.lang.Number) p0).intValue(); }
     public static int seedHash(java.lang.String p0) { return 0; }
     public static java.lang.StringBuilder newBuilder(java.lang.String p0) { return null; }
     public static boolean isLogging(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0) { return false; }

@@ -1,0 +1,13 @@
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
+package X;
+
+public class NumberParsing {
+    public static java.lang.Number toIntOrNull(java.lang.String p0) {
+        try {
+            return java.lang.Integer.valueOf(java.lang.Integer.parseInt(p0));
+        } catch (java.lang.NumberFormatException e) {
+            return null;
+        }
+    }
+    public static java.lang.Long toLongOrNull(java.lang.String p0) { return null; }
+}

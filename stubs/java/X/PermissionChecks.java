@@ -1,6 +1,0 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
-package X;
-
-public class PermissionChecks {
-    public static boolean isGranted(android.content.Context p0, java.lang.String p1) { return false; }
-}

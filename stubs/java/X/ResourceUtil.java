@@ -1,9 +1,0 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
-package X;
-
-public class ResourceUtil {
-    public static java.lang.String getString(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.String getString(androidx.activity.ComponentActivity p0, int p1) { return null; }
-    public static java.lang.Object buildTask(java.lang.Object p0, java.lang.Class<X.ApiResponse> p1, java.lang.Class p2) { return null; }
-    public static java.lang.String formatString(android.content.Context p0, java.lang.String p1, int p2) { return null; }
-}

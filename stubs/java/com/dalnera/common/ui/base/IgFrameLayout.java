@@ -1,9 +1,0 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
-package com.dalnera.common.ui.base;
-
-public class IgFrameLayout extends android.widget.FrameLayout {
-    public IgFrameLayout(android.content.Context p0, android.util.AttributeSet p1, int p2, int p3) { super(p0, p1, p2, p3); }
-    public android.view.WindowInsets onApplyWindowInsets(java.lang.Object p0) { return null; }
-    public void onAttachedToWindow() {}
-    public void onDetachedFromWindow() {}
-}
