@@ -16,21 +16,21 @@ public enum CollectionFactory {
     public static android.content.SharedPreferences.Editor edit(java.lang.Object p0) { return null; }
     public static java.lang.Object[] newSingleArray() { return null; }
     public static <T> T createStructuredEvent(X.AnalyticsEvent3 p0, int p1) { return null; }
-    public static java.util.ArrayList newList() { return null; }
+    public static java.util.ArrayList newList() { return new java.util.ArrayList(); }
     public static <T> T newHashSet() { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.lang.IllegalStateException illegalState(java.lang.String p0) { return null; }
     public static java.util.ArrayList copyOf(java.lang.Object p0) { return null; }
-    public static java.util.ArrayList newArrayList() { return null; }
-    public static int nullableHash(java.lang.String p0) { return 0; }
-    public static int hashOf(java.lang.Object p0) { return 0; }
+    public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
+    public static int nullableHash(java.lang.String p0) { return java.util.Objects.hashCode(p0) * 31; }
+    public static int hashOf(java.lang.Object p0) { return java.util.Objects.hashCode(p0) * 31; }
     public static java.lang.StringBuilder newStringBuilder(java.lang.String p0) { return null; }
-    public static int startHash(java.lang.String p0) { return 0; }
+    public static int startHash(java.lang.String p0) { return java.util.Objects.hashCode(p0) * 31; }
     public static int viewType(java.lang.Object p0) { return 0; }
-    public static int stringHash(java.lang.String p0) { return 0; }
+    public static int stringHash(java.lang.String p0) { return java.util.Objects.hashCode(p0) * 31; }
     public static java.lang.RuntimeException newException(java.lang.Object p0) { return null; }
-    public static android.os.Bundle newBundle() { return null; }
-    public static java.util.HashMap newHashMap() { return null; }
+    public static android.os.Bundle newBundle() { return new android.os.Bundle(); }
+    public static java.util.HashMap newHashMap() { return new java.util.HashMap(); }
     public static X.ApiRequest buildRequest(java.lang.Object p0, java.lang.Class p1, java.lang.Class p2) { return null; }
     public static boolean isLoggable(java.lang.Object p0) { return false; }
     public static X.AlertDialogBuilder newDialogBuilder(android.content.Context p0) { return null; }
@@ -59,10 +59,15 @@ public enum CollectionFactory {
     public static com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 toStructuredEvent(java.lang.Object p0, int p1) { return null; }
     public static int getIntValue(java.lang.Object p0) { return 0; }
     public static X.FragmentTransaction2 createTransaction(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static <T> T createLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static <T> T createLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
+        if (p2 instanceof X._1cS) {
+            return (T) ((X._1cS) p2).create(p1, (X.Continuation2) p0);
+        }
+        return (T) ((X.SuspendLambda) p2).create(p1, (X.Continuation2) p0);
+    }
     public static X.CollectionFactory currentUser(com.dalnera.service.session.UserSession p0) { return null; }
     public static boolean isTrue(java.lang.Object p0) { return false; }
-    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return new kotlin.NoWhenBranchMatchedException(); }
     public static boolean longValueOf(java.lang.Object p0) { return false; }
     public static boolean isNotEmpty(java.lang.Object p0) { return false; }
     public static int newEmpty() { return 0; }
@@ -79,7 +84,11 @@ public enum CollectionFactory {
     public static void setStage(java.lang.Object p0, com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p1) {}
     public static java.util.List toList(java.lang.Object p0) { return null; }
     public static java.lang.RuntimeException invalidArgumentError(java.lang.String p0) { return null; }
-    public static X.FragmentTransaction2 newFragmentTransaction(android.app.Activity p0, java.lang.Object p1) { return null; }
+    public static X.FragmentTransaction2 newFragmentTransaction(android.app.Activity p0, java.lang.Object p1) {
+        X.FragmentTransaction2 transaction = new X.FragmentTransaction2();
+        transaction.activity = p0;
+        return transaction;
+    }
     public static android.text.SpannableStringBuilder newSpannable(java.lang.Object p0) { return null; }
     public static <T> T withMarker(java.lang.Object p0, int p1) { return null; }
     public static int intValueOf(java.lang.Object p0) { return 0; }
@@ -87,7 +96,7 @@ public enum CollectionFactory {
     public static java.lang.Iterable<X.FeedAdSample> concatArray(X.FeedAdSample p0, X.FeedAdSample[] p1, int p2) { return null; }
     public static java.lang.Iterable<X.StoryAdSample> concatArray(java.lang.Object p0, X.StoryAdSample[] p1, int p2) { return null; }
     public static X.AnalyticsEvent4 withEventId(java.lang.Object p0, int p1) { return null; }
-    public static int finishHash(java.util.ArrayList p0, java.lang.Object p1) { return 0; }
+    public static int finishHash(java.util.ArrayList p0, java.lang.Object p1) { return ((java.lang.Number) p1).intValue() + java.util.Objects.hashCode(p0); }
     public static android.content.SharedPreferences.Editor asEditor(java.lang.Object p0) { return null; }
     public static X.AnalyticsEvent4 wrapEvent(java.lang.Object p0, int p1) { return null; }
     public static <T> T withId(java.lang.Object p0, int p1) { return null; }
@@ -189,7 +198,7 @@ public enum CollectionFactory {
     public static java.lang.Object bindSuspend(java.lang.Object p0, java.lang.Object p1, X._1cS p2) { return null; }
     public static java.lang.Object createSuspend(java.lang.Object p0, java.lang.Object p1, X.SuspendLambda p2) { return null; }
     public static int[] newIntPair() { return null; }
-    public static java.util.HashMap createMap() { return null; }
+    public static java.util.HashMap createMap() { return new java.util.HashMap(); }
     public static android.os.Bundle getBundle() { return null; }
     public static java.lang.RuntimeException newUninitializedError(java.lang.String p0) { return null; }
     public static java.lang.Object nullValue() { return null; }
@@ -280,7 +289,7 @@ public enum CollectionFactory {
     public static float deviation(float p0, float p1) { return 0; }
     public static java.lang.Object firstItem(java.util.List p0) { return null; }
     public static X.TransitionRunner newTransitionRunner(android.widget.TextView p0) { return null; }
-    public static java.lang.RuntimeException unexpectedValue(java.lang.Object p0) { return null; }
+    public static java.lang.RuntimeException unexpectedValue(java.lang.Object p0) { return new java.lang.IllegalStateException(java.lang.String.valueOf(p0)); }
     public static android.os.Bundle create() { return null; }
     public static X.ApiRequest createRequestWithParsers(X.ApiRequestBuilder p0, java.lang.Class p1, java.lang.Class p2) { return null; }
     public static X.AlertDialogBuilder newAlertBuilder(java.lang.Object p0) { return null; }
@@ -367,7 +376,7 @@ public enum CollectionFactory {
     public static java.lang.Object drawableOf(android.content.res.Resources p0, int p1) { return null; }
     public static java.lang.Object pixelsOf(java.lang.Object p0) { return null; }
     public static int changedBits(java.lang.Object p0) { return 0; }
-    public static int A0C(com.dalnera.api.schemas.AudienceValidationResponseStatus p0, java.lang.Object p1) { return 0; }
+    public static int A0C(com.dalnera.api.schemas.AudienceValidationResponseStatus p0, java.lang.Object p1) { return ((java.lang.Number) p1).intValue() + java.util.Objects.hashCode(p0); }
     public void delete() {}
     public static java.lang.Object putAt(java.util.List p0, java.util.List[] p1, int p2) { return null; }
     public static java.util.List buildList(X.InspirationOption p0, X.InspirationOption[] p1, int p2) { return null; }
