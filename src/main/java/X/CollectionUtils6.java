@@ -74,7 +74,7 @@ public abstract class CollectionUtils6 extends X.FragmentTransaction2 implements
     public static java.util.Iterator iterator(java.lang.Object p0) { return null; }
     public static void checkState(java.lang.Object p0, java.lang.Object p1) {}
     public static int checkAndBeginTrace(X.WelcomeMessageResponse p0, int p1) { return 0; }
-    public static int getRotation(X.EditorState p0) { return 0; }
+    public static int getRotation(X.EditorState p0) { return p0.rotation; }
     public static void checkNotNullAll(java.lang.String p0, java.lang.Object p1) {}
     public static int nullSafeHash(java.lang.Object p0) { return 0; }
     public static int nullSafeStringHash(java.lang.String p0) { return 0; }
