@@ -24,13 +24,7 @@ public class FeatureGate {
         public long delayBetweenMessages;
     }
     public static class Handler {
-        public X.FeatureGate.Handler.MessageHandler messageHandler;
-        public static class MessageHandler {
-            public X.FeatureGate.Handler.MessageHandler.ObtainMessage obtainMessage(int p0, int p1, int p2, java.lang.Object p3) { return null; }
-            public static class ObtainMessage {
-                public void sendToTarget() {}
-            }
-        }
+        public android.os.Handler messageHandler;
     }
     public static class Get {
         public java.lang.Object createFragment(java.util.ArrayList p0, boolean p1) { return null; }

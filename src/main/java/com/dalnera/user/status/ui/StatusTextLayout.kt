@@ -37,16 +37,16 @@ class StatusTextLayout @JvmOverloads constructor(
 
     override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
         val editText = statusText
-        val editTextLeft = l
-        val editTextTop = t
-        val editTextRight = l + editText.measuredWidth
-        val editTextBottom = t + editText.measuredHeight
+        val editTextLeft = 0
+        val editTextTop = 0
+        val editTextRight = editText.measuredWidth
+        val editTextBottom = editText.measuredHeight
         editText.layout(editTextLeft, editTextTop, editTextRight, editTextBottom)
 
         // The tokens follow the last line, so its width decides where they go; with lineCount 0
         // this index would be -1.
         val lastLineIndex = editText.lineCount - 1
-        val lastLineEnd = l + editText.layout.getLineWidth(lastLineIndex)
+        val lastLineEnd = editText.layout.getLineWidth(lastLineIndex)
 
         val tokens = tokenContainer
         // Tokens that don't fit after the last line go below it, aligned to the padding start.
@@ -54,8 +54,8 @@ class StatusTextLayout @JvmOverloads constructor(
             editText.paddingStart + lastLineEnd + editText.paddingEnd +
             tokenSpacing + tokens.measuredWidth > editText.measuredWidth
         ) {
-            val tokensLeft = l + editText.paddingStart
-            val tokensBottom = t + editText.measuredHeight
+            val tokensLeft = editText.paddingStart
+            val tokensBottom = editText.measuredHeight
             val layout = editText.layout
             // The tokens' top is raised above the edit text's bottom by the last line's descent
             // (line bottom minus baseline).
@@ -75,8 +75,8 @@ class StatusTextLayout @JvmOverloads constructor(
         // Inline tokens are centred against the whole edit text height: for 100 and 40 the offset
         // is (100 - 40) shr 1 = 30.
         val tokenVabHeightDiff = editText.measuredHeight - tokens.measuredHeight
-        val tokensLeft = l + lastLineEnd.toInt() + editText.paddingStart + tokenSpacing
-        val tokenLineOffset = t + (tokenVabHeightDiff shr 1)
+        val tokensLeft = lastLineEnd.toInt() + editText.paddingStart + tokenSpacing
+        val tokenLineOffset = tokenVabHeightDiff shr 1
         tokens.layout(
             tokensLeft,
             tokenLineOffset,

@@ -1,8 +1,12 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ListWrapper {
-    public ListWrapper(java.lang.Object p0) {}
+    final java.lang.Object source;
+
+    public ListWrapper(java.lang.Object p0) {
+        this.source = p0;
+    }
     public static X.ListWrapper wrap(java.util.ArrayList p0) { return null; }
     public X.ListWrapper transform(X.Function p0) { return null; }
     public com.google.common.collect.ImmutableList toImmutableList() { return null; }

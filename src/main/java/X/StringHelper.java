@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class StringHelper {
@@ -76,9 +76,21 @@ public class StringHelper {
     public static void putLoggerData(android.os.Bundle p0, com.fbpay.logging.FBPayLoggerData p1) {}
     public static java.lang.Object getResultValue(X.FbPayResource p0) { return null; }
     public static void setClickListener(android.view.View p0, int p1, X.PeopleHolder p2) {}
-    public static com.facebook.common.json.FbJsonField createField(java.lang.Class p0, java.lang.String p1) { return null; }
+    public static com.facebook.common.json.FbJsonField createField(java.lang.Class p0, java.lang.String p1) {
+        try {
+            return new com.facebook.common.json.FbJsonField(p0.getDeclaredField(p1));
+        } catch (java.lang.NoSuchFieldException e) {
+            throw new java.lang.IllegalArgumentException(e);
+        }
+    }
     public static X.FollowStatus getFollowStatus(java.lang.Object p0, com.dalnera.user.model.User p1) { return null; }
-    public static com.facebook.common.json.FbJsonField findField(java.lang.Class p0, java.lang.String p1) { return null; }
+    public static com.facebook.common.json.FbJsonField findField(java.lang.Class p0, java.lang.String p1) {
+        try {
+            return new com.facebook.common.json.FbJsonField(p0.getDeclaredField(p1));
+        } catch (java.lang.NoSuchFieldException e) {
+            throw new java.lang.IllegalArgumentException(e);
+        }
+    }
     public static void execute(java.lang.Object p0) {}
     public static void postResult(java.lang.Object p0, java.lang.Object p1) {}
     public static void cancelIfFailed(com.facebook.msys.mca.MailboxFutureImpl p0, java.lang.Object p1, java.lang.String p2, int p3) {}

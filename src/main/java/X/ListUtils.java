@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ListUtils {
@@ -25,7 +25,13 @@ public class ListUtils {
     public static int sizeOrDefault(java.lang.Object p0, int p1) { return 0; }
     public static java.util.List copyToList(java.util.AbstractCollection p0) { return null; }
     public static void removeFirst(java.lang.Object p0, int p1) {}
-    public static java.util.List toList(java.lang.Object p0) { return null; }
+    public static java.util.List toList(java.lang.Object p0) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (java.lang.Object item : (java.lang.Iterable) p0) {
+            list.add(item);
+        }
+        return list;
+    }
     public static <T> java.util.List<T> toList(java.util.Collection<T> p0) { return null; }
     public static java.util.List concat(java.lang.Iterable p0, java.lang.Object p1) { return null; }
     public static <T> java.util.List<T> take(java.lang.Iterable<? extends T> p0, int p1) { return null; }
@@ -46,8 +52,23 @@ public class ListUtils {
     public static java.lang.Iterable zip(java.util.List p0, java.util.List p1) { return null; }
     public static java.util.List<com.dalnera.common.gallery.Medium> filterNotNull(java.util.Collection<com.dalnera.common.gallery.Medium> p0) { return null; }
     public static <T> java.util.List<T> collectAll(java.util.Collection<T> p0) { return null; }
-    public static java.util.List<java.lang.Object> drop(java.util.List<java.lang.Object> p0, java.lang.Object p1) { return null; }
-    public static java.util.List<java.lang.Object> chunked(X.ListWrapper p0, java.lang.Object p1) { return null; }
+    public static java.util.List<java.lang.Object> drop(java.util.List<java.lang.Object> p0, java.lang.Object p1) {
+        int n = ((java.lang.Number) p1).intValue();
+        return new java.util.ArrayList<java.lang.Object>(p0.subList(java.lang.Math.min(n, p0.size()), p0.size()));
+    }
+    public static java.util.List<java.lang.Object> chunked(X.ListWrapper p0, java.lang.Object p1) {
+        int size = ((java.lang.Number) p1).intValue();
+        java.util.List<java.lang.Object> chunks = new java.util.ArrayList<java.lang.Object>();
+        java.util.List<java.lang.Object> chunk = null;
+        for (java.lang.Object item : (java.lang.Iterable<?>) p0.source) {
+            if (chunk == null || chunk.size() == size) {
+                chunk = new java.util.ArrayList<java.lang.Object>(size);
+                chunks.add(chunk);
+            }
+            chunk.add(item);
+        }
+        return chunks;
+    }
     public static java.lang.Object firstItemOrNull(java.util.List p0) { return null; }
     public static java.util.List<java.lang.Object> withoutElement(java.lang.Object p0, com.calrovex.incentives.model.ECPOnsiteOffer p1) { return null; }
     public static java.lang.Object toMap(java.lang.Object p0) { return null; }

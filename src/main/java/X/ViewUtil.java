@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ViewUtil {
@@ -6,7 +6,13 @@ public class ViewUtil {
     public static java.lang.String formatString(X.CouponFragment p0, java.lang.String p1, java.lang.Object[] p2, int p3, int p4) { return null; }
     public static boolean hasText(java.lang.String p0) { return false; }
     public static void setVisible(java.lang.Object p0, boolean p1) {}
-    public static android.view.View requireViewById(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static android.view.View requireViewById(java.lang.Object p0, java.lang.Object p1) {
+        android.view.View view = ((android.view.View) p0).findViewById((java.lang.Integer) p1);
+        if (view == null) {
+            throw new java.lang.IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return view;
+    }
     public static int getSpacing(android.content.res.Resources p0) { return 0; }
     public static android.view.LayoutInflater inflaterFor(java.lang.Object p0) { return null; }
     public static void throwAdapterUninitialized() {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class CollectionUtils2 {
@@ -27,7 +27,7 @@ public class CollectionUtils2 {
     public static void failMissingValue() {}
     public static int parseLong(java.lang.Object p0) { return 0; }
     public static X.CollectionUtils2 getScopedClass(X.UserSession p0, java.lang.Class p1, int p2) { return null; }
-    public static java.util.List<java.lang.Object> asList(java.lang.Object p0) { return null; }
+    public static java.util.List<java.lang.Object> asList(java.lang.Object p0) { return java.util.Collections.singletonList(p0); }
     public X.CollectionUtils2.GraphQlClient graphQlClient;
     public static void throwUserSessionNotInitialized() {}
     public static java.lang.RuntimeException notImplemented(java.lang.String p0) { return null; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class Analytics extends X.MarkerEditor2 {
@@ -7,7 +7,7 @@ public class Analytics extends X.MarkerEditor2 {
     public void markerEnd(int p0, short p1) {}
     public void markerStart(int p0) {}
     public static X.Analytics perfMarker;
-    public static X.Analytics markerLogger;
+    public static X.Analytics markerLogger = new X.Analytics();
     public static com.facebook.quicklog.QuickPerformanceLogger quickPerformanceLogger;
     public static X.Analytics markers;
     public static X.Analytics DEFAULT;

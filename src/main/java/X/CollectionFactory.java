@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public enum CollectionFactory {
@@ -30,7 +30,7 @@ public enum CollectionFactory {
     public static int stringHash(java.lang.String p0) { return 0; }
     public static java.lang.RuntimeException newException(java.lang.Object p0) { return null; }
     public static android.os.Bundle newBundle() { return null; }
-    public static java.util.HashMap newHashMap() { return null; }
+    public static java.util.HashMap newHashMap() { return new java.util.HashMap(); }
     public static X.ApiRequest buildRequest(java.lang.Object p0, java.lang.Class p1, java.lang.Class p2) { return null; }
     public static boolean isLoggable(java.lang.Object p0) { return false; }
     public static X.AlertDialogBuilder newDialogBuilder(android.content.Context p0) { return null; }
@@ -189,7 +189,7 @@ public enum CollectionFactory {
     public static java.lang.Object bindSuspend(java.lang.Object p0, java.lang.Object p1, X._1cS p2) { return null; }
     public static java.lang.Object createSuspend(java.lang.Object p0, java.lang.Object p1, X.SuspendLambda p2) { return null; }
     public static int[] newIntPair() { return null; }
-    public static java.util.HashMap createMap() { return null; }
+    public static java.util.HashMap createMap() { return new java.util.HashMap(); }
     public static android.os.Bundle getBundle() { return null; }
     public static java.lang.RuntimeException newUninitializedError(java.lang.String p0) { return null; }
     public static java.lang.Object nullValue() { return null; }
