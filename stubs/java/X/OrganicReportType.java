@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class OrganicReportType {
-    public static X.OrganicReportType ORGANIC_REPORT_SPAM;
-    public static X.OrganicReportType ORGANIC_REPORT_FALSE_NEWS;
-    public static X.OrganicReportType ORGANIC_REPORT;
+public enum OrganicReportType {
+    ORGANIC_REPORT_SPAM,
+    ORGANIC_REPORT_FALSE_NEWS,
+    ORGANIC_REPORT;
 }

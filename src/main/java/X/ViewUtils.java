@@ -1,13 +1,15 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ViewUtils extends X.AnalyticsEvent4 {
     public static void setTopMargin(android.view.View p0, int p1) {}
     public static boolean isSampled(java.lang.Object p0) { return false; }
     public static void setEntryPointField(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
-    public static long toLong(java.lang.Object p0) { return 0; }
+    public static long toLong(java.lang.Object p0) {
+        return p0 instanceof java.lang.Number ? ((java.lang.Number) p0).longValue() : java.lang.Long.parseLong(p0.toString());
+    }
     public static boolean isNotEmpty(java.lang.Object p0) { return false; }
-    public static java.util.ArrayList newArrayList() { return null; }
+    public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
     public static android.text.SpannableStringBuilder newSpannable(java.lang.String p0) { return null; }
     public static java.lang.RuntimeException missingValueException(java.lang.String p0) { return null; }
     public static java.lang.RuntimeException unexpectedValueException(java.lang.String p0) { return null; }
@@ -72,8 +74,8 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static <T> T unwrap(java.lang.Object p0) { return null; }
     public static boolean isPointInside(android.view.View p0, float p1, float p2) { return false; }
     public static java.util.List createList() { return null; }
-    public static android.graphics.Paint createPaint(int p0) { return null; }
-    public static float toFloat(java.lang.Float p0) { return 0; }
+    public static android.graphics.Paint createPaint(int p0) { return new android.graphics.Paint(p0); }
+    public static float toFloat(java.lang.Float p0) { return p0.floatValue(); }
     public static int toInt(java.lang.Object p0) { return 0; }
     public static int toInteger(int p0) { return 0; }
     public static java.lang.StringBuilder newBuilder(java.lang.String p0) { return null; }
@@ -165,7 +167,9 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static java.lang.Object screenHeight(android.content.Context p0) { return null; }
     public static void linkViews(java.lang.Object p0, android.view.View p1, boolean p2) {}
     public static java.lang.Object toArrayList(java.lang.Object p0) { return null; }
-    public static java.util.List<java.lang.Float> toList(java.lang.Object p0) { return null; }
+    public static java.util.List<java.lang.Float> toList(java.lang.Object p0) {
+        return new java.util.ArrayList<java.lang.Float>(java.util.Arrays.asList((java.lang.Float[]) p0));
+    }
     public static int addHash(java.lang.Object p0, java.lang.Object p1) { return 0; }
     public static com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 withEvent(java.lang.Object p0, int p1) { return null; }
     public static void setSessionId(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.Object p1) {}

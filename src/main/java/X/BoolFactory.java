@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public enum BoolFactory {
@@ -98,7 +98,10 @@ public enum BoolFactory {
     public static java.lang.String getUrlString(android.os.Bundle p0) { return null; }
     public static java.lang.Object newModalOptions() { return null; }
     public static java.lang.String getUrl(android.os.Bundle p0) { return null; }
-    public static java.lang.Object fillFloats(java.lang.Float p0, java.lang.Float[] p1, int p2) { return null; }
+    public static java.lang.Object fillFloats(java.lang.Float p0, java.lang.Float[] p1, int p2) {
+        java.util.Arrays.fill(p1, p2, p1.length, p0);
+        return p1;
+    }
     public static java.lang.String writerToString(java.io.StringWriter p0) { return null; }
     public static void attachCallback(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}
     public static java.lang.Object asBoolean(java.lang.Object p0) { return null; }

@@ -1,0 +1,58 @@
+package com.dalnera.wellbeing.reporting.common.intf;
+
+import static org.junit.Assert.assertEquals;
+
+import X.Callback2;
+import X.OrganicReportType;
+import X.OrganicReporter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+
+public class ReportResultListenersTest {
+
+    private static class RecordingReporter extends OrganicReporter {
+        final List<OrganicReportType> reports = new ArrayList<>();
+
+        @Override
+        public void report(OrganicReportType type) {
+            reports.add(type);
+        }
+    }
+
+    private static class RecordingCallback implements Callback2 {
+        final List<String> results = new ArrayList<>();
+
+        @Override
+        public void invoke(String result) {
+            results.add(result);
+        }
+    }
+
+    @Test
+    public void organicReportReasonsMapToReportTypes() {
+        RecordingReporter reporter = new RecordingReporter();
+        IDxRListenerShape52S0200000_3_I1 listener = new IDxRListenerShape52S0200000_3_I1(null, 2, reporter);
+        for (String reason : new String[] {"ig_spam_v3", "ig_false_news", "x", null}) {
+            listener.onSuccess(reason);
+        }
+        assertEquals(Arrays.asList(OrganicReportType.ORGANIC_REPORT_SPAM, OrganicReportType.ORGANIC_REPORT_FALSE_NEWS,
+                OrganicReportType.ORGANIC_REPORT, OrganicReportType.ORGANIC_REPORT), reporter.reports);
+    }
+
+    @Test
+    public void nftReportResultsAndErrorsReachTheirCallbacksWithUnknownForNull() {
+        RecordingCallback onError = new RecordingCallback();
+        RecordingCallback onSuccess = new RecordingCallback();
+        IDxRListenerShape52S0200000_3_I1 listener = new IDxRListenerShape52S0200000_3_I1(onError, 4, onSuccess);
+        listener.onSuccess("r1");
+        listener.onSuccess(null);
+        listener.onError("e1");
+        listener.onError(null);
+        assertEquals(Arrays.asList("r1", "unknown"), onSuccess.results);
+        assertEquals(Arrays.asList("e1", "unknown"), onError.results);
+    }
+}

@@ -1,0 +1,37 @@
+package com.dalnera.wellbeing.timespent.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimeSpentBarChartViewTest {
+
+    @Test
+    public void barsShareTheWidthAndRiseWithTheirShareOfTheBusiestDay() {
+        TimeSpentBarChartView chart = new TimeSpentBarChartView(RuntimeEnvironment.getApplication());
+        chart.setDailyUsageData(Arrays.asList(0L, 30L, 600L, 1200L, 1800L, 2700L, 3600L));
+        chart.layout(0, 0, 724, 230);
+
+        assertEquals(Arrays.asList(0f, 104f, 208f, 312f, 416f, 520f, 624f), chart.leftEdges);
+        assertEquals(Arrays.asList(100f, 204f, 308f, 412f, 516f, 620f, 724f), chart.rightEdges);
+        // The chart area is 230 - 30 (label strip); days under a minute keep a 1.5% sliver.
+        float[] expectedTops = {197f, 197f, 200f * 5 / 6, 200f * 2 / 3, 100f, 50f, 0f};
+        for (int i = 0; i < 7; i++) {
+            assertEquals(expectedTops[i], chart.tops.get(i), 0.01f);
+        }
+        assertEquals(0.5f, chart.fractions.get(4), 0f);
+    }
+
+    @Test
+    public void allZeroUsageGivesZeroFractions() {
+        TimeSpentBarChartView chart = new TimeSpentBarChartView(RuntimeEnvironment.getApplication());
+        chart.setDailyUsageData(Arrays.asList(0L, 0L, 0L, 0L, 0L, 0L, 0L));
+        assertEquals(Arrays.asList(0f, 0f, 0f, 0f, 0f, 0f, 0f), chart.fractions);
+    }
+}
