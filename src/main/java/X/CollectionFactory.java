@@ -195,8 +195,8 @@ public enum CollectionFactory {
     public static java.lang.Object nullValue() { return null; }
     public static <T> T sizedArrayList(java.util.List p0) { return null; }
     public static java.lang.Object invokeWith(java.lang.Object p0, java.lang.Object p1, X.SuspendLambda p2) { return null; }
-    public static boolean asBoolean(java.lang.Object p0) { return false; }
-    public static long asLong(java.lang.Object p0) { return 0; }
+    public static boolean asBoolean(java.lang.Object p0) { return ((java.lang.Boolean) p0).booleanValue(); }
+    public static long asLong(java.lang.Object p0) { return ((java.lang.Number) p0).longValue(); }
     public static java.lang.RuntimeException createUnsupported(java.lang.String p0) { return null; }
     public static int hashCombine(float p0, int p1) { return 0; }
     public static java.lang.RuntimeException noBranchMatched() { return null; }
