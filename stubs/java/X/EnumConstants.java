@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class EnumConstants {
-    public static X.EnumConstants FIRST;
+public enum EnumConstants {
+    FIRST;
 }

@@ -2,12 +2,11 @@
 package X;
 
 public enum FollowStatus {
-    ;
+    FollowStatusNotFollowing,
+    FollowStatusFollowing,
+    FollowStatusRequested;
     public static java.lang.Object FollowStatusUnknown;
-    public static X.FollowStatus FollowStatusNotFollowing;
-    public static X.FollowStatus FollowStatusFollowing;
     public java.lang.Object name;
-    public static X.FollowStatus FollowStatusRequested;
     public static java.lang.Object PENDING;
     public static java.lang.Object FAILED;
 }

@@ -1,8 +1,12 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class EventChannel extends X.EventSender implements X.MutableEventFlow {
-    public void emit(java.lang.Object p0) {}
+    final kotlinx.coroutines.channels.Channel<java.lang.Object> channel =
+        kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    public void emit(java.lang.Object p0) {
+        channel.offer(p0);
+    }
     public static void publishExpanded(X.EventChannel p0, boolean p1) {}
     public void send(java.lang.Object p0) {}
     public static void setActive(X.EventChannel p0, boolean p1) {}

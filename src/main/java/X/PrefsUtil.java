@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class PrefsUtil {
@@ -14,7 +14,7 @@ public class PrefsUtil {
     public static int getViewHeight(android.view.View p0) { return 0; }
     public static X.User getCurrentUser(X.UserSession p0) { return null; }
     public static void putInt(android.content.SharedPreferences.Editor p0, java.lang.String p1, int p2) {}
-    public static boolean isCurrentUser(X.UserSession p0, java.lang.String p1) { return false; }
+    public static boolean isCurrentUser(X.UserSession p0, java.lang.String p1) { return p1 != null && p1.equals(p0.userId); }
     public static java.lang.String getString(java.lang.Object p0, java.lang.String p1, long p2) { return null; }
     public static void setViewVisibility(android.view.View p0, int p1, int p2) {}
 }
