@@ -13,7 +13,7 @@ public enum BoolFactory {
     public static java.lang.Object[] argsOf(java.util.Set p0, com.facebook.cameracore.ardelivery.model.VersionedCapability p1, int p2, int p3) { return null; }
     public static boolean isNotEmpty(java.lang.Object p0) { return false; }
     public static boolean isNotEmpty(java.util.ArrayList p0) { return false; }
-    public static int combineString(java.lang.String p0, int p1) { return 0; }
+    public static int combineString(java.lang.String p0, int p1) { return p1 + java.util.Objects.hashCode(p0); }
     public static boolean contains(android.content.SharedPreferences p0, java.lang.String p1) { return false; }
     public static X.AnalyticsContext getSession(java.lang.Object p0) { return null; }
     public static void finish(java.lang.Object p0) {}
@@ -94,10 +94,10 @@ public enum BoolFactory {
     public static void appendResString(android.content.Context p0, java.lang.StringBuilder p1, int p2) {}
     public static X.BoolFactory create() { return null; }
     public static java.lang.String getString(android.os.Bundle p0) { return null; }
-    public static android.os.Bundle getExtras(android.content.Intent p0) { return null; }
-    public static java.lang.String getUrlString(android.os.Bundle p0) { return null; }
+    public static android.os.Bundle getExtras(android.content.Intent p0) { return p0.getExtras(); }
+    public static java.lang.String getUrlString(android.os.Bundle p0) { return p0.getString("original_url"); }
     public static java.lang.Object newModalOptions() { return null; }
-    public static java.lang.String getUrl(android.os.Bundle p0) { return null; }
+    public static java.lang.String getUrl(android.os.Bundle p0) { return p0.getString("original_url"); }
     public static java.lang.Object fillFloats(java.lang.Float p0, java.lang.Float[] p1, int p2) {
         java.util.Arrays.fill(p1, p2, p1.length, p0);
         return p1;

@@ -25,10 +25,10 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 createEvent(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, int p1) { return null; }
     public static void setStage(java.lang.Object p0, com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p1) {}
     public static int editPreferences(java.lang.Object p0) { return 0; }
-    public static int hashOf(java.lang.String p0) { return 0; }
+    public static int hashOf(java.lang.String p0) { return java.util.Objects.hashCode(p0) * 31; }
     public static X.ViewUtils wrapEvent(java.lang.Object p0, int p1) { return null; }
     public static <T> T withCode(java.lang.Object p0, int p1) { return null; }
-    public static int combineHash(com.dalnera.nft.creation.model.NftMediaMetadataInfo p0, java.lang.Object p1) { return 0; }
+    public static int combineHash(com.dalnera.nft.creation.model.NftMediaMetadataInfo p0, java.lang.Object p1) { return ((java.lang.Number) p1).intValue() + java.util.Objects.hashCode(p0); }
     public static android.view.ViewStub findViewStub(android.view.View p0, int p1) { return null; }
     public static X.ApiRequest buildRequest(java.lang.Object p0, java.lang.Class p1, java.lang.Class p2) { return null; }
     public static void applyTopOffset(java.lang.Object p0, int p1) {}
@@ -72,7 +72,11 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static android.view.View getRootView(java.lang.Object p0) { return null; }
     public static <T> T unwrap(java.lang.Object p0) { return null; }
-    public static boolean isPointInside(android.view.View p0, float p1, float p2) { return false; }
+    public static boolean isPointInside(android.view.View p0, float p1, float p2) {
+        int[] location = new int[2];
+        p0.getLocationOnScreen(location);
+        return p1 >= location[0] && p1 < location[0] + p0.getWidth() && p2 >= location[1] && p2 < location[1] + p0.getHeight();
+    }
     public static java.util.List createList() { return null; }
     public static android.graphics.Paint createPaint(int p0) { return new android.graphics.Paint(p0); }
     public static float toFloat(java.lang.Float p0) { return p0.floatValue(); }
