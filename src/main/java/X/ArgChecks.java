@@ -4,7 +4,7 @@ package X;
 public class ArgChecks {
     public static <T> T getExperimentLong(X.ExperimentGroup p0, com.dalnera.service.session.UserSession p1, long p2) { return null; }
     public static boolean intToBoolean(int p0) { return p0 != 0; }
-    public static boolean isEqual(int p0, int p1) { return false; }
+    public static boolean isEqual(int p0, int p1) { return p0 == p1; }
     public static java.lang.String getText(java.lang.Object p0) { return null; }
     public static <T> T getScoped(com.dalnera.service.session.UserSession p0, java.lang.Class<X.BannerCountRepository> p1, int p2) { return null; }
     public static boolean isEnabled(java.lang.Object p0, java.lang.Object p1, long p2) { return false; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public enum CommonConstants {
@@ -134,8 +134,8 @@ public enum CommonConstants {
     public static java.lang.Integer WITHOUT_PRODUCTS;
     public static java.lang.Object FEED_TYPE;
     public static java.lang.Object STORIES_TYPE;
-    public static java.lang.Integer FIRST;
-    public static java.lang.Integer SECOND;
+    public static java.lang.Integer FIRST = java.lang.Integer.valueOf(0);
+    public static java.lang.Integer SECOND = java.lang.Integer.valueOf(1);
     public static X.CommonConstants NEVER_USED_UNNAMED;
     public static java.lang.Integer PRIMARY;
     public static java.lang.Integer HIGHLIGHT;
@@ -150,8 +150,8 @@ public enum CommonConstants {
     public static java.lang.Object A0Y;
     public static java.lang.Object STATE_LOADED;
     public static java.lang.Object STATE_ERROR;
-    public static java.lang.Integer FOURTH;
-    public static java.lang.Integer THIRD;
+    public static java.lang.Integer FOURTH = java.lang.Integer.valueOf(3);
+    public static java.lang.Integer THIRD = java.lang.Integer.valueOf(2);
     public static java.lang.Object EVENT_REFRESH;
     public static java.lang.Integer TYPE_PRODUCT;
     public static java.lang.Object EVENT_ARCHIVE;
@@ -358,7 +358,7 @@ public enum CommonConstants {
     public static java.lang.Integer VALUE_7;
     public static java.lang.Integer VALUE_8;
     public static java.lang.Integer VALUE_9;
-    public static java.lang.Integer FIFTH;
+    public static java.lang.Integer FIFTH = java.lang.Integer.valueOf(4);
     public static java.lang.Integer SIXTH;
     public static java.lang.Integer SEVENTH;
     public static java.lang.Integer EIGHTH;

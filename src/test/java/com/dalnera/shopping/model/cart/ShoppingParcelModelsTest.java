@@ -1,0 +1,83 @@
+package com.dalnera.shopping.model.cart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import X.CommonConstants;
+import X.SortOrder;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.dalnera.shopping.model.analytics.LiveShoppingLoggingInfo;
+import com.dalnera.shopping.model.analytics.ShoppingVisualSearchLoggingInfo;
+import com.dalnera.shopping.model.destination.search.VisualSearchResultsPageDescriptor;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShoppingParcelModelsTest {
+
+    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Object copy = creator.createFromParcel(parcel);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        return copy;
+    }
+
+    @Test
+    public void loggingInfosRoundTripThroughTheirCreators() {
+        SortOrder live = new SortOrder();
+        live.broadcastId = "b1";
+        live.analyticsToken = "tok";
+        LiveShoppingLoggingInfo info = (LiveShoppingLoggingInfo) roundTrip(new LiveShoppingLoggingInfo(live), LiveShoppingLoggingInfo.CREATOR);
+        assertEquals(Arrays.asList("b1", "tok"), Arrays.asList(info.broadcastId, info.analyticsToken));
+
+        ShoppingVisualSearchLoggingInfo search = new ShoppingVisualSearchLoggingInfo("glint", "m1");
+        ShoppingVisualSearchLoggingInfo copy = (ShoppingVisualSearchLoggingInfo) roundTrip(search, ShoppingVisualSearchLoggingInfo.CREATOR);
+        assertEquals(search, copy);
+        assertEquals(search.hashCode(), copy.hashCode());
+    }
+
+    @Test
+    public void followUpViewModelRoundTripsWithItsButtonsActionType() {
+        PDPFollowUpButtonViewModel button = new PDPFollowUpButtonViewModel("Add", CommonConstants.THIRD);
+        PDPFollowUpViewModel model = new PDPFollowUpViewModel(null, button, "Title", "Sub", "Footer", "key");
+        PDPFollowUpViewModel copy = (PDPFollowUpViewModel) roundTrip(model, PDPFollowUpViewModel.CREATOR);
+
+        assertEquals(Arrays.asList("key", "Title", "Sub", "Footer"),
+                Arrays.asList(copy.trackingKey, copy.title.toString(), copy.subtitle.toString(), copy.footer.toString()));
+        assertNull(copy.image);
+        assertEquals("Add", copy.button.label);
+        assertEquals(CommonConstants.THIRD, copy.button.actionType);
+    }
+
+    @Test
+    public void everyButtonActionTypeSurvivesByName() {
+        for (Integer type : new Integer[] {CommonConstants.FIRST, CommonConstants.SECOND, CommonConstants.THIRD, CommonConstants.FOURTH, CommonConstants.FIFTH}) {
+            PDPFollowUpButtonViewModel copy = (PDPFollowUpButtonViewModel) roundTrip(new PDPFollowUpButtonViewModel("b", type), PDPFollowUpButtonViewModel.CREATOR);
+            assertEquals(type, copy.actionType);
+        }
+    }
+
+    @Test
+    public void pageDescriptorKeepsItsPositionOptionalPageTypeAndFlags() {
+        VisualSearchResultsPageDescriptor page = new VisualSearchResultsPageDescriptor(5, 3, true, false, true, false, false, true);
+        VisualSearchResultsPageDescriptor copy = (VisualSearchResultsPageDescriptor) roundTrip(page, VisualSearchResultsPageDescriptor.CREATOR);
+        assertEquals(Integer.valueOf(5), copy.pageType);
+        assertEquals(3, copy.position);
+        assertEquals(Arrays.asList(true, false, true, false, false, true),
+                Arrays.asList(copy.isFlagOne, copy.isFlagTwo, copy.isFlagThree, copy.isFlagFour, copy.isFlagFive, copy.isFlagSix));
+
+        VisualSearchResultsPageDescriptor noType = new VisualSearchResultsPageDescriptor(null, 0, false, true, false, false, false, false);
+        VisualSearchResultsPageDescriptor copy2 = (VisualSearchResultsPageDescriptor) roundTrip(noType, VisualSearchResultsPageDescriptor.CREATOR);
+        assertNull(copy2.pageType);
+        assertEquals(true, copy2.isFlagTwo);
+    }
+}
