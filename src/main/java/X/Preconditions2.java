@@ -42,7 +42,7 @@ public class Preconditions2 {
     public static void requireParcel(android.os.Parcel p0, int p1) {}
     public static void checkNotNull(com.dalnera.shopping.model.destination.home.ShoppingHomeTapTarget p0, int p1) {}
     public static void checkNotNull(java.util.ArrayList p0, int p1) {}
-    public static boolean matches(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static boolean matches(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
     public static void checkParameterNotNull(X.SelectableItem p0, int p1) {}
     public static void checkParameterNotNull(com.dalnera.model.direct.DirectShareTarget p0, int p1) {}
     public static void checkParameterNotNull(com.dalnera.user.model.User p0, int p1) {}

@@ -33,14 +33,16 @@ public class ReportResultListenersTest {
     }
 
     @Test
-    public void organicReportReasonsMapToReportTypes() {
-        RecordingReporter reporter = new RecordingReporter();
-        IDxRListenerShape52S0200000_3_I1 listener = new IDxRListenerShape52S0200000_3_I1(null, 2, reporter);
-        for (String reason : new String[] {"ig_spam_v3", "ig_false_news", "x", null}) {
-            listener.onSuccess(reason);
+    public void organicReportReasonsMapToReportTypesInBothModes() {
+        for (int mode : new int[] {2, 3}) {
+            RecordingReporter reporter = new RecordingReporter();
+            IDxRListenerShape52S0200000_3_I1 listener = new IDxRListenerShape52S0200000_3_I1(null, mode, reporter);
+            for (String reason : new String[] {"ig_spam_v3", "ig_false_news", "x", null}) {
+                listener.onSuccess(reason);
+            }
+            assertEquals(Arrays.asList(OrganicReportType.ORGANIC_REPORT_SPAM, OrganicReportType.ORGANIC_REPORT_FALSE_NEWS,
+                    OrganicReportType.ORGANIC_REPORT, OrganicReportType.ORGANIC_REPORT), reporter.reports);
         }
-        assertEquals(Arrays.asList(OrganicReportType.ORGANIC_REPORT_SPAM, OrganicReportType.ORGANIC_REPORT_FALSE_NEWS,
-                OrganicReportType.ORGANIC_REPORT, OrganicReportType.ORGANIC_REPORT), reporter.reports);
     }
 
     @Test
