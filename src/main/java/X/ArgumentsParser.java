@@ -2,7 +2,7 @@
 package X;
 
 public class ArgumentsParser {
-    public static X.AnalyticsContext parseAnalyticsContext() { return null; }
+    public static X.AnalyticsContext parseAnalyticsContext() { return new X.AnalyticsContext(); }
     public static X.AnalyticsContext currentSession() { return new X.AnalyticsContext(); }
     public static X.AnalyticsContext sessionFromBundle(java.lang.Object p0) { return new X.AnalyticsContext(); }
     public static X.AnalyticsContext getCurrentSession() { return new X.AnalyticsContext(); }

@@ -1,0 +1,11 @@
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
+package X;
+
+public class BackgroundWorker extends android.app.Service {
+    public void doWork() {}
+    public int onStartCommand(android.content.Intent p0, int p1, int p2) {
+        doWork();
+        return super.onStartCommand(p0, p1, p2);
+    }
+    public android.os.IBinder onBind(android.content.Intent p0) { return null; }
+}
