@@ -21,8 +21,8 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static void setModule(java.lang.Object p0, java.lang.String p1) {}
     public static <T> T newCreator(int p0) { return null; }
     public static android.os.Parcelable.Creator createCreator(int p0) { return null; }
-    public static com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10 newParcelCreator(int p0) { return null; }
-    public static android.os.Parcelable.Creator creatorFor(int p0) { return null; }
+    public static com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10 newParcelCreator(int p0) { return new com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10(p0); }
+    public static android.os.Parcelable.Creator creatorFor(int p0) { return new com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10(p0); }
     public static java.util.List current() { return null; }
     public static void reportMissingSession() {}
     public static void setActionName(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
@@ -108,7 +108,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static X.BottomSheetBuilder A0U(X.UserSession p0) { return null; }
     public static android.os.Parcelable.Creator parcelableCreator(int p0) { return null; }
     public static void setEventModule(java.lang.Object p0, java.lang.String p1) {}
-    public static kotlin.Pair to(java.lang.Integer p0, boolean p1) { return null; }
+    public static kotlin.Pair to(java.lang.Integer p0, boolean p1) { return new kotlin.Pair(p0, p1); }
     public static java.lang.String[] createScalarFields() { return null; }
     public static X.ParamMap createParamMap() { return null; }
     public static java.lang.String[] newSingleStringArray() { return null; }
@@ -194,10 +194,10 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static android.content.Intent A03(android.content.Context p0, java.lang.Class<com.dalnera.url.UrlHandlerActivity> p1) { return null; }
     public static double getLatitude() { return 0; }
     public static double getLongitude() { return 0; }
-    public static java.util.ArrayList newList(int p0) { return null; }
+    public static java.util.ArrayList newList(int p0) { return new java.util.ArrayList(p0); }
     public static java.lang.Object sourceKey() { return null; }
     public static java.util.AbstractMap newHashMap(int p0) { return null; }
-    public static java.util.ArrayList newSizedList(int p0) { return null; }
+    public static java.util.ArrayList newSizedList(int p0) { return new java.util.ArrayList(p0); }
     public static java.util.AbstractMap newSizedMap(int p0) { return null; }
     public static void failMissingSession() {}
     public static void setInteraction(X.InteractionType p0, com.facebook.analytics.structuredlogger.base.USLEBaseEvent p1) {}

@@ -19,7 +19,7 @@ public class ArrayFactory extends java.util.AbstractCollection {
     public static void log(java.lang.Object p0, java.lang.Object p1) {}
     public static android.widget.TextView findTextView(android.view.View p0, int p1) { return null; }
     public static java.lang.Object[] createFormatArgs() { return null; }
-    public static java.lang.String newId() { return null; }
+    public static java.lang.String newId() { return java.util.UUID.randomUUID().toString(); }
     public static X.UserSession A0a(android.os.Bundle p0) { return null; }
     public static java.lang.String generateId() { return java.util.UUID.randomUUID().toString(); }
     public static java.lang.Object[] newArgs() { return null; }

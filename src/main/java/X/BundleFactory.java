@@ -15,7 +15,7 @@ public class BundleFactory {
     public static void emitValue(java.lang.Object p0, java.lang.Object p1) {}
     public static java.lang.Object classRefOf(java.lang.Class p0) { return null; }
     public static android.os.Bundle A0O() { return null; }
-    public static int hashWith(float p0, java.lang.Object[] p1, int p2) { return 0; }
+    public static int hashWith(float p0, java.lang.Object[] p1, int p2) { p1[p2] = p0; return java.util.Arrays.hashCode(p1); }
     public static int nullSafeHashCode(java.lang.String p0) { return 0; }
     public static int hashOrZero(java.lang.Object p0) { return 0; }
     public static void sendMessage(android.os.Handler p0, java.lang.Object[] p1, int p2) {}

@@ -8,7 +8,7 @@ public class ExperimentGate4 {
     public static java.util.ArrayList newArrayList(java.lang.Object p0, int p1) { return null; }
     public static boolean isEnabled(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return false; }
     public static void checkNotNull(java.lang.Object p0, int p1, java.lang.Object p2) {}
-    public static boolean toBoolean(int p0) { return false; }
+    public static boolean toBoolean(int p0) { return p0 != 0; }
     public static boolean isFlagged(X.MediaItem2 p0) { return false; }
     public static void requireValues(java.lang.String p0, int p1, java.lang.String p2) {}
     public static void commitWithArguments(android.os.Bundle p0, java.lang.Object p1, X.FragmentTransaction2 p2) {}
@@ -30,7 +30,7 @@ public class ExperimentGate4 {
     public static java.lang.String asString(java.lang.Object p0) { return null; }
     public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static boolean areEqual(com.dalnera.api.schemas.BoostedPostAudienceOption p0, com.dalnera.api.schemas.BoostedPostAudienceOption p1) { return false; }
-    public static boolean isNotNull(java.lang.Object p0) { return false; }
+    public static boolean isNotNull(java.lang.Object p0) { return p0 != null; }
     public static void showWithArguments(java.lang.Object p0, java.lang.Object p1, X.FragmentTransaction2 p2) {}
     public static void showWithArguments(android.os.Bundle p0, X.AccountChooserFragment p1, X.FragmentTransaction2 p2) {}
     public static void notifyChanged(java.lang.Object p0) {}
@@ -51,7 +51,7 @@ public class ExperimentGate4 {
     public static boolean isEnabled(X.ExperimentGroup p0, long p1) { return false; }
     public static java.util.Iterator iterateEntries(java.util.HashMap p0) { return null; }
     public static java.lang.String A0U(java.lang.Object p0) { return null; }
-    public static boolean isNonZero(java.lang.Object p0) { return false; }
+    public static boolean isNonZero(java.lang.Object p0) { return ((java.lang.Number) p0).intValue() != 0; }
     public static java.lang.Object toBool(java.lang.Object p0) { return null; }
     public static java.lang.Object getSessionComponent(com.dalnera.service.session.UserSession p0, java.lang.Class p1, int p2) { return null; }
     public static long getLong(java.lang.Object p0, java.lang.Object p1, long p2) { return 0; }
@@ -79,7 +79,7 @@ public class ExperimentGate4 {
     public static java.lang.Object getServiceOrThrow(com.dalnera.service.session.UserSession p0, java.lang.Class<X.PollRepository> p1, int p2) { return null; }
     public static void checkPair(java.lang.String p0, int p1, java.lang.String p2) {}
     public static void checkLists(java.util.ArrayList p0, int p1, java.util.ArrayList p2) {}
-    public static boolean readBoolean(byte p0) { return false; }
+    public static boolean readBoolean(byte p0) { return p0 != 0; }
     public static void checkArguments(java.lang.Object p0, int p1, java.lang.Object p2) {}
     public static X.JsonGeneratorWrapper createGenerator(java.io.StringWriter p0) throws java.io.IOException { return null; }
     public static void requireNonNullAt(com.dalnera.shopping.model.destination.home.ShoppingHomeSectionParcelableConverter$ParcelableCoverContent p0, int p1, java.util.List p2) {}

@@ -1,0 +1,57 @@
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
+package X;
+
+public class IntegerConstants {
+    public static java.lang.Integer FIRST = java.lang.Integer.valueOf(0);
+    public static java.lang.Integer SECOND = java.lang.Integer.valueOf(1);
+    public static java.lang.Integer THIRD = java.lang.Integer.valueOf(2);
+    public static java.lang.Integer FOURTH = java.lang.Integer.valueOf(3);
+    public static java.lang.Integer FIFTH = java.lang.Integer.valueOf(4);
+    public static java.lang.Integer SIXTH = java.lang.Integer.valueOf(5);
+    public static java.lang.Integer SEVENTH = java.lang.Integer.valueOf(6);
+    public static X.IntegerConstants ONE;
+    public static X.IntegerConstants ZERO;
+    public static X.IntegerConstants TWO;
+    public static java.lang.Integer PRODUCT_POSITION;
+    public static java.lang.Object INVITE_WHATSAPP;
+    public static java.lang.Object INVITE_SHARE_SHEET;
+    public static java.lang.Integer INDEX_0;
+    public static java.lang.Integer INDEX_1;
+    public static java.lang.Object INDEX_3;
+    public static java.lang.Object INDEX_2;
+    public static java.lang.Object INVITE_FOLLOWERS;
+    public static java.lang.Object INVITE_STORY;
+    public static java.lang.Object SHARED_OPTION;
+    public static java.lang.Object LOG_OPEN;
+    public static java.lang.Object LOG_COVER;
+    public static java.lang.Integer DEFAULT;
+    public static java.lang.Integer APPENDED;
+    public static java.lang.Integer INITIAL;
+    public static java.lang.Object CACHED;
+    public static java.lang.Object STATUS_LOADING;
+    public static java.lang.Object STATUS_FAILED;
+    public static java.lang.Object STATUS_LOADED;
+    public static java.lang.Integer TOAST_NUX;
+    public static java.lang.Integer ORIGIN_TAP;
+    public static java.lang.Integer ORIGIN_RESULT;
+    public static java.lang.Object RELOADING;
+    public static java.lang.Integer ALTERNATE;
+    public static java.lang.Integer ENABLED;
+    public static java.lang.Integer PENDING;
+    public static java.lang.Object ACTIVE;
+    public static X.IntegerConstants FB;
+    public static X.IntegerConstants CAMERAS_EFFECT;
+    public static X.IntegerConstants VENUE_SHARE;
+    public static X.IntegerConstants EMOJI_SEARCH;
+    public static X.IntegerConstants POST;
+    public static X.IntegerConstants FETCH_STARTED;
+    public static X.IntegerConstants FETCH_SUCCEEDED;
+    public static X.IntegerConstants MULTIPLE_ENTITIES;
+    public static X.IntegerConstants ENTRY_AUTO;
+    public static X.IntegerConstants ENTITY_LIST_SHOWN;
+    public static X.IntegerConstants SINGLE_ENTITY_SELECTED;
+    public static X.IntegerConstants FETCH_FAILED;
+    public static X.IntegerConstants FAILURE_REASON;
+    public static X.IntegerConstants FLOW_FAILED;
+    public static X.IntegerConstants FAILURE_DETAIL;
+}
