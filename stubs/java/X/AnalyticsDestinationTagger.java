@@ -8,6 +8,7 @@ public class AnalyticsDestinationTagger {
     public static void addNext(java.util.ArrayList p0, java.util.Iterator p1) {}
     public static void putSurface(X.CameraEntryPoint p0, com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p1, X.CameraLogger p2, java.lang.String p3) {}
     public static X.AnalyticsDestinationTagger fade(java.lang.Object p0) { return null; }
+    public static void setAnalyticsDestinationForViewAndSubviews(com.dalnera.share.tumblr.TumblrAuthActivity p0, android.view.View p1) {}
     public static void collect(java.lang.Object p0, java.lang.Object p1) {}
     public static void setDestination(java.lang.Object p0, X.AnalyticsEvent4 p1) {}
     public static void addExtras(java.lang.Object p0, X.AnalyticsEvent4 p1, java.lang.Object p2, java.lang.String p3) {}

@@ -2,4 +2,5 @@
 package X;
 
 public class AuthResultCallback {
+    public AuthResultCallback(com.dalnera.share.tumblr.TumblrAuthActivity p0) {}
 }

@@ -17,7 +17,7 @@ public class ChipController {
     public android.widget.Toast toast;
     public java.lang.Object getString(int p0) { return null; }
     public X.PreviewHost mPreviewHost;
-    public static void A08(X.ChipController p0, X.Constants2 p1) {}
+    public static void A08(X.ChipController p0, java.lang.Object p1) {}
     public com.dalnera.pendingmedia.model.PendingMedia buildMedia(java.lang.Object p0) { return null; }
     public com.dalnera.pendingmedia.model.PendingMedia getPendingMedia(java.lang.Object p0) { return null; }
     public static class StateController {

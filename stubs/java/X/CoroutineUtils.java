@@ -42,7 +42,7 @@ public enum CoroutineUtils {
     public static X.CoroutineUtils getRecipients(com.dalnera.model.direct.DirectShareTarget p0) { return null; }
     public static void setContentDescription(android.content.res.Resources p0, com.dalnera.igds.components.button.IgdsButton p1, int p2) {}
     public static void bindClick(android.view.View p0, int p1, java.lang.Object p2) {}
-    public static void openModal(android.app.Activity p0, android.os.Bundle p1, com.dalnera.service.session.UserSession p2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> p3, java.lang.String p4) {}
+    public static void openModal(android.app.Activity p0, android.os.Bundle p1, X.AnalyticsContext p2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> p3, java.lang.String p4) {}
     public static void setBottomOffset(android.view.View p0, int p1) {}
     public static java.lang.RuntimeException resumeBeforeInvoke() { return null; }
     public static java.lang.RuntimeException unexpectedLabel() { return null; }

@@ -19,7 +19,7 @@ public class MediaItem2 extends X.MediaItem {
     public int getStoredCount() { return 0; }
     public void setStoredCount(int p0) {}
     public X.MediaItem2.MediaData mediaData;
-    public void notifyUpdated(com.dalnera.service.session.UserSession p0) {}
+    public void notifyUpdated(X.AnalyticsContext p0) {}
     public void copyFrom(X.MediaItem2 p0, boolean p1) {}
     public void bindSession(com.dalnera.service.session.UserSession p0) {}
     public java.util.List getEntries() { return null; }

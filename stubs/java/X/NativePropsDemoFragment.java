@@ -2,7 +2,7 @@
 package X;
 
 public class NativePropsDemoFragment {
-    public X.AnalyticsContext userSession;
+    public com.dalnera.service.session.UserSession userSession;
     public java.lang.Object requireContext() { return null; }
     public X.GarvoriaLaunchParams launchParams;
     public com.dalnera.garvoria.hosting.IgGarvoriaScreenConfig screenConfig;

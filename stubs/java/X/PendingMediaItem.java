@@ -6,6 +6,7 @@ public class PendingMediaItem {
     public int retryCount;
     public int autoRetryCount;
     public void prepareRetry() {}
+    public void setQueued(boolean p0) {}
     public X.PendingMediaItem.Product getProduct() { return null; }
     public static java.lang.Object keyFor(X.PendingMediaItem p0, java.lang.String p1) { return null; }
     public static class Product {

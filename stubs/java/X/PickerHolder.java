@@ -9,7 +9,7 @@ public class PickerHolder {
     public java.util.List options;
     public X.FilterSheetHolder owner;
     public java.lang.Object bottomSheet;
-    public void A07(X.Constants2 p0) {}
+    public void A07(java.lang.Object p0) {}
     public X.PickerHolder.View view;
     public static class View {
         public void setVisibility(int p0) {}

@@ -2,4 +2,5 @@
 package X;
 
 public class ProductMediaRunnable {
+    public ProductMediaRunnable(com.dalnera.common.api.base.AnonACallbackShape3S0100000_I1_3 p0, X.ProductTag p1) {}
 }

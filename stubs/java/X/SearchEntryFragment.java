@@ -4,7 +4,7 @@ package X;
 public class SearchEntryFragment {
     public com.dalnera.service.session.UserSession userSession;
     public boolean loading;
-    public X.AnalyticsContext session;
+    public com.dalnera.service.session.UserSession session;
     public static void refresh(X.SearchEntryFragment p0) {}
     public java.lang.Object items;
     public java.lang.Object banner;

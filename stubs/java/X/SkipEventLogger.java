@@ -2,5 +2,5 @@
 package X;
 
 public class SkipEventLogger {
-    public static void logSkip(com.dalnera.service.session.UserSession p0, java.lang.Object p1, java.lang.String p2) {}
+    public static void logSkip(X.AnalyticsContext p0, java.lang.Object p1, java.lang.String p2) {}
 }

@@ -6,7 +6,7 @@ public class StickerSheetViewModel {
     public java.lang.Object stickerAdapter;
     public java.util.List items;
     public static boolean shouldUseAdapter(X.StickerSheetViewModel p0) { return false; }
-    public <T> T getAdapter() { return null; }
+    public X.StickerSheetAdapter getAdapter() { return null; }
     public X.SearchBarHolder searchBar;
     public java.lang.Object host;
     public java.lang.Object userSession;

@@ -6,8 +6,8 @@ public class VideoRecordingController {
     public X.VideoRecordingController.PreviewRect previewRect;
     public java.lang.String sessionId;
     public java.lang.Object orientation;
-    public double videoWidth;
-    public double videoHeight;
+    public int videoWidth;
+    public int videoHeight;
     public boolean isFrontFacing;
     public X.VideoRecordingController.OutputFile outputFile;
     public java.lang.Object captureResult;
@@ -17,8 +17,8 @@ public class VideoRecordingController {
         public void set(int p0) {}
     }
     public static class PreviewRect {
-        public double width() { return 0; }
-        public double height() { return 0; }
+        public int width() { return 0; }
+        public int height() { return 0; }
     }
     public static class OutputFile {
         public java.lang.Object getAbsolutePath() { return null; }

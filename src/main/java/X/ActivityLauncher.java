@@ -2,6 +2,7 @@
 package X;
 
 public class ActivityLauncher {
+    public static android.view.View A0L(android.app.Activity p0) { return p0.getWindow().getDecorView(); }
     public static void start(java.lang.Object p0, android.content.Intent p1) {}
     public static void startUnchecked(android.content.Context p0, android.content.Intent p1) {}
     public static void launch(java.lang.Object p0) {}

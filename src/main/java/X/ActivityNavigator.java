@@ -114,7 +114,7 @@ public class ActivityNavigator {
     public static java.lang.Object userSessionFromArguments(android.os.Bundle p0) { return null; }
     public static void writeParcelable(android.os.Parcel p0, X.AppScreen p1) {}
     public static com.dalnera.service.session.UserSession getUserSession(java.lang.Object p0) { return null; }
-    public static X.AnalyticsContext resolveSession(java.lang.Object p0) { return new X.AnalyticsContext(); }
+    public static X.AnalyticsContext resolveSession(java.lang.Object p0) { return new com.dalnera.service.session.UserSession(); }
     public static void startForResult(android.content.Intent p0, X.ToggleView p1, int p2) {}
     public static void setTextFromRes(android.widget.TextView p0, java.lang.Object p1, int p2) {}
     public static void putItem(X.ChannelRowItem p0, java.lang.Object p1, int p2) {}

@@ -32,7 +32,7 @@ public class AnalyticsFieldUtil {
     public static void dismissDialog(java.lang.Object p0) {}
     public static void writeEntry(android.os.Parcel p0, java.util.Iterator p1) { java.util.Map.Entry entry = (java.util.Map.Entry) p1.next(); p0.writeString((java.lang.String) entry.getKey()); p0.writeString((java.lang.String) entry.getValue()); }
     public static void writeNextEntry(X.JsonGeneratorWrapper p0, java.util.Iterator p1) {}
-    public static X.AnalyticsContext getSession(com.dalnera.base.activity.BaseFragmentActivity p0) { return new X.AnalyticsContext(); }
+    public static X.AnalyticsContext getSession(com.dalnera.base.activity.BaseFragmentActivity p0) { return new com.dalnera.service.session.UserSession(); }
     public static void addNextId(java.util.AbstractList p0, java.util.Iterator p1) {}
     public static void track(X.ModalLauncher p0) {}
     public static void addCommonFields(com.facebook.analytics.structuredlogger.base.USLEBaseEvent p0, X.CameraLogger p1) {}

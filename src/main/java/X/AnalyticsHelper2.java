@@ -30,7 +30,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static void putToken(java.lang.Object p0, java.lang.Object p1) {}
     public static void putSession(android.content.Intent p0, com.dalnera.service.session.UserSession p1) {}
     public static void showSpinner(com.dalnera.ui.widget.spinner.SpinnerImageView p0) {}
-    public static X.ActionSheetBuilder newActionSheetBuilder(com.dalnera.service.session.UserSession p0) { return null; }
+    public static X.ActionSheetBuilder newActionSheetBuilder(X.AnalyticsContext p0) { return null; }
     public static android.content.Intent createIntent(java.lang.Object p0, java.lang.Class p1) { return null; }
     public static <T> T newBuilder(java.lang.Object p0) { return null; }
     public static X.ExperimentGroup getExperimentConfig(com.dalnera.service.session.UserSession p0, int p1) { return null; }
@@ -116,7 +116,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static java.lang.String[] createScalarFieldArray() { return null; }
     public static java.lang.String[] emptyScalarFields() { return null; }
     public static java.lang.String[] newScalarFieldArray() { return null; }
-    public static java.lang.String A0j(android.os.Bundle p0, java.lang.String p1, java.lang.String p2) { return null; }
+    public static java.lang.String A0j(android.os.Bundle p0, java.lang.String p1, java.lang.String p2) { return p0.getString(p1, p2); }
     public static java.lang.String[] createSingleScalarFields() { return null; }
     public static java.lang.String[] createPairScalarFields() { return null; }
     public static java.lang.String[] newCountScalarFields() { return null; }
@@ -154,7 +154,7 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static X.AlertDialogBuilder2 newDialogBuilder(java.lang.Object p0) { return null; }
     public static java.lang.Object newId() { return null; }
     public static android.content.Intent newIntent(java.lang.Object p0, java.lang.Class p1) { return null; }
-    public static com.dalnera.garvoria.hosting.IgGarvoriaScreenConfig newScreenConfig(com.dalnera.service.session.UserSession p0) { return null; }
+    public static com.dalnera.garvoria.hosting.IgGarvoriaScreenConfig newScreenConfig(X.AnalyticsContext p0) { return null; }
     public static void closeFragment(androidx.fragment.app.Fragment p0) {}
     public static X.MediaShareConfig newMediaShareConfig() { return null; }
     public static void initFragmentFactory() {}

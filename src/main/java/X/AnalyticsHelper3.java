@@ -102,7 +102,7 @@ public class AnalyticsHelper3 {
     public static void openWebView(java.lang.Object p0, com.dalnera.service.session.UserSession p1, X.HelpLinkBuilder p2) {}
     public static void reset(java.lang.Object p0) {}
     public static void putSessionInfo(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.Object p1) {}
-    public static java.lang.Object newSheetBuilder(com.dalnera.service.session.UserSession p0) { return null; }
+    public static java.lang.Object newSheetBuilder(X.AnalyticsContext p0) { return null; }
     public static void setAdapter(androidx.recyclerview.widget.RecyclerView p0, java.lang.Object p1) {}
     public void writeString(java.lang.String p0) {}
     public void writeEndArray() {}

@@ -2,6 +2,7 @@
 package X;
 
 public class ArgChecks {
+    public static android.util.DisplayMetrics getDisplayMetrics(android.content.Context p0) { return p0.getResources().getDisplayMetrics(); }
     public static <T> T getExperimentLong(X.ExperimentGroup p0, com.dalnera.service.session.UserSession p1, long p2) { return null; }
     public static boolean intToBoolean(int p0) { return p0 != 0; }
     public static boolean isEqual(int p0, int p1) { return p0 == p1; }
@@ -53,7 +54,7 @@ public class ArgChecks {
     public static void checkParams(java.lang.String p0, int p1, java.lang.String p2) {}
     public static boolean newHandler() { return false; }
     public static boolean checkTypeCode(int p0, int p1) { return false; }
-    public static android.os.Handler getMainHandler() { return null; }
+    public static android.os.Handler getMainHandler() { return new android.os.Handler(android.os.Looper.getMainLooper()); }
     public static void check(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
     public static boolean isValid(java.lang.Object p0) { return false; }
     public static boolean checkArguments(int p0, android.app.Activity p1, com.dalnera.service.session.UserSession p2) { return false; }

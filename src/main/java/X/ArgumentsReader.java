@@ -5,7 +5,7 @@ public class ArgumentsReader {
     public static X.UserSession getUserSession(android.os.Bundle p0) { return null; }
     public static X.Session getSessionFromBundle(android.os.Bundle p0) { return new X.Session(); }
     public static X.Session getSession() { return new X.Session(); }
-    public static X.Session getCurrentSession() { return null; }
+    public static X.Session getCurrentSession() { return new X.Session(); }
     public static java.lang.Object read(android.os.Bundle p0) { return null; }
     public static java.lang.Object readBundle(android.os.Bundle p0) { return null; }
     public static java.lang.Object getActiveSession() { return null; }

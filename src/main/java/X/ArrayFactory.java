@@ -20,7 +20,7 @@ public class ArrayFactory extends java.util.AbstractCollection {
     public static android.widget.TextView findTextView(android.view.View p0, int p1) { return null; }
     public static java.lang.Object[] createFormatArgs() { return null; }
     public static java.lang.String newId() { return java.util.UUID.randomUUID().toString(); }
-    public static X.UserSession A0a(android.os.Bundle p0) { return null; }
+    public static X.UserSession A0a(android.os.Bundle p0) { return new X.UserSession(); }
     public static java.lang.String generateId() { return java.util.UUID.randomUUID().toString(); }
     public static java.lang.Object[] newArgs() { return null; }
     public static java.lang.String newSessionId() { return null; }

@@ -15,7 +15,7 @@ public enum BoolFactory {
     public static boolean isNotEmpty(java.util.ArrayList p0) { return false; }
     public static int combineString(java.lang.String p0, int p1) { return p1 + java.util.Objects.hashCode(p0); }
     public static boolean contains(android.content.SharedPreferences p0, java.lang.String p1) { return false; }
-    public static X.AnalyticsContext getSession(java.lang.Object p0) { return null; }
+    public static com.dalnera.service.session.UserSession getSession(java.lang.Object p0) { return null; }
     public static void finish(java.lang.Object p0) {}
     public static void dismissFragment(androidx.fragment.app.Fragment p0) {}
     public static void dismissFragment(X.PromoteToggle p0) {}

@@ -48,7 +48,6 @@ public enum CommonConstants {
     TAKE_BREAK,
     SEARCH,
     GENERATED,
-    SOURCE_ALTERNATE,
     THREAD_ENTRY_EVENT,
     ROLE_BUTTON,
     SOURCE_AYMH,
@@ -88,6 +87,7 @@ public enum CommonConstants {
     PRIMARY_SEARCH,
     BRAND,
     ;
+    public static java.lang.Integer SOURCE_ALTERNATE;
     public static java.lang.Integer hideLabel;
     public static java.lang.Integer cancelLabel;
     public static java.lang.Integer removeLabel;
@@ -142,8 +142,8 @@ public enum CommonConstants {
     public static java.lang.Integer USER_STORY;
     public static java.lang.Integer LIVE;
     public static java.lang.Object REQUEST_OPTION;
-    public static java.lang.Object HAS_MORE;
-    public static java.lang.Object COMPLETE;
+    public static java.lang.Integer HAS_MORE;
+    public static java.lang.Integer COMPLETE;
     public static java.lang.Object A0N;
     public static java.lang.Object A0j;
     public static java.lang.Object A0C;

@@ -9,16 +9,11 @@ public enum Constants2 {
     FRAGMENT_MODE,
     LOGOUT_SOURCE,
     LOADER_STATE,
-    A0C,
     PENDING_CUSTOM_FINISH,
     DEFAULT_BADGE_COLOR,
     FIRST,
     SECOND,
     THIRD,
-    OPENING,
-    IDLE,
-    STARTED,
-    STOPPED,
     VARIANT_SECONDARY,
     PRIMARY,
     CUSTOM,
@@ -27,10 +22,8 @@ public enum Constants2 {
     MANUAL_AUDIENCE_OPTION,
     CONTACT_OPTION,
     DESTINATION_OPTION,
-    TERTIARY,
     INT_12,
     ACTIVE,
-    EMPTY,
     IN_PROGRESS,
     INITIAL,
     THIRTEENTH,
@@ -72,6 +65,12 @@ public enum Constants2 {
     COMMENT_MODE,
     RING_TYPE,
     ;
+    public static java.lang.Integer OPENING;
+    public static java.lang.Integer IDLE;
+    public static java.lang.Integer STARTED;
+    public static java.lang.Integer STOPPED;
+    public static java.lang.Integer EMPTY;
+    public static java.lang.Integer TERTIARY;
     public static java.lang.Integer USER;
     public static java.lang.Object LINK_SHARE;
     public static java.lang.Object LINK_COPY;
@@ -99,10 +98,11 @@ public enum Constants2 {
     public static java.lang.Integer STORY_FILTER;
     public static java.lang.Integer[] values(int p0) { return null; }
     public static java.lang.Object A0O;
-    public static java.lang.Integer A00;
-    public static java.lang.Integer A0N;
-    public static java.lang.Integer A0Y;
-    public static java.lang.Integer A01;
+    public static java.lang.Integer A00 = 0;
+    public static java.lang.Integer A0N = 3;
+    public static java.lang.Integer A0Y = 4;
+    public static java.lang.Integer A01 = 1;
+    public static java.lang.Integer A0C = 2;
     public static java.lang.Integer A0u;
     public static java.lang.Integer INTEGER_0;
     public static java.lang.Integer INTEGER_1;

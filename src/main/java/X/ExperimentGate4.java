@@ -53,7 +53,7 @@ public class ExperimentGate4 {
     public static java.lang.String A0U(java.lang.Object p0) { return null; }
     public static boolean isNonZero(java.lang.Object p0) { return ((java.lang.Number) p0).intValue() != 0; }
     public static java.lang.Object toBool(java.lang.Object p0) { return null; }
-    public static java.lang.Object getSessionComponent(com.dalnera.service.session.UserSession p0, java.lang.Class p1, int p2) { return null; }
+    public static java.lang.Object getSessionComponent(X.AnalyticsContext p0, java.lang.Class p1, int p2) { return null; }
     public static long getLong(java.lang.Object p0, java.lang.Object p1, long p2) { return 0; }
     public static boolean isEnabled(java.lang.Object p0) { return false; }
     public static void checkArg(com.dalnera.api.schemas.ErrorIdentifier p0, int p1, java.lang.String p2) {}

@@ -2,6 +2,7 @@
 package X;
 
 public class FragmentNavigator extends X.ApiRequest {
+    public static int handleClick(java.lang.Object p0, int p1) { return 0; }
     public static void handleBackNavigation(android.os.Bundle p0, androidx.fragment.app.FragmentManager p1) {}
     public androidx.fragment.app.Fragment fragment;
     public void commit() {}

@@ -59,6 +59,7 @@ public class Preconditions2 {
     public static void fail(java.lang.String p0) {}
     public static void checkExpressionNotNull(java.lang.Object p0) {}
     public static void checkParameterNotNull(X.AnalyticsContext p0, int p1) {}
+    public static void checkParameterNotNull(com.dalnera.service.session.UserSession p0, int p1) {}
     public static void checkParameterNotNull(X.AccountContext p0, int p1) {}
     public static void throwUninitializedPropertyAccessException(java.lang.String p0) {}
     public static void checkNotEmpty(java.lang.String p0) {}

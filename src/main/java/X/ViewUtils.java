@@ -101,6 +101,7 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static java.lang.Object[] newSingleArray() { return null; }
     public static <T> T newTransaction(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static X.ScreenTransaction newTransaction(androidx.fragment.app.FragmentActivity p0, X.AnalyticsContext p1) { return null; }
+    public static <T> T newTransaction(androidx.fragment.app.FragmentActivity p0, com.dalnera.service.session.UserSession p1) { return null; }
     public static java.util.Map.Entry nextEntry(java.util.Iterator p0) { return null; }
     public static void setLayoutGravity(java.lang.Object p0, int p1) {}
     public static void showKeyboard(java.lang.Object p0) {}

@@ -62,7 +62,7 @@ public final class ShareCollectionsUrlHandlerActivity extends BaseFragmentActivi
                 } else {
                     // Registered only when a feed is about to be launched, so the early-exit paths
                     // add no listener.
-                    getSupportFragmentManager().A0k(this.backStackListener);
+                    getSupportFragmentManager().addOnBackStackChangedListener(this.backStackListener);
                     FragmentLauncher2 launcher = FragmentNavigator.createLauncher(this, ArgumentsReader.getCurrentSession());
                     AnalyticsTracker.INSTANCE.initialize();
                     String token = ArgumentsReader.getCurrentSession().getToken();

@@ -67,7 +67,7 @@ public final class StoriesUrlHandlerActivity extends BaseFragmentActivity {
                 } else {
                     // The listener is added before the parameters are checked, so it is registered
                     // even when nothing launches.
-                    getSupportFragmentManager().A0k(this.backStackListener);
+                    getSupportFragmentManager().addOnBackStackChangedListener(this.backStackListener);
                     Uri uri = UriParser.parse(url);
                     Preconditions2.checkNotNull(uri);
                     UserSession userSession = ActionSheetFactory.currentUserSession();

@@ -425,7 +425,7 @@ public class IDxSCallbackShape6S0100000_2_I1 extends OpticCallback {
                 MaskingTextureView textureView = previewHolder.textureView;
                 textureView.videoWidth = videoSize.width;
                 textureView.videoHeight = videoSize.height;
-                MaskingTextureView.updateTransform(textureView);
+                MaskingTextureView.updateTransformMatrix(textureView);
                 return;
             case 27:
                 PhotoCaptureResult headmojiResult = (PhotoCaptureResult) obj;

@@ -301,7 +301,7 @@ open class KtLambdaShape12S0100000_I0_1(
                 return ListUtils.toList(destination2)
             }
             // There is one empty slot per flow, so slot i lines up with flow i.
-            45 -> return arrayOfNulls<StatusEvent>((captured as Array<Flow2>).size)
+            45 -> return arrayOfNulls<StatusEvent>((captured as Array<Flow2<*>>).size)
             46 -> return SuggestionFactory.create((captured as ClipsStatusHolder).suggestionSource)
             47 -> return ClipsTemplateSuggestionRepository((captured as SuggestionHolder).userSession)
             48 -> return AnonObserverShape231S0100000_I1_22(captured, 14)

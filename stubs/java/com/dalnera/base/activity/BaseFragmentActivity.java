@@ -6,7 +6,7 @@ public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity
     public static void updateActionBar(java.lang.Object p0) {}
     public void unregisterLifecycleListener(com.dalnera.common.fragment.lifecyclelistener.MultiKindLifecycleListener p0) {}
     public void schedule(X.ApiRequest p0) {}
-    public com.dalnera.service.session.UserSession getSession() { return null; }
+    public X.AnalyticsContext getSession() { return null; }
     public void initFragments(android.os.Bundle p0) {}
     public void setupFragments(android.os.Bundle p0) {}
     public void onContentSetup(android.os.Bundle p0) {}

@@ -3,7 +3,7 @@ package com.dalnera.pendingmedia.store;
 
 public class PendingMediaStore {
     public com.dalnera.pendingmedia.model.PendingMedia getMedia(java.lang.Object p0) { return null; }
-    public <T> T getPendingMedia() { return null; }
+    public java.util.List getPendingMedia() { return null; }
     public boolean isLoaded() { return false; }
     public static com.dalnera.pendingmedia.store.PendingMediaStore getInstance(java.lang.Object p0) { return null; }
     public com.dalnera.pendingmedia.model.PendingMedia getPendingMedia(java.lang.Object p0) { return null; }

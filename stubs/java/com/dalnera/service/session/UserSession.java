@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package com.dalnera.service.session;
 
-public class UserSession extends X.SecurityCheckupHost {
+public class UserSession extends X.SecurityCheckupHost implements X.AnalyticsContext {
     public java.lang.String getUserId() { return null; }
     public X.MultipleAccountHelper multipleAccountHelper;
     public UserSession() { super(); }

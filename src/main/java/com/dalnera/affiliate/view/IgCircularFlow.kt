@@ -41,7 +41,7 @@ class IgCircularFlow @JvmOverloads constructor(
         // back to 0 and is reported.
         for (i in 0..<A00) {
             // A view that is not found is skipped but still uses up its index.
-            val view: View = container.A06[this.A04[i]] ?: continue
+            val view: View = container.getViewById(this.A04[i]) ?: continue
             var radius = 0
             if (i < radii.size) {
                 radius = radii[i]

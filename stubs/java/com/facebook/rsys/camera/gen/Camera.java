@@ -2,8 +2,9 @@
 package com.facebook.rsys.camera.gen;
 
 public class Camera {
-    public static java.lang.Object BACK_FACING_CAMERA;
-    public static java.lang.Object FRONT_FACING_CAMERA;
+    public static com.facebook.rsys.camera.gen.Camera BACK_FACING_CAMERA;
+    public static com.facebook.rsys.camera.gen.Camera FRONT_FACING_CAMERA;
+    public java.lang.Object id;
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference p0) { return null; }
     public static long sMcfTypeId;
     public static long nativeGetMcfTypeId() { return 0; }

@@ -408,7 +408,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends ApiCallback {
                 int logStart22 = TraceLogger.start(-1668490459);
                 // The update's product ids are added as a set to the saved products repository for
                 // this session.
-                SavedProductsRepository.forSession((UserSession) this.target).addSavedProducts(ImmutableSet.A02(savedProductsUpdate.productIds));
+                SavedProductsRepository.forSession((UserSession) this.target).addSavedProducts(ImmutableSet.copyOf(savedProductsUpdate.productIds));
                 TraceLogger.end(295539993, logStart22);
                 TraceLogger.end(-937319684, logStart21);
                 return;

@@ -2,7 +2,6 @@ package com.dalnera.pendingmedia.service.impl;
 
 import X.AwaitableJob;
 import X.BaseSession;
-import X.BaseWorker;
 import X.CommonHelpers;
 import X.ConfigInts;
 import X.ConfigLookup;
@@ -14,9 +13,7 @@ import X.DoWorkContinuation;
 import X.EntryIterators;
 import X.EnumValues;
 import X.FailedResult;
-import X.FailureResult;
 import X.ForegroundContinuation;
-import X.ForegroundDetails;
 import X.ForegroundInfoFactory;
 import X.KeyValuePair;
 import X.LazyFactory;
@@ -26,8 +23,6 @@ import X.MediaFilters;
 import X.MediaIterators;
 import X.MediaUploadTask;
 import X.NotificationSpec;
-import X.OutputData;
-import X.OutputDataBuilder;
 import X.PendingMediaItem;
 import X.PendingMediaServices;
 import X.PendingMediaStores;
@@ -39,8 +34,6 @@ import X.SessionHelpers;
 import X.StoreLoadedCallback;
 import X.StoreLoader;
 import X.StringTable;
-import X.SuccessResult;
-import X.SuspendContinuation;
 import X.SuspendMarker;
 import X.UnitValue;
 import X.UploadContext;
@@ -55,12 +48,14 @@ import X.UploadScheduler;
 import X.UploadSchedulers;
 import X.UserSession;
 import X.WorkCleanupTask;
-import X.WorkResult;
 import X.WorkerLazyInitializer;
 
 import android.content.Context;
 
 import androidx.work.CoroutineWorker;
+import androidx.work.Data;
+import androidx.work.ForegroundInfo;
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import com.dalnera.pendingmedia.model.constants.ShareType;
@@ -71,6 +66,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+
+import kotlin.coroutines.Continuation;
 
 public final class PendingMediaWorkerV2 extends CoroutineWorker {
     public final LazyValue uploadContextLazy;
@@ -86,26 +83,26 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
         this.notificationSpec = new NotificationSpec((int) System.currentTimeMillis(), false, false, false);
     }
 
-    private final WorkResult finish(String errorMessage) {
+    private final ListenableWorker.Result finish(String errorMessage) {
         UploadContext uploadContext = (UploadContext) this.uploadContextLazy.getValue();
-        UUID workId = ((BaseWorker) this).workerParams.id;
+        UUID workId = getId();
         // Cleanup for this work id is queued on every exit through finish, for both success and
         // failure.
         uploadContext.executor.execute(new WorkCleanupTask(uploadContext, workId));
         if (errorMessage == null) {
-            return new SuccessResult();
+            return new ListenableWorker.Result.Success();
         }
         // A failure carries the message as its only output entry.
         KeyValuePair[] pairs = {CoreHelpers.pairOf("ERROR_KEY", errorMessage)};
-        OutputDataBuilder builder = new OutputDataBuilder();
+        Data.Builder builder = new Data.Builder();
         KeyValuePair pair = pairs[0];
-        builder.put(pair.second, (String) pair.first);
-        OutputData outputData = builder.build();
-        return new FailureResult(outputData);
+        builder.put((String) pair.first, pair.second);
+        Data outputData = builder.build();
+        return new ListenableWorker.Result.Failure(outputData);
     }
 
     // Resumable state machine: starts every queued media upload, then awaits each result in turn.
-    public static final Object runUploads(UploadEventLogger eventLogger, CoroutineUploader uploader, PendingMediaWorkerV2 worker, PendingMediaStore store, UserSession session, SuspendContinuation continuation) {
+    public static final Object runUploads(UploadEventLogger eventLogger, CoroutineUploader uploader, PendingMediaWorkerV2 worker, PendingMediaStore store, UserSession session, Continuation continuation) {
         UploadEventLogger currentLogger = eventLogger;
         CoroutineUploader currentUploader = uploader;
         PendingMediaWorkerV2 currentWorker = worker;
@@ -293,7 +290,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
         return rescheduled;
     }
 
-    public static final Object updateForeground(PendingMediaWorkerV2 worker, SuspendContinuation continuation) {
+    public static final Object updateForeground(PendingMediaWorkerV2 worker, Continuation continuation) {
         CoroutineWorker target = worker;
         ForegroundContinuation state;
         resolved: {
@@ -346,7 +343,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                         try {
                             state.L$0 = worker;
                             state.label = 1;
-                            result = worker.A08(state);
+                            result = worker.getForegroundInfo(state);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -356,12 +353,12 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                         }
                     }
                     try {
-                        ForegroundDetails foregroundDetails = (ForegroundDetails) result;
+                        ForegroundInfo foregroundInfo = (ForegroundInfo) result;
                         // The worker reference is dropped from the state before suspending, since
                         // the last step does not need it.
                         state.L$0 = null;
                         state.label = 2;
-                        if (target.A07(foregroundDetails, state) == suspended) {
+                        if (target.setForeground(foregroundInfo, state) == suspended) {
                             return suspended;
                         }
                     } catch (Throwable th) {
@@ -388,14 +385,14 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
     }
 
     @Override
-    public final Object A08(SuspendContinuation continuation) {
+    public final Object getForegroundInfo(Continuation continuation) {
         ForegroundInfoFactory factory = ForegroundInfoFactory.INSTANCE;
-        Context context = ((BaseWorker) this).appContext;
+        Context context = getApplicationContext();
         return factory.create(context, this.notificationSpec);
     }
 
     @Override
-    public final Object A09(SuspendContinuation continuation) {
+    public final Object doWork(Continuation continuation) {
         DoWorkContinuation state;
         int stateLabel;
         if (continuation instanceof DoWorkContinuation && (state = (DoWorkContinuation) continuation).kind == 1 && ((stateLabel = state.label) & 0x80000000) != 0) {
@@ -527,7 +524,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                 }
                 return worker.finish(null);
             }
-            Context context = ((BaseWorker) worker).appContext;
+            Context context = worker.getApplicationContext();
             eventLogger = UploadEventLoggers.create(context, session);
             uploader = PendingMediaServices.UPLOADER_FACTORY.get(context, session).getCoroutineUploader();
             // A missing uploader ends the work as a failure, and no pass runs.
@@ -546,7 +543,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
             // items remain, it returns without going through finish, so no cleanup task is queued.
             if (attempt >= maxAttempts || rescheduled) {
                 if (!empty) {
-                    return new SuccessResult();
+                    return new ListenableWorker.Result.Success();
                 }
                 return worker.finish(null);
             }

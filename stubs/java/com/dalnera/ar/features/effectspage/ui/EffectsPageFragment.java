@@ -32,7 +32,7 @@ public class EffectsPageFragment {
     public com.dalnera.model.reels.Reel mReel;
     public com.dalnera.ui.widget.gradientspinner.GradientSpinner mSpinner;
     public java.lang.Object getString(int p0, java.lang.Object p1) { return null; }
-    public static class AnalyticsContext extends X.AnalyticsContext {
+    public static class AnalyticsContext implements X.AnalyticsContext {
         public java.lang.String getModuleName() { return null; }
     }
     public static class EffectInfo {

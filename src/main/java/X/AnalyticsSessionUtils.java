@@ -1,7 +1,12 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class AnalyticsSessionUtils {
+    public static X.FragmentTransactionBuilder A0G(androidx.fragment.app.FragmentActivity p0) {
+        X.FragmentTransactionBuilder builder = new X.FragmentTransactionBuilder();
+        builder.transaction = p0.getSupportFragmentManager().beginTransaction();
+        return builder;
+    }
     public static java.lang.String newSessionId() { return null; }
     public static void setCheckedWithoutCallback(java.lang.Object p0, android.widget.CompoundButton p1, boolean p2) {}
     public static void openGarvoriaScreen(androidx.fragment.app.FragmentActivity p0, java.lang.Object p1, X.GarvoriaRouteRequest p2) {}

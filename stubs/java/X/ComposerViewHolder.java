@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ComposerViewHolder {
+    public android.widget.AutoCompleteTextView input;
+    public X.ComposerViewHolder.OnClick onClick;
+    public static class OnClick {
+        public void invoke() {}
+    }
+}

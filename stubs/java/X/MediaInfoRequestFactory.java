@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class MediaInfoRequestFactory {
+    public static X.ApiRequest create(java.lang.Object p0, java.lang.String p1) { return null; }
+}

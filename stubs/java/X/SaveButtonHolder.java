@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SaveButtonHolder {
+    public X.SaveButtonHolder.OnClick onClick;
+    public static class OnClick {
+        public void invoke() {}
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class SectionHeaderHolder {
+    public X.SectionHeaderHolder.Callbacks callbacks;
+    public static class Callbacks {
+        public X.SectionHeaderHolder.Callbacks.OnPrimaryClick onPrimaryClick;
+        public static class OnPrimaryClick {
+            public void invoke() {}
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class StickerRowHolder {
+    public X.StickerRowHolder.Callbacks callbacks;
+    public static class Callbacks {
+        public X.StickerRowHolder.Callbacks.OnPrimaryClick onPrimaryClick;
+        public static class OnPrimaryClick {
+            public void invoke() {}
+        }
+    }
+}
