@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 
 import X.Function0;
 
+import android.content.res.Resources;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -15,6 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectModelsParcelTest {
@@ -91,5 +93,17 @@ public class ConnectModelsParcelTest {
         assertEquals("Why", read.title);
         assertEquals("because", read.description);
         assertSame(Link.class, read.learnMoreLink.getClass());
+    }
+
+    @Test
+    public void theDialogDefaultsNameStringsOfTheApp() {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        ConnectErrorDialogConfig error = new ConnectErrorDialogConfig();
+        ConnectExitConfirmationDialogConfig exit = new ConnectExitConfirmationDialogConfig();
+        for (int id : new int[] {error.titleResId, error.messageResId, error.positiveButtonResId, error.negativeButtonResId,
+                exit.titleResId, exit.messageResId, exit.confirmButtonResId, exit.cancelButtonResId, exit.exitButtonResId, exit.stayButtonResId}) {
+            assertEquals("string", resources.getResourceTypeName(id));
+            assertEquals(resources.getResourceEntryName(id).replace('_', ' '), resources.getString(id));
+        }
     }
 }
