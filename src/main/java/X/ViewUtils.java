@@ -5,7 +5,9 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static void setTopMargin(android.view.View p0, int p1) {}
     public static boolean isSampled(java.lang.Object p0) { return false; }
     public static void setEntryPointField(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
-    public static long toLong(java.lang.Object p0) { return 0; }
+    public static long toLong(java.lang.Object p0) {
+        return p0 instanceof java.lang.Number ? ((java.lang.Number) p0).longValue() : java.lang.Long.parseLong(p0.toString());
+    }
     public static boolean isNotEmpty(java.lang.Object p0) { return false; }
     public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
     public static android.text.SpannableStringBuilder newSpannable(java.lang.String p0) { return null; }
@@ -76,8 +78,8 @@ public class ViewUtils extends X.AnalyticsEvent4 {
         return p1 >= location[0] && p1 < location[0] + p0.getWidth() && p2 >= location[1] && p2 < location[1] + p0.getHeight();
     }
     public static java.util.List createList() { return null; }
-    public static android.graphics.Paint createPaint(int p0) { return null; }
-    public static float toFloat(java.lang.Float p0) { return 0; }
+    public static android.graphics.Paint createPaint(int p0) { return new android.graphics.Paint(p0); }
+    public static float toFloat(java.lang.Float p0) { return p0.floatValue(); }
     public static int toInt(java.lang.Object p0) { return 0; }
     public static int toInteger(int p0) { return 0; }
     public static java.lang.StringBuilder newBuilder(java.lang.String p0) { return null; }
@@ -169,7 +171,9 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static java.lang.Object screenHeight(android.content.Context p0) { return null; }
     public static void linkViews(java.lang.Object p0, android.view.View p1, boolean p2) {}
     public static java.lang.Object toArrayList(java.lang.Object p0) { return null; }
-    public static java.util.List<java.lang.Float> toList(java.lang.Object p0) { return null; }
+    public static java.util.List<java.lang.Float> toList(java.lang.Object p0) {
+        return new java.util.ArrayList<java.lang.Float>(java.util.Arrays.asList((java.lang.Float[]) p0));
+    }
     public static int addHash(java.lang.Object p0, java.lang.Object p1) { return 0; }
     public static com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 withEvent(java.lang.Object p0, int p1) { return null; }
     public static void setSessionId(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.Object p1) {}
