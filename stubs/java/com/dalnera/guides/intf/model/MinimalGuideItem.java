@@ -2,6 +2,7 @@
 package com.dalnera.guides.intf.model;
 
 public class MinimalGuideItem implements android.os.Parcelable {
+    public static final android.os.Parcelable.Creator CREATOR = new com.facebook.redex.MultiTypeParcelableCreator(49);
     public MinimalGuideItem(android.os.Parcel p0) {}
     public void writeToParcel(android.os.Parcel p0, int p1) {}
     public int describeContents() { return 0; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class Checks {
@@ -13,7 +13,7 @@ public class Checks {
     public static boolean isEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
     public static void checkNotNullParameter(java.lang.Object p0, int p1) {}
     public static void checkNotNullArg(java.lang.String p0, int p1) {}
-    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static boolean areEqual(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
     public static void notNull(java.lang.Object p0) {}
     public static void requireNonNull(java.lang.Integer p0, int p1) {}
     public static java.lang.Object concat(java.lang.String p0, int p1) { return null; }

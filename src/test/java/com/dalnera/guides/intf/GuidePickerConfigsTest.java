@@ -1,0 +1,90 @@
+package com.dalnera.guides.intf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import X.GuideCreationEntry;
+import X.GuidePostsEntry;
+import X.GuideSourceType;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.dalnera.guides.intf.model.MinimalGuideItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class GuidePickerConfigsTest {
+    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Object copy = creator.createFromParcel(parcel);
+        assertEquals("bytes left", 0, parcel.dataAvail());
+        return copy;
+    }
+
+    @Test
+    public void placesAndProductPickersKeepEntryPointAndTitle() {
+        GuideSelectPlacesTabbedFragmentConfig places = (GuideSelectPlacesTabbedFragmentConfig) roundTrip(
+            new GuideSelectPlacesTabbedFragmentConfig(null, new GuideCreationEntry(), "creation_guide_id"), GuideSelectPlacesTabbedFragmentConfig.CREATOR);
+        assertNotNull(places.entryPoint);
+        assertEquals("creation_guide_id", places.title);
+        assertNull(places.loggerState);
+
+        GuideSelectProductConfig product = (GuideSelectProductConfig) roundTrip(
+            new GuideSelectProductConfig(null, new GuideCreationEntry(), "Products"), GuideSelectProductConfig.CREATOR);
+        assertNotNull(product.entryPoint);
+        assertEquals("Products", product.title);
+    }
+
+    @Test
+    public void postsPickerKeepsCopiesOfItsIdListsAndItsFlag() {
+        List<String> itemIds = new ArrayList<>(List.of("i1", "i2"));
+        GuideSelectPostsFragmentConfig config = new GuideSelectPostsFragmentConfig(null, new GuidePostsEntry(), null, "Title", "Sub", itemIds, List.of("m1"), List.of(), true);
+        itemIds.add("later");
+
+        GuideSelectPostsFragmentConfig copy = (GuideSelectPostsFragmentConfig) roundTrip(config, GuideSelectPostsFragmentConfig.CREATOR);
+
+        assertEquals(List.of("i1", "i2"), copy.itemIds);
+        assertEquals(List.of("m1"), copy.mediaIds);
+        assertEquals(List.of(), copy.tagIds);
+        assertTrue(copy.enabled);
+        assertNotNull(copy.entryPoint);
+        assertEquals("Title Sub", copy.title + " " + copy.subtitle);
+    }
+
+    @Test
+    public void tabbedPostsPickerKeepsItsItemsOrTheirAbsence() {
+        GuideSelectPostsTabbedFragmentConfig withItems = (GuideSelectPostsTabbedFragmentConfig) roundTrip(
+            new GuideSelectPostsTabbedFragmentConfig(null, new GuideCreationEntry(), GuideSourceType.POSTS, null, "Posts", "cap", "foot", "hint",
+                new MinimalGuideItem[] {new MinimalGuideItem(Parcel.obtain()), new MinimalGuideItem(Parcel.obtain())}),
+            GuideSelectPostsTabbedFragmentConfig.CREATOR);
+        assertEquals(2, withItems.items.length);
+        assertEquals(GuideSourceType.POSTS, withItems.source);
+        assertEquals("Posts cap foot hint", String.join(" ", withItems.title, withItems.caption, withItems.footer, withItems.hint));
+
+        GuideSelectPostsTabbedFragmentConfig withoutItems = (GuideSelectPostsTabbedFragmentConfig) roundTrip(
+            new GuideSelectPostsTabbedFragmentConfig(null, new GuideCreationEntry(), GuideSourceType.LOCATIONS, null, "Places", null, null, null, null),
+            GuideSelectPostsTabbedFragmentConfig.CREATOR);
+        assertNull(withoutItems.items);
+    }
+
+    @Test
+    public void attachmentSelectorStartsFromItsItemWithEmptyLists() {
+        GuideAttachmentSelectorConfig copy = (GuideAttachmentSelectorConfig) roundTrip(
+            new GuideAttachmentSelectorConfig(new MinimalGuideItem(Parcel.obtain()), new ArrayList(), new ArrayList()), GuideAttachmentSelectorConfig.CREATOR);
+
+        assertNotNull(copy.item);
+        assertEquals(List.of(), copy.products);
+        assertEquals(List.of(), copy.places);
+    }
+}

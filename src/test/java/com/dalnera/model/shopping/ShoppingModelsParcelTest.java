@@ -1,0 +1,72 @@
+package com.dalnera.model.shopping;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.dalnera.model.shopping.shopthelook.ShopTheLookSection;
+import com.dalnera.model.shopping.video.PinnedProduct;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShoppingModelsParcelTest {
+    private static Parcel written(Parcelable value) {
+        Parcel parcel = Parcel.obtain();
+        value.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return parcel;
+    }
+
+    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
+        Parcel parcel = written(value);
+        Object copy = creator.createFromParcel(parcel);
+        assertEquals("bytes left", 0, parcel.dataAvail());
+        return copy;
+    }
+
+    private static void assertRoundTrips(Parcelable value, Parcelable.Creator creator) {
+        Object copy = roundTrip(value, creator);
+        assertEquals(value, copy);
+        assertEquals(value.hashCode(), copy.hashCode());
+    }
+
+    private static ProductDetailsProductItemDict product(String productId, ProductLaunchInformation launch) {
+        return new ProductDetailsProductItemDict(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, launch,
+            true, false, null, true, false, null, true, false, null, true, 3, 1_700_000_000L,
+            productId, "Name", "desc", "USD", "12.50", "10.00", null, "https://example.com/p", "ext", "retailer", "main", "sku", null, "t1", "t2", "t3", "t4", "t5", "t6",
+            null, null, null);
+    }
+
+    @Test
+    public void productItemRoundTripsItsScalarsAndLaunchInformation() {
+        assertRoundTrips(product("p1", new ProductLaunchInformation(true, false, 1_700_000_000L, "Soon")), ProductDetailsProductItemDict.CREATOR);
+        assertRoundTrips(new ProductLaunchInformation(null, true, null, null), ProductLaunchInformation.CREATOR);
+        assertNotEquals(product("p1", null), product("p2", null));
+    }
+
+    @Test
+    public void pinnedProductKeepsTypeTimesAndIndex() {
+        assertRoundTrips(new PinnedProduct(2, 5, 1000L, 4000L), PinnedProduct.CREATOR);
+        assertRoundTrips(new PinnedProduct(null, null, null, null), PinnedProduct.CREATOR);
+    }
+
+    @Test
+    public void shopTheLookSectionReadsBackItsHeaderAndProducts() {
+        ShopTheLookSection section = new ShopTheLookSection();
+        section.header = "Get the look";
+        section.products = new ArrayList(List.of(product("p1", null), product("p2", null)));
+
+        ShopTheLookSection copy = new ShopTheLookSection(written(section));
+
+        assertEquals("Get the look", copy.header);
+        assertEquals(section.products, copy.getProducts());
+    }
+}
