@@ -36,4 +36,18 @@ public class UpcomingEventModelsParcelTest {
         assertRoundTrips(new UpcomingEventLiveMetadata(null, true, 120, 1_700_000_000_000L, 1_700_000_360_000L, true, false), UpcomingEventLiveMetadata.CREATOR);
         assertRoundTrips(new UpcomingEventLiveMetadata(null, null, null, null, null, false, true), UpcomingEventLiveMetadata.CREATOR);
     }
+
+    @Test
+    public void scheduledLiveProductsWriteTheirPartsThenAFlaggedList() {
+        Parcel parcel = Parcel.obtain();
+        new ScheduledLiveProductsMetadata(null, null, null, null, new java.util.ArrayList()).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        for (int i = 0; i < 4; i++) {
+            assertEquals(null, parcel.readParcelable(null));
+        }
+        assertEquals(1, parcel.readInt());
+        assertEquals(0, parcel.readInt());
+        assertEquals(0, parcel.dataAvail());
+    }
 }
