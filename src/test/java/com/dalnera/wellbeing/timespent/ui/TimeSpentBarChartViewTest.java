@@ -2,7 +2,15 @@ package com.dalnera.wellbeing.timespent.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import X.DayLabel;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,5 +41,38 @@ public class TimeSpentBarChartViewTest {
         TimeSpentBarChartView chart = new TimeSpentBarChartView(RuntimeEnvironment.getApplication());
         chart.setDailyUsageData(Arrays.asList(0L, 0L, 0L, 0L, 0L, 0L, 0L));
         assertEquals(Arrays.asList(0f, 0f, 0f, 0f, 0f, 0f, 0f), chart.fractions);
+    }
+
+    @Test
+    public void barsTakeTheirTierPaintAndOnlyTheLastLabelIsHighlighted() {
+        TimeSpentBarChartView chart = new TimeSpentBarChartView(RuntimeEnvironment.getApplication());
+        chart.setDailyUsageData(Arrays.asList(0L, 90L, 100L, 200L, 300L, 301L, 400L));
+        List<DayLabel> labels = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            DayLabel label = new DayLabel();
+            label.labelRes = android.R.string.ok;
+            labels.add(label);
+        }
+        chart.setLabels(labels);
+        chart.layout(0, 0, 724, 230);
+        List<Paint> bars = new ArrayList<>();
+        List<Paint> texts = new ArrayList<>();
+        chart.draw(new Canvas() {
+            @Override
+            public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
+                bars.add(paint);
+            }
+
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(paint);
+            }
+        });
+
+        // Shares of the busiest day: 0, 0.225, 0.25, 0.5, 0.75, 0.7525, 1.
+        assertEquals(Arrays.asList(chart.emptyPaint, chart.lowPaint, chart.lowPaint, chart.mediumLowPaint, chart.mediumPaint,
+                chart.highPaint, chart.highPaint), bars);
+        assertEquals(Arrays.asList(chart.labelPaint, chart.labelPaint, chart.labelPaint, chart.labelPaint, chart.labelPaint,
+                chart.labelPaint, chart.highlightLabelPaint), texts);
     }
 }

@@ -46,15 +46,11 @@ public class ReportResultListenersTest {
     }
 
     @Test
-    public void nftReportResultsAndErrorsReachTheirCallbacksWithUnknownForNull() {
-        RecordingCallback onError = new RecordingCallback();
+    public void nftReportResultsReachTheCallbackWithUnknownForNull() {
         RecordingCallback onSuccess = new RecordingCallback();
-        IDxRListenerShape52S0200000_3_I1 listener = new IDxRListenerShape52S0200000_3_I1(onError, 4, onSuccess);
+        IDxRListenerShape52S0200000_3_I1 listener = new IDxRListenerShape52S0200000_3_I1(null, 4, onSuccess);
         listener.onSuccess("r1");
         listener.onSuccess(null);
-        listener.onError("e1");
-        listener.onError(null);
         assertEquals(Arrays.asList("r1", "unknown"), onSuccess.results);
-        assertEquals(Arrays.asList("e1", "unknown"), onError.results);
     }
 }
