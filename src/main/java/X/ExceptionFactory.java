@@ -68,8 +68,8 @@ public class ExceptionFactory extends android.view.ViewGroup {
     public static java.lang.String newSessionId() { return null; }
     public static void putIntAndApply(java.lang.Object p0, java.lang.String p1, int p2) {}
     public static boolean wrap(java.lang.Object p0) { return false; }
-    public static void addInt(java.util.ArrayList p0, int p1) {}
-    public static java.lang.Number zero() { return null; }
+    public static void addInt(java.util.ArrayList p0, int p1) { p0.add(java.lang.Integer.valueOf(p1)); }
+    public static java.lang.Number zero() { return java.lang.Integer.valueOf(0); }
     public static boolean toStringValue(java.lang.Object p0) { return false; }
     public static void A17(android.content.SharedPreferences.Editor p0, java.lang.Object p1, boolean p2) {}
     public static void A15(android.content.SharedPreferences.Editor p0, java.lang.Object p1, int p2) {}

@@ -2,7 +2,7 @@
 package X;
 
 public class SelectiveInsetsStyleable {
-    public static int[] selectiveWindowInsetsAttrs;
+    public static int[] selectiveWindowInsetsAttrs = com.instathunder.android.R.styleable.SelectiveWindowInsetsFrameLayout;
     public static int[] INSIGHTS_HELP_ITEM_STYLEABLE;
     public static int[] BANNER_BUTTON_ATTRS;
     public static int[] ATTRS = com.instathunder.android.R.styleable.GradientTextView;
