@@ -1,5 +1,6 @@
 package com.dalnera.bugreporter;
 
+import static com.instathunder.android.testing.Parcels.written;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,13 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BugReportParcelTest {
-
-    private static Parcel written(android.os.Parcelable model) {
-        Parcel parcel = Parcel.obtain();
-        model.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        return parcel;
-    }
 
     @Test
     public void reportWritesItsFieldsWithTheExtrasCountFirst() {

@@ -1,5 +1,6 @@
 package com.calrovex.connect.models;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -7,8 +8,6 @@ import static org.junit.Assert.assertSame;
 import X.Function0;
 
 import android.content.res.Resources;
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.io.Serializable;
 import java.util.List;
@@ -20,20 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectModelsParcelTest {
-
-    /** Writes the model, reads it back through its own CREATOR and checks that nothing is left. */
-    static <T> T roundTrip(Parcelable model, Parcelable.Creator creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            model.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            T read = (T) creator.createFromParcel(parcel);
-            assertEquals(0, parcel.dataAvail());
-            return read;
-        } finally {
-            parcel.recycle();
-        }
-    }
 
     @Test
     public void aBulletCellKeepsItsIconAndText() {

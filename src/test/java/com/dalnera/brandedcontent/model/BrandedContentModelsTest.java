@@ -1,5 +1,6 @@
 package com.dalnera.brandedcontent.model;
 
+import static com.instathunder.android.testing.Parcels.written;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -17,13 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrandedContentModelsTest {
-
-    private static Parcel written(android.os.Parcelable model) {
-        Parcel parcel = Parcel.obtain();
-        model.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        return parcel;
-    }
 
     private static BrandedContentProjectMetadata metadata(Boolean enabled, String note) {
         return new BrandedContentProjectMetadata(BrandedContentProjectAction.REMOVE_MEDIA_FROM_PROJECT, enabled, "creator", "brand", "c1", "Campaign", "p1", note);

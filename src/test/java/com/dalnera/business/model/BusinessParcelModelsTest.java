@@ -1,5 +1,6 @@
 package com.dalnera.business.model;
 
+import static com.instathunder.android.testing.Parcels.written;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Parcel;
@@ -10,13 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BusinessParcelModelsTest {
-
-    private static Parcel written(android.os.Parcelable model) {
-        Parcel parcel = Parcel.obtain();
-        model.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        return parcel;
-    }
 
     @Test
     public void attributeRoundTripKeepsEveryValueInItsField() {

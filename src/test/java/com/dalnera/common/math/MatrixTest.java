@@ -1,11 +1,9 @@
 package com.dalnera.common.math;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertArrayEquals;
 
 import X.Vector4;
-
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,13 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatrixTest {
-    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        return creator.createFromParcel(parcel);
-    }
-
     private static float[] xyzw(Vector4 v) {
         return new float[] {v.x, v.y, v.z, v.w};
     }

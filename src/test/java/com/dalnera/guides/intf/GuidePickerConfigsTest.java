@@ -1,5 +1,6 @@
 package com.dalnera.guides.intf;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,7 +11,6 @@ import X.GuidePostsEntry;
 import X.GuideSourceType;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.dalnera.guides.intf.model.MinimalGuideItem;
 
@@ -23,15 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuidePickerConfigsTest {
-    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Object copy = creator.createFromParcel(parcel);
-        assertEquals("bytes left", 0, parcel.dataAvail());
-        return copy;
-    }
-
     @Test
     public void placesAndProductPickersKeepEntryPointAndTitle() {
         GuideSelectPlacesTabbedFragmentConfig places = (GuideSelectPlacesTabbedFragmentConfig) roundTrip(

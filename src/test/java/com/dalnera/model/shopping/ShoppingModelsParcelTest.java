@@ -1,10 +1,9 @@
 package com.dalnera.model.shopping;
 
+import static com.instathunder.android.testing.Parcels.assertRoundTrips;
+import static com.instathunder.android.testing.Parcels.written;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.dalnera.model.shopping.shopthelook.ShopTheLookSection;
 import com.dalnera.model.shopping.video.PinnedProduct;
@@ -18,26 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingModelsParcelTest {
-    private static Parcel written(Parcelable value) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        return parcel;
-    }
-
-    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
-        Parcel parcel = written(value);
-        Object copy = creator.createFromParcel(parcel);
-        assertEquals("bytes left", 0, parcel.dataAvail());
-        return copy;
-    }
-
-    private static void assertRoundTrips(Parcelable value, Parcelable.Creator creator) {
-        Object copy = roundTrip(value, creator);
-        assertEquals(value, copy);
-        assertEquals(value.hashCode(), copy.hashCode());
-    }
-
     private static ProductDetailsProductItemDict product(String productId, ProductLaunchInformation launch) {
         return new ProductDetailsProductItemDict(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, launch,
             true, false, null, true, false, null, true, false, null, true, 3, 1_700_000_000L,

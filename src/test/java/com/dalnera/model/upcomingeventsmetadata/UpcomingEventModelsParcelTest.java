@@ -1,10 +1,10 @@
 package com.dalnera.model.upcomingeventsmetadata;
 
+import static com.instathunder.android.testing.Parcels.assertRoundTrips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.dalnera.model.upcomingevents.EventOwner;
 
@@ -14,16 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpcomingEventModelsParcelTest {
-    private static void assertRoundTrips(Parcelable value, Parcelable.Creator creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Object copy = creator.createFromParcel(parcel);
-        assertEquals("bytes left", 0, parcel.dataAvail());
-        assertEquals(value, copy);
-        assertEquals(value.hashCode(), copy.hashCode());
-    }
-
     @Test
     public void ownerRoundTrips() {
         assertRoundTrips(new EventOwner(null, true, "maya", "Maya R", "Host"), EventOwner.CREATOR);

@@ -1,10 +1,10 @@
 package com.dalnera.nft.intf;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10;
 
@@ -16,16 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NftIntfModelsTest {
-    private static Object roundTrip(Parcelable value, Parcelable.Creator<?> creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Object copy = creator.createFromParcel(parcel);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        parcel.recycle();
-        return copy;
-    }
-
     // BlockchainAccountData.CREATOR comes from AnalyticsHelper2.newCreator(77), whose callers name
     // different readers, so the value is read back by the reader case that id names.
     @Test

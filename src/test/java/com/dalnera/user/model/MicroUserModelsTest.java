@@ -1,13 +1,11 @@
 package com.dalnera.user.model;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,27 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MicroUserModelsTest {
-
-    private static Parcel written(Parcelable value) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        return parcel;
-    }
-
-    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
-        Parcel parcel = written(value);
-        Object copy = creator.createFromParcel(parcel);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        return copy;
-    }
-
-    private static MicroUser roundTrip(MicroUser user) {
-        Parcel parcel = written(user);
-        MicroUser copy = new MicroUser(parcel);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        return copy;
-    }
 
     @Test
     public void microUserRoundTripsThroughItsParcelConstructor() {
@@ -47,7 +24,7 @@ public class MicroUserModelsTest {
         user.optionalFlag = true;
         user._score = 0.5f;
 
-        MicroUser copy = roundTrip(user);
+        MicroUser copy = roundTrip(user, MicroUser::new);
 
         assertEquals("42", copy._userId);
         assertEquals("Bob B", copy._userScreenName);
@@ -68,7 +45,7 @@ public class MicroUserModelsTest {
 
         assertEquals(user, other);
         assertEquals(user.hashCode(), other.hashCode());
-        assertFalse(roundTrip(user).optionalFlag);
+        assertFalse(roundTrip(user, MicroUser::new).optionalFlag);
         other._userId = "43";
         assertNotEquals(user, other);
     }

@@ -1,12 +1,11 @@
 package com.dalnera.videofeed.intf;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import X.FeedSession;
-
-import android.os.Parcel;
 
 import java.util.Arrays;
 
@@ -17,19 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class VideoFeedFragmentConfigTest {
 
-    private static VideoFeedFragmentConfig roundTrip(VideoFeedFragmentConfig config) {
-        Parcel parcel = Parcel.obtain();
-        config.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        VideoFeedFragmentConfig copy = new VideoFeedFragmentConfig(parcel);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        return copy;
-    }
-
     @Test
     public void configRoundTripsThroughItsParcelConstructor() {
         VideoFeedFragmentConfig config = new VideoFeedFragmentConfig(new FeedSession(), null, null, "key", "entry", "module", "tt", "at", "src", 4);
-        VideoFeedFragmentConfig copy = roundTrip(config);
+        VideoFeedFragmentConfig copy = roundTrip(config, VideoFeedFragmentConfig::new);
 
         assertEquals(Arrays.asList("key", "entry", "module", "tt", "at", "src"),
                 Arrays.asList(copy.contentKey, copy.entryPoint, copy.sourceModule, copy.trackingToken, copy.analyticsToken, copy.sourceName));
@@ -43,6 +33,6 @@ public class VideoFeedFragmentConfigTest {
     public void aMissingSessionIsReplacedByAFreshOne() {
         VideoFeedFragmentConfig config = new VideoFeedFragmentConfig(null, null, null, "key", "entry", "module", "tt", "at", null, 0);
         assertNotNull(config.session);
-        assertNotNull(roundTrip(config).session);
+        assertNotNull(roundTrip(config, VideoFeedFragmentConfig::new).session);
     }
 }

@@ -1,8 +1,7 @@
 package com.facebook.exoplayer.ipc;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
-
-import android.os.Parcel;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,16 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ExoServiceVideoCacheAnalyticsTest {
 
-    private static ExoServiceVideoCacheAnalytics roundTrip(ExoServiceVideoCacheAnalytics analytics) {
-        Parcel parcel = Parcel.obtain();
-        analytics.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        ExoServiceVideoCacheAnalytics read = new ExoServiceVideoCacheAnalytics(parcel);
-        assertEquals(0, parcel.dataAvail());
-        parcel.recycle();
-        return read;
-    }
-
     @Test
     public void mapsSurviveAParcelRoundTrip() {
         Map<String, String> first = new HashMap<>();
@@ -32,7 +21,7 @@ public class ExoServiceVideoCacheAnalyticsTest {
         ExoServiceVideoCacheAnalytics analytics = new ExoServiceVideoCacheAnalytics();
         analytics.mapCount = 2;
         analytics.maps = new Map[] {first, new HashMap<>(Map.of("misses", "1"))};
-        ExoServiceVideoCacheAnalytics read = roundTrip(analytics);
+        ExoServiceVideoCacheAnalytics read = roundTrip(analytics, ExoServiceVideoCacheAnalytics::new);
         assertEquals(2, read.mapCount);
         assertEquals(first, read.maps[0]);
         assertEquals(Map.of("misses", "1"), read.maps[1]);
@@ -43,6 +32,6 @@ public class ExoServiceVideoCacheAnalyticsTest {
         ExoServiceVideoCacheAnalytics analytics = new ExoServiceVideoCacheAnalytics();
         analytics.mapCount = 1;
         analytics.maps = new Map[1];
-        assertEquals(Map.of(), roundTrip(analytics).maps[0]);
+        assertEquals(Map.of(), roundTrip(analytics, ExoServiceVideoCacheAnalytics::new).maps[0]);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalnera.business.promote.model;
 
+import static com.instathunder.android.testing.Parcels.written;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -14,13 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PromoteModelsTest {
-
-    private static Parcel written(android.os.Parcelable model) {
-        Parcel parcel = Parcel.obtain();
-        model.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        return parcel;
-    }
 
     @Test
     public void adAccountWritesNameUsernameEmail() {

@@ -1,11 +1,10 @@
 package com.dalnera.common.textwithentities.model;
 
+import static com.instathunder.android.testing.Parcels.assertRoundTrips;
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
-
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,21 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextWithEntitiesModelsTest {
-    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Object copy = creator.createFromParcel(parcel);
-        assertEquals("bytes left", 0, parcel.dataAvail());
-        return copy;
-    }
-
-    private static void assertRoundTrips(Parcelable value, Parcelable.Creator creator) {
-        Object copy = roundTrip(value, creator);
-        assertEquals(value, copy);
-        assertEquals(value.hashCode(), copy.hashCode());
-    }
-
     @Test
     public void colorsAndStylesRoundTripWithTheirOptionalBounds() {
         assertRoundTrips(new ColorAtRange(1, 5, "#ff0000", "red"), ColorAtRange.CREATOR);

@@ -1,12 +1,11 @@
 package com.dalnera.discovery.geoassets.model;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,15 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationArEffectTest {
-
-    private static LocationArEffect roundTrip(LocationArEffect effect) {
-        Parcel parcel = Parcel.obtain();
-        effect.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        LocationArEffect read = new LocationArEffect(parcel);
-        assertEquals(0, parcel.dataAvail());
-        return read;
-    }
 
     private static LocationArEffect effect(Integer type) {
         LocationArEffect effect = new LocationArEffect();
@@ -40,7 +30,7 @@ public class LocationArEffectTest {
 
     @Test
     public void roundTripKeepsTheFieldsAndTheArType() {
-        LocationArEffect read = roundTrip(effect(1));
+        LocationArEffect read = roundTrip(effect(1), LocationArEffect::new);
         assertEquals("e1", read.effectId);
         assertEquals(1.5f, read.offsetX, 0f);
         assertEquals(-2f, read.offsetY, 0f);
@@ -55,7 +45,7 @@ public class LocationArEffectTest {
         assertEquals(effect(1), read);
         assertEquals(effect(1).hashCode(), read.hashCode());
 
-        assertEquals(Integer.valueOf(0), roundTrip(effect(0)).effectType);
+        assertEquals(Integer.valueOf(0), roundTrip(effect(0), LocationArEffect::new).effectType);
     }
 
     @Test
@@ -63,7 +53,7 @@ public class LocationArEffectTest {
         LocationArEffect blank = effect(0);
         blank.effectId = "";
         blank.appId = null;
-        LocationArEffect read = roundTrip(blank);
+        LocationArEffect read = roundTrip(blank, LocationArEffect::new);
         assertFalse(read.effectId.isEmpty());
         assertNotEquals(read.effectId, new LocationArEffect().effectId);
         assertEquals("540103453849513", read.appId);

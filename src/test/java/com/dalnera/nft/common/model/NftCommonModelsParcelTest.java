@@ -1,13 +1,11 @@
 package com.dalnera.nft.common.model;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import X.IntegerConstants;
-
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,16 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NftCommonModelsParcelTest {
-    private static Object roundTrip(Parcelable value, Parcelable.Creator<?> creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Object copy = creator.createFromParcel(parcel);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        parcel.recycle();
-        return copy;
-    }
-
     @Test
     public void debugInfoRoundTripsToAnEqualValue() {
         DebugInfo info = new DebugInfo("key", "value");

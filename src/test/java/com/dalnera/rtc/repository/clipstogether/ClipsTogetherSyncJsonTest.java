@@ -1,27 +1,15 @@
 package com.dalnera.rtc.repository.clipstogether;
 
+import static com.instathunder.android.testing.Json.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.facebook.common.json.FbJsonField;
-import com.fasterxml.jackson.core.JsonFactory;
-import com.fasterxml.jackson.core.JsonGenerator;
-import com.fasterxml.jackson.databind.JsonSerializer;
-
-import java.io.StringWriter;
 
 import org.junit.Test;
 
 public class ClipsTogetherSyncJsonTest {
-
-    private static String write(JsonSerializer serializer, Object value) throws Exception {
-        StringWriter out = new StringWriter();
-        JsonGenerator generator = new JsonFactory().createGenerator(out);
-        serializer.serialize(value, generator, null);
-        generator.close();
-        return out.toString();
-    }
 
     @Test
     public void serializersWriteEachFieldUnderItsKey() throws Exception {

@@ -1,13 +1,11 @@
 package com.dalnera.shopping.model.cart;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import X.CommonConstants;
 import X.SortOrder;
-
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import com.dalnera.shopping.model.analytics.LiveShoppingLoggingInfo;
 import com.dalnera.shopping.model.analytics.ShoppingVisualSearchLoggingInfo;
@@ -21,15 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingParcelModelsTest {
-
-    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Object copy = creator.createFromParcel(parcel);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        return copy;
-    }
 
     @Test
     public void loggingInfosRoundTripThroughTheirCreators() {

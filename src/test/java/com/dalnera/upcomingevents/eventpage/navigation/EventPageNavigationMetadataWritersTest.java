@@ -1,11 +1,11 @@
 package com.dalnera.upcomingevents.eventpage.navigation;
 
+import static com.instathunder.android.testing.Parcels.written;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.os.Bundle;
 import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,13 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The writers lay the fields out in the order that ParcelableCreator cases 34 to 36 read them. */
 @RunWith(RobolectricTestRunner.class)
 public class EventPageNavigationMetadataWritersTest {
-
-    private static Parcel written(Parcelable value) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        return parcel;
-    }
 
     private static Parcel header(Integer status) {
         return written(new UpcomingEventPageNavigationMetadata$EventLoaded$Header(null, null, status, "Title", "Sub", "Mon",

@@ -1,13 +1,12 @@
 package com.dalnera.shopping.model.destination.home;
 
+import static com.instathunder.android.testing.Parcels.assertRoundTrips;
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import X.CollectionId;
-
-import android.os.Parcel;
-import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,21 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingHomeModelsTest {
-
-    private static Object roundTrip(Parcelable value, Parcelable.Creator creator) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        Object copy = creator.createFromParcel(parcel);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        return copy;
-    }
-
-    private static void assertRoundTrips(Parcelable value, Parcelable.Creator creator) {
-        Object copy = roundTrip(value, creator);
-        assertEquals(value, copy);
-        assertEquals(value.hashCode(), copy.hashCode());
-    }
 
     @Test
     public void tilePartsAndHeadersRoundTripToEqualValues() {
