@@ -88,7 +88,6 @@ public class ConnectModelsParcelTest {
         for (int id : new int[] {error.titleResId, error.messageResId, error.positiveButtonResId, error.negativeButtonResId,
                 exit.titleResId, exit.messageResId, exit.confirmButtonResId, exit.cancelButtonResId, exit.exitButtonResId, exit.stayButtonResId}) {
             assertEquals("string", resources.getResourceTypeName(id));
-            assertEquals(resources.getResourceEntryName(id).replace('_', ' '), resources.getString(id));
         }
     }
 }

@@ -1,8 +1,7 @@
 package com.calrovex.expresscheckout.models;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
-
-import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,15 +12,10 @@ public class PaymentRequestInfoTest {
 
     @Test
     public void survivesAParcelRoundTripThroughItsCreator() {
-        Parcel parcel = Parcel.obtain();
-        new PaymentRequestInfo("rid", "Receiver", null, "crid").writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-        PaymentRequestInfo read = (PaymentRequestInfo) PaymentRequestInfo.CREATOR.createFromParcel(parcel);
-        assertEquals(0, parcel.dataAvail());
+        PaymentRequestInfo read = roundTrip(new PaymentRequestInfo("rid", "Receiver", null, "crid"), PaymentRequestInfo.CREATOR);
         assertEquals("rid", read.receiverId);
         assertEquals("Receiver", read.receiverName);
         assertEquals(null, read.receiverIconUrl);
         assertEquals("crid", read.clientReceiverId);
-        parcel.recycle();
     }
 }

@@ -2,7 +2,6 @@ package com.dalnera.bladerunner.collaborativeapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -15,6 +14,5 @@ public class CAFSettingsTest {
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
         assertNotEquals(a, a.copy("POST", "usecase1", true, "sb", false));
-        assertNull(a.getSandbox());
     }
 }

@@ -1,5 +1,6 @@
 package com.dalnera.model.upcomingeventsmetadata;
 
+import static com.instathunder.android.testing.Parcels.written;
 import static com.instathunder.android.testing.Parcels.assertRoundTrips;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -29,9 +30,7 @@ public class UpcomingEventModelsParcelTest {
 
     @Test
     public void scheduledLiveProductsWriteTheirPartsThenAFlaggedList() {
-        Parcel parcel = Parcel.obtain();
-        new ScheduledLiveProductsMetadata(null, null, null, null, new java.util.ArrayList()).writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
+        Parcel parcel = written(new ScheduledLiveProductsMetadata(null, null, null, null, new java.util.ArrayList()));
 
         for (int i = 0; i < 4; i++) {
             assertEquals(null, parcel.readParcelable(null));

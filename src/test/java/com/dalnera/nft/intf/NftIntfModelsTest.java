@@ -1,5 +1,6 @@
 package com.dalnera.nft.intf;
 
+import static com.instathunder.android.testing.Parcels.written;
 import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -49,9 +50,7 @@ public class NftIntfModelsTest {
     public void shareToFeedDataWritesTheCaptionTheCountAndEachMedia() {
         NftMedia first = new NftMedia("0xc", "42");
         ShareToFeedData data = new ShareToFeedData("cap", Arrays.asList(first, new NftMedia("0xd", "43")));
-        Parcel parcel = Parcel.obtain();
-        data.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
+        Parcel parcel = written(data);
 
         assertEquals("cap", parcel.readString());
         assertEquals(2, parcel.readInt());

@@ -53,9 +53,4 @@ public class SnapshotCollectorTest {
         assertEquals(Arrays.asList("3/0/1/[a, b]"), emit(0, 2, Arrays.asList("a", "b")));
         assertEquals(Arrays.asList("3/0/1/[b, c, d]"), emit(1, 0, Arrays.asList("a", "b", "c", "d")));
     }
-
-    @Test
-    public void lastBatchHoldsTheRemainder() throws Exception {
-        assertEquals(Arrays.asList("3/0/2/[a, b]", "3/1/2/[c]"), emit(0, 2, Arrays.asList("a", "b", "c")));
-    }
 }

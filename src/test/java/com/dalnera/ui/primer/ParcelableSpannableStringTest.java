@@ -1,9 +1,9 @@
 package com.dalnera.ui.primer;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Typeface;
-import android.os.Parcel;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -18,11 +18,7 @@ public class ParcelableSpannableStringTest {
     public void textAndSpansSurviveAParcel() {
         SpannableString text = new SpannableString("Hello world");
         text.setSpan(new StyleSpan(Typeface.BOLD), 0, 5, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        Parcel parcel = Parcel.obtain();
-        new ParcelableSpannableString(text).writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-
-        ParcelableSpannableString copy = new ParcelableSpannableString(parcel);
+        ParcelableSpannableString copy = roundTrip(new ParcelableSpannableString(text), ParcelableSpannableString::new);
 
         assertEquals("Hello world", copy.toString());
         StyleSpan[] spans = copy.getSpans(0, copy.length(), StyleSpan.class);

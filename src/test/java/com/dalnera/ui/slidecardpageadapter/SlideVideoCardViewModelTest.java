@@ -1,10 +1,10 @@
 package com.dalnera.ui.slidecardpageadapter;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.net.Uri;
-import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,17 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 public class SlideVideoCardViewModelTest {
     @Test
     public void parcelConstructorReadsWhatTheWriterWrote() {
-        Parcel parcel = Parcel.obtain();
-        new SlideVideoCardViewModel(Uri.parse("content://v/1"), "Title", "Sub").writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-
-        SlideVideoCardViewModel copy = new SlideVideoCardViewModel(parcel);
+        SlideVideoCardViewModel copy = roundTrip(new SlideVideoCardViewModel(Uri.parse("content://v/1"), "Title", "Sub"), SlideVideoCardViewModel::new);
 
         assertEquals(Uri.parse("content://v/1"), copy.videoUri);
         assertEquals("Title", copy.title);
         assertEquals("Sub", copy.subtitle);
         assertNull(copy.description);
         assertNull(copy.styledDescription);
-        assertEquals(0, parcel.dataAvail());
     }
 }

@@ -1,10 +1,9 @@
 package com.dalnera.ui.swipenavigation;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,13 +14,8 @@ public class PositionConfigTest {
     @Test
     public void roundTripThroughItsCreatorKeepsEveryField() {
         PositionConfig config = new PositionConfig(null, null, "label", "upload", "caption", "place", "thumb", "key", "tag", "token", "source", 0.75f, 4, true, false);
-        Parcel parcel = Parcel.obtain();
-        config.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
+        PositionConfig copy = roundTrip(config, PositionConfig.CREATOR);
 
-        PositionConfig copy = (PositionConfig) PositionConfig.CREATOR.createFromParcel(parcel);
-
-        assertEquals(0, parcel.dataAvail());
         assertNull(copy.mediaPosition);
         assertNull(copy.cameraConfig);
         assertEquals("label upload caption place thumb key tag token source",

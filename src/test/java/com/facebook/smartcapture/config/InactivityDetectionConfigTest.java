@@ -1,5 +1,6 @@
 package com.facebook.smartcapture.config;
 
+import static com.instathunder.android.testing.Parcels.written;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Parcel;
@@ -13,9 +14,7 @@ public class InactivityDetectionConfigTest {
 
     @Test
     public void writesInConstructorOrder() {
-        Parcel parcel = Parcel.obtain();
-        new InactivityDetectionConfig(0.1f, 0.2f, 0.3f, 5000, 1000).writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
+        Parcel parcel = written(new InactivityDetectionConfig(0.1f, 0.2f, 0.3f, 5000, 1000));
         assertEquals(0.1f, parcel.readFloat(), 0f);
         assertEquals(0.2f, parcel.readFloat(), 0f);
         assertEquals(0.3f, parcel.readFloat(), 0f);

@@ -1,5 +1,6 @@
 package com.dalnera.events.share.model;
 
+import static com.instathunder.android.testing.Parcels.written;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Parcel;
@@ -16,9 +17,7 @@ public class EventShareInfoTest {
     @Test
     public void parcelHoldsTheSevenStringsThenTheFiveFlags() {
         EventShareInfo info = new EventShareInfo("e1", "Picnic", null, "10:00", "12:00", "Park", "img", true, false, true, false, true);
-        Parcel parcel = Parcel.obtain();
-        info.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
+        Parcel parcel = written(info);
 
         List<Object> read = new ArrayList<>();
         for (int i = 0; i < 7; i++) {

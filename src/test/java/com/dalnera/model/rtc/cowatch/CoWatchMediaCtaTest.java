@@ -1,5 +1,6 @@
 package com.dalnera.model.rtc.cowatch;
 
+import static com.instathunder.android.testing.Parcels.written;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -13,9 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CoWatchMediaCtaTest {
     @Test
     public void parcelHoldsLabelImagesActionAndIndex() {
-        Parcel parcel = Parcel.obtain();
-        new CoWatchMediaCta(null, null, "Watch", "https://example.com/w", "Open", 2).writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
+        Parcel parcel = written(new CoWatchMediaCta(null, null, "Watch", "https://example.com/w", "Open", 2));
 
         assertEquals("Watch", parcel.readString());
         assertNull(parcel.readParcelable(null));

@@ -1,10 +1,9 @@
 package com.dalnera.nft.browsing.logging;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,11 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NftDetailsLoggingParcelTest {
     @Test
     public void roundTripKeepsEveryField() {
-        Parcel parcel = Parcel.obtain();
-        new NftDetailsLogging("tok1", "0xabc", "Coll", "Creator", "Owner", true, false).writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-
-        NftDetailsLogging copy = (NftDetailsLogging) NftDetailsLogging.CREATOR.createFromParcel(parcel);
+        NftDetailsLogging copy = roundTrip(new NftDetailsLogging("tok1", "0xabc", "Coll", "Creator", "Owner", true, false), NftDetailsLogging.CREATOR);
 
         assertEquals("tok1", copy.tokenId);
         assertEquals("0xabc", copy.contractAddress);
@@ -27,7 +22,5 @@ public class NftDetailsLoggingParcelTest {
         assertEquals("Owner", copy.ownerName);
         assertTrue(copy.isOwned);
         assertFalse(copy.isFavorited);
-        assertEquals(parcel.dataSize(), parcel.dataPosition());
-        parcel.recycle();
     }
 }

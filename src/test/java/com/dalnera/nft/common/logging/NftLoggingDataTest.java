@@ -1,9 +1,8 @@
 package com.dalnera.nft.common.logging;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-
-import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,18 +13,13 @@ public class NftLoggingDataTest {
     @Test
     public void roundTripGivesAnEqualValueWithTheSameHash() {
         LoggingData data = new LoggingData("screen", "event", "sess");
-        Parcel parcel = Parcel.obtain();
-        data.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-
-        LoggingData copy = (LoggingData) LoggingData.CREATOR.createFromParcel(parcel);
+        LoggingData copy = roundTrip(data, LoggingData.CREATOR);
 
         assertEquals("screen", copy.screenName);
         assertEquals("event", copy.eventName);
         assertEquals("sess", copy.sessionId);
         assertEquals(data, copy);
         assertEquals(data.hashCode(), copy.hashCode());
-        parcel.recycle();
     }
 
     @Test

@@ -1,9 +1,8 @@
 package com.dalnera.nft.common.ui;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-
-import android.os.Parcel;
 
 import com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10;
 
@@ -18,17 +17,12 @@ public class NftBlockchainInfoRowTest {
     @Test
     public void roundTripGivesAnEqualRowWithTheSameHash() {
         BlockchainInfoRow row = new BlockchainInfoRow(2, "Title", null, "Value");
-        Parcel parcel = Parcel.obtain();
-        row.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-
-        BlockchainInfoRow copy = (BlockchainInfoRow) new PCreatorCreatorShape13S0000000_I1_10(73).createFromParcel(parcel);
+        BlockchainInfoRow copy = roundTrip(row, new PCreatorCreatorShape13S0000000_I1_10(73));
 
         assertEquals(row, copy);
         assertEquals(row.hashCode(), copy.hashCode());
         assertEquals(2, copy.index);
         assertEquals(null, copy.subtitle);
-        parcel.recycle();
     }
 
     @Test

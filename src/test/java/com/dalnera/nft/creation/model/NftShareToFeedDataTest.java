@@ -1,5 +1,6 @@
 package com.dalnera.nft.creation.model;
 
+import static com.instathunder.android.testing.Parcels.written;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
@@ -17,9 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NftShareToFeedDataTest {
     private static Object roundTrip(Parcelable value, int readerId) {
-        Parcel parcel = Parcel.obtain();
-        value.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
+        Parcel parcel = written(value);
         Object copy = new PCreatorCreatorShape13S0000000_I1_10(readerId).createFromParcel(parcel);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
         parcel.recycle();

@@ -1,5 +1,6 @@
 package com.dalnera.opal.impl.data;
 
+import static com.instathunder.android.testing.Parcels.written;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -27,9 +28,7 @@ public class OpalProfileDataTest {
 
     @Test
     public void parcelHoldsTheFieldsInWriterOrder() {
-        Parcel parcel = Parcel.obtain();
-        profile.writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
+        Parcel parcel = written(profile);
 
         assertEquals(1, parcel.readInt());
         assertEquals("u1 maya Maya R https://img /local.jpg", String.join(" ", parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString()));

@@ -1,5 +1,6 @@
 package com.facebook.privacy.zone.policy;
 
+import static com.instathunder.android.testing.Parcels.written;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -13,10 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 public class ZonePolicyTest {
 
     private static String writtenMode(ZonePolicy policy) {
-        Parcel parcel = Parcel.obtain();
+        Parcel parcel = written(policy);
         try {
-            policy.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
             assertNull(parcel.readParcelable(ZonePolicy.class.getClassLoader()));
             return parcel.readString();
         } finally {

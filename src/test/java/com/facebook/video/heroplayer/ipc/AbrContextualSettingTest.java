@@ -1,5 +1,6 @@
 package com.facebook.video.heroplayer.ipc;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -20,17 +21,11 @@ public class AbrContextualSettingTest {
         }
         parcel.writeInt(1);
         parcel.setDataPosition(0);
-        AbrContextualSetting setting = new AbrContextualSetting(parcel);
-        Parcel again = Parcel.obtain();
-        setting.writeToParcel(again, 0);
-        again.setDataPosition(0);
-        AbrContextualSetting read = new AbrContextualSetting(again);
+        AbrContextualSetting read = roundTrip(new AbrContextualSetting(parcel), AbrContextualSetting::new);
         assertEquals(1, read.firstValue);
         assertEquals(5, read.fifthValue);
         assertEquals(10, read.tenthValue);
         assertTrue(read.flag);
-        assertEquals(0, again.dataAvail());
         parcel.recycle();
-        again.recycle();
     }
 }

@@ -108,7 +108,7 @@ public class HeroServicePlayerListenerIpcTest {
     }
 
     @Test
-    public void theProxySendsItsArgumentsOneWayUnderTheStubsCode() throws Exception {
+    public void theProxySendsEachCallOneWayUnderTheStubsCode() throws Exception {
         Parcel probe = Parcel.obtain();
         HeroServicePlayerListener$Stub$Proxy.writeInterfaceToken(probe);
         final int tokenSize = probe.dataSize();
@@ -117,33 +117,16 @@ public class HeroServicePlayerListenerIpcTest {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
                 data.setDataPosition(tokenSize);
-                sent.add(code + " " + flags + " " + data.readInt() + " " + data.readInt() + " " + data.readFloat());
+                String arguments = code == 9
+                        ? data.readInt() + " " + data.readInt() + " " + data.readFloat()
+                        : data.readString() + data.readString() + data.readString() + data.readString() + data.readString();
+                sent.add(code + " " + flags + " " + arguments + " " + data.dataAvail());
                 return true;
             }
         };
-        new HeroServicePlayerListener$Stub$Proxy(remote).onVideoResize(640, 360, 1.5f);
-        assertEquals(List.of("9 " + IBinder.FLAG_ONEWAY + " 640 360 1.5"), sent);
-    }
-
-    @Test
-    public void theProxySendsASessionStartAsCodeOneWithItsFiveStrings() throws Exception {
-        Parcel probe = Parcel.obtain();
-        HeroServicePlayerListener$Stub$Proxy.writeInterfaceToken(probe);
-        final int tokenSize = probe.dataSize();
-        final List<String> sent = new ArrayList<>();
-        Binder remote = new Binder() {
-            @Override
-            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
-                data.setDataPosition(tokenSize);
-                StringBuilder strings = new StringBuilder();
-                for (int i = 0; i < 5; i++) {
-                    strings.append(data.readString());
-                }
-                sent.add(code + " " + flags + " " + strings + " " + data.dataAvail());
-                return true;
-            }
-        };
-        new HeroServicePlayerListener$Stub$Proxy(remote).onSessionStart("a", "b", "c", "d", "e");
-        assertEquals(List.of("1 " + IBinder.FLAG_ONEWAY + " abcde 0"), sent);
+        HeroServicePlayerListener$Stub$Proxy proxy = new HeroServicePlayerListener$Stub$Proxy(remote);
+        proxy.onVideoResize(640, 360, 1.5f);
+        proxy.onSessionStart("a", "b", "c", "d", "e");
+        assertEquals(List.of("9 " + IBinder.FLAG_ONEWAY + " 640 360 1.5 0", "1 " + IBinder.FLAG_ONEWAY + " abcde 0"), sent);
     }
 }

@@ -1,5 +1,6 @@
 package com.dalnera.feed.opencarousel.camera.model;
 
+import static com.instathunder.android.testing.Parcels.written;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Parcel;
@@ -12,9 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class OpenCarouselCaptureConfigTest {
     @Test
     public void parcelHoldsTitleSubtitleRatioAndFlag() {
-        Parcel parcel = Parcel.obtain();
-        new OpenCarouselCaptureConfig("Title", null, 0.5625f, true).writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
+        Parcel parcel = written(new OpenCarouselCaptureConfig("Title", null, 0.5625f, true));
 
         assertEquals("Title", parcel.readString());
         assertEquals(null, parcel.readString());

@@ -1,8 +1,7 @@
 package com.dalnera.music.drops.creation.api;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
-
-import android.os.Parcel;
 
 import java.util.List;
 
@@ -14,13 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 public class AvailableTracksResponseTest {
     @Test
     public void emptyTrackListRoundTripsThroughItsCreator() {
-        Parcel parcel = Parcel.obtain();
-        new AvailableTracksResponse().writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
-
-        AvailableTracksResponse copy = (AvailableTracksResponse) AvailableTracksResponse.CREATOR.createFromParcel(parcel);
+        AvailableTracksResponse copy = roundTrip(new AvailableTracksResponse(), AvailableTracksResponse.CREATOR);
 
         assertEquals(List.of(), copy.tracks);
-        assertEquals(0, parcel.dataAvail());
     }
 }

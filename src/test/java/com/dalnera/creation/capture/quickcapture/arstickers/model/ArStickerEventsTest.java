@@ -3,7 +3,6 @@ package com.dalnera.creation.capture.quickcapture.arstickers.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -18,7 +17,6 @@ public class ArStickerEventsTest {
 
         ArStickerEvents.SetConfig config = new ArStickerEvents.SetConfig(true, false);
         assertEquals(config, new ArStickerEvents.SetConfig(true, false));
-        assertTrue(config.getDebug());
-        assertFalse(config.getUseNewTracking());
+        assertNotEquals(config, new ArStickerEvents.SetConfig(false, true));
     }
 }

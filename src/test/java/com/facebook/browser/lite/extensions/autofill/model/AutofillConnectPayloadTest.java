@@ -1,5 +1,6 @@
 package com.facebook.browser.lite.extensions.autofill.model;
 
+import static com.instathunder.android.testing.Parcels.written;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -19,10 +20,8 @@ public class AutofillConnectPayloadTest {
     public void writesBothStringsTheCountedItemsAndThenTheData() {
         Bundle item = new Bundle();
         item.putString("k", "v");
-        Parcel parcel = Parcel.obtain();
-        new AutofillConnectPayload(null, "a", "b", List.of(item)).writeToParcel(parcel, 0);
         // The reader (CompositeParcelableCreator case 66, not built) reads in this order.
-        parcel.setDataPosition(0);
+        Parcel parcel = written(new AutofillConnectPayload(null, "a", "b", List.of(item)));
         assertEquals("a", parcel.readString());
         assertEquals("b", parcel.readString());
         assertEquals(1, parcel.readInt());

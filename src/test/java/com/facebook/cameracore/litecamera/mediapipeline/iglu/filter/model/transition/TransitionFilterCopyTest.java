@@ -1,5 +1,6 @@
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.transition;
 
+import static com.instathunder.android.testing.Parcels.written;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,9 +43,7 @@ public class TransitionFilterCopyTest {
 
     @Test
     public void aDefaultFilterWritesEmptyArraysAndIsEnabled() {
-        Parcel parcel = Parcel.obtain();
-        new WarpTransitionFilter().writeToParcel(parcel, 0);
-        parcel.setDataPosition(0);
+        Parcel parcel = written(new WarpTransitionFilter());
         assertEquals(0f, parcel.readFloat(), 0f);
         assertArrayEquals(new float[0], parcel.createFloatArray(), 0f);
         assertArrayEquals(new float[0], parcel.createFloatArray(), 0f);
