@@ -1,13 +1,13 @@
 package com.calrovex.connect.models;
 
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import X.Function0;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+import android.content.res.Resources;
 
 import java.io.Serializable;
 import java.util.List;
@@ -15,23 +15,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectModelsParcelTest {
-
-    /** Writes the model, reads it back through its own CREATOR and checks that nothing is left. */
-    static <T> T roundTrip(Parcelable model, Parcelable.Creator creator) {
-        Parcel parcel = Parcel.obtain();
-        try {
-            model.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            T read = (T) creator.createFromParcel(parcel);
-            assertEquals(0, parcel.dataAvail());
-            return read;
-        } finally {
-            parcel.recycle();
-        }
-    }
 
     @Test
     public void aBulletCellKeepsItsIconAndText() {
@@ -91,5 +78,16 @@ public class ConnectModelsParcelTest {
         assertEquals("Why", read.title);
         assertEquals("because", read.description);
         assertSame(Link.class, read.learnMoreLink.getClass());
+    }
+
+    @Test
+    public void theDialogDefaultsNameStringsOfTheApp() {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        ConnectErrorDialogConfig error = new ConnectErrorDialogConfig();
+        ConnectExitConfirmationDialogConfig exit = new ConnectExitConfirmationDialogConfig();
+        for (int id : new int[] {error.titleResId, error.messageResId, error.positiveButtonResId, error.negativeButtonResId,
+                exit.titleResId, exit.messageResId, exit.confirmButtonResId, exit.cancelButtonResId, exit.exitButtonResId, exit.stayButtonResId}) {
+            assertEquals("string", resources.getResourceTypeName(id));
+        }
     }
 }
