@@ -11,7 +11,7 @@ public class CaptionEditorHost {
     public X.MediaEditorController mediaEditorController;
     public java.lang.Integer captionState;
     public java.lang.Object userSession;
-    public static void updateState(X.CaptionEditorHost p0, X.Constants2 p1) {}
+    public static void updateState(X.CaptionEditorHost p0, java.lang.Object p1) {}
     public java.lang.Object mediaSource;
     public X.MediaPlayerHost player;
     public X.CaptionEditorHost.CaptionStore captionStore;

@@ -2,7 +2,7 @@
 package X;
 
 public class HashtagItem {
-    public X.Constants2 state;
+    public java.lang.Integer state;
     public X.HashtagItem.Hashtag hashtag;
     public static class Hashtag {
         public java.lang.Object name;

@@ -2,5 +2,5 @@
 package X;
 
 public class PrefetchRequestFactory {
-    public static java.lang.Object create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, X.Constants2 p3, java.lang.String p4) { return null; }
+    public static java.lang.Object create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.String p4) { return null; }
 }

@@ -14,6 +14,6 @@ public class SavedGridFragment {
         }
     }
     public static class SelectionController {
-        public void onMediaLoaded(X.Constants2 p0, java.util.ArrayList<java.lang.Object> p1, boolean p2) {}
+        public void onMediaLoaded(java.lang.Object p0, java.util.ArrayList<java.lang.Object> p1, boolean p2) {}
     }
 }

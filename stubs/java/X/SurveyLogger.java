@@ -2,5 +2,5 @@
 package X;
 
 public class SurveyLogger {
-    public static void logEvent(X.UserSession p0, X.Constants2 p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.util.ArrayList p5) {}
+    public static void logEvent(X.UserSession p0, java.lang.Object p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.util.ArrayList p5) {}
 }

@@ -15,7 +15,6 @@ public enum Constants2 {
     SECOND,
     THIRD,
     VARIANT_SECONDARY,
-    PRIMARY,
     CUSTOM,
     SECONDARY,
     CHANNEL_KIND,
@@ -23,9 +22,7 @@ public enum Constants2 {
     CONTACT_OPTION,
     DESTINATION_OPTION,
     INT_12,
-    ACTIVE,
     IN_PROGRESS,
-    INITIAL,
     THIRTEENTH,
     DRAGGING,
     PRESSED,
@@ -71,6 +68,9 @@ public enum Constants2 {
     public static java.lang.Integer STOPPED;
     public static java.lang.Integer EMPTY;
     public static java.lang.Integer TERTIARY;
+    public static java.lang.Integer PRIMARY;
+    public static java.lang.Integer ACTIVE;
+    public static java.lang.Integer INITIAL;
     public static java.lang.Integer USER;
     public static java.lang.Object LINK_SHARE;
     public static java.lang.Object LINK_COPY;

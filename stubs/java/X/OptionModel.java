@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class OptionModel {
+    public java.lang.Object key;
+    public java.lang.Object value;
+}

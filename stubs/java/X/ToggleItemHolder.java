@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ToggleItemHolder {
+    public X.ToggleItemHolder.Feedback feedback;
+    public static class Feedback {
+        public void perform() {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class UserFollowEvent {
+    public X.User followedUser;
+    public boolean changed;
+    public boolean followed;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class UserFollowStatusEvent {
+    public X.User statusUser;
+    public boolean statusChanged;
+    public boolean following;
+}
