@@ -2,6 +2,6 @@
 package X;
 
 public class KeyValuePair {
-    public java.lang.Object second;
+    public java.lang.String second;
     public java.lang.Object first;
 }

@@ -3,7 +3,7 @@ package X;
 
 public class ResultBuilder {
     public java.lang.Object status;
-    public X.CommonConstants kind;
+    public java.lang.Integer kind;
     public X.BuiltResult build() { return null; }
     public java.lang.String label;
 }

@@ -8,7 +8,6 @@ public enum CommonConstants {
     ACTIVE_STATE,
     AT_TOP,
     SECOND_MODE,
-    KIND_NONE,
     METHOD_DEFAULT,
     PRIORITY_DEFAULT,
     PRIORITY_ALTERNATE,
@@ -88,6 +87,7 @@ public enum CommonConstants {
     BRAND,
     ;
     public static java.lang.Integer SOURCE_ALTERNATE;
+    public static java.lang.Integer KIND_NONE;
     public static java.lang.Integer hideLabel;
     public static java.lang.Integer cancelLabel;
     public static java.lang.Integer removeLabel;

@@ -96,7 +96,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
         KeyValuePair[] pairs = {CoreHelpers.pairOf("ERROR_KEY", errorMessage)};
         Data.Builder builder = new Data.Builder();
         KeyValuePair pair = pairs[0];
-        builder.put((String) pair.first, pair.second);
+        builder.put(pair.second, (String) pair.first);
         Data outputData = builder.build();
         return new ListenableWorker.Result.Failure(outputData);
     }
