@@ -48,7 +48,7 @@ public class AnalyticsUtils {
     public static java.lang.String newMutationId() { return null; }
     public static java.lang.String getProductId(com.dalnera.model.shopping.Product p0) { return null; }
     public static void validatePair(X.CheckoutState p0, java.lang.String p1) {}
-    public static X.AnalyticsUtils getArgumentsBundle(java.lang.Object p0) { return null; }
+    public static android.os.Bundle getArgumentsBundle(java.lang.Object p0) { return new android.os.Bundle(); }
     public static void log(java.lang.Object p0) {}
     public static java.lang.Object sessionId() { return null; }
     public static java.lang.Object id(java.lang.Object p0) { return null; }

@@ -13,7 +13,6 @@ import X.TracePoint
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
-import android.support.design.R
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -49,7 +48,7 @@ class TumblrAuthActivity : IgFragmentActivity() {
             window.setSoftInputMode(4)
         }
         
-        setContentView(R.style.Base_ThemeOverlay_AppCompat_Dialog_Alert)
+        setContentView(com.instathunder.android.R.layout.tumblr_auth_activity)
         
         val titleView = findViewById<View>(com.instathunder.android.R.id.action_bar_textview_title) as TextView
         BooleanResolver.setTextFromResource(resources, titleView, 2131903531)

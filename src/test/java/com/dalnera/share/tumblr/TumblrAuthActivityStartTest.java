@@ -1,34 +1,38 @@
 package com.dalnera.share.tumblr;
 
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.res.Resources;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
+
+import com.instathunder.android.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-/**
- * TumblrAuthActivity started from its explicit intent. Its onCreate hands setContentView the id of
- * a style (android.support.design.R.style.Base_ThemeOverlay_AppCompat_Dialog_Alert), not of a
- * layout, so the screen gets as far as setContentView and no further.
- */
+/** TumblrAuthActivity started from its explicit intent: the username and password form. */
 @RunWith(RobolectricTestRunner.class)
 public class TumblrAuthActivityStartTest {
 
     @Test
-    public void startsFromItsIntentAndStopsAtTheStyleIdItPassesAsItsLayout() {
+    public void showsTheFormWithItsHintAndNoAutofillAndADoneButton() {
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(), TumblrAuthActivity.class);
-        ActivityController<TumblrAuthActivity> controller = Robolectric.buildActivity(TumblrAuthActivity.class, intent);
+        TumblrAuthActivity activity = Robolectric.buildActivity(TumblrAuthActivity.class, intent).setup().get();
 
-        assertThrows(Resources.NotFoundException.class, controller::create);
-        // The session is read only after the content view is set.
-        assertNull(controller.get().getSession());
+        EditText username = activity.findViewById(R.id.username);
+        assertEquals(activity.getString(2131903533), username.getHint().toString());
+        assertEquals(View.IMPORTANT_FOR_AUTOFILL_NO, username.getImportantForAutofill());
+        assertEquals(View.IMPORTANT_FOR_AUTOFILL_NO, activity.findViewById(R.id.password).getImportantForAutofill());
+        View done = activity.findViewById(R.id.done);
+        assertTrue(shadowOf(done).getOnClickListener() == activity.getDoneClickListener());
+        assertFalse(activity.isFinishing());
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class FragmentScopes {
@@ -7,6 +7,6 @@ public class FragmentScopes {
     public static java.lang.Object lifecycleScope(androidx.fragment.app.Fragment p0) { return null; }
     public static X.FragmentScopes get(androidx.fragment.app.Fragment p0) { return null; }
     public static X.FragmentScopes from(java.lang.Object p0) { return null; }
-    public static X.FragmentScopes of(java.lang.Object p0) { return null; }
-    public void fetchFragment(X.AnalyticsUtils p0, X.AuthResultCallback p1, int p2) {}
+    public static X.FragmentScopes of(java.lang.Object p0) { return new X.FragmentScopes(); }
+    public void fetchFragment(android.os.Bundle p0, X.AuthResultCallback p1, int p2) {}
 }
