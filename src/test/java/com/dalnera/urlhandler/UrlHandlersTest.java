@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.instathunder.android.testing.Links.linkIntent;
 
 import X.LoggedOutHostActivity;
 import X.ShoppingScreen;
@@ -27,15 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The URL handlers of com.dalnera.urlhandler, each started from an explicit intent with its link. */
 @RunWith(RobolectricTestRunner.class)
 public class UrlHandlersTest {
-
-    /** The link as extra original_url and again inside the URL bundle, as the URL router hands it on. */
-    private static Intent linkIntent(Class<? extends Activity> handler, String link) {
-        Bundle urlBundle = new Bundle();
-        urlBundle.putString("original_url", link);
-        return new Intent(ApplicationProvider.getApplicationContext(), handler)
-                .putExtra("original_url", link)
-                .putExtra("com.dalnera.url.extra.BUNDLE", urlBundle);
-    }
 
     private static Intent next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.instathunder.android.testing.Links.linkIntent;
 
 import X.LoggedOutHostActivity;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -20,19 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class IGTVProfileDeeplinkHandlerTest {
 
-    /** The link as extra original_url and again inside the URL bundle, as the URL router hands it on. */
-    private static Intent linkIntent(String link) {
-        Bundle urlBundle = new Bundle();
-        urlBundle.putString("original_url", link);
-        return new Intent(ApplicationProvider.getApplicationContext(), IGTVProfileDeeplinkHandlerActivity.class)
-                .putExtra("original_url", link)
-                .putExtra("com.dalnera.url.extra.BUNDLE", urlBundle);
-    }
-
     @Test
     public void aLoggedOutUserIsSentToLoginWithTheUserAndMediaFromTheLink() {
         Intent login = shadowOf(Robolectric.buildActivity(IGTVProfileDeeplinkHandlerActivity.class,
-                linkIntent("instagram://igtv_profile?user_id=1234567&media_id=7654321")).setup().get()).getNextStartedActivity();
+                linkIntent(IGTVProfileDeeplinkHandlerActivity.class, "instagram://igtv_profile?user_id=1234567&media_id=7654321")).setup().get()).getNextStartedActivity();
 
         assertEquals(LoggedOutHostActivity.class.getName(), login.getComponent().getClassName());
         assertEquals("1234567", login.getStringExtra("igtv_profile_deeplink_user_id_arg"));
@@ -42,7 +33,7 @@ public class IGTVProfileDeeplinkHandlerTest {
     @Test
     public void withoutMediaIdTheLoginGetsNoMediaArgument() {
         Intent login = shadowOf(Robolectric.buildActivity(IGTVProfileDeeplinkHandlerActivity.class,
-                linkIntent("instagram://igtv_profile?user_id=1234567")).setup().get()).getNextStartedActivity();
+                linkIntent(IGTVProfileDeeplinkHandlerActivity.class, "instagram://igtv_profile?user_id=1234567")).setup().get()).getNextStartedActivity();
 
         assertEquals("1234567", login.getStringExtra("igtv_profile_deeplink_user_id_arg"));
         assertFalse(login.hasExtra("igtv_deeplink_media_id_arg"));

@@ -3,11 +3,11 @@ package com.dalnera.urlhandlers.nftdeeplink;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.instathunder.android.testing.Links.linkIntent;
 
 import X.LoggedOutHostActivity;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -19,19 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NftDeeplinkHandlerTest {
 
-    /** The link as extra original_url and again inside the URL bundle, as the URL router hands it on. */
-    private static Intent linkIntent(String link) {
-        Bundle urlBundle = new Bundle();
-        urlBundle.putString("original_url", link);
-        return new Intent(ApplicationProvider.getApplicationContext(), NftDeeplinkHandlerActivity.class)
-                .putExtra("original_url", link)
-                .putExtra("com.dalnera.url.extra.BUNDLE", urlBundle);
-    }
-
     @Test
     public void aLoggedOutUserIsSentToLoginWithTheLink() {
         String link = "instagram://nft_detail?id=nft-42&entrypoint=feed&notification_name=nft_received";
-        Intent login = shadowOf(Robolectric.buildActivity(NftDeeplinkHandlerActivity.class, linkIntent(link)).setup().get()).getNextStartedActivity();
+        Intent login = shadowOf(Robolectric.buildActivity(NftDeeplinkHandlerActivity.class, linkIntent(NftDeeplinkHandlerActivity.class, link)).setup().get()).getNextStartedActivity();
 
         assertEquals(LoggedOutHostActivity.class.getName(), login.getComponent().getClassName());
         assertEquals(link, login.getStringExtra("original_url"));
