@@ -84,13 +84,7 @@ public class StringHelper {
         }
     }
     public static X.FollowStatus getFollowStatus(java.lang.Object p0, com.dalnera.user.model.User p1) { return null; }
-    public static com.facebook.common.json.FbJsonField findField(java.lang.Class p0, java.lang.String p1) {
-        try {
-            return new com.facebook.common.json.FbJsonField(p0.getDeclaredField(p1));
-        } catch (java.lang.NoSuchFieldException e) {
-            throw new java.lang.IllegalArgumentException(e);
-        }
-    }
+    public static com.facebook.common.json.FbJsonField findField(java.lang.Class p0, java.lang.String p1) { return createField(p0, p1); }
     public static void execute(java.lang.Object p0) {}
     public static void postResult(java.lang.Object p0, java.lang.Object p1) {}
     public static void cancelIfFailed(com.facebook.msys.mca.MailboxFutureImpl p0, java.lang.Object p1, java.lang.String p2, int p3) {}
