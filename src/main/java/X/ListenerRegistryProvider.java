@@ -1,0 +1,19 @@
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
+package X;
+
+public class ListenerRegistryProvider extends X.ListenerRegistry {
+    private static final X.ListenerRegistryProvider INSTANCE = new X.ListenerRegistryProvider();
+    public static X.ListenerRegistryProvider getInstance() { return null; }
+    public static X.ListenerRegistryProvider get() { return INSTANCE; }
+    public void post(java.lang.Object p0) {}
+    public void schedule(X.BackgroundTask p0) {
+        try {
+            p0.onSuccess(p0.call());
+        } catch (java.lang.Exception e) {
+            p0.onFailure(e);
+        } finally {
+            p0.onFinish();
+        }
+    }
+    public static java.lang.Object get(com.dalnera.service.session.UserSession p0) { return null; }
+}
