@@ -24,7 +24,7 @@ public class SessionHelpers {
     public static java.lang.Object unwrap(java.lang.Object p0) { return null; }
     public static java.lang.Object getFromFragment(androidx.fragment.app.Fragment p0) { return null; }
     public static java.lang.Object getPreferences(com.dalnera.service.session.UserSession p0) { return null; }
-    public static X.UserSession userSessionOrNull(X.LazyValue p0) { return null; }
+    public static X.UserSession userSessionOrNull(kotlin.Lazy p0) { return null; }
     public static com.dalnera.service.session.UserSession sessionOf(java.lang.Object p0) { return null; }
     public static java.lang.String getUsername(java.lang.Object p0) { return null; }
     public static java.lang.Object getFragmentSession(androidx.fragment.app.Fragment p0) { return null; }

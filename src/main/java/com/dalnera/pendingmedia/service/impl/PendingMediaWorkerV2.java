@@ -16,8 +16,6 @@ import X.FailedResult;
 import X.ForegroundContinuation;
 import X.ForegroundInfoFactory;
 import X.KeyValuePair;
-import X.LazyFactory;
-import X.LazyValue;
 import X.LogHelper;
 import X.MediaFilters;
 import X.MediaIterators;
@@ -67,17 +65,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.coroutines.Continuation;
 
 public final class PendingMediaWorkerV2 extends CoroutineWorker {
-    public final LazyValue uploadContextLazy;
-    public final LazyValue sessionLazy;
+    public final Lazy uploadContextLazy;
+    public final Lazy sessionLazy;
     public final NotificationSpec notificationSpec;
 
     public PendingMediaWorkerV2(Context context, WorkerParameters workerParameters) {
         super(context, workerParameters);
-        this.uploadContextLazy = LazyFactory.create(new WorkerLazyInitializer(this, 37));
-        this.sessionLazy = LazyFactory.create(new WorkerLazyInitializer(this, 36));
+        this.uploadContextLazy = LazyKt.lazy(new WorkerLazyInitializer(this, 37));
+        this.sessionLazy = LazyKt.lazy(new WorkerLazyInitializer(this, 36));
         // The cast keeps only the low 32 bits of the millisecond clock, so the value may be
         // negative.
         this.notificationSpec = new NotificationSpec((int) System.currentTimeMillis(), false, false, false);
@@ -90,15 +90,15 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
         // failure.
         uploadContext.executor.execute(new WorkCleanupTask(uploadContext, workId));
         if (errorMessage == null) {
-            return new ListenableWorker.Result.Success();
+            return ListenableWorker.Result.success();
         }
         // A failure carries the message as its only output entry.
         KeyValuePair[] pairs = {CoreHelpers.pairOf("ERROR_KEY", errorMessage)};
         Data.Builder builder = new Data.Builder();
         KeyValuePair pair = pairs[0];
-        builder.put(pair.second, (String) pair.first);
+        builder.putString(pair.second, (String) pair.first);
         Data outputData = builder.build();
-        return new ListenableWorker.Result.Failure(outputData);
+        return ListenableWorker.Result.failure(outputData);
     }
 
     // Resumable state machine: starts every queued media upload, then awaits each result in turn.
@@ -543,7 +543,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
             // items remain, it returns without going through finish, so no cleanup task is queued.
             if (attempt >= maxAttempts || rescheduled) {
                 if (!empty) {
-                    return new ListenableWorker.Result.Success();
+                    return ListenableWorker.Result.success();
                 }
                 return worker.finish(null);
             }

@@ -1,7 +1,6 @@
 package com.dalnera.pendingmedia.service.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
@@ -15,29 +14,29 @@ import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import java.util.Collections;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** PendingMediaWorkerV2 as WorkManager starts it: by class name, with the WorkerParameters of its work request. */
+/** PendingMediaWorkerV2 as WorkManager runs it: created by class name, then started as its work. */
 @RunWith(RobolectricTestRunner.class)
 public class PendingMediaWorkerV2StartTest {
 
     @Test
-    public void workManagersDefaultFactoryCreatesItByNameForItsWorkId() {
+    public void withoutAUserSessionTheWorkFailsWithItsErrorMessage() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         Executor direct = Runnable::run;
-        UUID workId = UUID.randomUUID();
-        WorkerParameters params = new WorkerParameters(workId, Data.EMPTY, Collections.emptyList(),
+        Data input = new Data.Builder().putString("media_id", "m-1").build();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), input, Collections.emptyList(),
                 new WorkerParameters.RuntimeExtras(), 0, direct, new WorkManagerTaskExecutor(direct),
                 WorkerFactory.getDefaultWorkerFactory(), null, null);
-
         ListenableWorker worker = WorkerFactory.getDefaultWorkerFactory()
-                .createWorkerWithDefaultFallback(context, "com.dalnera.pendingmedia.service.impl.PendingMediaWorkerV2", params);
+                .createWorkerWithDefaultFallback(context, PendingMediaWorkerV2.class.getName(), params);
 
-        assertTrue(worker instanceof PendingMediaWorkerV2);
-        assertEquals(workId, worker.getId());
-        assertEquals(context, worker.getApplicationContext());
+        ListenableWorker.Result result = worker.startWork().get(10, TimeUnit.SECONDS);
+
+        assertEquals(ListenableWorker.Result.failure(new Data.Builder().putString("ERROR_KEY", "Error getting user session").build()), result);
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class CoreHelpers {
@@ -13,10 +13,15 @@ public class CoreHelpers {
     public static X.AnalyticsEvent newEvent(java.lang.Object p0, java.lang.String p1) { return null; }
     public static X.RequestBuilder newRequest(java.lang.Object p0) { return null; }
     public static void checkArguments(java.lang.Object p0, int p1, java.lang.Object p2) {}
-    public static X.KeyValuePair pairOf(java.lang.String p0, java.lang.String p1) { return null; }
+    public static X.KeyValuePair pairOf(java.lang.String p0, java.lang.String p1) {
+        X.KeyValuePair pair = new X.KeyValuePair();
+        pair.second = p0;
+        pair.first = p1;
+        return pair;
+    }
     public static java.lang.RuntimeException illegalResume() { return null; }
     public static java.util.Map newMap() { return null; }
-    public static X.BaseSession sessionOf(X.LazyValue p0) { return null; }
+    public static X.BaseSession sessionOf(kotlin.Lazy p0) { return null; }
     public static int unboxInt(java.lang.Object p0) { return 0; }
     public static X.DialogBuilder alertBuilder(java.lang.Object p0) { return null; }
     public static int toInt(java.lang.Object p0) { return 0; }
