@@ -20,7 +20,7 @@ public class BooleanResolver {
     public static X.ApiRequest buildRequest(X.ApiRequestBuilder p0) { return null; }
     public static void startRequest(android.content.Context p0, androidx.fragment.app.Fragment p1, X.ApiRequest p2) {}
     public static java.lang.Object isValid(java.lang.String p0) { return null; }
-    public static void setTextFromResource(android.content.res.Resources p0, android.widget.TextView p1, int p2) {}
+    public static void setTextFromResource(android.content.res.Resources p0, android.widget.TextView p1, int p2) { p1.setText(p0.getText(p2)); }
     public static void load() {}
     public static void set(java.lang.Object p0, boolean p1) {}
     public static java.lang.Object withRules(X.LiveDataHolder p0, java.lang.Object p1) { return null; }

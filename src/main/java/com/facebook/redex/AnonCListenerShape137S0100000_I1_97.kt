@@ -13,7 +13,6 @@ import X.FormFieldUtils
 import X.FragmentNavigator3
 import X.GridController
 import X.LiveValue
-import X.LoaderHelper
 import X.OwnerAddressFragment
 import X.PayoutBaseFragment
 import X.PayoutFragmentFactory
@@ -33,9 +32,11 @@ import X.StringUtils2
 import X.TraceLogger
 import X.TumblrAuthLoaderCallbacks
 
+import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.Fragment
+import androidx.loader.app.LoaderManager
 
 import com.dalnera.clips.capture.sharesheet.coverphoto.ClipsCoverPhotoPickerController
 import com.dalnera.service.session.UserSession
@@ -235,7 +236,7 @@ open class AnonCListenerShape137S0100000_I1_97(var target: Any, val actionId: In
                 // The progress dialog is shown before the loader starts. The loader uses id 0.
                 ProgressDialogFragment().show(tumblrAuthActivity.supportFragmentManager, "progressDialog")
                 val bundle = CollectionUtils6.getRepository(ArgumentsParser.getCurrentSession())
-                LoaderHelper.get(tumblrAuthActivity).startLoader(bundle, TumblrAuthLoaderCallbacks(tumblrAuthActivity), 0)
+                LoaderManager.getInstance(tumblrAuthActivity).initLoader(0, bundle as Bundle?, TumblrAuthLoaderCallbacks(tumblrAuthActivity))
                 traceStart = 1124489167
             }
         }
