@@ -37,7 +37,7 @@ public class CollectionUtils2 {
     public static java.util.HashMap A0u() { return null; }
     public static void A12() {}
     public static android.os.Parcelable readParcelable(android.os.Parcel p0, java.lang.Class p1) { return p0.readParcelable(p1.getClassLoader()); }
-    public static java.lang.RuntimeException A0b(java.lang.String p0) { return null; }
+    public static java.lang.RuntimeException A0b(java.lang.String p0) { return new java.lang.IllegalArgumentException(p0); }
     public static <T> T A0L(android.os.Parcel p0, java.lang.Class<com.dalnera.common.typedurl.ImageUrl> p1) { return null; }
     public static java.lang.RuntimeException invalidValueException(java.lang.String p0) { return null; }
     public static int A09(java.lang.String p0) { return java.util.Objects.hashCode(p0) * 31; }

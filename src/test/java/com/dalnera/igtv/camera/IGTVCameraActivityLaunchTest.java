@@ -1,6 +1,8 @@
 package com.dalnera.igtv.camera;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import X.CameraFragment;
@@ -60,5 +62,17 @@ public class IGTVCameraActivityLaunchTest {
         assertTrue(activity.getSupportFragmentManager().getFragments().size() == 1);
         activity.onActivityResult(9999, 5, null);
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aSavedStateWithAnUnknownFinishStateIsRejectedByName() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), IGTVCameraActivity.class)
+                .putExtra("fragment_arguments", new Bundle());
+        Bundle saved = new Bundle();
+        saved.putString("igtvcamera.extra.upload_finish_state", "WHATEVER");
+
+        IllegalArgumentException rejected = assertThrows(IllegalArgumentException.class,
+                () -> Robolectric.buildActivity(IGTVCameraActivity.class, intent).setup(saved));
+        assertEquals("WHATEVER", rejected.getMessage());
     }
 }
