@@ -7,7 +7,7 @@ public class ActionBuilderFactory {
     public static java.lang.Object asContext(java.lang.Object p0) { return null; }
     public static X.ActionBuilder create(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.String p3) { return null; }
     public static X.RequestBuilder newBuilder() { return null; }
-    public static void showSheet(com.dalnera.urlhandler.ActivePromotionsUrlHandlerActivity p0, android.os.Bundle p1, X.Session p2) {}
+    public static void showSheet(com.dalnera.urlhandler.ActivePromotionsUrlHandlerActivity p0, android.os.Bundle p1, X.Session p2) { p0.startActivity(new android.content.Intent(p0, X.LoggedOutHostActivity.class).putExtras(p1)); }
     public static void handleLoggedOut(com.dalnera.urlhandler.SmbSupportLinkSetupUrlHandlerActivity p0, android.os.Bundle p1, X.Session p2) { p0.startActivity(new android.content.Intent(p0, X.LoggedOutHostActivity.class).putExtras(p1)); }
     public static void putArguments(android.os.Bundle p0, java.lang.String p1, java.lang.String p2) {}
     public static void appendValueAndLabel(java.lang.StringBuilder p0, java.lang.Object p1) {}

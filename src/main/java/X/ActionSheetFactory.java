@@ -13,8 +13,8 @@ public class ActionSheetFactory {
     public static <T> T A09(int p0) { return null; }
     public static java.lang.String getUrl(android.os.Bundle p0) { return p0.getString("original_url"); }
     public static X.UserSession getUserSession() { return null; }
-    public static void showSheet(com.dalnera.urlhandler.AffiliateUrlHandlerActivity p0, android.os.Bundle p1) {}
-    public static void handleLoggedOut(com.dalnera.base.activity.BaseFragmentActivity p0, android.os.Bundle p1) {}
+    public static void showSheet(com.dalnera.urlhandler.AffiliateUrlHandlerActivity p0, android.os.Bundle p1) { p0.startActivity(new android.content.Intent(p0, X.LoggedOutHostActivity.class).putExtras(p1)); }
+    public static void handleLoggedOut(com.dalnera.base.activity.BaseFragmentActivity p0, android.os.Bundle p1) { p0.startActivity(new android.content.Intent(p0, X.LoggedOutHostActivity.class).putExtras(p1)); }
     public static X.UserSession currentUserSession() { return null; }
     public static X.ActionSheetFactory A0P() { return null; }
     public static java.lang.String toJson(java.lang.Object p0) { return null; }

@@ -1,9 +1,12 @@
 package com.dalnera.urlhandler;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.instathunder.android.testing.Links.linkIntent;
+
+import X.LoggedOutHostActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,21 +23,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CollectionsAndStoriesUrlHandlersTest {
 
-    private static Intent linkIntent(Class<? extends Activity> handler, String link) {
-        Bundle urlBundle = new Bundle();
-        urlBundle.putString("original_url", link);
-        return new Intent(ApplicationProvider.getApplicationContext(), handler)
-                .putExtra("com.dalnera.url.extra.BUNDLE", urlBundle);
+    private static void assertHandsTheUrlBundleToTheLoggedOutFlow(Activity activity, String link) {
+        Intent login = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoggedOutHostActivity.class.getName(), login.getComponent().getClassName());
+        assertEquals(link, login.getStringExtra("original_url"));
+        assertFalse(activity.isFinishing());
     }
 
     @Test
-    public void shareCollectionsWithALinkAndNoLoginLaunchesNothingAndStays() {
-        ShareCollectionsUrlHandlerActivity activity = Robolectric.buildActivity(ShareCollectionsUrlHandlerActivity.class,
-                linkIntent(ShareCollectionsUrlHandlerActivity.class, "instagram://share_collection?id=123")).setup().get();
+    public void shareCollectionsHandsALoggedOutUserTheUrlBundleAndStays() {
+        String link = "instagram://share_collection?id=123";
+        Activity activity = Robolectric.buildActivity(ShareCollectionsUrlHandlerActivity.class,
+                linkIntent(ShareCollectionsUrlHandlerActivity.class, link)).setup().get();
 
-        assertFalse(activity.getSession().isLoggedIn());
-        assertFalse(activity.isFinishing());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertHandsTheUrlBundleToTheLoggedOutFlow(activity, link);
     }
 
     @Test
@@ -46,13 +48,12 @@ public class CollectionsAndStoriesUrlHandlersTest {
     }
 
     @Test
-    public void storiesWithALinkAndNoLoginLaunchesNothingAndStays() {
-        StoriesUrlHandlerActivity activity = Robolectric.buildActivity(StoriesUrlHandlerActivity.class,
-                linkIntent(StoriesUrlHandlerActivity.class, "instagram://stories?user_id=1&media_id=2")).setup().get();
+    public void storiesHandsALoggedOutUserTheUrlBundleAndStays() {
+        String link = "instagram://stories?user_id=1&media_id=2";
+        Activity activity = Robolectric.buildActivity(StoriesUrlHandlerActivity.class,
+                linkIntent(StoriesUrlHandlerActivity.class, link)).setup().get();
 
-        assertFalse(activity.getSession().isLoggedIn());
-        assertFalse(activity.isFinishing());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertHandsTheUrlBundleToTheLoggedOutFlow(activity, link);
     }
 
     @Test

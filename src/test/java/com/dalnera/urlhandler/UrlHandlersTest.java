@@ -34,13 +34,14 @@ public class UrlHandlersTest {
     }
 
     @Test
-    public void activePromotionsShowsTheLoggedOutSheetAndStays() {
-        ActivePromotionsUrlHandlerActivity activity = Robolectric.buildActivity(ActivePromotionsUrlHandlerActivity.class,
+    public void activePromotionsHandsALoggedOutUserTheLinkAndStays() {
+        Activity activity = Robolectric.buildActivity(ActivePromotionsUrlHandlerActivity.class,
                 linkIntent(ActivePromotionsUrlHandlerActivity.class, "instagram://active_promotions?entry_point=deeplink")).setup().get();
 
-        assertFalse(activity.getSession().isLoggedIn());
+        Intent sheet = next(activity);
+        assertEquals(LoggedOutHostActivity.class.getName(), sheet.getComponent().getClassName());
+        assertEquals("instagram://active_promotions?entry_point=deeplink", sheet.getStringExtra("original_url"));
         assertFalse(activity.isFinishing());
-        assertNull(next(activity));
     }
 
     @Test
@@ -66,12 +67,14 @@ public class UrlHandlersTest {
     }
 
     @Test
-    public void affiliateWithALinkShowsTheLoggedOutSheetAndStays() {
+    public void affiliateHandsALoggedOutUserTheLinkAndStays() {
         Activity activity = Robolectric.buildActivity(AffiliateUrlHandlerActivity.class,
                 linkIntent(AffiliateUrlHandlerActivity.class, "instagram://affiliate_checklist?entry_point=creator_tools")).setup().get();
 
+        Intent sheet = next(activity);
+        assertEquals(LoggedOutHostActivity.class.getName(), sheet.getComponent().getClassName());
+        assertEquals("instagram://affiliate_checklist?entry_point=creator_tools", sheet.getStringExtra("original_url"));
         assertFalse(activity.isFinishing());
-        assertNull(next(activity));
     }
 
     @Test
