@@ -13,6 +13,7 @@ import X.ShoppingScreen;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -85,14 +86,26 @@ public class UrlHandlersTest {
     }
 
     @Test
-    public void attributionFinishesWhenItsHandlerDeclinesTheIntent() {
-        Intent intent = linkIntent(AttributionUrlHandlerActivity.class, "https://www.instagram.com/attribution/?utm_source=test&igshid=abc")
-                .setAction(Intent.ACTION_VIEW);
+    public void attributionViewsItsLinkAndFinishes() {
+        Uri link = Uri.parse("https://www.instagram.com/attribution/?utm_source=test&igshid=abc");
+        Intent intent = new Intent(Intent.ACTION_VIEW, link, ApplicationProvider.getApplicationContext(), AttributionUrlHandlerActivity.class);
 
         Activity activity = Robolectric.buildActivity(AttributionUrlHandlerActivity.class, intent).setup().get();
 
+        Intent viewed = next(activity);
+        assertEquals(Intent.ACTION_VIEW, viewed.getAction());
+        assertEquals(link, viewed.getData());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void attributionWithoutALinkStartsNothingAndFinishes() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AttributionUrlHandlerActivity.class);
+
+        Activity activity = Robolectric.buildActivity(AttributionUrlHandlerActivity.class, intent).setup().get();
+
         assertNull(next(activity));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
