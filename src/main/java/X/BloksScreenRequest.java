@@ -2,6 +2,7 @@
 package X;
 
 public class BloksScreenRequest {
+    final java.lang.String screenId;
     final java.util.Map params;
-    BloksScreenRequest(com.dalnera.service.session.UserSession p0, java.lang.String p1, java.util.Map p2) { this.params = p2; }
+    BloksScreenRequest(com.dalnera.service.session.UserSession p0, java.lang.String p1, java.util.Map p2) { this.screenId = p1; this.params = p2; }
 }

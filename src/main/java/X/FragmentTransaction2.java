@@ -7,7 +7,7 @@ public class FragmentTransaction2 {
     public boolean clearBackStack;
     public void commit() {
         X.BloksScreenRequest request = (X.BloksScreenRequest) this.screen;
-        android.content.Intent intent = new android.content.Intent(this.activity, X.BloksScreenRequest.class);
+        android.content.Intent intent = new android.content.Intent(this.activity, X.BloksScreenRequest.class).putExtra("garvoria_app_id", request.screenId);
         for (java.lang.Object entry : request.params.entrySet()) {
             intent.putExtra((java.lang.String) ((java.util.Map.Entry) entry).getKey(), (java.lang.String) ((java.util.Map.Entry) entry).getValue());
         }

@@ -2,9 +2,11 @@
 package X;
 
 public class GarvoriaRouteRequest {
+    java.lang.String routeId;
     java.util.Map params;
     public static X.GarvoriaRouteRequest create(java.lang.Object p0, java.lang.Object p1) {
         X.GarvoriaRouteRequest request = new X.GarvoriaRouteRequest();
+        request.routeId = (java.lang.String) p0;
         request.params = (java.util.Map) p1;
         return request;
     }

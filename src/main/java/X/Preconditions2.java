@@ -121,7 +121,7 @@ public class Preconditions2 {
     public static void A02(java.lang.Object p0) {}
     public static void A03(android.os.Parcelable p0) {}
     public static boolean A08(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
-    public static boolean isEqual(java.lang.Object p0, java.lang.Object p1) { return false; }
+    public static boolean isEqual(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
     public static void check(java.lang.Object p0, int p1) {}
     public static void checkNotNullAt(java.lang.Object p0, int p1) {}
     public static void reportError(java.lang.Exception p0, int p1) {}

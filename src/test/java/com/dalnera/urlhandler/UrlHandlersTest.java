@@ -116,6 +116,7 @@ public class UrlHandlersTest {
         Intent screen = next(Robolectric.buildActivity(ShoppingSellerScreenDelegatorUrlHandlerActivity.class, intent).setup().get());
 
         assertEquals(ShoppingScreen.class.getName(), screen.getComponent().getClassName());
+        assertEquals("com.dalnera.shopping.screens.seller_screen_delegator", screen.getStringExtra("garvoria_app_id"));
         assertEquals("shop_profile", screen.getStringExtra("prior_module"));
         assertEquals("shop_profile", screen.getStringExtra("entry_point"));
         assertEquals("page_shop_onboard_screen", screen.getStringExtra("screen"));

@@ -28,6 +28,7 @@ public class SubscriptionGiftingHandlerTest {
 
         Intent screen = shadowOf(activity).getNextStartedActivity();
         assertEquals(BloksScreenRequest.class.getName(), screen.getComponent().getClassName());
+        assertEquals("com.dalnera.user_pay.fan_club.screens.gifting_received_confirmation", screen.getStringExtra("garvoria_app_id"));
         assertEquals("gift-99", screen.getStringExtra("gift_id"));
         assertFalse(activity.isFinishing());
     }
