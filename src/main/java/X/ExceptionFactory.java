@@ -292,7 +292,6 @@ public class ExceptionFactory extends android.view.ViewGroup {
     public void onLayout(boolean p0, int p1, int p2, int p3, int p4) {}
     public X.ExceptionFactory.Prefs prefs;
     public java.lang.Object getString(int p0) { return null; }
-    public java.lang.Object shl(int p0) { return null; }
     public static int asInt(java.lang.Object p0) { return 0; }
     public ExceptionFactory() { super((android.content.Context) null); }
     public static void saveBoolean(java.lang.Object p0, java.lang.String p1, boolean p2) {}
