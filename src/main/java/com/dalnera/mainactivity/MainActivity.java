@@ -10,7 +10,7 @@ import com.OM7753.instapro_2;
 import X.ActivityHost;
 import X.ViewCallback;
 
-/** The launcher: sets the mod's context and opens the mod's settings. */
+/** The launcher: sets the mod's context, opens the mod's settings and closes. */
 public class MainActivity extends Activity implements ActivityHost {
     public ViewCallback A0A;
 
@@ -21,5 +21,7 @@ public class MainActivity extends Activity implements ActivityHost {
         if (savedInstanceState == null) {
             startActivity(new Intent(this, SettingsActivity.class));
         }
+        // the launcher shows nothing of its own: Back from the settings leaves the app
+        finish();
     }
 }

@@ -2,6 +2,7 @@ package com.dalnera.mainactivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,12 +21,13 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void startSetsTheModContextAndOpensTheModSettings() {
+    public void startSetsTheModContextOpensTheModSettingsAndCloses() {
         Activity activity = Robolectric.setupActivity(MainActivity.class);
 
         assertEquals(activity.getPackageName(), instapro_2.ctx.getPackageName());
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingsActivity.class.getName(), opened.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
         Activity settingsScreen = Robolectric.buildActivity(SettingsActivity.class, opened).setup().get();
         PreferenceFragment settings = (PreferenceFragment) settingsScreen.getFragmentManager().findFragmentById(android.R.id.content);
         assertNotNull(settings.findPreference("pref_category_about_updates"));
