@@ -13,6 +13,7 @@ import X.ShoppingScreen;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -34,13 +35,14 @@ public class UrlHandlersTest {
     }
 
     @Test
-    public void activePromotionsShowsTheLoggedOutSheetAndStays() {
-        ActivePromotionsUrlHandlerActivity activity = Robolectric.buildActivity(ActivePromotionsUrlHandlerActivity.class,
+    public void activePromotionsHandsALoggedOutUserTheLinkAndStays() {
+        Activity activity = Robolectric.buildActivity(ActivePromotionsUrlHandlerActivity.class,
                 linkIntent(ActivePromotionsUrlHandlerActivity.class, "instagram://active_promotions?entry_point=deeplink")).setup().get();
 
-        assertFalse(activity.getSession().isLoggedIn());
+        Intent sheet = next(activity);
+        assertEquals(LoggedOutHostActivity.class.getName(), sheet.getComponent().getClassName());
+        assertEquals("instagram://active_promotions?entry_point=deeplink", sheet.getStringExtra("original_url"));
         assertFalse(activity.isFinishing());
-        assertNull(next(activity));
     }
 
     @Test
@@ -66,12 +68,14 @@ public class UrlHandlersTest {
     }
 
     @Test
-    public void affiliateWithALinkShowsTheLoggedOutSheetAndStays() {
+    public void affiliateHandsALoggedOutUserTheLinkAndStays() {
         Activity activity = Robolectric.buildActivity(AffiliateUrlHandlerActivity.class,
                 linkIntent(AffiliateUrlHandlerActivity.class, "instagram://affiliate_checklist?entry_point=creator_tools")).setup().get();
 
+        Intent sheet = next(activity);
+        assertEquals(LoggedOutHostActivity.class.getName(), sheet.getComponent().getClassName());
+        assertEquals("instagram://affiliate_checklist?entry_point=creator_tools", sheet.getStringExtra("original_url"));
         assertFalse(activity.isFinishing());
-        assertNull(next(activity));
     }
 
     @Test
@@ -82,14 +86,26 @@ public class UrlHandlersTest {
     }
 
     @Test
-    public void attributionFinishesWhenItsHandlerDeclinesTheIntent() {
-        Intent intent = linkIntent(AttributionUrlHandlerActivity.class, "https://www.instagram.com/attribution/?utm_source=test&igshid=abc")
-                .setAction(Intent.ACTION_VIEW);
+    public void attributionViewsItsLinkAndFinishes() {
+        Uri link = Uri.parse("https://www.instagram.com/attribution/?utm_source=test&igshid=abc");
+        Intent intent = new Intent(Intent.ACTION_VIEW, link, ApplicationProvider.getApplicationContext(), AttributionUrlHandlerActivity.class);
 
         Activity activity = Robolectric.buildActivity(AttributionUrlHandlerActivity.class, intent).setup().get();
 
+        Intent viewed = next(activity);
+        assertEquals(Intent.ACTION_VIEW, viewed.getAction());
+        assertEquals(link, viewed.getData());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void attributionWithoutALinkStartsNothingAndFinishes() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AttributionUrlHandlerActivity.class);
+
+        Activity activity = Robolectric.buildActivity(AttributionUrlHandlerActivity.class, intent).setup().get();
+
         assertNull(next(activity));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -100,6 +116,7 @@ public class UrlHandlersTest {
         Intent screen = next(Robolectric.buildActivity(ShoppingSellerScreenDelegatorUrlHandlerActivity.class, intent).setup().get());
 
         assertEquals(ShoppingScreen.class.getName(), screen.getComponent().getClassName());
+        assertEquals("com.dalnera.shopping.screens.seller_screen_delegator", screen.getStringExtra("garvoria_app_id"));
         assertEquals("shop_profile", screen.getStringExtra("prior_module"));
         assertEquals("shop_profile", screen.getStringExtra("entry_point"));
         assertEquals("page_shop_onboard_screen", screen.getStringExtra("screen"));
