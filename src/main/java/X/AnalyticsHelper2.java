@@ -19,8 +19,9 @@ public class AnalyticsHelper2 extends android.content.Intent {
     public static double nowAsDouble() { return 0; }
     public static double startTimeAsDouble() { return 0; }
     public static void setModule(java.lang.Object p0, java.lang.String p1) {}
-    public static <T> T newCreator(int p0) { return null; }
-    public static android.os.Parcelable.Creator createCreator(int p0) { return null; }
+    // The ids whose case in PCreatorCreatorShape13S0000000_I1_10 reads the caller's class; the other callers' readers are not built (README).
+    public static <T> T newCreator(int p0) { return java.util.Set.of(40, 41, 77, 92, 93, 94, 97).contains(p0) ? (T) new com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10(p0) : null; }
+    public static android.os.Parcelable.Creator createCreator(int p0) { return p0 == 49 ? new com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10(p0) : null; }
     public static com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10 newParcelCreator(int p0) { return new com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10(p0); }
     public static android.os.Parcelable.Creator creatorFor(int p0) { return new com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10(p0); }
     public static java.util.List current() { return null; }

@@ -2,7 +2,8 @@
 package X;
 
 public class GuideRequestUtil extends X.ParamMap {
-    public static android.os.Parcelable.Creator newCreator(int p0) { return null; }
+    // Ids 73-76 are read by PCreatorCreatorShape13S0000000_I1_10; the other callers' reader is not built (README).
+    public static android.os.Parcelable.Creator newCreator(int p0) { return p0 >= 73 && p0 <= 76 ? new com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10(p0) : null; }
     public static android.os.Parcelable.Creator creatorFor(int p0) { return null; }
     public static com.dalnera.common.typedurl.ImageUrl imageUrlOf(java.lang.String p0) { return null; }
     public static android.content.Intent createIntent(android.content.Context p0, java.lang.Class<com.dalnera.wellbeing.limitedprofile.activity.LimitedInteractionsReminderActivity> p1) { return null; }

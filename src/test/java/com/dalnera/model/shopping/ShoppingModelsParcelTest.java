@@ -1,10 +1,11 @@
 package com.dalnera.model.shopping;
 
 import static com.instathunder.android.testing.Parcels.assertRoundTrips;
-import static com.instathunder.android.testing.Parcels.written;
+import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import com.dalnera.model.shopping.shopthelook.ShopTheLookResponse;
 import com.dalnera.model.shopping.shopthelook.ShopTheLookSection;
 import com.dalnera.model.shopping.video.PinnedProduct;
 
@@ -38,12 +39,14 @@ public class ShoppingModelsParcelTest {
     }
 
     @Test
-    public void shopTheLookSectionReadsBackItsHeaderAndProducts() {
+    public void shopTheLookResponseReadsBackItsSectionsThroughItsCreator() {
         ShopTheLookSection section = new ShopTheLookSection();
         section.header = "Get the look";
         section.products = new ArrayList(List.of(product("p1", null), product("p2", null)));
+        ShopTheLookResponse response = new ShopTheLookResponse();
+        response.sections = new ArrayList(List.of(section));
 
-        ShopTheLookSection copy = new ShopTheLookSection(written(section));
+        ShopTheLookSection copy = (ShopTheLookSection) ((ShopTheLookResponse) roundTrip(response, ShopTheLookResponse.CREATOR)).sections.get(0);
 
         assertEquals("Get the look", copy.header);
         assertEquals(section.products, copy.getProducts());

@@ -1,13 +1,13 @@
 package com.dalnera.model.upcomingeventsmetadata;
 
-import static com.instathunder.android.testing.Parcels.written;
 import static com.instathunder.android.testing.Parcels.assertRoundTrips;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
-import android.os.Parcel;
-
+import com.dalnera.model.shopping.ProductLaunchInformation;
 import com.dalnera.model.upcomingevents.EventOwner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,14 +29,8 @@ public class UpcomingEventModelsParcelTest {
     }
 
     @Test
-    public void scheduledLiveProductsWriteTheirPartsThenAFlaggedList() {
-        Parcel parcel = written(new ScheduledLiveProductsMetadata(null, null, null, null, new java.util.ArrayList()));
-
-        for (int i = 0; i < 4; i++) {
-            assertEquals(null, parcel.readParcelable(null));
-        }
-        assertEquals(1, parcel.readInt());
-        assertEquals(0, parcel.readInt());
-        assertEquals(0, parcel.dataAvail());
+    public void scheduledLiveProductsRoundTripTheirFlaggedList() {
+        assertRoundTrips(new ScheduledLiveProductsMetadata(null, null, null, null, new ArrayList(List.of(new ProductLaunchInformation(true, null, 1700L, "Soon")))), ScheduledLiveProductsMetadata.CREATOR);
+        assertRoundTrips(new ScheduledLiveProductsMetadata(null, null, null, null, null), ScheduledLiveProductsMetadata.CREATOR);
     }
 }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNotEquals;
 
 import android.os.Parcel;
 
-import com.facebook.redex.PCreatorCreatorShape13S0000000_I1_10;
-
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -17,12 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NftIntfModelsTest {
-    // BlockchainAccountData.CREATOR comes from AnalyticsHelper2.newCreator(77), whose callers name
-    // different readers, so the value is read back by the reader case that id names.
     @Test
     public void blockchainAccountDataRoundTripsToAnEqualValue() {
         BlockchainAccountData data = new BlockchainAccountData("0xaddr", "ETH", "acc1", "Wallet");
-        Object copy = roundTrip(data, new PCreatorCreatorShape13S0000000_I1_10(77));
+        Object copy = roundTrip(data, BlockchainAccountData.CREATOR);
 
         assertEquals(data, copy);
         assertEquals(data.hashCode(), copy.hashCode());

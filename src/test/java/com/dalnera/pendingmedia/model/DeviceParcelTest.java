@@ -12,10 +12,10 @@ import org.robolectric.RobolectricTestRunner;
 public class DeviceParcelTest {
     @Test
     public void deviceKeepsItsOptionalIdAndTexts() {
-        Device copy = roundTrip(new Device(42L, "Pixel", "Google", "15"), Device::new);
+        Device copy = roundTrip(new Device(42L, "Pixel", "Google", "15"), Device.CREATOR);
         assertEquals(Long.valueOf(42), copy.deviceId);
         assertEquals("Pixel Google 15", copy.model + " " + copy.manufacturer + " " + copy.osVersion);
 
-        assertNull(roundTrip(new Device(null, "Pixel", null, null), Device::new).deviceId);
+        assertNull(((Device) roundTrip(new Device(null, "Pixel", null, null), Device.CREATOR)).deviceId);
     }
 }

@@ -5,23 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** These models read themselves from a parcel; what they read back they write out byte for byte. */
+/** These models read back through their CREATORs what they write out byte for byte. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutModelsParcelTest {
-    private static <T> T readAndRewrite(Parcel source, Function<Parcel, T> reader, BiConsumer<T, Parcel> writer) {
+    @SuppressWarnings("unchecked")
+    private static <T extends android.os.Parcelable> T readAndRewrite(Parcel source, android.os.Parcelable.Creator creator) {
         byte[] written = source.marshall();
         source.setDataPosition(0);
-        T model = reader.apply(source);
+        T model = (T) creator.createFromParcel(source);
         assertEquals("bytes left", 0, source.dataAvail());
         Parcel again = Parcel.obtain();
-        writer.accept(model, again);
+        model.writeToParcel(again, 0);
         assertArrayEquals(written, again.marshall());
         return model;
     }
@@ -35,7 +34,7 @@ public class CheckoutModelsParcelTest {
         parcel.writeString(null);
         parcel.writeString("Change");
 
-        CheckoutScreenEntity entity = readAndRewrite(parcel, CheckoutScreenEntity::new, (model, p) -> model.writeToParcel(p, 0));
+        CheckoutScreenEntity entity = readAndRewrite(parcel, CheckoutScreenEntity.CREATOR);
 
         assertTrue(entity.selected);
         assertEquals("Card Visa 4242 null Change", entity.title + " " + entity.subtitle + " " + entity.iconUrl + " " + entity.actionText);
@@ -47,7 +46,7 @@ public class CheckoutModelsParcelTest {
         parcel.writeInt(0);
         parcel.writeList(java.util.List.of());
 
-        CheckoutScreenPaymentCredentials credentials = readAndRewrite(parcel, CheckoutScreenPaymentCredentials::new, (model, p) -> model.writeToParcel(p, 0));
+        CheckoutScreenPaymentCredentials credentials = readAndRewrite(parcel, CheckoutScreenPaymentCredentials.CREATOR);
 
         assertEquals(java.util.List.of(), credentials.credentials);
     }
@@ -59,7 +58,7 @@ public class CheckoutModelsParcelTest {
             parcel.writeString(text);
         }
 
-        ConnectFlowBottomSheetContentParams params = readAndRewrite(parcel, ConnectFlowBottomSheetContentParams::new, (model, p) -> model.writeToParcel(p, 0));
+        ConnectFlowBottomSheetContentParams params = readAndRewrite(parcel, ConnectFlowBottomSheetContentParams.CREATOR);
 
         assertEquals("t s p sec img f link src", String.join(" ", params.title, params.subtitle, params.primaryButtonText, params.secondaryButtonText,
             params.imageUrl, params.footerText, params.linkUrl, params.analyticsSource));
