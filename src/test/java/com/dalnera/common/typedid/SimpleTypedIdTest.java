@@ -20,10 +20,12 @@ public class SimpleTypedIdTest {
         assertEquals("abc".hashCode(), id.hashCode());
         assertEquals("abc", id.toString());
 
+        // Readers take a TypedId back by its class name, through its CREATOR.
         Parcel parcel = Parcel.obtain();
-        id.writeToParcel(parcel, 0);
+        parcel.writeParcelable(id, 0);
         parcel.setDataPosition(0);
-        assertEquals("abc", parcel.readString());
+        TypedId copy = parcel.readParcelable(SimpleTypedId.class.getClassLoader());
+        assertEquals(id, copy);
         assertEquals(0, parcel.dataAvail());
     }
 }

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,12 +30,13 @@ public class TextWithEntitiesModelsTest {
     }
 
     @Test
-    public void blockRoundTripsItsTextAndType() {
-        TextWithEntitiesBlock copy = (TextWithEntitiesBlock) roundTrip(new TextWithEntitiesBlock(null, 3, "hi"), TextWithEntitiesBlock.CREATOR);
+    public void blockRoundTripsItsTextTypeAndEntities() {
+        TextWithEntities entities = new TextWithEntities(null, 7L, "hi @maya", new ArrayList(List.of(new ColorAtRange(0, 2, "#ff0000", "red"))),
+            new ArrayList(List.of(new InlineStyleAtRange(0, 2, 1))), new ArrayList(List.of(new Range(new Entity("e1", "user", null), 3, 8))));
 
-        assertEquals("hi", copy.text);
-        assertEquals(Integer.valueOf(3), copy.blockType);
-        assertNull(copy.entities);
+        assertRoundTrips(new TextWithEntitiesBlock(entities, 3, "hi"), TextWithEntitiesBlock.CREATOR);
+        assertRoundTrips(new TextWithEntitiesBlock(new TextWithEntities(null, null, null, null, null, null), null, null), TextWithEntitiesBlock.CREATOR);
+        assertNull(((TextWithEntitiesBlock) roundTrip(new TextWithEntitiesBlock(null, 3, "hi"), TextWithEntitiesBlock.CREATOR)).entities);
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.dalnera.shopping.model.destination.home;
 import static com.instathunder.android.testing.Parcels.assertRoundTrips;
 import static com.instathunder.android.testing.Parcels.roundTrip;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import X.CollectionId;
@@ -41,7 +40,8 @@ public class ShoppingHomeModelsTest {
         ShoppingHomeSectionParcelableConverter$ParcelableContentTileFeed tiles =
                 new ShoppingHomeSectionParcelableConverter$ParcelableContentTileFeed(header, new ArrayList<>(), true);
         ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent content =
-                new ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent(merchants, products, tiles, null);
+                new ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent(merchants, products, tiles,
+                        new ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent(new FeedMediaContent$MediaViewerConfig(null, 2, 0, 1), header, Arrays.asList("m1")));
 
         ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent copy =
                 (ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent) roundTrip(content, ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent.CREATOR);
@@ -50,6 +50,9 @@ public class ShoppingHomeModelsTest {
         assertEquals(merchants, copy.merchantSection);
         assertEquals(header, copy.tileFeed.header);
         assertTrue(copy.tileFeed.hasMore);
-        assertNull(copy.feedMedia);
+        assertEquals(Arrays.asList("m1"), copy.feedMedia.media);
+        assertEquals(header, copy.feedMedia.header);
+        FeedMediaContent$MediaViewerConfig config = copy.feedMedia.viewerConfig;
+        assertEquals(Arrays.asList(2, 0, 1), Arrays.asList(config.initialViewMode, config.impressionVideoConfig, config.ctaSource));
     }
 }

@@ -1,8 +1,0 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
-package com.facebook.redex;
-
-public class PCreatorCCreatorShape0S0000000_I0 implements android.os.Parcelable.Creator {
-    public PCreatorCCreatorShape0S0000000_I0(int p0) {}
-    public java.lang.Object[] newArray(int p0) { return null; }
-    public java.lang.Object createFromParcel(android.os.Parcel p0) { return null; }
-}
