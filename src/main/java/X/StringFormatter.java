@@ -3,7 +3,7 @@ package X;
 
 public class StringFormatter {
     public static java.lang.String concat(java.lang.Object p0, java.lang.Object p1) { return java.lang.String.valueOf(p0) + p1; }
-    public static java.lang.String concat(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static java.lang.String concat(java.lang.String p0, java.lang.Object p1, java.lang.Object p2) { return p0 + p1 + p2; }
     public static java.lang.String format(java.lang.String p0, java.lang.Object p1) { return null; }
     public static java.lang.Object formatAround(java.lang.String p0, java.lang.String p1, int p2) { return null; }
     public static java.lang.String concatIndex(java.lang.String p0, int p1) { return null; }

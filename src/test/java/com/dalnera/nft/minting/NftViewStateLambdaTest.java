@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import X.CollectionCreationViewModel;
 import X.CollectionDraft;
+import X.ErrorState;
+import X.LoadingState;
 import X.SuccessState;
 import X.ViewModelFactory2;
 
@@ -50,6 +52,19 @@ public class NftViewStateLambdaTest {
         assertTrue(state.getActionEnabled());
         assertTrue(state.getDisableProgressCloseButton());
         assertTrue(state.isEditMode());
+    }
+
+    @Test
+    public void loadingAndErrorStatesKeepTheRebuiltDraftAndTheError() {
+        ViewStateLambda lambda = new ViewStateLambda(new CollectionCreationViewModel());
+
+        ViewModelFactory2 loading = ((CollectionCreationViewState) lambda.invoke(new LoadingState(draft("Loading", "d")), 1.0, NO_SUSPEND)).getEventState();
+        ViewModelFactory2 error = ((CollectionCreationViewState) lambda.invoke(new ErrorState(draft("Error", "d"), "failed"), 2.0, NO_SUSPEND)).getEventState();
+
+        assertTrue(loading instanceof LoadingState);
+        assertEquals("Loading", ((CollectionDraft) loading.data).name);
+        assertEquals("Loading", ((CollectionDraft) error.data).name);
+        assertEquals("failed", ((ErrorState) error).error);
     }
 
     @Test

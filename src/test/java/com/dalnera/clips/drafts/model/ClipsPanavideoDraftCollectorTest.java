@@ -28,6 +28,7 @@ public class ClipsPanavideoDraftCollectorTest {
         item.mediaInfo = new DraftItem.MediaInfo();
         item.mediaInfo.videoPath = videoPath;
         item.thumbnailPath = thumb;
+        item.key = "draft-" + thumb;
         return item;
     }
 
@@ -50,6 +51,7 @@ public class ClipsPanavideoDraftCollectorTest {
         List<?> media = (List<?>) emitted.get(0);
         assertEquals(1, media.size());
         PendingMedia pending = (PendingMedia) media.get(0);
+        assertEquals("draft-thumb.jpg", pending.key);
         assertEquals(video.getPath(), pending.filePath);
         assertEquals("thumb.jpg", pending.thumbnailPath);
         assertTrue(pending.isFromDraft);

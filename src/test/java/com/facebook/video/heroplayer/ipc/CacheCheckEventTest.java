@@ -25,8 +25,10 @@ public class CacheCheckEventTest {
     }
 
     @Test
-    public void aStartEventSurvivesAParcelRoundTripWithANullIdReadAsEmpty() {
-        CacheCheckStartEvent read = roundTrip(new CacheCheckStartEvent(2, null, 77L), CacheCheckStartEvent::new);
+    public void aStartEventSurvivesAParcelRoundTripWithANullIdReadAsEmptyAndDescribesItself() {
+        CacheCheckStartEvent event = new CacheCheckStartEvent(2, null, 77L);
+        assertEquals("videoId=null, playerId=77, streamType=2", event.toString());
+        CacheCheckStartEvent read = roundTrip(event, CacheCheckStartEvent::new);
         assertEquals("", read.videoId);
         assertEquals(77L, read.playerId);
         assertEquals(2, read.streamType);

@@ -1,7 +1,11 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X
 
 open class LoadingState(p0: Any?) : ListState() { //= public class LoadingState extends X.ListState {
+    init {
+        // The state keeps what it is built with, where ViewModelFactory2 readers take it (ResultState's own data hides that field).
+        (this as ViewModelFactory2).data = p0
+    }
     @JvmField var progressBar: LoadingState.ProgressBar? = null //= public X.LoadingState.ProgressBar progressBar;
     open class ProgressBar { //= public static class ProgressBar {
         open fun setIsLoading(p0: Boolean) {} //= public void setIsLoading(boolean p0) {}

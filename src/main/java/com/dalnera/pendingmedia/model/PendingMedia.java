@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package com.dalnera.pendingmedia.model;
 
 public class PendingMedia extends X.MediaSourceType {
@@ -106,7 +106,7 @@ public class PendingMedia extends X.MediaSourceType {
     public com.dalnera.brandedcontent.model.BrandedContentProjectMetadata projectMetadata;
     public java.lang.Object approvalRequired;
     public com.dalnera.pendingmedia.model.BrandedContentTag getPrimaryTag() { return null; }
-    public PendingMedia(java.lang.Object p0) {}
+    public PendingMedia(java.lang.Object p0) { this.key = (java.lang.String) p0; }
     public boolean isFromDraft;
     public java.lang.Object filePath;
     public java.lang.Object thumbnailPath;
