@@ -1,7 +1,7 @@
 // A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X
 
-open class ViewerUpdate { //= public class ViewerUpdate {
+open class ViewerUpdate {
     @JvmField var user: User? = null
     @JvmField var liveCommentsParams: Any? = null
     @JvmField var source: String? = null
@@ -22,7 +22,7 @@ open class ViewerUpdate { //= public class ViewerUpdate {
     @JvmField var showPromoteDialog: Boolean = false
     @JvmField var showRemoveRestrictDialog: Boolean = false
 
-    constructor(user: User?, liveCommentsParams: Any?, source: String?, showCommentOptions: Boolean, showRestrictDialog: Boolean, showAddFanClubDialog: Boolean, showSelfOptions: Boolean, showOwnCommentOptions: Boolean, showBlockShoppingDialog: Boolean, showUnblockShoppingDialog: Boolean, showFollowDialog: Boolean, showUnfollowDialog: Boolean) { //= public ViewerUpdate(X.User p0, java.lang.Object p1, java.lang.String p2, boolean p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, boolean p9, boolean p10, boolean p11) {}
+    constructor(user: User?, liveCommentsParams: Any?, source: String?, showCommentOptions: Boolean, showRestrictDialog: Boolean, showAddFanClubDialog: Boolean, showSelfOptions: Boolean, showOwnCommentOptions: Boolean, showBlockShoppingDialog: Boolean, showUnblockShoppingDialog: Boolean, showFollowDialog: Boolean, showUnfollowDialog: Boolean) {
         this.user = user
         this.liveCommentsParams = liveCommentsParams
         this.source = source
@@ -36,7 +36,7 @@ open class ViewerUpdate { //= public class ViewerUpdate {
         this.showFollowDialog = showFollowDialog
         this.showUnfollowDialog = showUnfollowDialog
     }
-    constructor(user: User?, liveCommentsParams: Any?, source: String?, showCommentOptions: Boolean, showRestrictDialog: Boolean, showBlockDialog: Boolean, showOwnCommentOptions: Boolean, showRemoveModeratorDialog: Boolean, showReportDialog: Boolean, restrictedViewerHide: Boolean, showAddModeratorDialog: Boolean, showFollowDialog: Boolean, showUnfollowDialog: Boolean, showPromoteDialog: Boolean, showRemoveRestrictDialog: Boolean) { //= public ViewerUpdate(X.User p0, java.lang.Object p1, java.lang.String p2, boolean p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, boolean p9, boolean p10, boolean p11, boolean p12, boolean p13, boolean p14) {}
+    constructor(user: User?, liveCommentsParams: Any?, source: String?, showCommentOptions: Boolean, showRestrictDialog: Boolean, showBlockDialog: Boolean, showOwnCommentOptions: Boolean, showRemoveModeratorDialog: Boolean, showReportDialog: Boolean, restrictedViewerHide: Boolean, showAddModeratorDialog: Boolean, showFollowDialog: Boolean, showUnfollowDialog: Boolean, showPromoteDialog: Boolean, showRemoveRestrictDialog: Boolean) {
         this.user = user
         this.liveCommentsParams = liveCommentsParams
         this.source = source
