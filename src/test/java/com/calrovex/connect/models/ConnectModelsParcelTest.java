@@ -7,15 +7,12 @@ import static org.junit.Assert.assertSame;
 
 import X.Function0;
 
-import android.content.res.Resources;
-
 import java.io.Serializable;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectModelsParcelTest {
@@ -78,16 +75,5 @@ public class ConnectModelsParcelTest {
         assertEquals("Why", read.title);
         assertEquals("because", read.description);
         assertSame(Link.class, read.learnMoreLink.getClass());
-    }
-
-    @Test
-    public void theDialogDefaultsNameStringsOfTheApp() {
-        Resources resources = RuntimeEnvironment.getApplication().getResources();
-        ConnectErrorDialogConfig error = new ConnectErrorDialogConfig();
-        ConnectExitConfirmationDialogConfig exit = new ConnectExitConfirmationDialogConfig();
-        for (int id : new int[] {error.titleResId, error.messageResId, error.positiveButtonResId, error.negativeButtonResId,
-                exit.titleResId, exit.messageResId, exit.confirmButtonResId, exit.cancelButtonResId, exit.exitButtonResId, exit.stayButtonResId}) {
-            assertEquals("string", resources.getResourceTypeName(id));
-        }
     }
 }

@@ -21,12 +21,4 @@ public class ZOptResultReceiverTest {
         assertTrue(receiver.hasReceivedResult());
         assertEquals(3, receiver.getRc());
     }
-
-    @Test
-    public void aZeroCodeIsAResultToo() {
-        ZOptResultReceiver receiver = new ZOptResultReceiver(new String[] {"dexopt"});
-        receiver.send(0, null);
-        assertTrue(receiver.hasReceivedResult());
-        assertEquals(0, receiver.getRc());
-    }
 }

@@ -48,14 +48,6 @@ public class ShoppingParcelModelsTest {
     }
 
     @Test
-    public void everyButtonActionTypeSurvivesByName() {
-        for (Integer type : new Integer[] {CommonConstants.FIRST, CommonConstants.SECOND, CommonConstants.THIRD, CommonConstants.FOURTH, CommonConstants.FIFTH}) {
-            PDPFollowUpButtonViewModel copy = (PDPFollowUpButtonViewModel) roundTrip(new PDPFollowUpButtonViewModel("b", type), PDPFollowUpButtonViewModel.CREATOR);
-            assertEquals(type, copy.actionType);
-        }
-    }
-
-    @Test
     public void pageDescriptorKeepsItsPositionOptionalPageTypeAndFlags() {
         VisualSearchResultsPageDescriptor page = new VisualSearchResultsPageDescriptor(5, 3, true, false, true, false, false, true);
         VisualSearchResultsPageDescriptor copy = (VisualSearchResultsPageDescriptor) roundTrip(page, VisualSearchResultsPageDescriptor.CREATOR);

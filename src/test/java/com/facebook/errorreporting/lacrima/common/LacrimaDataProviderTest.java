@@ -1,5 +1,6 @@
 package com.facebook.errorreporting.lacrima.common;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +18,7 @@ public class LacrimaDataProviderTest {
     @Test
     public void theTypeSelectsWhatIsProvided() {
         // No logcat binary on this host: the IOException is handled and the text stays empty.
-        assertTrue(new LacrimaDataProvider(0).get() instanceof String);
+        assertEquals("", new LacrimaDataProvider(0).get());
         assertSame(Empty.VALUE, new LacrimaDataProvider(1).get());
         LacrimaDataProvider other = new LacrimaDataProvider(7);
         Object first = other.get();

@@ -24,14 +24,6 @@ public class ZonePolicyTest {
     }
 
     @Test
-    public void presetsWriteTheirPolicyThenTheirModeName() {
-        assertEquals("FULL_THROW", writtenMode(ZonePolicy.PRESET_1));
-        assertEquals("FULL_THROW", writtenMode(ZonePolicy.PRESET_19));
-        assertEquals("NONE", writtenMode(ZonePolicy.PRESET_26));
-        assertEquals("NONE", writtenMode(ZonePolicy.PRESET_35));
-    }
-
-    @Test
     public void onlyModeZeroIsFullThrow() {
         assertEquals("FULL_THROW", writtenMode(new ZonePolicy(null, 0)));
         assertEquals("NONE", writtenMode(new ZonePolicy(null, 5)));

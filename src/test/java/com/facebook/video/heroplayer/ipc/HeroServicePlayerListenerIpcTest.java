@@ -2,6 +2,7 @@ package com.facebook.video.heroplayer.ipc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -98,13 +99,17 @@ public class HeroServicePlayerListenerIpcTest {
         assertFalse(stub.transact(37, call(DESCRIPTOR), null, IBinder.FLAG_ONEWAY));
     }
 
-    @Test(expected = SecurityException.class)
-    public void theStubRejectsAnotherInterfacesToken() throws Exception {
+    @Test
+    public void theStubAnswersAnotherInterfacesTokenWithASecurityExceptionAndNoCallback() throws Exception {
         RecordingStub stub = new RecordingStub();
+        Parcel resize = call("some.other.Interface");
+        resize.writeInt(640);
+        resize.writeInt(360);
+        resize.writeFloat(1.5f);
         Parcel reply = Parcel.obtain();
-        stub.transact(9, call("some.other.Interface"), reply, 0);
+        stub.transact(9, resize, reply, 0);
         assertEquals(List.of(), stub.calls);
-        reply.readException();
+        assertThrows(SecurityException.class, reply::readException);
     }
 
     @Test

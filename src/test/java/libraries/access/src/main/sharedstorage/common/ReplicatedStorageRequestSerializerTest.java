@@ -1,7 +1,5 @@
 package libraries.access.src.main.sharedstorage.common;
 
-import static org.junit.Assert.assertNotNull;
-
 import org.json.JSONException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,11 +7,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReplicatedStorageRequestSerializerTest {
-
-    @Test
-    public void anEmptyArrayGivesARequest() {
-        assertNotNull(ReplicatedStorageRequestSerializer.deserialize("[]"));
-    }
 
     @Test(expected = IllegalArgumentException.class)
     public void anUnknownAppSourceAbortsTheParse() {

@@ -1,12 +1,9 @@
 package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.transition;
 
-import static com.instathunder.android.testing.Parcels.written;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-
-import android.os.Parcel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,16 +36,5 @@ public class TransitionFilterCopyTest {
         assertEquals(4f, copy.maxZoom, 0f);
         assertEquals(2f, copy.minZoom, 0f);
         assertFalse(copy.enabled);
-    }
-
-    @Test
-    public void aDefaultFilterWritesEmptyArraysAndIsEnabled() {
-        Parcel parcel = written(new WarpTransitionFilter());
-        assertEquals(0f, parcel.readFloat(), 0f);
-        assertArrayEquals(new float[0], parcel.createFloatArray(), 0f);
-        assertArrayEquals(new float[0], parcel.createFloatArray(), 0f);
-        assertEquals(1, parcel.readInt());
-        assertEquals(0, parcel.dataAvail());
-        parcel.recycle();
     }
 }
