@@ -240,7 +240,7 @@ public class CoroutineContinuationImplMergingSLambdaShape0S2201000 extends Suspe
                 switch (this.label) {
                     case 0:
                         ResultKt.throwOnFailure(p0);
-                        Flow flowObserveRoom = (Flow) ((RoomsRepositoryImpl) this.L$0).deleteRoomLink(this.L$3, this.L$2);
+                        Flow flowObserveRoom = ((RoomsRepositoryImpl) this.L$0).observeRoom(this.L$3, this.L$2);
                         Object obj = this.L$1;
                         // The collector wraps the ResultFuture from L$1. This body finishes only
                         // after the observed flow's collection completes.

@@ -248,7 +248,7 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
       4 -> when (label) {
         0 -> {
           _1ph.A00(result)
-          val roomFlow = (receiver as RoomsRepositoryImpl).deleteRoomLink(dumpA!!, dumpB!!)
+          val roomFlow = (receiver as RoomsRepositoryImpl).observeRoom(dumpA, dumpB)
           val collector: IDxFCollectorShape160S0100000_5_I1 = Factories.newFlowCollector(extra, 41)
           label = 1
           val collected: Any? = roomFlow.collect(collector, this)

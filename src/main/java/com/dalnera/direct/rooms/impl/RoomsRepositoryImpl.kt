@@ -21,6 +21,7 @@ import X.ErrorLogger
 import X.ErrorMappedFlow
 import X.ExperimentGate2
 import X.ExperimentGroup
+import X.Flow
 import X.Flow2
 import X.Flows
 import X.GraphQlFetcher
@@ -271,6 +272,17 @@ class RoomsRepositoryImpl(userSession: UserSession) {
             lambdaId = 17
         }
         return ErrorMappedFlow(KtSLambdaShape2S1201000_I1(this, linkHash, null, lambdaId), flow)
+    }
+
+    /**
+     * The room whose id is roomId among the rooms that roomsStateFlow holds now (null when none
+     * has it), as a flow of that one value that then completes, as the callers' collectors wait for.
+     * userId is the account that the caller looked this repository up by; these are its rooms.
+     */
+    fun observeRoom(userId: String?, roomId: String?): Flow {
+        @Suppress("UNCHECKED_CAST")
+        val rooms = (RoomsStateHelper.roomList(roomsStateFlow.value) as Iterable<RoomsLinkModel>?) ?: emptyList()
+        return ValueEvent(rooms.firstOrNull { it.roomId == roomId })
     }
 
     /**
