@@ -81,7 +81,9 @@ public class AnonCListenerShape272S0100000_I1_15 implements DialogInterface.OnCl
         switch (actionType) {
             case 0: {
                 FingerprintDialogFragment fragment = (FingerprintDialogFragment) target;
-                fragment.onCancel(dialog);
+                // A03.A06(true) marks a pending negative-button press on the fragment's view model, which
+                // the library keeps package-private; its own negative-button listener does that one call.
+                ((androidx.appcompat.app.AlertDialog) fragment.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
                 return;
             }
             case 1: {
