@@ -31,7 +31,7 @@ public class LinePageIndicatorTest {
     private final Canvas canvas = new Canvas() {
         @Override
         public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
-            lines.add((int) startX + "-" + (int) stopX + (paint.getColor() == ACTIVE ? " active" : ""));
+            lines.add((int) startX + "-" + (int) stopX + (paint.getColor() == ACTIVE ? " active" : paint.getColor() == INACTIVE ? "" : " other"));
         }
     };
     private LinePageIndicator indicator;
@@ -51,9 +51,8 @@ public class LinePageIndicatorTest {
 
     @Before
     public void setUp() {
+        // The colours are the constructor's own: R.color.white and white_25_transparent
         indicator = new LinePageIndicator(ApplicationProvider.getApplicationContext(), null);
-        indicator.setActiveColor(ACTIVE);
-        indicator.setInactiveColor(INACTIVE);
     }
 
     private void draw() {
