@@ -107,10 +107,10 @@ class StatusTextLayout @JvmOverloads constructor(
             tokenAddedMeasuredWidth > editText.measuredWidth
         ) {
             measuredWidth = editText.measuredWidth
-            // Wrapped tokens add their own height plus the last line's descent, matching the
-            // offset used in onLayout.
+            // Wrapped tokens add their own height less the last line's descent, by which onLayout
+            // raises them.
             measuredHeight = editText.measuredHeight +
-                tokens.measuredHeight +
+                tokens.measuredHeight -
                 (
                     editText.layout.getLineBottom(lastLineIndex) -
                     editText.layout.getLineBaseline(lastLineIndex)

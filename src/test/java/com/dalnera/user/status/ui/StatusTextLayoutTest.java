@@ -10,8 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
+/** Native graphics, so that the text's lines have a descent. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StatusTextLayoutTest {
 
     private static StatusTextLayout layoutWith(String text, int width, int left, int top) {
@@ -54,5 +57,6 @@ public class StatusTextLayoutTest {
         assertEquals(text.getPaddingStart(), tokens.getLeft());
         assertEquals(text.getMeasuredHeight() - (lines.getLineBottom(last) - lines.getLineBaseline(last)), tokens.getTop());
         assertEquals(40, tokens.getWidth());
+        assertEquals(tokens.getBottom(), layout.getMeasuredHeight());
     }
 }
