@@ -5,7 +5,7 @@ public abstract class LifecycleObserver {
     public java.lang.Object dialog;
     public X.LifecycleObserver.Host host;
     public void onStateChanged(X.LifecycleEvent p0, java.lang.Object p1) {}
-    public abstract void onStateChanged(X.LifecycleEvent p0, X.LifecycleOwner p1);
+    public abstract void onStateChanged(androidx.lifecycle.Lifecycle.Event p0, X.LifecycleOwner p1);
     public static class Host {
         public void unregisterLifecycleListener(X.LifecycleObserver p0) {}
     }

@@ -4,10 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import X.Lifecycle;
-import X.LifecycleEvent;
 
 import android.app.Activity;
 import android.view.Window;
+
+import androidx.lifecycle.Lifecycle.Event;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,9 +34,7 @@ public class NftKeyboardLifecycleHandlerTest {
         handler = new KeyboardLifecycleHandler(window, lifecycle);
     }
 
-    private void send(int code) {
-        LifecycleEvent event = new LifecycleEvent();
-        event.type = code;
+    private void send(Event event) {
         handler.onStateChanged(event, null);
     }
 
@@ -45,19 +44,19 @@ public class NftKeyboardLifecycleHandlerTest {
 
     @Test
     public void resumeResizesForTheKeyboardAndPauseStopsResizing() {
-        send(2);
+        send(Event.ON_RESUME);
         assertEquals(16, adjust());
-        send(3);
+        send(Event.ON_PAUSE);
         assertEquals(48, adjust());
     }
 
     @Test
     public void destroyUnregistersAndOtherEventsLeaveTheWindow() {
-        send(2);
-        send(0);
-        send(4);
+        send(Event.ON_RESUME);
+        send(Event.ON_CREATE);
+        send(Event.ON_STOP);
         assertEquals(16, adjust());
-        send(5);
+        send(Event.ON_DESTROY);
         assertSame(handler, removed);
         assertEquals(16, adjust());
     }

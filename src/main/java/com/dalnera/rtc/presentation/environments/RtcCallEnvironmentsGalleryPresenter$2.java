@@ -1,7 +1,6 @@
 package com.dalnera.rtc.presentation.environments;
 
 import X.DoubleBoxes;
-import X.LifecycleEvent;
 import X.LifecycleObserver;
 import X.LifecycleOwner;
 import X.RtcCallEnvironmentsGalleryPresenter;
@@ -16,7 +15,7 @@ public final class RtcCallEnvironmentsGalleryPresenter$2 extends LifecycleObserv
     }
 
     @Override
-    public void onStateChanged(LifecycleEvent event, LifecycleOwner owner) {
+    public void onStateChanged(androidx.lifecycle.Lifecycle.Event event, LifecycleOwner owner) {
         // Code 0 registers the presenter's bridge and code 5 removes it, so the registration lasts
         // between those two events; other codes change nothing.
         switch (DoubleBoxes.getEventCode(event, 1)) {
