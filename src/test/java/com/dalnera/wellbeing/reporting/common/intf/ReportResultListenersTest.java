@@ -5,6 +5,10 @@ import static org.junit.Assert.assertEquals;
 import X.Callback2;
 import X.OrganicReportType;
 import X.OrganicReporter;
+import X.ReportContext;
+import X.SpamReportState;
+
+import com.dalnera.profile.fragment.UserDetailFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,5 +56,20 @@ public class ReportResultListenersTest {
         listener.onSuccess("r1");
         listener.onSuccess(null);
         assertEquals(Arrays.asList("r1", "unknown"), onSuccess.results);
+    }
+
+    @Test
+    public void spamReasonFlagsTheReportAndTheProfileWithOneAndOtherReasonsWithMinusOne() {
+        SpamReportState state = new SpamReportState();
+        ReportContext context = new ReportContext();
+        context.profileFragment = new UserDetailFragment();
+        List<Integer> flags = new ArrayList<>();
+        for (String reason : new String[] {"ig_spam_v3", "x"}) {
+            new IDxRListenerShape148S0100000_3_I1(state, 1).onSuccess(reason);
+            new IDxRListenerShape148S0100000_3_I1(context, 2).onSuccess(reason);
+            flags.add(state.result);
+            flags.add(context.profileFragment.spamFlag);
+        }
+        assertEquals(Arrays.asList(1, 1, -1, -1), flags);
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package com.dalnera.profile.fragment;
 
 public class UserDetailFragment extends androidx.fragment.app.Fragment {
@@ -15,7 +15,8 @@ public class UserDetailFragment extends androidx.fragment.app.Fragment {
     public com.dalnera.profile.fragment.UserDetailFragment.PhotoState photoState;
     public int pagePhotoCount;
     public java.lang.String getModuleName() { return null; }
-    public static void setSpamFlag(com.dalnera.profile.fragment.UserDetailFragment p0, int p1) {}
+    public static void setSpamFlag(com.dalnera.profile.fragment.UserDetailFragment p0, int p1) { p0.spamFlag = p1; }
+    public int spamFlag;
     public static com.dalnera.user.model.User getUser(java.lang.Object p0) { return null; }
     public void schedule(java.lang.Object p0) {}
     public X.ProfileRefreshState refreshState;
