@@ -1,10 +1,31 @@
 package com.dalnera.video.live.mvvm.viewmodel.comments.pill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import X.CaptureUiState;
+import X.CoroutineSingletons;
+import X.FlowCollector;
+import X.IgLiveHostNuxTutorialViewModel;
+import X.LiveConfig;
+import X.MutableState;
+import X.ProductFormState;
+import X.ViewState2;
+
+import com.dalnera.video.live.mvvm.viewmodel.feedback.IgLiveHostFeedbackViewModel$viewState$1;
+import com.dalnera.video.live.mvvm.viewmodel.host.IgLiveHostNuxTutorialViewModel$viewState$1;
+import com.dalnera.video.live.mvvm.viewmodel.ufi.IgLiveGuestUfiViewModel$viewState$1;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0011000_I0;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0014000_I1;
 import com.dalnera.video.live.mvvm.viewmodel.viewer.IgLiveViewerPipViewModel$viewState$1;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0010000_I1;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0030000_I1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import org.junit.Test;
 
@@ -26,5 +47,59 @@ public class IgLiveViewStateCombinersTest {
     public void viewerPipStateCarriesTheThreeFlagsInOrder() {
         Object state = new IgLiveViewerPipViewModel$viewState$1(null).invoke(true, false, false, null);
         assertEquals(new KtCSuperShape1S0030000_I1(6, true, false, false), state);
+    }
+
+    @Test
+    public void nuxTutorialLabelsFollowTheTutorialStatesStep() {
+        IgLiveHostNuxTutorialViewModel viewModel = new IgLiveHostNuxTutorialViewModel();
+        viewModel.tutorialState = new MutableState<Integer>() {
+            @Override
+            public Object emit(Object value, Continuation continuation) {
+                return null;
+            }
+        };
+        viewModel.tutorialState.setValue(2);
+        viewModel.lastStep = 5;
+        KtCSuperShape0S0014000_I1 state = (KtCSuperShape0S0014000_I1) new IgLiveHostNuxTutorialViewModel$viewState$1(viewModel, null).invoke(true, 2, null);
+
+        assertEquals(List.of(true, 2131897833, 2131896106, 5, 2), List.of(state.A04, state.A00, state.A01, state.A02, state.A03));
+    }
+
+    @Test
+    public void guestUfiAndHostFeedbackStatesCarryWhatTheyComputed() {
+        LiveConfig host = new LiveConfig();
+        host.isGuestEnabled = true;
+        CaptureUiState ufi = (CaptureUiState) new IgLiveGuestUfiViewModel$viewState$1(null).invoke(null, new KtCSuperShape0S0011000_I0(0, 1, true), host, null);
+        ProductFormState feedback = new ProductFormState();
+        feedback.isEnabled = true;
+        ViewState2 unread = (ViewState2) new IgLiveHostFeedbackViewModel$viewState$1(feedback, null).invoke(true, true, false, null);
+
+        assertEquals(true, ufi.seventhControlVisible);
+        assertEquals(false, ufi.sixthControlVisible);
+        assertEquals(List.of(2131895909, true, true, false, false, false), List.of(unread.label, unread.showContainer,
+                unread.primarySelected, unread.secondarySelected, unread.clickEnabled, unread.buttonsVisible));
+    }
+
+    @Test
+    public void tickerWaitsBeforeEachTick() {
+        List<Object> ticks = new ArrayList<>();
+        FlowCollector collector = new FlowCollector() {
+            @Override
+            public Object emit(Object value, Continuation continuation) {
+                ticks.add(value);
+                if (ticks.size() > 2) {
+                    throw new IllegalStateException("ticks without a wait");
+                }
+                return null;
+            }
+        };
+        IgLiveCommentPillViewModel$tickerFlow$1 ticker = new IgLiveCommentPillViewModel$tickerFlow$1(null, 10_000L, 20_000L);
+        ticker.collector = collector;
+
+        // Each run stops at its next wait; the coroutine's resume after the wait runs it again
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, ticker.invokeSuspend(Unit.INSTANCE));
+        assertEquals(List.of(), ticks);
+        assertSame(CoroutineSingletons.COROUTINE_SUSPENDED, ticker.invokeSuspend(Unit.INSTANCE));
+        assertEquals(List.of(Unit.INSTANCE), ticks);
     }
 }

@@ -1,9 +1,10 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public abstract class MutableState<T0> extends X.ObservableState implements X.FlowCollector, X.StateFlowSource<T0> {
-    public T0 getValue() { return null; }
-    public void setValue(java.lang.Object p0) {}
+    private T0 value;
+    public T0 getValue() { return value; }
+    public void setValue(java.lang.Object p0) { value = (T0) p0; }
     public void setValue(java.util.AbstractCollection p0) {}
     public void emit(java.lang.Object p0) {}
     public void setResult(int p0) {}

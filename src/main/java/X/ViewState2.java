@@ -1,8 +1,15 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class ViewState2 {
-    public ViewState2(int p0, boolean p1, boolean p2, boolean p3, boolean p4, boolean p5) {}
+    public ViewState2(int p0, boolean p1, boolean p2, boolean p3, boolean p4, boolean p5) {
+        label = p0;
+        showContainer = p1;
+        primarySelected = p2;
+        secondarySelected = p3;
+        clickEnabled = p4;
+        buttonsVisible = p5;
+    }
     public java.lang.String title;
     public java.lang.String description;
     public X.ViewState2.Body body;
