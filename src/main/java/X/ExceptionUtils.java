@@ -57,7 +57,12 @@ public class ExceptionUtils {
     public static java.lang.Object contextOf(java.lang.Object p0) { return null; }
     public static X.AutofillPreferences getPreferences(com.dalnera.service.session.UserSession p0) { return null; }
     public static void propagate(java.lang.Exception p0) {}
-    public static void applyDimen(android.content.Context p0, android.graphics.Paint p1, int p2) {}
+    /** A colour id colours the paint; the dimen ids that callers also hand in leave it as it is. */
+    public static void applyDimen(android.content.Context p0, android.graphics.Paint p1, int p2) {
+        if ("color".equals(p0.getResources().getResourceTypeName(p2))) {
+            p1.setColor(p0.getColor(p2));
+        }
+    }
     public static int combineIntHash(int p0, int p1) { return 0; }
     public static int nullableHash(java.lang.Object p0) { return 0; }
     public static java.lang.Object checkNotNull(java.lang.String p0) { return null; }

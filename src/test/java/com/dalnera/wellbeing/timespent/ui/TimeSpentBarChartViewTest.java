@@ -74,5 +74,8 @@ public class TimeSpentBarChartViewTest {
                 chart.highPaint, chart.highPaint), bars);
         assertEquals(Arrays.asList(chart.labelPaint, chart.labelPaint, chart.labelPaint, chart.labelPaint, chart.labelPaint,
                 chart.labelPaint, chart.highlightLabelPaint), texts);
+        // igds_secondary_text and igds_primary_text
+        assertEquals(0xFF737373, chart.labelPaint.getColor());
+        assertEquals(0xFF212121, chart.highlightLabelPaint.getColor());
     }
 }
