@@ -10,7 +10,6 @@ import androidx.test.core.app.ApplicationProvider;
 import com.dalnera.service.session.UserSession;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,30 +19,9 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
-/** The Room store behind the cache is the larger app's: the test hands it a page and records what is persisted. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.dalnera.mainfeed.network", shadows = FlashFeedCacheTest.ShadowFeedCacheRoom.class)
 public class FlashFeedCacheTest {
-    @Implements(value = FeedCacheRoom.class, isInAndroidSdk = false)
-    public static class ShadowFeedCacheRoom {
-        static List<FeedItem> storedPage = new ArrayList<>();
-        static LinkedHashSet<FeedItem> persisted;
-
-        @Implementation
-        protected Object loadPage(Integer pageKey, List<NetworkServices> ids, int maxItems, long flashWindowStart, boolean prefetch) {
-            return storedPage;
-        }
-
-        @Implementation
-        protected void insertItems(LinkedHashSet<FeedItem> items) {
-            persisted = items;
-        }
-    }
-
     private static NetworkServices id(String name) {
         return new NetworkServices() {
             @Override
@@ -110,27 +88,21 @@ public class FlashFeedCacheTest {
     }
 
     @Test
-    public void persistingStoresOnlyTheKeptKindsAndCanClearTheCache() throws Exception {
+    public void persistedKindsLoadBackPageByPageAfterTheCachedPages() throws Exception {
         List<FeedItem> page = List.of(
             item("plain", FeedItemType.MEDIA, null),
             item("rich", FeedItemType.MEDIA, "extra"),
             item("MIXED_UNCONNECTED", null, null),
             item("story", FeedItemType.EXPLORE_STORY, null));
         run((s, c) -> cache.addToCache(page, true, (kotlin.coroutines.Continuation) c));
-
         run((s, c) -> cache.persistCache(true, (kotlin.coroutines.Continuation) c));
-
-        assertEquals(List.of("rich", "MIXED_UNCONNECTED", "story"), names(new ArrayList<>(ShadowFeedCacheRoom.persisted)));
         assertEquals(List.of(), cache.getCachedItems());
-    }
-
-    @Test
-    public void loadedPageIsFilteredAndAppendedAfterTheCachedPages() throws Exception {
         run((s, c) -> cache.addToCache(items("a", 1), true, (kotlin.coroutines.Continuation) c));
-        ShadowFeedCacheRoom.storedPage = List.of(item("p1", FeedItemType.MEDIA, null), item("hidden", FeedItemType.MEDIA, null));
 
-        List<FeedItem> loaded = (List<FeedItem>) run((s, c) -> cache.loadFeedPage(null, List.of(), 10, 0L, true, true, false, false, (kotlin.coroutines.Continuation) c));
+        List<FeedItem> first = (List<FeedItem>) run((s, c) -> cache.loadFeedPage(null, List.of(), 2, 0L, true, true, false, false, (kotlin.coroutines.Continuation) c));
+        List<FeedItem> second = (List<FeedItem>) run((s, c) -> cache.loadFeedPage(1, List.of(), 2, 0L, false, false, false, false, (kotlin.coroutines.Continuation) c));
 
-        assertEquals(List.of("a1", "p1"), names(loaded));
+        assertEquals(List.of("a1", "rich", "MIXED_UNCONNECTED"), names(first));
+        assertEquals(List.of("story"), names(second));
     }
 }
