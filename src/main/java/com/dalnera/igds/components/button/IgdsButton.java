@@ -9,12 +9,9 @@ public class IgdsButton extends android.widget.FrameLayout {
     public int horizontalPadding;
     public void setText(java.lang.Object p0) { this.textView.setText((java.lang.CharSequence) p0); }
     public void setContentDescription(java.lang.String p0) { super.setContentDescription(p0); }
-    public void onMeasure(int p0, int p1) {}
-    public void measureChild(android.widget.TextView p0, int p1, int p2) {}
-    public java.lang.Object viewHeight;
-    public com.dalnera.igds.components.button.IgdsButton.SizeResolver sizeResolver;
+    public int viewHeight;
+    public com.dalnera.igds.components.button.IgdsButton.SizeResolver sizeResolver = new com.dalnera.igds.components.button.IgdsButton.SizeResolver();
     public void setStyle(java.lang.Object p0) {}
-    public void setMeasuredDimension(int p0, java.lang.Object p1) {}
     public java.lang.Object it;
     public java.lang.Object text;
     public static class SizeResolver {

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.graphics.Rect;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.test.core.app.ApplicationProvider;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +48,18 @@ public class CountdownDurationTogglePanavisionTest {
         CountdownDurationTogglePanavision.updateDurationLabels(toggle);
         assertEquals("", toggle.textView.getText().toString());
         assertEquals("", toggle.getContentDescription().toString());
+    }
+
+    @Test
+    public void widthIsTheTextsUnlessAnExactSpecIsWiderAndHeightIsTheButtons() {
+        CountdownDurationTogglePanavision toggle = new CountdownDurationTogglePanavision(context);
+        toggle.viewHeight = 40;
+        int textWidth = toggle.textView.getLayoutParams().width + toggle.horizontalPadding;
+        int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+
+        toggle.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), unspecified);
+        assertEquals(List.of(500, 40), List.of(toggle.getMeasuredWidth(), toggle.getMeasuredHeight()));
+        toggle.measure(View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY), unspecified);
+        assertEquals(List.of(textWidth, textWidth, 40), List.of(toggle.textView.getMeasuredWidth(), toggle.getMeasuredWidth(), toggle.getMeasuredHeight()));
     }
 }
