@@ -2,7 +2,6 @@ package com.dalnera.affiliate.view
 
 import X.ErrorReporter
 import X.TraceLogger
-import X._1kb
 import X._2JJ
 import android.content.Context
 import android.util.AttributeSet
@@ -54,10 +53,10 @@ class IgCircularFlow @JvmOverloads constructor(
             } else {
                 ErrorReporter.report(TAG, "Added angle to view with id: " + A03[view.id])
             }
-            val layoutParams = view.layoutParams as _1kb
-            layoutParams.A02 = angle
-            layoutParams.A0I = viewCenter
-            layoutParams.A0J = radius
+            val layoutParams = view.layoutParams as ConstraintLayout.LayoutParams
+            layoutParams.circleAngle = angle.toFloat()
+            layoutParams.circleConstraint = viewCenter
+            layoutParams.circleRadius = radius
             view.layoutParams = layoutParams
         }
         A06()

@@ -3,13 +3,12 @@ package com.dalnera.common.ui.base;
 
 public class IgSimpleImageView extends android.widget.ImageView {
     public void setImageResource(java.lang.Object p0) {}
-    public com.dalnera.common.ui.base.IgSimpleImageView.LayoutParams layoutParams;
     public android.graphics.drawable.Drawable background;
     public void setVisibility(int p0) {}
     public void setImageDrawable(android.graphics.drawable.Drawable p0) {}
-    public android.view.ViewGroup.LayoutParams getLayoutParams() { return null; }
     public void setPadding(int p0, int p1, int p2, int p3) {}
     public IgSimpleImageView(android.content.Context p0) { super((android.content.Context) null); }
+    public IgSimpleImageView(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
     public static class LayoutParams {
         public int height;
         public int width;
