@@ -7,5 +7,4 @@ public class DelayHelper {
         java.lang.Object result = kotlinx.coroutines.DelayKt.delay(p1, (kotlin.coroutines.Continuation) p0);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? X.CoroutineSingletons.COROUTINE_SUSPENDED : result;
     }
-    public static void delay(long p0) {}
 }

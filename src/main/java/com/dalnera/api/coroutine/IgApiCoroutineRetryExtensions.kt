@@ -2,10 +2,10 @@ package com.dalnera.api.coroutine
 
 import X.ApiRequestBuilder
 import X.ApiRequestExecutor
-import X.DelayHelper
 import X.ErrorLogger
 import X.FailureResult
 import X.SuccessResult2
+import kotlinx.coroutines.delay
 
 suspend fun ApiRequestBuilder.retryWithBackoff(
     backoffMultiplier: Double,
@@ -30,7 +30,7 @@ suspend fun ApiRequestBuilder.retryWithBackoff(
         if (result is FailureResult) {
             ErrorLogger.softReport("IgApiCoroutineRetryExtensions_retryOnFailure", result.error.toString())
         }
-        DelayHelper.delay(currentDelay)
+        delay(currentDelay)
         // With initial 100, multiplier 2 and max 500, the delays are 100, 200, 400, then 500.
         currentDelay = (currentDelay * backoffMultiplier).toLong().coerceAtMost(maxDelayMs)
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertSame;
 
 import X.ApiRequestBuilder;
 import X.ApiRequestExecutor;
-import X.DelayHelper;
 import X.ErrorLogger;
 import X.FailureResult;
 import X.FlowCollector3;
@@ -19,8 +18,15 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +38,8 @@ import org.robolectric.annotation.Implements;
 
 /** The request stack and the server are the larger app's: the test answers each request and records the waits and reports. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"X.ApiRequestExecutor", "X.DelayHelper", "X.ErrorLogger"},
-        shadows = {RetryWithBackoffTest.ShadowExecutor.class, RetryWithBackoffTest.ShadowDelay.class, RetryWithBackoffTest.ShadowErrorLogger.class})
+@Config(instrumentedPackages = {"X.ApiRequestExecutor", "X.ErrorLogger"},
+        shadows = {RetryWithBackoffTest.ShadowExecutor.class, RetryWithBackoffTest.ShadowErrorLogger.class})
 public class RetryWithBackoffTest {
     static final Deque<Result2> answers = new ArrayDeque<>();
     static final List<Long> delays = new ArrayList<>();
@@ -49,11 +55,27 @@ public class RetryWithBackoffTest {
         }
     }
 
-    @Implements(value = DelayHelper.class, isInAndroidSdk = false)
-    public static class ShadowDelay {
-        @Implementation
-        protected static void delay(long millis) {
+    /** Runs the coroutine on the calling thread and records each wait of kotlinx-coroutines' delay instead of waiting. */
+    static class RecordingDelay extends CoroutineDispatcher implements Delay {
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            block.run();
+        }
+
+        @Override
+        public void scheduleResumeAfterDelay(long millis, CancellableContinuation<? super Unit> continuation) {
             delays.add(millis);
+            continuation.resumeWith(Unit.INSTANCE);
+        }
+
+        @Override
+        public DisposableHandle invokeOnTimeout(long millis, Runnable block, CoroutineContext context) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public Object delay(long millis, Continuation<? super Unit> continuation) {
+            throw new UnsupportedOperationException();
         }
     }
 
@@ -76,7 +98,7 @@ public class RetryWithBackoffTest {
     }
 
     private Object retry(int maxAttempts, long maxDelayMs) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        return BuildersKt.runBlocking(new RecordingDelay(), (scope, continuation) ->
             IgApiCoroutineRetryExtensionsKt.retryWithBackoff(builder, 2.0, 1, 0, maxAttempts, 100L, maxDelayMs, true, false, continuation));
     }
 
