@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import X.ClipsSession;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.test.core.app.ApplicationProvider;
@@ -36,5 +37,11 @@ public class AffiliateIntroBrandsCellViewTest {
         assertEquals(List.of(R.id.affiliate_logo, 90f, 138, 105), circle(cell, R.id.brand_1));
         assertEquals(List.of(R.id.affiliate_logo, 0f, 228, 93), circle(cell, R.id.brand_6));
         assertEquals(List.of(-1, 0f, 0, -2), circle(cell, R.id.brand_7));
+
+        // The logo sits in the centre (225 to 375) and brand 1 138 to its right
+        cell.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        cell.layout(0, 0, 600, 600);
+        View brand = cell.findViewById(R.id.brand_1);
+        assertEquals(List.of(225, 386, 248), List.of(cell.findViewById(R.id.affiliate_logo).getLeft(), brand.getLeft(), brand.getTop()));
     }
 }
