@@ -1,10 +1,14 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class Preconditions3 {
     public static void checkNotNull(java.util.List p0) {}
     public static void checkNotNull(X.LandingModel p0) {}
-    public static void checkNotNull(java.lang.Object p0) {}
+    public static void checkNotNull(java.lang.Object p0) {
+        if (p0 == null) {
+            throw new java.lang.NullPointerException();
+        }
+    }
     public static void assertNotNull(java.lang.Object p0) {}
     public static void check(java.lang.Object p0) {}
     public static void requireNotNull(X.JsonParser p0, java.lang.String p1) {}
