@@ -8,7 +8,7 @@ import java.util.regex.*;
 import java.util.stream.*;
 
 public class KtStubGen {
-    static Path excludes = Paths.get("build/excluded.txt"), work = Paths.get("/tmp/ktstubgen"), plugin;
+    static Path excludes = Paths.get("build/excluded.txt"), work, plugin;
     static List<Path> extraSrc = new ArrayList<>();
     static String cp = "", kc = "";
     static int maxRounds = 20;
@@ -38,6 +38,7 @@ public class KtStubGen {
                 default -> throw new IllegalArgumentException("unknown option " + a[i]);
             }
         }
+        if (work == null) work = Files.createTempDirectory("ktstubgen");
         Files.createDirectories(work);
         StubGen.buildIndex();
         StubGen.readIncludes();

@@ -1,10 +1,11 @@
 #!/usr/bin/env python3
 # Throwaway: the stand-ins that the pruned set F needs (javac implicit compile + refs from kotlinc output), to a fixed point.
 import os, re, struct, subprocess, json, sys, shutil
-ROOT='/work/main'; STUBS='/tmp/sub/shadow'; SRC=ROOT+'/src/main/java'; W='/tmp/sub'
-R='/tmp/whole-target/generated-sources/r'
+ROOT=os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__)))); SRC=ROOT+'/src/main/java'
+W=os.environ.get('SG') or sys.exit('SG: set it to the work dir (export SG=$(mktemp -d)), see README.md')
+STUBS=W+'/shadow'; T=W+'/target'; R=T+'/generated-sources/r'
 JH=os.popen('ls -d /usr/lib/jvm/temurin-25* | head -1').read().strip()
-CP=open('/tmp/whole/CP').read().strip()
+CP=open(W+'/CP').read().strip()
 F=json.load(open(W+'/state.json'))['F']
 def refs(path):
     b=open(path,'rb').read(); n=struct.unpack('>H',b[8:10])[0]; i=10; k=1; out=set()
@@ -58,7 +59,7 @@ for it in range(30):
     jd=W+'/cjout'; shutil.rmtree(jd,ignore_errors=True); os.makedirs(jd)
     files=[SRC+'/'+f for f in F if f.endswith('.java')]+sorted(p for p in need if p.endswith('.java'))
     args=['--release','25','-proc:none','-implicit:class','-XDshould-stop.ifError=FLOW','-Xmaxerrs','1000','-nowarn','-Xlint:none','-encoding','UTF-8',
-          '-sourcepath',STUBS+':'+R,'-cp',CP+':/tmp/whole-target/classes:'+W+'/kout','-d',jd]+files
+          '-sourcepath',STUBS+':'+R,'-cp',CP+':'+T+'/classes:'+W+'/kout','-d',jd]+files
     open(W+'/cj.args','w').write('\n'.join('"'+a+'"' for a in args))
     r=subprocess.run([JH+'/bin/javac','-J-Xmx8g','@'+W+'/cj.args'],capture_output=True,text=True)
     if r.returncode:

@@ -1,6 +1,7 @@
 #!/usr/bin/env python3
 # Throwaway: stand-ins that implement a JDK/Android abstract type without its methods -> extend a concrete class.
 import re,sys,os
+ROOT=os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__))))
 out=sys.argv[1]; roots=sys.argv[2:]   # javac output, stub roots to patch (same relative paths)
 conc={'List':'java.util.ArrayList','Collection':'java.util.ArrayList','Map':'java.util.HashMap','Set':'java.util.HashSet',
       'Iterator':None,'Context':'android.content.ContextWrapper'}
@@ -10,7 +11,7 @@ for l in open(out,errors='replace'):
     if not m: continue
     path,ln,cls,iface=m.group(1),int(m.group(2)),m.group(3),m.group(4).split('.')[-1]
     rel=None
-    for r in ['/tmp/sub/shadow/','/work/main/stubs/java/']:
+    for r in [ROOT+'/stubs/java/']+([os.environ['SG']+'/shadow/'] if os.environ.get('SG') else []):
         if path.startswith(r): rel=path[len(r):]
     if not rel or (rel,ln) in done: continue
     done.add((rel,ln))

@@ -7,7 +7,7 @@ here="$(cd "$(dirname "$0")" && pwd)"
 R=${M2_REPO:-$HOME/.m2/repository}
 KV=2.3.0
 KC=$R/org/jetbrains/kotlin/kotlin-compiler-embeddable/$KV/kotlin-compiler-embeddable-$KV.jar:$R/org/jetbrains/kotlin/kotlin-stdlib/$KV/kotlin-stdlib-$KV.jar:$R/org/jetbrains/kotlin/kotlin-script-runtime/$KV/kotlin-script-runtime-$KV.jar:$R/org/jetbrains/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar:$R/org/jetbrains/kotlin/kotlin-daemon-embeddable/$KV/kotlin-daemon-embeddable-$KV.jar:$R/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar:$R/org/jetbrains/annotations/13.0/annotations-13.0.jar
-work=${KTSTUBGEN_WORK:-/tmp/ktstubgen-$$}
+work=${KTSTUBGEN_WORK:-$(mktemp -d)}
 mkdir -p "$work/plugin"
 if [ ! -f "$work/ktfacts.jar" ] || [ "$here/ktfacts/KtFacts.kt" -nt "$work/ktfacts.jar" ]; then
   rm -rf "$work/plugin"; mkdir -p "$work/plugin"

@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 # Throwaway: print the drafted manifest elements (with their comments) whose component class is built (in F).
-import re, json, sys
-F=set(json.load(open('/tmp/sub/state.json'))['F'])
+import re, json, sys, os
+W=os.environ.get('SG') or sys.exit('SG: set it to the work dir (export SG=$(mktemp -d)), see README.md')
+F=set(json.load(open(W+'/state.json'))['F'])
 built=set(f.rsplit('.',1)[0].replace('/','.') for f in F)
 out=[]; left=[]
 for path in sys.argv[1:]:

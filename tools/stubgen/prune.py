@@ -1,13 +1,15 @@
 #!/usr/bin/env python3
 # Throwaway: find the largest subset of first-commit files that compiles (kotlinc then javac) with the current stand-ins.
 import os, re, subprocess, sys, json, time
-ROOT='/work/main'; SRC=ROOT+'/src/main/java'; STUBS='/tmp/sub/shadow'
-R='/tmp/whole-target/generated-sources/r'; W='/tmp/sub'
+# The checkout is two folders above this script; SG is the work dir that README.md has you make with mktemp.
+ROOT=os.path.dirname(os.path.dirname(os.path.dirname(os.path.abspath(__file__)))); SRC=ROOT+'/src/main/java'
+W=os.environ.get('SG') or sys.exit('SG: set it to the work dir (export SG=$(mktemp -d)), see README.md')
+STUBS=W+'/shadow'; T=W+'/target'; R=T+'/generated-sources/r'
 JH=[l for l in os.popen('ls -d /usr/lib/jvm/temurin-25*').read().split()][0]
 M2=os.path.expanduser('~/.m2/repository'); KV='2.3.0'
 KC=':'.join([f'{M2}/org/jetbrains/kotlin/kotlin-compiler-embeddable/{KV}/kotlin-compiler-embeddable-{KV}.jar',f'{M2}/org/jetbrains/kotlin/kotlin-stdlib/{KV}/kotlin-stdlib-{KV}.jar',f'{M2}/org/jetbrains/kotlin/kotlin-script-runtime/{KV}/kotlin-script-runtime-{KV}.jar',f'{M2}/org/jetbrains/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar',f'{M2}/org/jetbrains/kotlin/kotlin-daemon-embeddable/{KV}/kotlin-daemon-embeddable-{KV}.jar',f'{M2}/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.0/kotlinx-coroutines-core-jvm-1.8.0.jar',f'{M2}/org/jetbrains/annotations/13.0/annotations-13.0.jar'])
 PARC=f'{M2}/org/jetbrains/kotlin/kotlin-parcelize-compiler/{KV}/kotlin-parcelize-compiler-{KV}.jar'
-CP=open('/tmp/whole/CP').read().strip()
+CP=open(W+'/CP').read().strip()
 state=json.load(open(W+'/state.json'))
 F=set(state['F']); removed=state['removed']; dropped=state.get('dropped',[])
 def save():
@@ -20,7 +22,7 @@ def kotlinc():
     import shutil; shutil.rmtree(W+'/kout',ignore_errors=True)
     files=[SRC+'/'+f for f in sorted(F)]
     args=['-no-stdlib','-no-reflect','-jdk-home',JH,'-jvm-target','17','-Xallow-kotlin-package','-Xnullability-annotations=@android.annotation:ignore','-nowarn',
-          '-Xrender-internal-diagnostic-names','-Xplugin='+PARC,'-cp',CP+':/tmp/whole-target/classes','-d',W+'/kout']+files+[STUBS,R]
+          '-Xrender-internal-diagnostic-names','-Xplugin='+PARC,'-cp',CP+':'+T+'/classes','-d',W+'/kout']+files+[STUBS,R]
     open(W+'/k.args','w').write('\n'.join('"'+a+'"' for a in args))
     t=time.time()
     with open(W+'/k.out','w') as o:
@@ -31,7 +33,7 @@ def javac():
     import shutil; shutil.rmtree(W+'/jout',ignore_errors=True); os.makedirs(W+'/jout')
     files=[SRC+'/'+f for f in sorted(F) if f.endswith('.java')]
     args=['--release','25','-proc:none','-implicit:class','-XDshould-stop.ifError=FLOW','-Xmaxerrs','100000','-nowarn','-Xlint:none','-encoding','UTF-8',
-          '-sourcepath',STUBS+':'+R,'-cp',CP+':/tmp/whole-target/classes:'+W+'/kout','-d',W+'/jout']+files
+          '-sourcepath',STUBS+':'+R,'-cp',CP+':'+T+'/classes:'+W+'/kout','-d',W+'/jout']+files
     open(W+'/j.args','w').write('\n'.join('"'+a+'"' for a in args))
     t=time.time()
     with open(W+'/j.out','w') as o:
