@@ -2,6 +2,7 @@
 package X;
 
 public class BrandedContentRequest {
+    public X.ShoppingMediaData pageData;
     public static java.lang.Object fromArgs(java.lang.Object p0) { return null; }
     public void onCleared() {}
     public void withContext(java.lang.Object p0, java.lang.Object p1) {}

@@ -78,7 +78,7 @@ public class BusinessInfoFragment implements X.AnalyticsModule {
     public X.BusinessInfoFragment.Profile profile;
     public java.util.ArrayList<java.lang.String> linkedAppIds;
     public static void logAction(X.BusinessInfoFragment p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3) {}
-    public com.dalnera.arp.profilepicture.upsell.AvatarProfilePictureUpsellViewModel viewModel;
+    public X.BrandedContentRequest viewModel;
     public boolean unlinkRequested;
     public com.dalnera.igds.components.form.IgFormField countryField;
     public com.dalnera.igds.components.form.IgFormField businessTypeField;

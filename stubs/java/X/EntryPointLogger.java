@@ -2,5 +2,5 @@
 package X;
 
 public class EntryPointLogger {
-    public static void log(X.AnalyticsModule p0, com.dalnera.service.session.UserSession p1, java.lang.Object p2, X.CommonConstants p3) {}
+    public static void log(X.AnalyticsModule p0, com.dalnera.service.session.UserSession p1, java.lang.Object p2, java.lang.Object p3) {}
 }

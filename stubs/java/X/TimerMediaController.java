@@ -22,6 +22,7 @@ public class TimerMediaController {
     public static java.lang.Object refreshLayout(X.TimerMediaController p0) { return null; }
     public static void applyLayout(X.TimerMediaController p0) {}
     public X.VideoLayoutController videoLayoutController;
+    public java.lang.Object mediaPreview;
     public X.TimerMediaController.AlternateEditor alternateEditor;
     public java.lang.Object featureFlags;
     public X.TimerMediaController.DraftViewModel draftViewModel;

@@ -3,7 +3,6 @@ package X;
 
 public enum CommonConstants {
     A00,
-    SOURCE_DEFAULT,
     ENABLED,
     ACTIVE_STATE,
     AT_TOP,
@@ -86,6 +85,7 @@ public enum CommonConstants {
     PRIMARY_SEARCH,
     BRAND,
     ;
+    public static java.lang.Integer SOURCE_DEFAULT;
     public static java.lang.Integer SOURCE_ALTERNATE;
     public static java.lang.Integer KIND_NONE;
     public static java.lang.Integer hideLabel;

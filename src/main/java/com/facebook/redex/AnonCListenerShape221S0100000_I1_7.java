@@ -47,7 +47,6 @@ import X.TagActionLogger;
 import X.UploadCancelHandler;
 import X.UserDetailCacheHelper;
 import X.UserSession;
-import X._0Ed;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -55,6 +54,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.common.collect.ImmutableList;
 import com.dalnera.business.fragment.ProfileDisplayOptionsFragment;
@@ -214,13 +214,13 @@ public class AnonCListenerShape221S0100000_I1_7 implements DialogInterface.OnCli
                 {
                     PasswordResetLinkDialog dialog = (PasswordResetLinkDialog) A00;
                     Fragment fragment = dialog.fragment;
-                    _0Ed mFragmentManager = fragment.mFragmentManager;
+                    FragmentManager mFragmentManager = fragment.getFragmentManager();
                     // Navigation runs only while the fragment is attached to a fragment manager.
                     // The OK click is logged in either case.
                     if (mFragmentManager != null) {
-                        mFragmentManager.A0q(null, 1);
+                        mFragmentManager.popBackStack(null, 1);
                         FragmentLauncher2 fragmentLauncher = ExceptionFactory.create(fragment.getActivity(), dialog.session);
-                        FragmentNavigator.replaceWith(fragment.mArguments, new ActionHandler2(), fragmentLauncher);
+                        FragmentNavigator.replaceWith(fragment.getArguments(), new ActionHandler2(), fragmentLauncher);
                     }
                     ClockSource event = ClockSource.RegPasswordResetLinkDialogOkClicked;
                     Session session = dialog.session;

@@ -27,7 +27,7 @@ import X.VideoLayoutController
 import X.ViewLookup
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import com.dalnera.igds.components.form.IgFormField
 import com.dalnera.service.session.UserSession
 import com.instathunder.android.R
@@ -127,7 +127,7 @@ open class AnonObserverShape81S0200000_I1_6(primary: Any?, @JvmField val variant
             3 -> {
                 val fragment = secondary as Fragment
                 val target = primary
-                val scope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.lifecycleScopeOf(fragment)
+                val scope: LifecycleCoroutineScope = LifecycleScopeFactory.lifecycleScopeOf(fragment)
                 // The target, the fragment and the emitted value are captured in the launched
                 // work. It runs in the fragment's lifecycle scope, so it ends with that lifecycle.
                 CoroutineLauncher2.launch(null, IoDispatcher.DEFAULT, KtSLambdaShape4S0300000_I1(target, fragment, o, null, 14), scope, 2)

@@ -2,17 +2,14 @@ package com.facebook.redex;
 
 import X.TraceLogger;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.test.core.app.InstrumentationActivityInvoker$BootstrapActivity;
-import androidx.test.core.app.InstrumentationActivityInvoker$EmptyActivity;
-import androidx.test.core.app.InstrumentationActivityInvoker$EmptyFloatingActivity;
-
 /**
- * Receiver that finishes the activity held in first. Kind selects which activity type it is cast
- * to.
+ * Receiver that finishes the activity held in first. Kind selects which activity it was registered
+ * for, and with it the trace tags.
  */
 public class IDxBReceiverShape7S0100000_3_I1 extends BroadcastReceiver {
     public Object first;
@@ -33,7 +30,7 @@ public class IDxBReceiverShape7S0100000_3_I1 extends BroadcastReceiver {
         switch (this.kind) {
             case 0:
                 startToken = TraceLogger.onReceiveStart(-718309746);
-                InstrumentationActivityInvoker$BootstrapActivity instrumentationActivityInvoker$BootstrapActivity = (InstrumentationActivityInvoker$BootstrapActivity) this.first;
+                Activity instrumentationActivityInvoker$BootstrapActivity = (Activity) this.first;
                 // Finishes any activity it started with request code 0, then finishes itself.
                 instrumentationActivityInvoker$BootstrapActivity.finishActivity(0);
                 instrumentationActivityInvoker$BootstrapActivity.finish();
@@ -41,12 +38,12 @@ public class IDxBReceiverShape7S0100000_3_I1 extends BroadcastReceiver {
                 break;
             case 1:
                 startToken = TraceLogger.onReceiveStart(-253777063);
-                ((InstrumentationActivityInvoker$EmptyActivity) this.first).finish();
+                ((Activity) this.first).finish();
                 endTag = -1449148468;
                 break;
             default:
                 startToken = TraceLogger.onReceiveStart(359985466);
-                ((InstrumentationActivityInvoker$EmptyFloatingActivity) this.first).finish();
+                ((Activity) this.first).finish();
                 endTag = 2143011340;
                 break;
         }

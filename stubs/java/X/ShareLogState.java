@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class ShareLogState {
+    public static X.ShareLogState get() { return null; }
+    public java.lang.String logTag;
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TagActionLogger {
+    public static void logTap(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+    public static void logCancel(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+package X;
+
+public class TimerMediaHost {
+    public X.TimerMediaController controller;
+}
