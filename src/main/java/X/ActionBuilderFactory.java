@@ -44,7 +44,6 @@ public class ActionBuilderFactory {
     public static void addNext(java.util.LinkedHashSet p0, java.util.Iterator p1) {}
     public static X.ActionBuilderFactory getDataProvider(X.UserSession p0) { return null; }
     public static java.util.Set<java.lang.String> newSet() { return null; }
-    public static java.util.Set<java.lang.String> createSet() { return null; }
     public static void throwMissingLoggingFlow() {}
     public static X.ActionBuilderFactory getPromoteActionBuilder() { return null; }
     public static X.ActionBuilderFactory createBuilder(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
