@@ -3,7 +3,7 @@ package X;
 
 public class ListenerRegistryProvider extends X.ListenerRegistry {
     private static final X.ListenerRegistryProvider INSTANCE = new X.ListenerRegistryProvider();
-    public static X.ListenerRegistryProvider getInstance() { return null; }
+    public static X.ListenerRegistryProvider getInstance() { return INSTANCE; }
     public static X.ListenerRegistryProvider get() { return INSTANCE; }
     public void post(java.lang.Object p0) {}
     public void schedule(X.BackgroundTask p0) {
