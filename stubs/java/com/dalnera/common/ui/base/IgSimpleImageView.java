@@ -9,8 +9,4 @@ public class IgSimpleImageView extends android.widget.ImageView {
     public void setPadding(int p0, int p1, int p2, int p3) {}
     public IgSimpleImageView(android.content.Context p0) { super((android.content.Context) null); }
     public IgSimpleImageView(android.content.Context p0, android.util.AttributeSet p1) { super(p0, p1); }
-    public static class LayoutParams {
-        public int height;
-        public int width;
-    }
 }
