@@ -13,6 +13,7 @@ import X.GuideSourceType;
 import android.os.Parcel;
 
 import com.dalnera.guides.intf.model.MinimalGuideItem;
+import com.dalnera.model.simpleplace.SimplePlace;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,12 +71,13 @@ public class GuidePickerConfigsTest {
     }
 
     @Test
-    public void attachmentSelectorStartsFromItsItemWithEmptyLists() {
+    public void attachmentSelectorKeepsItsItemAndItsPlaces() {
+        List places = new ArrayList(List.of(new SimplePlace(Parcel.obtain()), new SimplePlace(Parcel.obtain())));
         GuideAttachmentSelectorConfig copy = (GuideAttachmentSelectorConfig) roundTrip(
-            new GuideAttachmentSelectorConfig(new MinimalGuideItem(Parcel.obtain()), new ArrayList(), new ArrayList()), GuideAttachmentSelectorConfig.CREATOR);
+            new GuideAttachmentSelectorConfig(new MinimalGuideItem(Parcel.obtain()), new ArrayList(), places), GuideAttachmentSelectorConfig.CREATOR);
 
         assertNotNull(copy.item);
         assertEquals(List.of(), copy.products);
-        assertEquals(List.of(), copy.places);
+        assertEquals(2, copy.places.size());
     }
 }
