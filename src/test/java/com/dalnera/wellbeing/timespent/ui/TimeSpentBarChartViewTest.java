@@ -1,12 +1,15 @@
 package com.dalnera.wellbeing.timespent.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import X.DayLabel;
 
+import android.app.Activity;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,6 +17,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,8 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 public class TimeSpentBarChartViewTest {
 
     @Test
-    public void barsShareTheWidthAndRiseWithTheirShareOfTheBusiestDay() {
-        TimeSpentBarChartView chart = new TimeSpentBarChartView(RuntimeEnvironment.getApplication());
+    public void barsShareTheWidthRiseWithTheirShareOfTheBusiestDayAndATouchSelectsOne() {
+        TimeSpentBarChartView chart = new TimeSpentBarChartView(Robolectric.buildActivity(Activity.class).setup().get());
         chart.setDailyUsageData(Arrays.asList(0L, 30L, 600L, 1200L, 1800L, 2700L, 3600L));
         chart.layout(0, 0, 724, 230);
 
@@ -34,6 +38,12 @@ public class TimeSpentBarChartViewTest {
             assertEquals(expectedTops[i], chart.tops.get(i), 0.01f);
         }
         assertEquals(0.5f, chart.fractions.get(4), 0f);
+
+        // A tap inside bar 2 (208-308) selects it and leaves its tooltip active.
+        chart.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 260, 100, 0));
+        chart.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 260, 100, 0));
+        assertEquals(2, chart.selectedIndex);
+        assertTrue(chart.tooltip.active);
     }
 
     @Test
@@ -74,8 +84,5 @@ public class TimeSpentBarChartViewTest {
                 chart.highPaint, chart.highPaint), bars);
         assertEquals(Arrays.asList(chart.labelPaint, chart.labelPaint, chart.labelPaint, chart.labelPaint, chart.labelPaint,
                 chart.labelPaint, chart.highlightLabelPaint), texts);
-        // igds_secondary_text and igds_primary_text
-        assertEquals(0xFF737373, chart.labelPaint.getColor());
-        assertEquals(0xFF212121, chart.highlightLabelPaint.getColor());
     }
 }

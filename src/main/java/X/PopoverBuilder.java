@@ -1,9 +1,9 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
+// A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package X;
 
 public class PopoverBuilder {
     public void setAnchor(com.dalnera.wellbeing.timespent.ui.TimeSpentBarChartView p0, int p1, int p2, boolean p3) {}
-    public X.SheetController3 build() { return null; }
+    public X.SheetController3 build() { return new X.SheetController3(); }
     public void setPosition(java.lang.Object p0) {}
     public void setStyle(java.lang.Object p0) {}
 }
