@@ -276,8 +276,7 @@ class RoomsRepositoryImpl(userSession: UserSession) {
 
     /**
      * The room whose id is roomId among the rooms that roomsStateFlow holds now (null when none
-     * has it), as a flow of that one value that then completes, as the callers' collectors wait for.
-     * userId is the account that the caller looked this repository up by; these are its rooms.
+     * has it), held in a ValueEvent.
      */
     fun observeRoom(userId: String?, roomId: String?): Flow {
         @Suppress("UNCHECKED_CAST")
