@@ -31,7 +31,7 @@ import X.UserSession
 import X.ValueFlow
 import X.ViewModelScopes
 import android.view.View
-import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import com.dalnera.clips.audio.model.AudioPageAssetModel
 import com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment
 import com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragmentViewModel
@@ -182,7 +182,7 @@ public open class AnonCListenerShape106S0100000_I1_70(
                 if (holder.pendingShare != null) {
                     val vs = IteratorHelper.getViewState(holder)
                     vs.setIsLoading(true)
-                    val scope: LifecycleCoroutineScope = LifecycleScopes.scopeOf(holder)
+                    val scope: LifecycleCoroutineScopeImpl = LifecycleScopes.scopeOf(holder)
                     CoroutineLauncher.launch(
                         null,
                         null,
@@ -259,7 +259,7 @@ public open class AnonCListenerShape106S0100000_I1_70(
             4 -> {
                 var enterToken = TraceLogger.enter(1739045993)
                 val vs: CollectionState = target as CollectionState
-                val scope: LifecycleCoroutineScope = LifecycleScopes.scopeOf(vs)
+                val scope: LifecycleCoroutineScopeImpl = LifecycleScopes.scopeOf(vs)
                 CoroutineLauncher.launch(
                     null,
                     null,

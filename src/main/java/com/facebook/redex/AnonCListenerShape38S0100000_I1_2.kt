@@ -67,7 +67,7 @@ import X.WebViewErrorController
 import android.view.View
 
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleCoroutineScopeImpl
 
 import com.dalnera.business.fragment.FBPageListWithPreviewFragment
 import com.dalnera.gallery.ui.MediaCollectionCardFragment
@@ -510,7 +510,7 @@ open class AnonCListenerShape38S0100000_I1_2(@JvmField var target: Any?, @JvmFie
                     val f = v
                     // The work runs in the fragment's lifecycle scope, so it is cancelled if that
                     // lifecycle is destroyed before it finishes.
-                    val scope: LifecycleCoroutineScope = LifecycleScopes.of(f)
+                    val scope: LifecycleCoroutineScopeImpl = LifecycleScopes.of(f)
                     CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape3S0101000_2(f, null), scope, 3)
 
                 } else {
@@ -520,7 +520,7 @@ open class AnonCListenerShape38S0100000_I1_2(@JvmField var target: Any?, @JvmFie
                     // The title is read once, so the coroutine and the CREATE log below use the
                     // same value even if the form changes afterwards.
                     val s = (f.formState.value as SeriesFormState).title
-                    val scope: LifecycleCoroutineScope = LifecycleScopes.of(f)
+                    val scope: LifecycleCoroutineScopeImpl = LifecycleScopes.of(f)
                     CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape0S1101000(f, s, null), scope, 3)
                     val cut = f.seriesLogger
                     // This check runs after the create coroutine has been launched. A missing

@@ -178,11 +178,9 @@ public class IDxDListenerShape139S0200000_3_I1 implements DialogActionListener {
                     ProDisclosureAdAccount account = picker.selectedAccount;
                     if (account != null) {
                         // The id is stored before the row is updated. A null account name is shown
-                        // as an empty string. The account's id is its third field, named email:
-                        // IDxCListenerShape56S0200000_3_I1 builds each account as (name, status
-                        // text, legacy_account_id).
-                        controller.adAccountId = account.email;
-                        String name = account.accountName;
+                        // as an empty string.
+                        controller.adAccountId = account.id;
+                        String name = account.name;
                         String displayName = name == null ? "" : name;
                         ProDisclosureController.updateAdAccount(controller, (AdAccountRow) this.first, displayName, false);
                     }

@@ -63,7 +63,7 @@ import X.TaggedGridFragment
 import X.TaggedGridViewModel
 import X.ViewModelScopes
 
-import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleCoroutineScopeImpl
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0200000
 import com.dalnera.business.insights.fragment.ProductCreatorsListFragment
@@ -95,7 +95,7 @@ open class IDxLDelegateShape61S0100000_3_I1(@JvmField var target: Any?, @JvmFiel
                 // one coroutine. This method never clears it. Nothing runs without a pagingSource.
                 if (bt.pagingSource != null && !bt.hasStartedLoadMore) {
                     bt.hasStartedLoadMore = true
-                    val impl: LifecycleCoroutineScope = LifecycleScopes.lifecycleScopeOf(bt)
+                    val impl: LifecycleCoroutineScopeImpl = LifecycleScopes.lifecycleScopeOf(bt)
                     CoroutineLauncher.launch(null, null, CoroutineContinuationImplMergingSLambdaShape1S0101000(bt, null, 67),
                             impl, 3)
                     return

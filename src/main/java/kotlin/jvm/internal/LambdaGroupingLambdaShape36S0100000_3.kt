@@ -114,7 +114,7 @@ import X.VisibilityEvent
 import android.content.Context
 import android.view.View
 
-import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import androidx.recyclerview.widget.GridLayoutManager
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0210000
@@ -866,7 +866,7 @@ public open class LambdaGroupingLambdaShape36S0100000_3 private constructor(
                 val fragment = receiver as TranslationAttributionSheetFragment
                 // The scope comes from the fragment's view lifecycle owner, not from the fragment
                 // itself.
-                val scope: LifecycleCoroutineScope = FragmentLifecycleScopes.get(fragment.viewLifecycleOwner)
+                val scope: LifecycleCoroutineScopeImpl = FragmentLifecycleScopes.get(fragment.viewLifecycleOwner)
                 CoroutineLauncher.launch(null, null,
                     CoroutineContinuationImplMergingSLambdaShape7S0201000_2(data, fragment, null), scope, 3)
                 Unit

@@ -38,7 +38,7 @@ import X.UserSessionListener
 import android.content.SharedPreferences
 
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleCoroutineScopeImpl
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.facebook.common.callercontext.CallerContext
@@ -163,7 +163,7 @@ public class ReelsShareToFbSettingsRepository(
     public fun runIfShareAllowed(activity: FragmentActivity, runnable: Runnable) {
         // When the session is not eligible, the runnable is never passed on.
         if (ShareEligibilityChecker.isEligible(userSession, true)) {
-            val lifecycleScope: LifecycleCoroutineScope = LifecycleScopeFactory.getLifecycleScope(activity)
+            val lifecycleScope: LifecycleCoroutineScopeImpl = LifecycleScopeFactory.getLifecycleScope(activity)
             CoroutineLauncher2.launch(
                 null,
                 null,

@@ -69,7 +69,7 @@ import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
 import android.view.View
 
-import androidx.lifecycle.LifecycleCoroutineScope
+import androidx.lifecycle.LifecycleCoroutineScopeImpl
 
 import com.facebook.redex.AnonCListenerShape95S0100000_I1_59
 import com.facebook.redex.IDxTListenerShape48S0100000_4_I1
@@ -715,7 +715,7 @@ class ClipsPrivacySettingsFragment : BaseSettingsFragment(), ActionBarConfigurab
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val scope: LifecycleCoroutineScope = FragmentSupport.getLifecycleScope(this)
+        val scope: LifecycleCoroutineScopeImpl = FragmentSupport.getLifecycleScope(this)
         // The collector runs in its own child coroutine because collecting a state flow never
         // returns. If the collector ran inline, fetchPrivacySettings would never start. This way
         // the two run side by side, and every state emission rebuilds the rows.

@@ -3,11 +3,11 @@ package com.dalnera.discovery.mediamap.data
 import com.dalnera.discovery.mediamap.api.MediaMapApi
 import com.dalnera.discovery.mediamap.model.MediaMapPin
 import X.ActionBuilderFactory
+import X.DelayHelper
 import X.FailureResult
 import X.Logger
 import X.SuccessResult
 import java.util.LinkedList
-import kotlinx.coroutines.delay
 import kotlin.math.min
 
 /**
@@ -40,7 +40,7 @@ class MediaMapPinHydrator(
             // With less than a full page pending, wait a second so more pins can queue up; a full
             // page goes out at once.
             if (pendingCount < PAGE_SIZE) {
-                delay(PAGE_DELAY_MS)
+                DelayHelper.delay(PAGE_DELAY_MS)
             }
 
             hydrateBatch(processor)

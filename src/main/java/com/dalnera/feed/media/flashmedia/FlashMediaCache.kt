@@ -200,6 +200,7 @@ class FlashMediaCache(
                 // value.
                 val config = cache.configs[key] ?: continue
                 val filteredList = ListUtils.collectAll(bucket.items)
+                val ttl = cache.ttlMillis
                 val dao = cache.repository.dao
                 val currentTime = System.currentTimeMillis()
                 // Every row written in this pass gets the same currentTime.
