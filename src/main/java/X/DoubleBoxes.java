@@ -9,6 +9,7 @@ public class DoubleBoxes {
     public static java.lang.Object contextOf(java.lang.Object p0) { return null; }
     public java.lang.Object toInt() { return null; }
     public static int lookupCase(androidx.lifecycle.Lifecycle.Event p0, int p1) { return p0.ordinal(); }
+    public static int getEventCode(androidx.lifecycle.Lifecycle.Event p0, int p1) { return lookupCase(p0, p1); }
     public static android.content.Context getContext(java.lang.Object p0) { return null; }
     public static void addUpdateListener(android.animation.ValueAnimator p0, com.facebook.redex.AnonCListenerShape63S0200000_I1_51 p1, int p2) {}
     public static void putCommonFields(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0) {}

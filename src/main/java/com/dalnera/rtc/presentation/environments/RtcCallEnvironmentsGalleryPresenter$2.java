@@ -18,7 +18,7 @@ public final class RtcCallEnvironmentsGalleryPresenter$2 extends LifecycleObserv
     public void onStateChanged(androidx.lifecycle.Lifecycle.Event event, LifecycleOwner owner) {
         // Code 0 registers the presenter's bridge and code 5 removes it, so the registration lasts
         // between those two events; other codes change nothing.
-        switch (DoubleBoxes.lookupCase(event, 1)) {
+        switch (DoubleBoxes.getEventCode(event, 1)) {
             case 0:
                 presenter.bridgeHost.register(RtcMvvMBridge.class, presenter.bridge);
                 break;
