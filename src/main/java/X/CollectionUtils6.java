@@ -152,7 +152,7 @@ public abstract class CollectionUtils6 extends X.FragmentTransaction2 implements
     public static boolean handleTouch(android.view.View p0, android.view.MotionEvent p1) { return false; }
     public static java.util.AbstractMap newHashMap() { return null; }
     public static X.FragmentTransaction2 newTransaction(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object getRepository(java.lang.Object p0) { return null; }
+    public static android.os.Bundle getRepository(java.lang.Object p0) { return null; }
     public static X.CollectionUtils6 newApiRequestBuilder(X.AnalyticsContext p0) { return null; }
     public static X.ApiRequestBuilder newBuilder(X.AnalyticsContext p0) { return null; }
     public static java.lang.Object keyOf(java.lang.Object p0) { return null; }

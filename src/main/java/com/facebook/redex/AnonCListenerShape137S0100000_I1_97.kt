@@ -32,7 +32,6 @@ import X.StringUtils2
 import X.TraceLogger
 import X.TumblrAuthLoaderCallbacks
 
-import android.os.Bundle
 import android.view.View
 
 import androidx.fragment.app.Fragment
@@ -236,7 +235,7 @@ open class AnonCListenerShape137S0100000_I1_97(var target: Any, val actionId: In
                 // The progress dialog is shown before the loader starts. The loader uses id 0.
                 ProgressDialogFragment().show(tumblrAuthActivity.supportFragmentManager, "progressDialog")
                 val bundle = CollectionUtils6.getRepository(ArgumentsParser.getCurrentSession())
-                LoaderManager.getInstance(tumblrAuthActivity).initLoader(0, bundle as Bundle?, TumblrAuthLoaderCallbacks(tumblrAuthActivity))
+                LoaderManager.getInstance(tumblrAuthActivity).initLoader(0, bundle, TumblrAuthLoaderCallbacks(tumblrAuthActivity))
                 traceStart = 1124489167
             }
         }
