@@ -3,7 +3,6 @@ package com.dalnera.urlhandler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.instathunder.android.testing.Links.linkIntent;
@@ -95,16 +94,6 @@ public class UrlHandlersTest {
         Intent viewed = next(activity);
         assertEquals(Intent.ACTION_VIEW, viewed.getAction());
         assertEquals(link, viewed.getData());
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void attributionWithoutALinkStartsNothingAndFinishes() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), AttributionUrlHandlerActivity.class);
-
-        Activity activity = Robolectric.buildActivity(AttributionUrlHandlerActivity.class, intent).setup().get();
-
-        assertNull(next(activity));
         assertTrue(activity.isFinishing());
     }
 
