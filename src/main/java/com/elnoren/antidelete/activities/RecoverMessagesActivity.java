@@ -13,6 +13,7 @@ import android.widget.Toast;
 import com.elnoren.ElnoRen;
 import com.elnoren.antidelete.fragments.InstagramFragment;
 import com.elnoren.antidelete.services.ForegroundService;
+import com.elnoren.antidelete.utils.Constants;
 import com.elnoren.antidelete.utils.Utils;
 
 @SuppressWarnings({"FieldCanBeLocal", "deprecated"})
@@ -57,7 +58,7 @@ public class RecoverMessagesActivity extends Activity {
     public void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 101: {
+            case Constants.REQUEST_STORAGE_PERMISSION: {
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     mFragmentContainer.setVisibility(View.VISIBLE);
                     getFragmentManager()
