@@ -12,7 +12,7 @@ import X.ExceptionUtils;
 import X.PopoverBuilder;
 import X.PopoverPosition;
 import X.PopoverStyle;
-import X.SheetController3;
+import X.Popover;
 import X.StringTable;
 import X.TooltipTextFactory;
 import X.TraceLogger;
@@ -67,7 +67,7 @@ public class TimeSpentBarChartView extends View {
   public Paint labelPaint;
   public Paint highlightLabelPaint;
   public UserSession userSession;
-  public SheetController3 tooltip;
+  public Popover tooltip;
   public final Resources resources = getResources();
 
   public TimeSpentBarChartView(Context context) {
