@@ -1,13 +1,13 @@
 package com.dalnera.ui.windowinsets
 
 import X.SelectiveInsetsStyleable
-import X._01I
-import X._02x
 
 import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
 import android.view.WindowInsets
+import androidx.core.graphics.Insets
+import androidx.core.view.WindowInsetsCompat
 
 import com.dalnera.common.ui.base.IgFrameLayout
 
@@ -51,11 +51,12 @@ class SelectiveWindowInsetsFrameLayout : IgFrameLayout {
 
     override fun onApplyWindowInsets(rawInsets: WindowInsets): WindowInsets {
         // Create new insets that only retain insets on sides that do not suppress them
-        val insetsBuilder = _02x().A00
+        val insetsBuilder = WindowInsetsCompat.Builder()
         // A skipped side becomes 0 and the others copy the incoming values. For example, (0, 48,
         // 0, 96) with skipBottomInset gives (0, 48, 0, 0).
-        insetsBuilder.A07(
-            _01I.A02(
+        insetsBuilder.setInsets(
+            WindowInsetsCompat.Type.systemBars(),
+            Insets.of(
                 @Suppress("DEPRECATION")
                 Rect(
                     if (skipLeftInset) 0 else rawInsets.systemWindowInsetLeft,
@@ -64,9 +65,8 @@ class SelectiveWindowInsetsFrameLayout : IgFrameLayout {
                     if (skipBottomInset) 0 else rawInsets.systemWindowInsetBottom,
                 ),
             ),
-            7,
         )
         // checkNotNull throws IllegalStateException if the rebuilt insets come back null.
-        return super.onApplyWindowInsets(checkNotNull(insetsBuilder.A00().A04()))
+        return super.onApplyWindowInsets(checkNotNull(insetsBuilder.build().toWindowInsets()))
     }
 }
