@@ -1,11 +1,11 @@
 package com.dalnera.common.task;
 
 import X._1pd;
-import X._5R6;
 import X.AbstractTaskCallback;
 import X.CollectionFactory;
 import X.CollectionUtils6;
 import X.CommonConstants;
+import X.DurationLimit;
 import X.EditorState;
 import X.ErrorLogger2;
 import X.ExceptionFactory;
@@ -113,7 +113,7 @@ public class MediaTaskCallback extends AbstractTaskCallback {
                 }
                 // Total playback is capped at this value. Once all durations add up to more than
                 // it, each video's length is cut down.
-                int maxDuration = _5R6.DURATION_90_SEC_IN_MS.valueMs;
+                int maxDuration = DurationLimit.DURATION_90_SEC_IN_MS.valueMs;
                 TimerMediaController.setMaxDuration(timerMediaController, maxDuration);
                 ArrayList durations = CollectionFactory.newArrayList();
                 int totalDuration = 0;
