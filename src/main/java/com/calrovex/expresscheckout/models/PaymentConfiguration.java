@@ -5,10 +5,10 @@ import X.CollectionUtils6;
 import X.ContainerType;
 import X.DirectFragmentArgs;
 import X.DirectNavigationHelper;
+import X.ParcelEnumWriter;
 import X.PaymentActionType;
 import X.PaymentEnv;
 import X.Preconditions2;
-import X._96j;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -62,20 +62,20 @@ public final class PaymentConfiguration implements Parcelable {
         Preconditions2.checkParameterNotNull(parcel, 0);
         // Sequence is env, productId, action types, total, container types, knownData flag,
         // offers; the reader must follow it exactly.
-        _96j.writeEnum(parcel, this.paymentEnv);
+        ParcelEnumWriter.writeEnum(parcel, this.paymentEnv);
         parcel.writeString(this.productId);
         // Each element is cast to PaymentActionType; an element of another type throws
         // ClassCastException partway through the write.
         Iterator actionTypeIterator = DirectFragmentArgs.iterateList(parcel, this.paymentActionType);
         while (actionTypeIterator.hasNext()) {
-            _96j.writeEnum(parcel, (PaymentActionType) actionTypeIterator.next());
+            ParcelEnumWriter.writeEnum(parcel, (PaymentActionType) actionTypeIterator.next());
         }
         parcel.writeParcelable(this.estimatedTotal, flags);
         // Container types go after estimatedTotal, not next to the action types, even though both
         // are enum lists.
         Iterator containerTypeIterator = DirectFragmentArgs.iterateList(parcel, this.supportedContainerTypes);
         while (containerTypeIterator.hasNext()) {
-            _96j.writeEnum(parcel, (ContainerType) containerTypeIterator.next());
+            ParcelEnumWriter.writeEnum(parcel, (ContainerType) containerTypeIterator.next());
         }
         // knownData may be null, so a 1/0 presence flag comes before its contents.
         KnownData knownData = this.knownData;
