@@ -1,6 +1,5 @@
 package com.dalnera.common.task;
 
-import X._1pd;
 import X.AbstractTaskCallback;
 import X.CollectionFactory;
 import X.CollectionUtils6;
@@ -29,13 +28,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Task callback whose handling is selected by {@link #id}.
  */
 public class MediaTaskCallback extends AbstractTaskCallback {
     /**
      * Chooses which branch every callback runs, and so also the type that obj must have. Id 0
-     * expects _1pd, 1 MediaListListener, 2 TaskListener (may be null), 3 TimerMediaController, and
+     * expects Continuation, 1 MediaListListener, 2 TaskListener (may be null), 3 TimerMediaController, and
      * any other id MediaFileController.
      */
     public final int id;
@@ -52,7 +53,7 @@ public class MediaTaskCallback extends AbstractTaskCallback {
         switch (this.id) {
             case 0:
                 ErrorLogger2.reportErrorWithCause("InspirationHubRepository", "getRemoteMediaTask failed", exc);
-                ((_1pd) this.obj).resumeWith(new FailureResult(exc));
+                ((Continuation) this.obj).resumeWith(new FailureResult(exc));
                 return;
             case 1:
                 ((MediaListListener) this.obj).onLoadFailed(exc);
@@ -86,7 +87,7 @@ public class MediaTaskCallback extends AbstractTaskCallback {
     public final void onSuccess(Object obj) {
         switch (this.id) {
             case 0:
-                ((_1pd) this.obj).resumeWith(new SuccessResult2(obj));
+                ((Continuation) this.obj).resumeWith(new SuccessResult2(obj));
                 return;
             case 1: {
                 List list = (List) obj;

@@ -1,6 +1,5 @@
 package com.dalnera.common.task;
 
-import X._1pd;
 import X.AbstractTaskCallback;
 import X.ActivityNavigator;
 import X.ApiRequest;
@@ -42,12 +41,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Task callback whose handling is selected by {@link #id}.
  */
 public class UploadTaskCallback extends AbstractTaskCallback {
     /**
-     * Chooses the branch and the type of obj. Id 0 expects _1pd, 1 ClipsEditMetadataController, 2
+     * Chooses the branch and the type of obj. Id 0 expects Continuation, 1 ClipsEditMetadataController, 2
      * Continuation2, 3 CardGalleryFragment, 4 SimpleHolder, 5 StoryShareController, and any other
      * id a Context.
      */
@@ -64,7 +65,7 @@ public class UploadTaskCallback extends AbstractTaskCallback {
     public final void onFail(Exception exc) {
         switch (this.id) {
             case 0:
-                ((_1pd) this.obj).resumeWith(new FailureResult(exc));
+                ((Continuation) this.obj).resumeWith(new FailureResult(exc));
                 return;
             case 1: {
                 ClipsEditMetadataController clipsEditMetadataController = (ClipsEditMetadataController) this.obj;
@@ -104,7 +105,7 @@ public class UploadTaskCallback extends AbstractTaskCallback {
     public final void onSuccess(Object obj) {
         switch (this.id) {
             case 0:
-                ((_1pd) this.obj).resumeWith(BoolFactory.successResult());
+                ((Continuation) this.obj).resumeWith(BoolFactory.successResult());
                 return;
             case 1: {
                 // The result is the upload id. A second request attaches it as the clip's cover,
