@@ -106,7 +106,7 @@ public abstract class CollectionUtils6 extends X.FragmentTransaction2 implements
     public static void checkNonNullPair(com.dalnera.shopping.model.destination.home.ContentTile$Title p0, com.dalnera.shopping.model.destination.home.ContentTile$Subtitle p1) {}
     public static void checkNonNullArgs(com.dalnera.shopping.model.destination.home.ContentTile$ActionButton p0, com.dalnera.shopping.model.destination.home.FooterActionButton p1) {}
     public static X.FragmentTransaction2 startTransaction(com.dalnera.urlhandlers.artistselfservelinking.ArtistSelfServeLinkingHandlerActivity p0, X.AnalyticsContext p1) { return null; }
-    public static boolean checkNotNullBoth(X._05g p0, X._05a p1) { return false; }
+    public static boolean checkNotNullBoth(androidx.lifecycle.LifecycleOwner p0, androidx.lifecycle.Lifecycle.Event p1) { return false; }
     public static int checkedStartTrace(android.os.Bundle p0, int p1) { return 0; }
     public static void checkFirstTwoParameters(java.lang.Object p0, java.lang.Object p1) {}
     public static void checkSecondAndThirdParameters(X.Callback p0, X.Callback p1) {}

@@ -1,18 +1,19 @@
 package com.facebook.analytics.dsp.metricdebugtool;
 
 import X.DebugOverlay;
-import X._05a;
-import X._05g;
-import X._0F5;
 import X.CollectionUtils6;
 
 import android.app.Activity;
 
-public final class EventDebugger$hostOverlayObserver$1 implements _0F5 {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class EventDebugger$hostOverlayObserver$1 implements LifecycleEventObserver {
     public static final EventDebugger$hostOverlayObserver$1 INSTANCE = new EventDebugger$hostOverlayObserver$1();
 
     @Override
-    public final void CVe(_05a lifecycleEvent, _05g lifecycleOwner) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event lifecycleEvent) {
         boolean checkResult = CollectionUtils6.checkNotNullBoth(lifecycleOwner, lifecycleEvent);
         int ordinal = lifecycleEvent.ordinal();
         if (ordinal == 2) {
