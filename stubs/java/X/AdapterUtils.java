@@ -17,7 +17,7 @@ public class AdapterUtils {
     public static boolean isFlagSet(java.lang.Object p0) { return false; }
     public static int getVerticalPadding(android.content.Context p0) { return 0; }
     public static int getHorizontalPadding(android.content.Context p0) { return 0; }
-    public static boolean toFlag(X._05c p0) { return false; }
+    public static boolean toFlag(androidx.lifecycle.Lifecycle p0) { return false; }
     public static void populateFromSession(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, X.CaptureConfig p1) {}
     public static int toSortOrder(int p0) { return 0; }
     public static java.lang.String idFor(com.dalnera.model.shopping.Merchant p0) { return null; }

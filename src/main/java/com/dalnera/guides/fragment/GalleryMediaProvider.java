@@ -18,12 +18,12 @@ import X.Preconditions2;
 import X.ScreenUpdater;
 import X.ThumbnailCache;
 import X.ViewUtils;
-import X._05c;
-import X._05f;
 import X._15O;
 
 import android.content.Context;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.dalnera.common.gallery.GalleryItem;
@@ -38,14 +38,14 @@ import java.util.List;
  * mediaSource and reports back through onMediaLoaded. Selection changes are ignored and the
  * initial selection is empty.
  */
-public final class GalleryMediaProvider implements MediaProvider, MediaLoadListener, _05f {
+public final class GalleryMediaProvider implements MediaProvider, MediaLoadListener, LifecycleObserver {
     public List items;
     public final GalleryController mediaController;
     public final MediaSource mediaSource;
     public final MediaPickerAdapter thumbnailLoader;
     public final GalleryHost owner;
 
-    public GalleryMediaProvider(Context context, _05c lifecycle, ActivityContextHelper activityContext, GalleryHost host) {
+    public GalleryMediaProvider(Context context, Lifecycle lifecycle, ActivityContextHelper activityContext, GalleryHost host) {
         final boolean supportsVideo = AdapterUtils.toFlag(lifecycle);
         
         this.owner = host;
@@ -65,7 +65,7 @@ public final class GalleryMediaProvider implements MediaProvider, MediaLoadListe
             false
         );
         this.mediaController = new GalleryController(context, this, this.mediaSource);
-        lifecycle.A07(this);
+        lifecycle.addObserver(this);
         // Uses the same value that setMedia assigns for null input, so items is set before the
         // first load.
         this.items = _15O.A00;
