@@ -41,12 +41,13 @@ import X.TextAnnotation;
 import X.TextLayoutBinder;
 import X.TimelineSnapshot;
 import X.ViewHelper;
-import X._1dL;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
 
 import com.dalnera.common.ui.base.IgLinearLayout;
 import com.dalnera.common.ui.base.IgTextView;
@@ -66,7 +67,7 @@ import java.util.concurrent.TimeUnit;
  * case expects, so a value built for one type must not be given to another. Types outside 0 to 20
  * ignore every value.
  */
-public class AnonObserverShape193S0100000_I1_18 implements _1dL {
+public class AnonObserverShape193S0100000_I1_18 implements Observer {
     // Selects which observer behaviour this instance runs in onChanged
     public final int type;
     public Object target;

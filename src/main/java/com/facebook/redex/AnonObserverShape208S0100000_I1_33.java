@@ -82,12 +82,12 @@ import X.ShoppingSection;
 import X.ShoppingSectionFragment;
 import X.VirtualObjectEvent;
 import X._07C;
-import X._1dL;
 import X._352;
 
 import android.content.Context;
 import android.view.View;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0110000;
@@ -103,7 +103,7 @@ import java.util.List;
  * handler casts to. If a constructor call pairs an index with the wrong target type, the first
  * emission throws ClassCastException. Indexes outside 0–15 ignore every value.
  */
-public class AnonObserverShape208S0100000_I1_33 implements _1dL {
+public class AnonObserverShape208S0100000_I1_33 implements Observer {
     public final int A01;
     public Object A00;
 

@@ -43,7 +43,6 @@ import X.ToggleCallback;
 import X.ToolbarState;
 import X.ValueHelpers;
 import X.ViewAnimator3;
-import X._1Zs;
 
 import android.content.Context;
 import android.util.Log;
@@ -54,6 +53,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.biometric.BiometricFragment;
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0120000_I0;
 import com.dalnera.ar.features.effectspage.ui.EffectsPageFragment;
@@ -78,7 +78,7 @@ import kotlin.Pair;
  * be, so a kind paired with the wrong target fails with a ClassCastException on first change. Any
  * kind above 23 falls to the default branch and is treated as a ResultViewBinder.
  */
-public class AnonObserverShape225S0100000_I1_16 implements _1Zs {
+public class AnonObserverShape225S0100000_I1_16 implements Observer {
     public final int kind;
     public Object target;
 

@@ -99,7 +99,6 @@ import X.UserSession;
 import X._05p;
 import X._07C;
 import X._1c9;
-import X._1dL;
 import X._2Ep;
 import X._305;
 
@@ -110,6 +109,7 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0010000;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0210000;
@@ -138,7 +138,7 @@ import java.util.concurrent.TimeUnit;
  * One observer class serves several screens. id picks the branch in onChanged, and each branch
  * casts first and second to the types it needs.
  */
-public class AnonObserverShape69S0200000_I1_3 implements _1dL {
+public class AnonObserverShape69S0200000_I1_3 implements Observer {
     public Object first;
     public Object second;
     public final int id;
@@ -152,7 +152,7 @@ public class AnonObserverShape69S0200000_I1_3 implements _1dL {
     /**
      * Each branch casts the emitted value to the type its id expects.
      */
-    @Override // X._1dL
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         Dialog dialog;
         int startTimeMs;

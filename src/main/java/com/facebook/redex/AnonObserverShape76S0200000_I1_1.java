@@ -21,7 +21,6 @@ import X.Preconditions2;
 import X.ViewUtils;
 import X.CollectionsUtils;
 import X.EventBus4;
-import X._1Zs;
 import X.BottomSheetHelper2;
 import X.RecyclerAdapter2;
 import X.AdapterItemList;
@@ -57,6 +56,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0100000_I1;
@@ -79,7 +79,7 @@ import java.util.List;
  * the two objects that body needs. Their types differ per id, so the id and the two objects must
  * be chosen together or the casts in onChanged fail with ClassCastException.
  */
-public class AnonObserverShape76S0200000_I1_1 implements _1Zs {
+public class AnonObserverShape76S0200000_I1_1 implements Observer {
     // Selects which of the merged observer bodies runs in onChanged.
     public final int id;
     public Object second;

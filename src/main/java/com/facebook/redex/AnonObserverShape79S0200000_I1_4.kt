@@ -60,13 +60,13 @@ import X.ToastHelper
 import X.TooltipEligibility
 import X.TooltipType
 import X._15O
-import X._1Zs
 
 import android.app.Dialog
 import android.content.Context
 import android.view.View
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0010000_I0
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0220000_I1
@@ -90,7 +90,7 @@ import kotlin.jvm.internal.KtLambdaShape28S0100000_I1_11
 /**
  * Observer whose behaviour is selected by [id]; [obj] and [layout] hold the objects each case works on.
  */
-open class AnonObserverShape79S0200000_I1_4(@JvmField var layout: Any?, @JvmField val id: Int, @JvmField var obj: Any?) : _1Zs {
+open class AnonObserverShape79S0200000_I1_4(@JvmField var layout: Any?, @JvmField val id: Int, @JvmField var obj: Any?) : Observer {
 
     final override fun onChanged(value: Any?) {
         // Each case casts value, layout and obj to the types that case expects; an id paired with

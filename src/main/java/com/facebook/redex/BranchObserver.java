@@ -15,10 +15,11 @@ import X.LiveValue;
 import X.ServerException;
 import X.StringHelper;
 import X.UriPair;
-import X._1Zs;
+
+import androidx.lifecycle.Observer;
 
 // Shared observer that forwards a result to the success or the error target, selected by caseId.
-public class BranchObserver implements _1Zs {
+public class BranchObserver implements Observer {
   /**
    * Selects the reaction. Which fields hold success and error depends on the constructor used.
    */

@@ -37,7 +37,6 @@ import X.ValueChecks;
 import X.VerifyInfo;
 import X.ViewRefs;
 import X.ViewState;
-import X._1Zs;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -45,6 +44,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.Observer;
 
 import com.facebook.common.stringformat.StringFormatUtil;
 import com.instathunder.android.R;
@@ -53,7 +53,7 @@ import java.util.Collections;
 import java.util.List;
 
 // Shared observer; caseId selects the reaction and target is the object it acts on.
-public class DispatchObserver implements _1Zs {
+public class DispatchObserver implements Observer {
   /**
    * Fixed at construction. Each value expects its own target type and payload type, so a mismatch
    * fails with ClassCastException at the first cast.

@@ -30,9 +30,10 @@ import X.SuspendLambdaFactory
 import X.TaggingController
 import X.ViewModel2
 import X.ViewModelScopes
-import X._1Zs
 
 import android.view.View
+
+import androidx.lifecycle.Observer
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S2110000_I0
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0130000_I1
@@ -48,7 +49,7 @@ import kotlin.coroutines.jvm.internal.KtSLambdaShape9S0201000_I1
  * The meaning of owner depends on kind: each branch casts owner to its own type, so an owner of
  * the wrong type throws ClassCastException in that branch.
  */
-open class MultiKindObserver(@JvmField var owner: Any?, @JvmField val kind: Int) : _1Zs<Any?> {
+open class MultiKindObserver(@JvmField var owner: Any?, @JvmField val kind: Int) : Observer<Any?> {
 
     final override fun onChanged(o: Any?) {
         when (kind) {

@@ -48,8 +48,8 @@ import X.TimelineEditorState
 import X.TrackedItem
 import X.ViewModelScopes
 import X.VoiceStatus
-import X._1Zs
 
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0110000_I1
@@ -68,7 +68,7 @@ import kotlin.coroutines.jvm.internal.KtSLambdaShape7S0101000_I1_1
  * Same dispatch scheme as MultiKindObserver: kind picks the branch, and each branch casts owner to
  * its own type.
  */
-open class ProductSectionObserver(@JvmField var owner: Any?, @JvmField val kind: Int) : _1Zs<Any?> {
+open class ProductSectionObserver(@JvmField var owner: Any?, @JvmField val kind: Int) : Observer<Any?> {
 
     final override fun onChanged(o: Any?) {
         when (kind) {
