@@ -10,7 +10,7 @@ public class FanClubEventUtil {
     public static void submitItems(X.RecyclerAdapter2 p0, java.util.List p1) {}
     public static X.Comment getCurrentComment(com.dalnera.video.live.mvvm.model.repository.IgLiveBroadcastInfoManager p0) { return null; }
     public static void A1F(java.lang.Object p0, java.lang.Object p1) {}
-    public static void notifyUpdated(X._352 p0) {}
+    public static void notifyUpdated(kotlin.Lazy p0) {}
     public static void assignViewId(X.CardRowView p0) {}
     public static java.lang.Object withEntry(java.lang.String p0, X.ToggleState p1, java.lang.Object p2) { return null; }
     public static void notifyChanged(java.lang.Object p0) {}

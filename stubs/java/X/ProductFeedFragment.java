@@ -8,10 +8,10 @@ public class ProductFeedFragment {
     public java.lang.Object sectionDelegate;
     public X.ProductFeedFragment.ProductSourceState productSourceState;
     public X.ProductFeedFragment.ItemStateProvider itemStateProvider;
-    public X._352 feedType;
-    public X._352 initialCarouselIndex;
-    public X._352 selectedVariant;
-    public X._352 adapter;
+    public kotlin.Lazy feedType;
+    public kotlin.Lazy initialCarouselIndex;
+    public kotlin.Lazy selectedVariant;
+    public kotlin.Lazy adapter;
     public X.ProductFeedFragment.ScrollTarget scrollTarget;
     public boolean mKind;
     public android.view.View mView;

@@ -82,7 +82,6 @@ import X.ShoppingSection;
 import X.ShoppingSectionFragment;
 import X.VirtualObjectEvent;
 import X._07C;
-import X._352;
 
 import android.content.Context;
 import android.view.View;
@@ -97,6 +96,8 @@ import com.dalnera.model.reels.Reel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Lazy;
 
 /**
  * One observer type serves sixteen screens: A01 picks the handler and A00 is the target that
@@ -230,7 +231,7 @@ public class AnonObserverShape208S0100000_I1_33 implements Observer {
                     // The list view is VISIBLE (0) only for a non-empty list, otherwise GONE.
                     listView.setVisibility(ListFactory5.isNotEmpty(listItems) ? 0 : 8);
                 }
-                _352 lazyListAdapter = listController.adapter;
+                Lazy lazyListAdapter = listController.adapter;
                 // getValue on the lazy holder may create the adapter. notifyUpdated runs after the
                 // submit so the holder sees the new items.
                 FanClubEventUtil.submitList((RecyclerAdapter2) lazyListAdapter.getValue(), listItems);
@@ -386,7 +387,7 @@ public class AnonObserverShape208S0100000_I1_33 implements Observer {
                                 if (feedMedia != null) {
                                     ProductSourceState productSourceState = (ProductSourceState) productFeedFragment.productSourceState.getValue();
                                     MediaItemState itemState = ((ItemStateProvider) productFeedFragment.itemStateProvider.getValue()).getItemState(feedMedia);
-                                    _352 feedType = productFeedFragment.feedType;
+                                    Lazy feedType = productFeedFragment.feedType;
                                     boolean isVisualSearch = ListFactory4.areEqual(feedType.getValue(), ProductFeedType.VISUAL_SEARCH);
                                     // Visual search feeds hide each item's header and footer.
                                     itemState.headerEnabled = !isVisualSearch;
@@ -396,7 +397,7 @@ public class AnonObserverShape208S0100000_I1_33 implements Observer {
                                     }
                                     itemState.setPosition(i);
                                     if (feedType.getValue() == ProductFeedType.FEATURED_PRODUCTS && feedMedia.isCarousel()) {
-                                        _352 initialCarouselIndex = productFeedFragment.initialCarouselIndex;
+                                        Lazy initialCarouselIndex = productFeedFragment.initialCarouselIndex;
                                         int carouselIndex = -1;
                                         // A stored initial carousel index other than -1 wins.
                                         // Otherwise a selected variant picks the first child
@@ -405,7 +406,7 @@ public class AnonObserverShape208S0100000_I1_33 implements Observer {
                                         if (ListFactory4.toInt(initialCarouselIndex.getValue()) != -1) {
                                             carouselIndex = ListFactory4.toInt(initialCarouselIndex.getValue());
                                         } else {
-                                            _352 selectedVariant = productFeedFragment.selectedVariant;
+                                            Lazy selectedVariant = productFeedFragment.selectedVariant;
                                             if (selectedVariant.getValue() != null) {
                                                 List carouselMedia = feedMedia.getCarouselMedia();
                                                 _07C.A03(carouselMedia);
@@ -448,7 +449,7 @@ public class AnonObserverShape208S0100000_I1_33 implements Observer {
                     if (feedState.A01) {
                         feedSegments.add(new LoadingFooterViewModel());
                     }
-                    _352 lazyAdapter = productFeedFragment.adapter;
+                    Lazy lazyAdapter = productFeedFragment.adapter;
                     ((RecyclerAdapter2) lazyAdapter.getValue()).submit(feedSegments);
                     // The position is looked up after submit, so it refers to the new list. A
                     // target absent from that list gives -1 and no scroll.
