@@ -7,7 +7,6 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
     public _1cS(int p0, java.lang.Object p1) {}
     public X.Continuation2 create(java.lang.Object p0, X.Continuation2 p1) { return null; }
     public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
-    public X._1cS._1pe _1pe;
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public X._1cS._1ph _1ph;
     public X._1cS._1CS _1CS;
@@ -25,9 +24,6 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
     public X._1cS._2YY _2YY;
     public X._1cS._2sY _2sY;
     public X._1cS._14h _14h;
-    public static class _1pe {
-        public X._1cS._1pe COROUTINE_SUSPENDED;
-    }
     public static class _1ph {
         public void A00(java.lang.Object p0) {}
     }

@@ -47,7 +47,6 @@ import X._1cN;
 import X._1cS;
 import X.Continuation2;
 import X.CoroutineLauncher2;
-import X._1pe;
 import X.ResultHolder;
 import X.ActivityFeedbackHandler;
 import X.MediaItem2;
@@ -91,6 +90,7 @@ import com.dalnera.service.session.UserSession;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda with five bodies chosen by variant. Variant 0 loads the clips viewer and sets up
@@ -177,7 +177,7 @@ public class CollectionFlowLambda extends _1cS implements SuspendFunction2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result = obj;
-        _1pe coroutineSingletons = _1pe.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object emitResult;
         switch (this.variant) {
             case 0: {

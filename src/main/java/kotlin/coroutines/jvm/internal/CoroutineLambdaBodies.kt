@@ -36,7 +36,6 @@ import X._1D9
 import X._1OX
 import X._1Oy
 import X._1PE
-import X._1PF
 import X._1PJ
 import X._3NO
 import X._5wA
@@ -50,6 +49,8 @@ import com.dalnera.common.typedurl.SimpleImageUrl
 import com.instathunder.android.R
 
 import java.util.AbstractMap
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Merged three-argument suspend lambda; [lambdaId] selects which body runs and [owner] holds the
@@ -184,7 +185,7 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0211000 : _1D3, _1D9 {
                 return isPlayingOrReady(owner as VideoPlaybackViewModel, capturedArg, flag)
             }
             3 -> {
-                val suspended = _1PF.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var result: Any? = o
                 val showLoad: Boolean
                 if (label == 0) {

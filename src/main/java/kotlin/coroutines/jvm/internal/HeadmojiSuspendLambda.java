@@ -7,7 +7,6 @@ import X.SuspendFunction2;
 import X._1cS;
 import X.Continuation2;
 import X.FlowCollector3;
-import X._1pe;
 import X.ResultHolder;
 import X.FlowDispatcher;
 import X.CollectionFactory;
@@ -16,6 +15,7 @@ import X.RequestSenderHolder;
 import com.dalnera.direct.headmojis.service.HeadmojiRepository;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two-argument suspend lambda with two bodies. Variant 0 writes through the repository's sticker
@@ -60,7 +60,7 @@ public class HeadmojiSuspendLambda extends _1cS implements SuspendFunction2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        _1pe coroutineSingletons = _1pe.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj2 = null;
         switch (this.variant) {
             case 0:

@@ -47,7 +47,6 @@ import X._0UV
 import X._15O
 import X._1cS
 import X._1cV
-import X._1pe
 import X._1ph
 import X._1qh
 import X._2Ya
@@ -67,6 +66,7 @@ import com.dalnera.user.model.User
 import java.util.ArrayList
 
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.KtLambdaShape7S1100000_I1
 
 // Coroutine body shared by several suspend lambdas; shapeIndex selects which one runs.
@@ -220,7 +220,7 @@ class KtSLambdaShape0S1601000_I1 : _1cS, _0UV {
     override fun invokeSuspend(result: Any?): Any? {
         when (shapeIndex) {
             0 -> {
-                val suspended = _1pe.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome = result
                 if (label != 0) {
                     _1ph.A00(outcome)
@@ -268,7 +268,7 @@ class KtSLambdaShape0S1601000_I1 : _1cS, _0UV {
                 }
             }
             1 -> {
-                val suspended = _1pe.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome = result
                 if (label == 0) {
                     _1ph.A00(outcome)
@@ -335,7 +335,7 @@ class KtSLambdaShape0S1601000_I1 : _1cS, _0UV {
             }
             2 -> {
                 var outcome = result
-                val suspended = _1pe.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     _1ph.A00(result)
                 } else {
@@ -378,7 +378,7 @@ class KtSLambdaShape0S1601000_I1 : _1cS, _0UV {
                 return outcome
             }
             3 -> {
-                val suspended = _1pe.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     _1ph.A00(result)
                     // On resume there is nothing left to do.
@@ -412,7 +412,7 @@ class KtSLambdaShape0S1601000_I1 : _1cS, _0UV {
                 }
             }
             else -> {
-                val suspended = _1pe.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome = result
                 val broadcast: LiveBroadcast
                 val action: String?

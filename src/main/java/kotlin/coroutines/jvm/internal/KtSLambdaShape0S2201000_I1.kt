@@ -43,7 +43,6 @@ import X._1DD
 import X._1cN
 import X._1cS
 import X._1cV
-import X._1pe
 import X._1ph
 import X._1qh
 import X._2YY
@@ -140,7 +139,7 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
    * throws, except in shapes 2 and 7, where label 2 is a real final state.
    */
   final override public fun invokeSuspend(result: Any?): Any? {
-    val COROUTINE_SUSPENDED = _1pe.COROUTINE_SUSPENDED
+    val COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     when (shape) {
       0 -> when (label) {
         0 -> {

@@ -3,7 +3,6 @@ package kotlin.coroutines.jvm.internal;
 import X.CollectionFactory;
 import X._0UV;
 import X._1cV;
-import X._1pe;
 import X._1ph;
 import X._3G0;
 import X._6YP;
@@ -13,6 +12,7 @@ import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda of two arguments that runs one of three pointer-gesture detectors on the scope it
@@ -54,7 +54,7 @@ public class PointerGestureLambda extends _3G0 implements _0UV {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      _1pe suspended = _1pe.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch(this.lambdaId) {
       case 0:
          if(this.label == 0) {

@@ -26,13 +26,13 @@ import X.UserUpdateEvent;
 import X._0Uq;
 import X._1cS;
 import X._1cV;
-import X._1pe;
 import X._1ph;
 
 import com.dalnera.service.session.UserSession;
 import com.dalnera.user.model.User;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda of one argument with two bodies. Each sends one request and suspends at most
@@ -75,7 +75,7 @@ public class QuietModeLambda extends _1cS implements _0Uq {
    public final Object invokeSuspend(Object result) {
       switch(this.lambdaId) {
       case 0: {
-         _1pe suspended = _1pe.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          // On resume, the request result arrives as result and the setup is skipped.
          if(this.label != 0) {
             _1ph.A00(result);
@@ -112,7 +112,7 @@ public class QuietModeLambda extends _1cS implements _0Uq {
          return Unit.INSTANCE;
       }
       default: {
-         _1pe suspended = _1pe.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          if(this.label != 0) {
             _1ph.A00(result);
          } else {

@@ -13,7 +13,6 @@ import X.ResultHolder;
 import X.ShareLauncher;
 import X.SuspendFunction2;
 import X._1cS;
-import X._1pe;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,6 +23,7 @@ import com.dalnera.service.session.UserSession;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that asks the rooms repository for a room link for the thread, then collects it
@@ -81,7 +81,7 @@ public final class RoomsLauncher$createAndJoinAudioRoom$1 extends _1cS implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1pe coroutineSuspended = _1pe.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A nonzero label means the coroutine is resuming after the collect suspended: rethrow any
         // failure, then finish.
         if (this.label != 0) {

@@ -14,13 +14,13 @@ import X.ShareLauncher;
 import X.SuspendFunction2;
 import X.ThreadSetup;
 import X._1cS;
-import X._1pe;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.direct.rooms.impl.RoomsRepositoryImpl;
 import com.dalnera.service.session.UserSession;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that requests a room link for the thread and collects it into the creation flow,
@@ -68,7 +68,7 @@ public final class RoomsLauncher$launchCreationFlow$1 extends _1cS implements Su
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1pe coroutineSuspended = _1pe.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 1 means the collect already suspended once. Only a failure result is rethrown
         // before returning Unit.
         if (this.label != 0) {
