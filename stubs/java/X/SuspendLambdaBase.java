@@ -6,7 +6,6 @@ public class SuspendLambdaBase extends X.ContinuationBase implements X.TwoArgFun
     public X.CoroutineContinuation create(java.lang.Object p0, java.lang.Object p1) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
     public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
-    public X.SuspendLambdaBase._1PJ _1PJ;
     public X.Continuation create(java.lang.Object p0, X.Continuation p1) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
@@ -18,7 +17,4 @@ public class SuspendLambdaBase extends X.ContinuationBase implements X.TwoArgFun
     public X._1D6 create(java.lang.Object p0, X._1D6 p1) { return null; }
     public X.CoroutineContinuation create(java.lang.Object p0, X.CoroutineContinuation p1) { return null; }
     public X.ContinuationBase create(java.lang.Object p0, X.ContinuationBase p1) { return null; }
-    public static class _1PJ {
-        public void A00(java.lang.Object p0) {}
-    }
 }

@@ -8,7 +8,6 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
     public X.Continuation2 create(java.lang.Object p0, X.Continuation2 p1) { return null; }
     public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public X._1cS._1ph _1ph;
     public X._1cS._1CS _1CS;
     public X._1cS._1DD _1DD;
     public X._1cS._10K _10K;
@@ -24,9 +23,6 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
     public X._1cS._2YY _2YY;
     public X._1cS._2sY _2sY;
     public X._1cS._14h _14h;
-    public static class _1ph {
-        public void A00(java.lang.Object p0) {}
-    }
     public static class _15O {
         public java.util.List A00;
     }

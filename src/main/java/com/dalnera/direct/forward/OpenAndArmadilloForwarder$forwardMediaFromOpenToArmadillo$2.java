@@ -19,13 +19,13 @@ import X.ThreadKeyFactory3;
 import X.ThreadRepository;
 import X.ThreadRequest;
 import X._1D6;
-import X._1PJ;
 
 import com.dalnera.model.direct.DirectShareTarget;
 import com.dalnera.pendingmedia.model.ClipInfo;
 
 import java.io.File;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -75,7 +75,7 @@ public final class OpenAndArmadilloForwarder$forwardMediaFromOpenToArmadillo$2 e
 
     @Override
     public final Object invokeSuspend(Object result) {
-        _1PJ.A00(result);
+        ResultKt.throwOnFailure(result);
         Media mediaItem = this.mediaItem;
         String mediaKey = mediaItem.getCacheKey();
         // Both a cache key and a resolved file are required. If either is null, control falls

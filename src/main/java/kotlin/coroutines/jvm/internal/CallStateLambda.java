@@ -23,7 +23,6 @@ import X._1CS;
 import X._1DD;
 import X._1cS;
 import X._1cV;
-import X._1ph;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0110000_I1;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0200000_I0;
@@ -34,6 +33,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -135,7 +135,7 @@ public class CallStateLambda extends _1cS implements _0UJ {
       boolean state;
       switch(this.lambdaId) {
       case 0: {
-         _1ph.A00(result);
+         ResultKt.throwOnFailure(result);
          Object current = this.value;
          // A set flag replaces the incoming value with a holder of RESET_STATE and both booleans
          // false.
@@ -147,13 +147,13 @@ public class CallStateLambda extends _1cS implements _0UJ {
          return current;
       }
       case 1: {
-         _1ph.A00(result);
+         ResultKt.throwOnFailure(result);
          boolean flagValue = this.flag;
          List list = (List)this.value;
          return new KtCSuperShape0S0110000_I1(flagValue, list, 7);
       }
       case 2: {
-         _1ph.A00(result);
+         ResultKt.throwOnFailure(result);
          Iterable iterable = (Iterable)this.value;
          // A clear flag ignores the iterable entirely.
          if(!this.flag) {
@@ -163,7 +163,7 @@ public class CallStateLambda extends _1cS implements _0UJ {
          return _1DD.A0m(iterable);
       }
       case 3: {
-         _1ph.A00(result);
+         ResultKt.throwOnFailure(result);
          Object current = this.value;
          boolean flagValue = this.flag;
          // True when the value is ON or the flag is set.
@@ -176,7 +176,7 @@ public class CallStateLambda extends _1cS implements _0UJ {
          break;
       }
       case 4: {
-         _1ph.A00(result);
+         ResultKt.throwOnFailure(result);
          KtCSuperShape0S0200000_I0 callState = (KtCSuperShape0S0200000_I0)this.value;
          boolean flagValue = this.flag;
          // Only outgoing calls get a status; any other direction gives NONE. A set flag always
@@ -201,7 +201,7 @@ public class CallStateLambda extends _1cS implements _0UJ {
          return OutgoingCallStatus.NONE;
       }
       case 5: {
-         _1ph.A00(result);
+         ResultKt.throwOnFailure(result);
          List list = (List)this.value;
          boolean flagValue = this.flag;
          boolean isCollection = list instanceof Collection;
@@ -224,7 +224,7 @@ public class CallStateLambda extends _1cS implements _0UJ {
          return new ItemListState(list, flagValue, noneActive);
       }
       case 6: {
-         _1ph.A00(result);
+         ResultKt.throwOnFailure(result);
          boolean flagValue = this.flag;
          EngineModel model = (EngineModel)((KtCSuperShape0S0200000_I0)this.value).A00;
          // inCallState 5 gives false whatever the flag. Otherwise a set flag gives true, and a
@@ -252,7 +252,7 @@ public class CallStateLambda extends _1cS implements _0UJ {
          break;
       }
       case 7: {
-         _1ph.A00(result);
+         ResultKt.throwOnFailure(result);
          SectionState sectionState = (SectionState)this.value;
          boolean flagValue = this.flag;
          Section section = sectionState.section;
@@ -278,7 +278,7 @@ public class CallStateLambda extends _1cS implements _0UJ {
          return EmptySectionContent.INSTANCE;
       }
       case 8: {
-         _1ph.A00(result);
+         ResultKt.throwOnFailure(result);
          UiState uiState = (UiState)this.value;
          boolean visible;
          // Visible unless the flag is clear and the state is still the initial one.
@@ -295,7 +295,7 @@ public class CallStateLambda extends _1cS implements _0UJ {
          return new KtCSuperShape0S0110000_I1(uiState, visible);
       }
       default: {
-         _1ph.A00(result);
+         ResultKt.throwOnFailure(result);
          boolean flagValue = this.flag;
          List list = (List)this.value;
          return new KtCSuperShape0S0110000_I1(list, 18, flagValue);

@@ -9,7 +9,6 @@ import X.FlowCollector6;
 import X.FlowCollector7;
 import X.LambdaInvoker;
 import X._1D6;
-import X._1PJ;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.foundation.gestures.DragLogic;
@@ -79,6 +78,8 @@ import com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository;
 import com.dalnera.video.live.mvvm.model.repository.IgLiveLikesRepository;
 import com.dalnera.video.live.mvvm.model.repository.IgLiveModerationRepository;
 import com.dalnera.wellbeing.equity.diversity.DiversityInfoApi;
+
+import kotlin.ResultKt;
 
 // Continuation shared by many suspend functions; kind selects which function is resumed.
 public class CoroutineContinuationImplMergingCImplShape0S0401000 extends ContinuationImplBase {
@@ -652,7 +653,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
                     // lands in case 1 and does not run the block a second time.
                     case 0: {
                         this.label = 1;
-                        _1PJ.A00(o);
+                        ResultKt.throwOnFailure(o);
                         final LambdaInvoker lambdaInvoker = (LambdaInvoker)this.target;
                         // The block takes two arguments: the receiver held in result and this
                         // continuation. This matches the invoke call below, which passes exactly
@@ -670,7 +671,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
                     // below, which throws.
                     case 1: {
                         this.label = 2;
-                        _1PJ.A00(o);
+                        ResultKt.throwOnFailure(o);
                         coroutine_SUSPENDED = o;
                         return coroutine_SUSPENDED;
                     }

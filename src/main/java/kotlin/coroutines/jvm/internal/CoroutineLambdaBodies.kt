@@ -18,6 +18,7 @@ import X.MediaDeleteHolder
 import X.PlaybackState2
 import X.PlayerSource
 import X.ReelsTogetherState
+import X.ResultKt
 import X.StateOverrideHolder
 import X.SupervisionCardModel
 import X.SupervisionConfigProvider
@@ -36,7 +37,6 @@ import X._1D9
 import X._1OX
 import X._1Oy
 import X._1PE
-import X._1PJ
 import X._3NO
 import X._5wA
 
@@ -165,7 +165,7 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0211000 : _1D3, _1D9 {
     final override fun invokeSuspend(o: Any?): Any? {
         when (lambdaId) {
             0 -> {
-                _1PJ.A00(o)
+                ResultKt.throwOnFailure(o)
                 return updateReelsFeed(
                     owner as LiveFeedViewModel,
                     capturedArg as Collection<MediaDeleteHolder>,
@@ -173,7 +173,7 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0211000 : _1D3, _1D9 {
                 )
             }
             1 -> {
-                _1PJ.A00(o)
+                ResultKt.throwOnFailure(o)
                 return updateLiveFeed(
                     owner as LiveFeedRepository,
                     capturedArg as List<MediaDeleteHolder>,
@@ -181,7 +181,7 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0211000 : _1D3, _1D9 {
                 )
             }
             2 -> {
-                _1PJ.A00(o)
+                ResultKt.throwOnFailure(o)
                 return isPlayingOrReady(owner as VideoPlaybackViewModel, capturedArg, flag)
             }
             3 -> {
@@ -189,7 +189,7 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0211000 : _1D3, _1D9 {
                 var result: Any? = o
                 val showLoad: Boolean
                 if (label == 0) {
-                    _1PJ.A00(o)
+                    ResultKt.throwOnFailure(o)
                     showLoad = flag
                     val vm = owner as SupervisionViewModel
                     val step = capturedArg as SupervisionStep
@@ -214,22 +214,22 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0211000 : _1D3, _1D9 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     showLoad = flag
-                    _1PJ.A00(o)
+                    ResultKt.throwOnFailure(o)
                 }
                 // This is reached both when the fetch finishes without suspending and after a
                 // resume, where result is the value passed back in.
                 return applyGuardianResponse(owner as SupervisionViewModel, result as GuardianInfoResponse, showLoad)
             }
             4 -> {
-                _1PJ.A00(o)
+                ResultKt.throwOnFailure(o)
                 return selectOverrideState(owner as StateOverrideHolder, capturedArg, flag)
             }
             5 -> {
-                _1PJ.A00(o)
+                ResultKt.throwOnFailure(o)
                 return buildReelsTogetherState(capturedArg as PlayerSource?, owner as LazyRepository, flag)
             }
             6 -> {
-                _1PJ.A00(o)
+                ResultKt.throwOnFailure(o)
                 refreshLiveComments(owner as LiveCommentsViewModel, flag, capturedArg as LiveCommentItem?)
                 return Unit
             }

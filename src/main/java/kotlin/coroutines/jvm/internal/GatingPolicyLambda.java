@@ -8,10 +8,10 @@ import X.SecondFlagResult;
 import X._0UJ;
 import X._1cS;
 import X._1cV;
-import X._1ph;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0010000_I1;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -62,7 +62,7 @@ public class GatingPolicyLambda extends _1cS implements _0UJ {
    @Override
    public final Object invokeSuspend(Object result) {
       int id = this.lambdaId;
-      _1ph.A00(result);
+      ResultKt.throwOnFailure(result);
       switch(id) {
       case 0: {
          boolean firstValue = this.first;

@@ -35,6 +35,7 @@ import X.RankedTextSuggestionsResponseParser
 import X.RequestStartHook
 import X.RequestStartMarker
 import X.ResultCallback
+import X.ResultKt
 import X.ShareSheetLoggers
 import X.StatusReason
 import X.StatusRepository
@@ -47,7 +48,6 @@ import X._0UV
 import X._15O
 import X._1cS
 import X._1cV
-import X._1ph
 import X._1qh
 import X._2Ya
 
@@ -223,9 +223,9 @@ class KtSLambdaShape0S1601000_I1 : _1cS, _0UV {
                 val suspended = COROUTINE_SUSPENDED
                 var outcome = result
                 if (label != 0) {
-                    _1ph.A00(outcome)
+                    ResultKt.throwOnFailure(outcome)
                 } else {
-                    _1ph.A00(outcome)
+                    ResultKt.throwOnFailure(outcome)
                     val marker = RequestStartMarker.INSTANCE
                     RequestStartHook.onStart()
                     val session = captureE as UserSession?
@@ -271,12 +271,12 @@ class KtSLambdaShape0S1601000_I1 : _1cS, _0UV {
                 val suspended = COROUTINE_SUSPENDED
                 var outcome = result
                 if (label == 0) {
-                    _1ph.A00(outcome)
+                    ResultKt.throwOnFailure(outcome)
                 }
                 val draft: ClipsDraft?
                 try {
                     if (label != 0) {
-                        _1ph.A00(outcome)
+                        ResultKt.throwOnFailure(outcome)
                     } else {
                         val application: Application = (captureA as Activity).application
                         val repository = ClipsDraftPreviewItemRepositoryProvider.get(
@@ -337,9 +337,9 @@ class KtSLambdaShape0S1601000_I1 : _1cS, _0UV {
                 var outcome = result
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
-                    _1ph.A00(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    _1ph.A00(result)
+                    ResultKt.throwOnFailure(result)
                     val session = (captureF as DirectShareSheetFragmentViewModel).userSession
                     val threadId = captureG
                     label = 1
@@ -380,11 +380,11 @@ class KtSLambdaShape0S1601000_I1 : _1cS, _0UV {
             3 -> {
                 val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
-                    _1ph.A00(result)
+                    ResultKt.throwOnFailure(result)
                     // On resume there is nothing left to do.
                     return Unit
                 }
-                _1ph.A00(result)
+                ResultKt.throwOnFailure(result)
                 val producer = captureE as _1qh
                 // Loading is emitted before the request is built, so collectors see it before any
                 // image result.
@@ -425,9 +425,9 @@ class KtSLambdaShape0S1601000_I1 : _1cS, _0UV {
                     action = captureD as String?
                     user = captureC as User
                     controller = captureB as LiveModerationController
-                    _1ph.A00(outcome)
+                    ResultKt.throwOnFailure(outcome)
                 } else {
-                    _1ph.A00(outcome)
+                    ResultKt.throwOnFailure(outcome)
                     controller = captureF as LiveModerationController
                     // With no current broadcast the body ends without calling the repository or
                     // logging.

@@ -28,6 +28,7 @@ import X.PandoRequestConfig
 import X.PayoutBankDetails
 import X.PayoutCompletionStatus
 import X.PayoutOnboardingViewModel
+import X.ResultKt
 import X.RtcArEffectController
 import X.SoftErrors
 import X.StringTable
@@ -43,7 +44,6 @@ import X._1DD
 import X._1cN
 import X._1cS
 import X._1cV
-import X._1ph
 import X._1qh
 import X._2YY
 import X._2Ya
@@ -143,7 +143,7 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
     when (shape) {
       0 -> when (label) {
         0 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           val scope = extra as _1qh
           val subscriber = receiver as ContentAppreciationSubscriber
           val publisher: SubscriptionPublisher = subscriber.publisher
@@ -162,14 +162,14 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
           return Unit
         }
         1 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           return Unit
         }
         else -> throw CoroutineStateErrors.resumeBeforeInvoke()
       }
       1 -> when (label) {
         0 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           val viewModel: AudioPageViewModel = receiver as AudioPageViewModel
           val handler: AudioPageActionHandler = viewModel.actions
           val audioType: AudioType = extra as AudioType
@@ -189,14 +189,14 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
           return Unit
         }
         1 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           return Unit
         }
         else -> throw CoroutineStateErrors.resumeBeforeInvoke()
       }
       2 -> when (label) {
         0 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           val viewModel: InspirationHubViewModel = receiver as InspirationHubViewModel
           val userId: String? = dumpA
           // Stored on the view model before the fetch starts.
@@ -212,20 +212,20 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
           return finishHub(items, COROUTINE_SUSPENDED)
         }
         1 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           return finishHub(result, COROUTINE_SUSPENDED)
         }
         else -> {
           // Reached when resumed with label 2, which finishHub sets before its media load
           // suspends; only the completion callback remains.
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           (extra as LoadCallback).onComplete()
           return Unit
         }
       }
       3 -> when (label) {
         0 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           val controller: TextToSpeechController = receiver as TextToSpeechController
           val repository: TextToSpeechAudioRepository = controller.textToSpeechRepository
           val session = extra as UserSession
@@ -239,14 +239,14 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
           return Unit
         }
         1 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           return Unit
         }
         else -> throw CoroutineStateErrors.resumeBeforeInvoke()
       }
       4 -> when (label) {
         0 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           val roomFlow = (receiver as RoomsRepositoryImpl).observeRoom(dumpA, dumpB)
           val collector: IDxFCollectorShape160S0100000_5_I1 = Factories.newFlowCollector(extra, 41)
           label = 1
@@ -257,14 +257,14 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
           return Unit
         }
         1 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           return Unit
         }
         else -> throw CoroutineStateErrors.resumeBeforeInvoke()
       }
       5 -> when (label) {
         0 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           // If no owner comes back, or the owner has no A02, the lambda ends in the
           // IllegalStateException below instead of sending the mutation.
           val owner = _1DD.A0O(extra as List<*>) as KtCSuperShape0S4000000_I1?
@@ -300,14 +300,14 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
           throw CommonHelpers.illegalState("Can't report collectible without an owner account")
         }
         1 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           return Unit
         }
         else -> throw CoroutineStateErrors.resumeBeforeInvoke()
       }
       6 -> when (label) {
         0 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           val viewModel: PayoutOnboardingViewModel = receiver as PayoutOnboardingViewModel
           val url: String? = dumpB
           val financialId: String? = dumpA
@@ -320,14 +320,14 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
           return finishDebitApi(response as TreeNode?)
         }
         1 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           return finishDebitApi(result as TreeNode?)
         }
         else -> throw CoroutineStateErrors.resumeBeforeInvoke()
       }
       7 -> when (label) {
         0 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           val collector = extra as _1cN<Any?>
           val repository: RtcEnvironmentsPersistenceRepository = (receiver as RtcArEffectController).environmentsRepository
           val sessionHash: String? = dumpA
@@ -347,13 +347,13 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
         }
         else -> {
           // Reached after emitRtc's emit resumes with label 2; nothing is left to do.
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           return Unit
         }
       }
       else -> when (label) {
         0 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           val repository: RtcEnvironmentsPersistenceRepository = (receiver as RtcArEffectController).environmentsRepository
           val sessionHash: String? = dumpA
           val threadId: String? = dumpB
@@ -367,7 +367,7 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
           return finishEffect(saved)
         }
         1 -> {
-          _1ph.A00(result)
+          ResultKt.throwOnFailure(result)
           return finishEffect(result)
         }
         else -> throw CoroutineStateErrors.resumeBeforeInvoke()

@@ -3,7 +3,6 @@ package kotlin.coroutines.jvm.internal;
 import X.CollectionFactory;
 import X._0UV;
 import X._1cV;
-import X._1ph;
 import X._3G0;
 import X._6YP;
 import X._6ab;
@@ -11,6 +10,7 @@ import X._6ab;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -58,7 +58,7 @@ public class PointerGestureLambda extends _3G0 implements _0UV {
       switch(this.lambdaId) {
       case 0:
          if(this.label == 0) {
-            _1ph.A00(result);
+            ResultKt.throwOnFailure(result);
             _6YP pointerScope = (_6YP)this.scope;
             // label is set before the call, so a resume after suspension skips the detector and
             // just returns the resumed result.
@@ -76,7 +76,7 @@ public class PointerGestureLambda extends _3G0 implements _0UV {
          break;
       case 1:
          if(this.label == 0) {
-            _1ph.A00(result);
+            ResultKt.throwOnFailure(result);
             _6YP pointerScope = (_6YP)this.scope;
             this.label = 1;
             if(ForEachGestureKt.A00(pointerScope, this) == suspended) {
@@ -88,11 +88,11 @@ public class PointerGestureLambda extends _3G0 implements _0UV {
             return Unit.INSTANCE;
          }
 
-         _1ph.A00(result);
+         ResultKt.throwOnFailure(result);
          return Unit.INSTANCE;
       default:
          if(this.label == 0) {
-            _1ph.A00(result);
+            ResultKt.throwOnFailure(result);
             _6YP pointerScope = (_6YP)this.scope;
             this.label = 1;
             result = TapGestureDetectorKt.A02(pointerScope, this);
@@ -103,11 +103,11 @@ public class PointerGestureLambda extends _3G0 implements _0UV {
             return result;
          }
 
-         _1ph.A00(result);
+         ResultKt.throwOnFailure(result);
          return result;
       }
 
-      _1ph.A00(result);
+      ResultKt.throwOnFailure(result);
       return result;
    }
 }

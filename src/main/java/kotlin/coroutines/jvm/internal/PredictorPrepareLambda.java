@@ -17,13 +17,13 @@ import X._0UV;
 import X._11J;
 import X._1cS;
 import X._1cV;
-import X._1ph;
 import X._7eO;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S2100000_I0;
 
 import java.io.InputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -65,7 +65,7 @@ public class PredictorPrepareLambda extends _1cS implements _0UV {
       try {
          switch(this.lambdaId) {
          case 0:
-            _1ph.A00(result);
+            ResultKt.throwOnFailure(result);
             StashedFetchSource source = (StashedFetchSource)this.target;
             String stashKey = this.key;
             Stash stash = source.stash;
@@ -115,7 +115,7 @@ public class PredictorPrepareLambda extends _1cS implements _0UV {
 
             return new StashedResponseWithTime(response, lastFetchTime);
          default:
-            _1ph.A00(result);
+            ResultKt.throwOnFailure(result);
             ProductCoreHolder holder = (ProductCoreHolder)this.target;
             String identifier = this.key;
             PredictorRegistry registry = holder.predictorRegistry;

@@ -26,11 +26,11 @@ import X.UserUpdateEvent;
 import X._0Uq;
 import X._1cS;
 import X._1cV;
-import X._1ph;
 
 import com.dalnera.service.session.UserSession;
 import com.dalnera.user.model.User;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -78,9 +78,9 @@ public class QuietModeLambda extends _1cS implements _0Uq {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          // On resume, the request result arrives as result and the setup is skipped.
          if(this.label != 0) {
-            _1ph.A00(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            _1ph.A00(result);
+            ResultKt.throwOnFailure(result);
             TabState tabState = (TabState)this.host;
             // The loading state is set before the request. Loaded, with the success flag, is
             // applied afterwards for every outcome.
@@ -114,9 +114,9 @@ public class QuietModeLambda extends _1cS implements _0Uq {
       default: {
          CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          if(this.label != 0) {
-            _1ph.A00(result);
+            ResultKt.throwOnFailure(result);
          } else {
-            _1ph.A00(result);
+            ResultKt.throwOnFailure(result);
             UserSession session = ((QuietModeController)this.host).userSession;
             boolean quietModeEnabled = this.flag;
             this.label = 1;

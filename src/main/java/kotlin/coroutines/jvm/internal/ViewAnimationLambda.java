@@ -10,7 +10,6 @@ import X.ViewAnimator3;
 import X._0UV;
 import X._1cS;
 import X._1cV;
-import X._1ph;
 
 import android.view.View;
 
@@ -18,6 +17,7 @@ import com.facebook.redex.IDxDelegateShape565S0100000_2_I1;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -69,7 +69,7 @@ public class ViewAnimationLambda extends _1cS implements _0UV {
    public final Object invokeSuspend(Object result) {
       switch(this.lambdaId) {
       case 0:
-         _1ph.A00(result);
+         ResultKt.throwOnFailure(result);
          ArrayList newItems = (ArrayList)this.payload;
          // An empty batch skips both the append and the submit, but visibility is still animated.
          if(!newItems.isEmpty()) {
@@ -87,7 +87,7 @@ public class ViewAnimationLambda extends _1cS implements _0UV {
          ViewAnimator3.animateVisibility(views, visible);
          break;
       default:
-         _1ph.A00(result);
+         ResultKt.throwOnFailure(result);
          if(this.flag) {
             PendingActionScheduler scheduler = ((PlaybackBinder)this.controller).scheduler;
             // Nothing happens when no action is pending. The delegate dispatch always precedes
