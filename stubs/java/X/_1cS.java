@@ -16,7 +16,6 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
     public X._1cS._11N _11N;
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
     public X._1cS._15O _15O;
-    public X._1cS._7eO _7eO;
     public X._1cV create(X._1cV p0) { return null; }
     public java.lang.Object invoke(java.lang.Object p0) { return null; }
     public X._1cS._2Ya _2Ya;
@@ -35,9 +34,6 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
     public static class _1DD {
         public java.lang.Object A0m(java.lang.Iterable p0) { return null; }
         public java.lang.Object A0O(java.util.List p0) { return null; }
-    }
-    public static class _7eO {
-        public void A00(java.io.InputStream p0, java.lang.Throwable p1) {}
     }
     public static class _1CS {
         public java.lang.Object A00;

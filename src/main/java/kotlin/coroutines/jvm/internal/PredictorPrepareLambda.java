@@ -17,7 +17,6 @@ import X._0UV;
 import X._11J;
 import X._1cS;
 import X._1cV;
-import X._7eO;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S2100000_I0;
 
@@ -25,6 +24,7 @@ import java.io.InputStream;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 /**
  * Suspend lambda of two arguments with two bodies. Id 0 reads a stashed response together with its
@@ -89,7 +89,7 @@ public class PredictorPrepareLambda extends _1cS implements _0UV {
                   try {
                      throw e;
                   } finally {
-                     _7eO.A00(stream, e);
+                     CloseableKt.closeFinally(stream, e);
                   }
                }
 
