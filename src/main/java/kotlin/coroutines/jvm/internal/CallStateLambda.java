@@ -17,7 +17,6 @@ import X.SectionState;
 import X.ShowMoreItem;
 import X.UiState;
 import X._04K;
-import X._0UJ;
 import X._10K;
 import X._1CS;
 import X._1DD;
@@ -35,12 +34,13 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda of three arguments with ten bodies. Each combines one value and one boolean into
  * derived call or UI state, without suspending.
  */
-public class CallStateLambda extends _1cS implements _0UJ {
+public class CallStateLambda extends _1cS implements Function3 {
    public Object value;
    public boolean flag;
    // Selects which of the merged lambda bodies runs.

@@ -5,7 +5,6 @@ import X.FirstFlagResult;
 import X.NoFlagResult;
 import X.SearchScope;
 import X.SecondFlagResult;
-import X._0UJ;
 import X._1cS;
 import X._1cV;
 
@@ -13,12 +12,13 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuper
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda of three arguments: two booleans plus the continuation. Its four bodies map the
  * flag pair to a result without ever suspending.
  */
-public class GatingPolicyLambda extends _1cS implements _0UJ {
+public class GatingPolicyLambda extends _1cS implements Function3 {
    public boolean first;
    public boolean second;
    // Selects which of the merged lambda bodies runs.
