@@ -33,7 +33,6 @@ import X.UserCache
 import X.VideoPlaybackViewModel
 import X._1D3
 import X._1D6
-import X._1D9
 import X._1OX
 import X._1Oy
 import X._1PE
@@ -56,7 +55,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Merged three-argument suspend lambda; [lambdaId] selects which body runs and [owner] holds the
  * object the lambda was created in.
  */
-open class CoroutineContinuationImplMergingSLambdaShape1S0211000 : _1D3, _1D9 {
+open class CoroutineContinuationImplMergingSLambdaShape1S0211000 : _1D3, Function3<Any?, Any?, Any?, Any?> {
     @JvmField var label: Int = 0
     @JvmField var capturedArg: Any? = null
     @JvmField var flag: Boolean = false
