@@ -2,5 +2,5 @@
 package X;
 
 public class DelayKt {
-    public static X.CoroutineSingletons delay(com.dalnera.direct.rtc.ongoingcallbar.OngoingCallBarPresenter$scheduleUpdateOngoingCallBar$1 p0, long p1) { return null; }
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons delay(com.dalnera.direct.rtc.ongoingcallbar.OngoingCallBarPresenter$scheduleUpdateOngoingCallBar$1 p0, long p1) { return null; }
 }

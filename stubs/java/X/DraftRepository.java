@@ -2,5 +2,5 @@
 package X;
 
 public class DraftRepository {
-    public X.CoroutineSingletons syncDraft(java.lang.String p0, kotlin.coroutines.jvm.internal.KtSLambdaShape1S1101000_I0 p1) { return null; }
+    public kotlin.coroutines.intrinsics.CoroutineSingletons syncDraft(java.lang.String p0, kotlin.coroutines.jvm.internal.KtSLambdaShape1S1101000_I0 p1) { return null; }
 }

@@ -19,9 +19,9 @@ public class FragmentHelper {
     public static java.lang.String getEventId(com.dalnera.model.upcomingevents.UpcomingEvent p0) { return null; }
     public static void updateUser(java.lang.Object p0, com.dalnera.user.model.User p1) {}
     public static java.util.List sendEvent(X.GiftingToastEvent p0, kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p1, X.EventChannel p2, int p3) { return null; }
-    public static java.util.List sendEvent(java.lang.Object p0, kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p1, X.EventChannel p2, int p3) { return null; }
+    public static java.lang.Object sendEvent(java.lang.Object p0, kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p1, X.EventChannel p2, int p3) { return null; }
     public static java.util.List sendEvent(X.MessageEvent p0, kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p1, X.EventChannel p2, int p3) { return null; }
-    public static X.CoroutineSingletons sendEvent(X.NavigateEvent p0, kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p1, X.EventChannel p2, int p3) { return null; }
+    public static kotlin.coroutines.intrinsics.CoroutineSingletons sendEvent(X.NavigateEvent p0, kotlin.coroutines.jvm.internal.KtSLambdaShape8S0101000_I1_2 p1, X.EventChannel p2, int p3) { return null; }
     public java.util.List getDefaultViewModelProviderFactory() { return null; }
     public java.util.List getInt(java.lang.Object p0, int p1) { return null; }
     public java.lang.String getString(java.lang.String p0) { return null; }

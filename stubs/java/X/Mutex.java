@@ -4,5 +4,5 @@ package X;
 public class Mutex {
     public void lock() {}
     public void unlock() {}
-    public X.CoroutineSingletons lock(java.lang.Object p0) { return null; }
+    public java.lang.Object lock(java.lang.Object p0) { return null; }
 }

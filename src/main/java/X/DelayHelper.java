@@ -2,9 +2,8 @@
 package X;
 
 public class DelayHelper {
-    /** kotlinx-coroutines' delay; its suspension marker is the one the callers name X.CoroutineSingletons'. */
+    /** kotlinx-coroutines' delay; returns its result as it is. */
     public static java.lang.Object delay(java.lang.Object p0, long p1) {
-        java.lang.Object result = kotlinx.coroutines.DelayKt.delay(p1, (kotlin.coroutines.Continuation) p0);
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? X.CoroutineSingletons.COROUTINE_SUSPENDED : result;
+        return kotlinx.coroutines.DelayKt.delay(p1, (kotlin.coroutines.Continuation) p0);
     }
 }

@@ -1,7 +1,6 @@
 package com.facebook.redex;
 
 import X.Continuation;
-import X.CoroutineSingletons;
 import X.Flow;
 import X.FlowCollector;
 
@@ -11,6 +10,7 @@ import androidx.paging.ConflatedEventBus$$special$$inlined$mapNotNull$1$2;
 import com.dalnera.direct.rooms.api.MessengerRoomsFetchApi$fetchRooms$$inlined$map$1$2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps an upstream flow. The kind picks the collector that maps each upstream value before it is

@@ -3,7 +3,6 @@ package com.facebook.redex
 import X.ApiRequestBuilderFactory
 import X.Continuation
 import X.CoroutineContext2
-import X.CoroutineSingletons
 import X.EventChecker
 import X.Flow
 import X.FlowCollectSink
@@ -12,6 +11,7 @@ import X.FlowMerger
 import X.MediaSource
 import X.ScopeRunner
 import X.ScopedContinuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape10S0201000
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape3S0301000_1
 import kotlin.jvm.internal.LambdaGroupingLambdaShape12S0100000_12
@@ -43,7 +43,7 @@ open class IDxFlowShape34S0100000_2_I1(source: Any?, tag: Int) : Flow {
                         CoroutineContinuationImplMergingSLambdaShape10S0201000(5, null), flowCollector, flowArr)
                 // Any result other than the suspension marker means the combined collection
                 // finished, so it is reported as Unit.
-                if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result === COROUTINE_SUSPENDED) {
                     return result
                 }
                 return Unit
@@ -67,7 +67,7 @@ open class IDxFlowShape34S0100000_2_I1(source: Any?, tag: Int) : Flow {
                 val flowArr2 = source as Array<Flow>
                 val result = FlowMerger.combine(continuation, LambdaGroupingLambdaShape12S0100000_12(flowArr2, 29),
                         CoroutineContinuationImplMergingSLambdaShape10S0201000(24, null), flowCollector, flowArr2)
-                if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result === COROUTINE_SUSPENDED) {
                     return result
                 }
                 return Unit
@@ -79,7 +79,7 @@ open class IDxFlowShape34S0100000_2_I1(source: Any?, tag: Int) : Flow {
                 val flowArr3 = source as Array<Flow>
                 val result = FlowMerger.combine(continuation, LambdaGroupingLambdaShape14S0100000_14(flowArr3, 87),
                         CoroutineContinuationImplMergingSLambdaShape10S0201000(28, null), flowCollector, flowArr3)
-                if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result === COROUTINE_SUSPENDED) {
                     return result
                 }
                 return Unit
@@ -92,7 +92,7 @@ open class IDxFlowShape34S0100000_2_I1(source: Any?, tag: Int) : Flow {
             26 -> wrapperId = 96
             27 -> {
                 val result = EventChecker.collectWrapped(FlowCollectSink(), flowCollector, continuation, source as Flow, 60)
-                if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result === COROUTINE_SUSPENDED) {
                     return result
                 }
                 return Unit
@@ -105,7 +105,7 @@ open class IDxFlowShape34S0100000_2_I1(source: Any?, tag: Int) : Flow {
                 // runs in that context.
                 val scoped = ScopedContinuation(continuation, context)
                 val result = ScopeRunner.runInScope(scoped, block, scoped)
-                if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (result === COROUTINE_SUSPENDED) {
                     return result
                 }
                 return Unit

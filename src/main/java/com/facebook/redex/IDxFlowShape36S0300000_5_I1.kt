@@ -3,12 +3,12 @@ package com.facebook.redex
 import X.Continuation
 import X.CoroutineErrors
 import X.CoroutineScopes
-import X.CoroutineSingletons
 import X.CoroutineUtils
 import X.Flow
 import X.FlowCollector
 import X.Holders
 import X.ResultChecks
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.KtCImplShape2S0501000_I1
 import kotlin.coroutines.jvm.internal.KtSLambdaShape5S0501000_I1
 
@@ -69,7 +69,7 @@ open class IDxFlowShape36S0300000_5_I1(
                 // Without a reusable frame, a new one wraps the caller's continuation.
                 val frame = reused ?: KtCImplShape2S0501000_I1(this, continuation, 39)
                 val resumed = frame.result
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val holder: Any?
                 val downstream: Any?
                 val owner: IDxFlowShape36S0300000_5_I1
@@ -122,7 +122,7 @@ open class IDxFlowShape36S0300000_5_I1(
         }
         // Only the suspension marker passes through; every other result becomes Unit. Kind 6
         // returns on its own and never reaches here.
-        if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (outcome === COROUTINE_SUSPENDED) {
             return outcome
         }
         return Unit

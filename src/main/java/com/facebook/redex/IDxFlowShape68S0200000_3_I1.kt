@@ -1,11 +1,11 @@
 package com.facebook.redex
 
 import X.Continuation
-import X.CoroutineSingletons
 import X.Flow
 import X.FlowBuilders
 import X.FlowCollector
 import X.FlowCombiners
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.KtSLambdaShape10S0301000_I1
 import kotlin.jvm.internal.KtLambdaShape29S0100000_I1_12
 import kotlin.jvm.internal.KtLambdaShape31S0100000_I1_14
@@ -97,6 +97,6 @@ open class IDxFlowShape68S0200000_3_I1(
             }
         }
         // Only the suspension marker is returned as is; any other outcome becomes Unit.
-        return if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) Unit else outcome
+        return if (outcome !== COROUTINE_SUSPENDED) Unit else outcome
     }
 }

@@ -1,11 +1,11 @@
 package com.facebook.redex
 
 import X.Continuation
-import X.CoroutineSingletons
 import X.Flow
 import X.FlowCollector
 import X.FlowCombiners
 import X.FlowTransforms
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.KtSLambdaShape10S0301000_I1
 import kotlin.jvm.internal.KtLambdaShape29S0100000_I1_12
 import kotlin.jvm.internal.KtLambdaShape55S0100000_I1_38
@@ -91,6 +91,6 @@ open class IDxFlowShape69S0200000_4_I1(
             }
         }
         // Only the suspension marker is returned as is; every other outcome becomes Unit.
-        return if (outcome !== CoroutineSingletons.COROUTINE_SUSPENDED) Unit else outcome
+        return if (outcome !== COROUTINE_SUSPENDED) Unit else outcome
     }
 }

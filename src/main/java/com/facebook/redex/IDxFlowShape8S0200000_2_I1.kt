@@ -4,7 +4,6 @@ import X.ApiRequestBuilderFactory
 import X.ArrayFactory
 import X.ColorResolver
 import X.Continuation
-import X.CoroutineSingletons
 import X.EventChecker
 import X.Flow
 import X.FlowCollector
@@ -15,6 +14,7 @@ import X.MediaSource
 import X.PrefsUtil
 import X.ResultKt
 import X.SyncLatch
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingCImplShape0S0401000
 
 /**
@@ -102,7 +102,7 @@ open class IDxFlowShape8S0200000_2_I1 : Flow {
                 }
                 val state = reused ?: CoroutineContinuationImplMergingCImplShape0S0401000(this, continuation)
                 var value: Any? = state.result
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var collector: Any? = flowCollector
                 val owner: IDxFlowShape8S0200000_2_I1
                 // Step 0 starts collection, step 1 resumes after collectFirst suspended, and step
@@ -157,7 +157,7 @@ open class IDxFlowShape8S0200000_2_I1 : Flow {
             else -> return null
         }
         // Any other result means the delegated collection finished, and it is reported as Unit.
-        if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
         return Unit

@@ -2,7 +2,6 @@ package com.facebook.redex
 
 import X.ChannelLoader
 import X.Continuation
-import X.CoroutineSingletons
 import X.CustomQuestionItem
 import X.DataTransform5
 import X.DataTransform6
@@ -14,6 +13,7 @@ import X.FlowMerger
 import androidx.paging.`CachedPagingDataKt$cachedIn$$inlined$map$1$2`
 import androidx.paging.`PagingDataTransforms$map$$inlined$transform$1$2`
 import com.dalnera.igtv.destination.user.`IGTVUserViewModel$draftsInfo$2$invoke$$inlined$map$1$2`
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape4S0301000
 import kotlin.jvm.internal.LambdaGroupingLambdaShape10S0100000_10
 import kotlin.jvm.internal.LambdaGroupingLambdaShape31S0100000_31
@@ -117,7 +117,7 @@ open class IDxFlowShape9S0200000_3_I1(tag: Int, `object`: Any?, object2: Any?) :
         }
         // Any result other than the suspension marker means collection finished, so it becomes
         // Unit.
-        if (result !== CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result !== COROUTINE_SUSPENDED) {
             return Unit
         }
         return result

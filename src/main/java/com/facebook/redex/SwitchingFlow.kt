@@ -3,7 +3,6 @@ package com.facebook.redex
 import X.AbortFlowException
 import X.ColorResolver
 import X.CoroutineFrame
-import X.CoroutineSingletons
 import X.Flow2
 import X.FlowBuilders
 import X.FlowCollector
@@ -14,6 +13,7 @@ import X.StateErrors
 import X.SuspendLambdaFactory
 import X.SuspendOperation
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.KtCImplShape3S0301000_I1_1
 import kotlin.coroutines.jvm.internal.KtCImplShape3S0401000_I1_1
 import kotlin.coroutines.jvm.internal.KtSLambdaShape10S0301000_I1
@@ -203,7 +203,7 @@ open class SwitchingFlow : Flow2 {
         }
         val state = frame ?: KtCImplShape3S0401000_I1_1(this, continuation, 5)
         var result: Any? = state.A03
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var target: Any? = collector
         val owner: SwitchingFlow
         when (state.A00) {
@@ -258,7 +258,7 @@ open class SwitchingFlow : Flow2 {
         }
         val state = frame ?: KtCImplShape3S0301000_I1_1(this, continuation, 36)
         val result: Any? = state.A02
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val owner: Any?
         val ex: AbortFlowException = when (state.A00) {
           0 -> {
@@ -296,6 +296,6 @@ open class SwitchingFlow : Flow2 {
       }
     }
     // Any result that is not the suspension marker becomes Unit.
-    return if (r === CoroutineSingletons.COROUTINE_SUSPENDED) r else Unit
+    return if (r === COROUTINE_SUSPENDED) r else Unit
   }
 }

@@ -14,7 +14,6 @@ import X.ContinuationIntercepted
 import X.CoreUtils
 import X.CoroutineLauncher
 import X.CoroutineScope
-import X.CoroutineSingletons
 import X.CreatedThreadInfo
 import X.DeferredResult
 import X.DialogBuilderFactory
@@ -54,6 +53,8 @@ import com.dalnera.model.direct.DirectThreadKey
 import com.dalnera.shopping.repository.destination.reconsideration.`ShoppingReconsiderationRepository$fetchPage$2$1$1`
 
 import java.io.IOException
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Four suspend lambdas share this one class. variant picks the body, and the generic fields are
@@ -203,7 +204,7 @@ class CoroutineContinuationImplMergingSLambdaShape0S1411000 : SuspendLambdaBase,
         when (variant) {
             0 -> {
                 // Create (or look up) the group thread for the selected recipients, then update the share sheet.
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val groupFlag: Int
                 // label 0 is the first run and 1 the resume after the thread request. Any other
                 // label is an invalid resume.
@@ -304,7 +305,7 @@ class CoroutineContinuationImplMergingSLambdaShape0S1411000 : SuspendLambdaBase,
             }
             1 -> {
                 // Load the media, then emit the new pager position; I/O failures are ignored.
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw CoreUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -382,7 +383,7 @@ class CoroutineContinuationImplMergingSLambdaShape0S1411000 : SuspendLambdaBase,
             }
             2 -> {
                 // Await a running fetch for this selector, or launch a new one and remember its job.
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw CoreUtils.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -443,7 +444,7 @@ class CoroutineContinuationImplMergingSLambdaShape0S1411000 : SuspendLambdaBase,
             }
             3 -> {
                 // Start the loading jobs, await them in order, then signal completion.
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 run finish@{
                     var last: DeferredResult? = null
                     run awaitLast@{

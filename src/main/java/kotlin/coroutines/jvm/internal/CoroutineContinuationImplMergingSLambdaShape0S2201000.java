@@ -16,7 +16,6 @@ import X.Flow;
 import X.SuspendLambdaBase;
 import X.Continuation;
 import X.AudioAssetRepository;
-import X.CoroutineSingletons;
 import X.ResultKt;
 import X.PageRequest;
 import X.AvatarState;
@@ -41,6 +40,7 @@ import com.dalnera.payout.repository.PayoutOnboardingRepository;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspend lambda class serves eight unrelated bodies. caseIndex picks the body, and each

@@ -5,7 +5,6 @@ import X.CollectionFactory;
 import X.Continuation2;
 import X.CoroutineCheckers;
 import X.CoroutineFailureHolder;
-import X.CoroutineSingletons;
 import X.CoroutineUtils;
 import X.DefaultFeedSource;
 import X.DefaultTimeStrategy;
@@ -40,6 +39,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One lambda shape with three bodies chosen by $arity. L$0..L$7 hold captured values and, in body

@@ -7,7 +7,6 @@ import X.CoroutineFailureHolder;
 import X.CoroutineHelpers;
 import X.CoroutineLauncher2;
 import X.CoroutineScope;
-import X.CoroutineSingletons;
 import X.CoroutineUtils;
 import X.DefaultFeedSource;
 import X.DefaultTimeStrategy;
@@ -28,6 +27,7 @@ import com.dalnera.video.live.questions.repository.IgLiveQuestionsRepository;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two bodies. A nonzero $arity sends a live question; zero runs a branded-content request with a

@@ -6,7 +6,6 @@ import X.CoroutineUtils;
 import X.CollectionFactory;
 import X.Continuation2;
 import X.CoroutineCalls;
-import X.CoroutineSingletons;
 import X.ExceptionFactory;
 import X.Flow2;
 import X.FlowBuilder2;
@@ -34,6 +33,7 @@ import java.io.File;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspend lambda class serving three bodies chosen by kind. 0 encodes a YUV frame as JPEG and

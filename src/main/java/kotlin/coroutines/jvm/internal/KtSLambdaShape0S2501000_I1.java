@@ -8,7 +8,6 @@ import X.CoroutineUtils;
 import X.CollectionFactory;
 import X.Continuation2;
 import X.CoroutineCalls;
-import X.CoroutineSingletons;
 import X.ErrorHelper;
 import X.EventFlow;
 import X.ExceptionFactory;
@@ -61,6 +60,7 @@ import com.dalnera.user.model.User;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One suspend lambda class serving three bodies chosen by kind. 0 updates the avatar profile

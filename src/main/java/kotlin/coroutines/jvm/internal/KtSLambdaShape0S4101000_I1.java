@@ -4,7 +4,6 @@ import X.AttributionHolder;
 import X.AudioPageViewModel;
 import X.CollectionFactory;
 import X.Continuation2;
-import X.CoroutineSingletons;
 import X.FlowCollector3;
 import X.ResultHolder;
 import X.StringQuad;
@@ -12,6 +11,7 @@ import X.SuspendFunction2;
 import X.SuspendLambda;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda that emits the four captured strings as one StringQuad into an events collector.

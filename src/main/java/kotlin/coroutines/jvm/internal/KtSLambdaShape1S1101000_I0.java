@@ -2,7 +2,6 @@ package kotlin.coroutines.jvm.internal;
 
 import X.Continuation2;
 import X.CoroutineAdapter;
-import X.CoroutineSingletons;
 import X.DraftRepository;
 import X.Flow2;
 import X.Preconditions2;
@@ -17,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda with two behaviours chosen by mode. Mode 0 collects a draft flow into the view

@@ -8,7 +8,6 @@ import X.Callback2;
 import X.CollectionFactory;
 import X.CollectionUtils6;
 import X.Continuation2;
-import X.CoroutineSingletons;
 import X.FailureResult;
 import X.FailureValues;
 import X.FeedDataSource;
@@ -29,6 +28,7 @@ import X.SuspendLambda;
 import X.TabState;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda with three loaders chosen by mode. Mode 0 loads pending join requests, 1 loads

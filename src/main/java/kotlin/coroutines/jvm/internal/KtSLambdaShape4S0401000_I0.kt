@@ -11,7 +11,6 @@ import X.ContinuationHolder
 import X.CoroutineBuilders
 import X.CoroutineContinuation
 import X.CoroutineScope
-import X.CoroutineSingletons
 import X.DeferredCache
 import X.DeferredValue
 import X.DispatcherRegistry
@@ -40,6 +39,7 @@ import X.SuspendFunction2
 import X.SuspendLambda
 import X.ValueChannel
 import X.ValueChannelIterator
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Suspend lambda shape shared by several lambdas; [kind] selects which body runs and
@@ -166,7 +166,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
     final override fun invokeSuspend(result: Any?): Any? {
         when (this.kind) {
             0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultHolder.throwOnFailure(result)
@@ -185,7 +185,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                 }
             }
             1 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumedAt = this.label
                 val collector: FlowCollector<Any?>
                 val observer: Any?
@@ -292,7 +292,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                 return Unit
             }
             2 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val mutex: Mutex
                 // Resume point 2 means the block has finished with the mutex still held; a failure
                 // must release it before rethrowing.
@@ -347,7 +347,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                 return Unit
             }
             3 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
                         ResultHolder.throwOnFailure(result)
@@ -411,7 +411,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                 }
             }
             5 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var outcome: Any? = result
                 val handler: DraftSaveHandler
                 when (this.label) {
@@ -441,7 +441,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                 return Unit
             }
             6 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val resumedAt = this.label
                 val mutedWordsFilterManager: MutedWordsFilterManager
                 val loadMutex: Mutex
@@ -546,7 +546,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                 return Unit
             }
             else -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val flowBridge: FlowBridge
                 val collector: FlowCollector<Any?>?
                 if (this.label != 0) {

@@ -31,7 +31,6 @@ import X.CommonConstants;
 import X.Continuation2;
 import X.CoroutineLauncher2;
 import X.CoroutineScope;
-import X.CoroutineSingletons;
 import X.CoroutineUtils;
 import X.CustomQuestionDoneEvent;
 import X.CustomQuestionState;
@@ -266,6 +265,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A single suspend-lambda class that carries many unrelated bodies. stateId picks the body in both

@@ -2,7 +2,6 @@ package com.dalnera.direct.rooms.ui;
 
 import X.CollectionFactory;
 import X.Continuation;
-import X.CoroutineSingletons;
 import X.Flow;
 import X.Function2;
 import X.Preconditions2;
@@ -15,6 +14,7 @@ import com.facebook.redex.RoomsStateCollector;
 import com.dalnera.direct.rooms.impl.RoomsRepositoryImpl;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend body that fetches one room's start time and hands every emitted value to a collector

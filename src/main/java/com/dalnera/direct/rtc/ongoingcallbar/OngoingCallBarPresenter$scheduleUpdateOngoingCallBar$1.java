@@ -4,7 +4,6 @@ import X.CollectionFactory;
 import X.Continuation;
 import X.CoroutineScope;
 import X.CoroutineScopeKt;
-import X.CoroutineSingletons;
 import X.DelayKt;
 import X.Function2;
 import X.NotesDraftSource;
@@ -13,6 +12,7 @@ import X.ResultKt;
 import X.SuspendLambda;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Waits delayMillis, then re-renders the ongoing call bar from whatever state the flow holds at

@@ -1,7 +1,6 @@
 package com.dalnera.clips.viewer.viewmodel.repository;
 
 import X.CoroutineFlowHolder;
-import X.CoroutineSingletons;
 import X.Continuation2;
 import X.Flow2;
 import X.ResultHolder;
@@ -11,6 +10,7 @@ import X.SuspendLambda;
 import com.dalnera.clips.intf.ClipsViewerSource;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ClipsHeadMediaInsertionHelper$maybeRequestSingleSourceMedia$1 extends SuspendLambda implements SuspendFunction2 {
     public final CoroutineFlowHolder flowHolder;

@@ -2,7 +2,6 @@ package com.dalnera.video.live.mvvm.viewmodel.comments;
 
 import X.CollectionFactory;
 import X.Continuation2;
-import X.CoroutineSingletons;
 import X.FlowCollector3;
 import X.FollowDialog;
 import X.FollowStatus;
@@ -24,6 +23,7 @@ import com.dalnera.service.session.UserSession;
 import com.dalnera.user.model.User;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body for a follow tap in live comments. It shows a dialog chosen by the viewer's

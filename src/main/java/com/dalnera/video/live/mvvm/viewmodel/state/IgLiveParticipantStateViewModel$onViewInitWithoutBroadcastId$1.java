@@ -1,7 +1,6 @@
 package com.dalnera.video.live.mvvm.viewmodel.state;
 
 import X.Continuation;
-import X.CoroutineSingletons;
 import X.IgLiveParticipantStateViewModel;
 import X.LambdaSupport;
 import X.ResultHolder;
@@ -14,6 +13,7 @@ import com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoMana
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs one participant update through broadcastInfoManager. Every argument is captured at

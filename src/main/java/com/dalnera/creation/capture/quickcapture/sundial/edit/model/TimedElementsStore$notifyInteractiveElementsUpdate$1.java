@@ -4,7 +4,6 @@ import X.AnalyticsHelper2;
 import X.CollectionFactory;
 import X.ContinuationHolder;
 import X.Continuation2;
-import X.CoroutineSingletons;
 import X.ResultHolder;
 import X.SuspendFunction2;
 import X.SuspendLambda;
@@ -12,6 +11,7 @@ import X.TimedElementsStore;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that emits one (elementIndex, isInteractive) pair into the store's

@@ -2,7 +2,6 @@ package com.dalnera.video.live.mvvm.viewmodel.comments.pill;
 
 import X.Continuation2;
 import X.CollectionFactory;
-import X.CoroutineSingletons;
 import X.DelayHelper;
 import X.FlowCollector;
 import X.ResultHolder;
@@ -10,6 +9,7 @@ import X.SuspendFunction2;
 import X.SuspendLambda;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Ticker flow. It waits initialDelayMs, emits Unit, then waits periodMs and repeats. It never

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import X.ContinuationHolder;
-import X.CoroutineSingletons;
 import X.TimedElementsStore;
 
 import java.util.ArrayList;
@@ -12,6 +11,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import org.junit.Test;
 
