@@ -41,7 +41,6 @@ import X._060;
 import X._07C;
 import X._2z4;
 import X._2z7;
-import X._5wA;
 
 import android.content.Context;
 import android.view.View;
@@ -50,6 +49,8 @@ import androidx.fragment.app.Fragment;
 
 import com.dalnera.common.ui.widget.imageview.IgImageView;
 import com.instathunder.android.R;
+
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One function object whose invoke() result is chosen by caseIndex, with captured holding the
@@ -422,7 +423,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 ActionSheetHost actionSheetHost = (ActionSheetHost) this.captured;
                 // Dispatch depends on the enum's declaration order, not on its names. Reordering
                 // the mode constants silently swaps the handlers, and any ordinal above 2 throws
-                // _5wA. Only ordinal 1 passes modeSheet.
+                // NoWhenBranchMatchedException. Only ordinal 1 passes modeSheet.
                 switch (actionSheetHost.mode.ordinal()) {
                     case 0:
                         return new StreamModeHandler(actionSheetHost.userSession);
@@ -431,7 +432,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                     case 2:
                         return new BroadcasterModeHandler(actionSheetHost.userSession);
                     default:
-                        throw new _5wA();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
 

@@ -37,7 +37,6 @@ import X._1OX
 import X._1Oy
 import X._1PE
 import X._3NO
-import X._5wA
 
 import com.facebook.graphql.query.GraphQlQueryParamSet
 import com.facebook.graphservice.modelutil.GSTModelShape0S0000000
@@ -304,7 +303,8 @@ internal fun buildSupervisionState(
     val ageTitle: Int
     val ageText: Int
     when (step.ordinal) {
-        // Several ordinals share one state, and any ordinal not listed throws _5wA.
+        // Several ordinals share one state, and any ordinal not listed throws
+        // NoWhenBranchMatchedException.
         0, 3, 5, 6, 9 ->
             return SupervisionUiState(
                 SupervisionStep.INIT_TEEN,
@@ -352,7 +352,7 @@ internal fun buildSupervisionState(
             ageText = 2131886655
         }
 
-        else -> throw _5wA()
+        else -> throw NoWhenBranchMatchedException()
     }
     // Ordinals 10 and 11 share this card layout and differ only in step and the two string ids.
     return SupervisionUiState(
