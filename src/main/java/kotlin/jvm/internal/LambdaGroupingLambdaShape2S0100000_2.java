@@ -2,14 +2,10 @@ package kotlin.jvm.internal;
 
 import X._01Q;
 import X._02R;
-import X._05z;
-import X._060;
 import X._062;
 import X._07C;
 import X._1VY;
 import X._1bY;
-import X._2z4;
-import X._2z7;
 
 import X.AudioListController;
 import X.AudioPageFragment;
@@ -79,6 +75,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.dalnera.bugreporter.BugReport;
 import com.dalnera.business.promote.model.PromoteData;
@@ -89,12 +87,13 @@ import com.instathunder.android.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Many zero-argument lambdas grouped into one class: {@code id} selects the body,
  * {@code receiver} is the captured object.
  */
-public class LambdaGroupingLambdaShape2S0100000_2 extends _2z4 implements _2z7 {
+public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Function0 {
     /**
      * Picks the body run by invoke(). Each fixed-id constructor ties its receiver type to one id.
      * The int constructors accept any id, so the caller must pass one whose case casts the
@@ -109,7 +108,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends _2z4 implements _2z7 {
         this.receiver = controller;
     }
 
-    public LambdaGroupingLambdaShape2S0100000_2(_2z7 function, int i) {
+    public LambdaGroupingLambdaShape2S0100000_2(Function0 function, int i) {
         super(0);
         this.id = i;
         this.receiver = function;
@@ -341,11 +340,12 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends _2z4 implements _2z7 {
     }
 
     /**
-     * Used by the ids that return a ViewModelStore. Their receiver must be a _2z7 whose invoke()
-     * returns a _060, which means it was built through the _2z7 constructor.
+     * Used by the ids that return a ViewModelStore. Their receiver must be a Function0 whose
+     * invoke() returns a ViewModelStoreOwner, which means it was built through the Function0
+     * constructor.
      */
-    public final _05z getOwnerViewModelStore() {
-        _05z viewModelStore = ((_060) ((_2z7) this.receiver).invoke()).getViewModelStore();
+    public final ViewModelStore getOwnerViewModelStore() {
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.receiver).invoke()).getViewModelStore();
         _07C.A02(viewModelStore);
         return viewModelStore;
     }
@@ -666,7 +666,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends _2z4 implements _2z7 {
                 return new EntryState[((Entry[]) this.receiver).length];
             // Forwards to the wrapped function and returns its result unchanged.
             case 84:
-                return ((_2z7) this.receiver).invoke();
+                return ((Function0) this.receiver).invoke();
             case 85: {
                 FormState formState = (FormState) this.receiver;
                 boolean isDefault = true;

@@ -36,21 +36,20 @@ import X.ViewMode;
 import X.ViewModeSessionStarter;
 import X.ViewStubFinder;
 import X.ViewerSheet;
-import X._05z;
-import X._060;
 import X._07C;
-import X._2z4;
-import X._2z7;
 
 import android.content.Context;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.dalnera.common.ui.widget.imageview.IgImageView;
 import com.instathunder.android.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function object whose invoke() result is chosen by caseIndex, with captured holding the
@@ -58,8 +57,8 @@ import kotlin.NoWhenBranchMatchedException;
  * caller who passes an index whose branch casts captured to another type gets a ClassCastException
  * when invoke() runs, not at construction.
  */
-public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
-        implements _2z7 {
+public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
+        implements Function0 {
     /**
      * This is fixed at construction. Any index that has no case makes invoke() return null.
      */
@@ -71,7 +70,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
      * The supplier stored here is read by the view-model-store cases (0, 2, 5, and so on). Those
      * cases call it again on every invoke.
      */
-    public LambdaGroupingLambdaShape30S0100000_30(_2z7 function, int i) {
+    public LambdaGroupingLambdaShape30S0100000_30(Function0 function, int i) {
         super(0);
         this.caseIndex = i;
         this.captured = function;
@@ -179,9 +178,9 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
         switch (this.caseIndex) {
             case 0: {
                 // The captured supplier is called again on each invoke, and the store comes from
-                // whatever it returns at that moment. The result must be a _060 or the cast
-                // throws. Every case that returns a view-model store repeats this pattern.
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                // whatever it returns at that moment. The result must be a ViewModelStoreOwner or the
+                // cast throws. Every case that returns a view-model store repeats this pattern.
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -192,7 +191,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 2: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -206,7 +205,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 5: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -215,7 +214,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 7: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -227,7 +226,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 10: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -236,7 +235,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 12: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -248,7 +247,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 15: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -257,7 +256,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 17: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -266,7 +265,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 19: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -279,7 +278,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 22: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -288,7 +287,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 24: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -300,7 +299,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 27: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -315,7 +314,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 31: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -324,7 +323,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 33: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -333,7 +332,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 35: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -346,7 +345,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 38: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -411,7 +410,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 53: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -440,7 +439,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 57: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -449,7 +448,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 59: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -466,7 +465,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 63: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -560,7 +559,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 75: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -569,7 +568,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 77: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -581,7 +580,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 80: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -594,7 +593,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 83: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -606,7 +605,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 86: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -615,7 +614,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 88: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -638,7 +637,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 92: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -651,7 +650,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 95: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }
@@ -660,7 +659,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends _2z4
                 return this.captured;
 
             case 97: {
-                _05z viewModelStore = ((_060) ((_2z7) this.captured).invoke()).getViewModelStore();
+                ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
                 _07C.A02(viewModelStore);
                 return viewModelStore;
             }

@@ -22,8 +22,6 @@ import X.EmptyHolder;
 import X.IgtvState;
 import X.ShoppingEventListener;
 import X.LiveEventSource;
-import X._2z4;
-import X._2z7;
 
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -46,12 +44,13 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is the stateless counterpart: caseIndex alone picks the value. Any index without a case,
  * such as 44, returns null.
  */
-public class LambdaGroupingLambdaShape3S0000000_3 extends _2z4 implements _2z7 {
+public class LambdaGroupingLambdaShape3S0000000_3 extends Lambda implements Function0 {
     public final int caseIndex;
 
     public LambdaGroupingLambdaShape3S0000000_3(int i) {

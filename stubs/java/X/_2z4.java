@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
-package X;
-
-public class _2z4 {
-    public _2z4(int p0) {}
-    public java.lang.Object invoke() { return null; }
-}
