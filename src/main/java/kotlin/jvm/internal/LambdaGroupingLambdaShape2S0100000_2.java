@@ -4,7 +4,6 @@ import X._01Q;
 import X._02R;
 import X._062;
 import X._07C;
-import X._1VY;
 import X._1bY;
 
 import X.AudioListController;
@@ -88,6 +87,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Many zero-argument lambdas grouped into one class: {@code id} selects the body,
@@ -711,12 +711,12 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
                 AudioPageTabbedViewModel.getPageViewModel(audioPageTabbedViewModel).refresh();
                 return Unit.INSTANCE;
             }
-            // Returns null when assetId is null or when _1VY.A0O yields null. Otherwise the text
-            // returned comes from Long.toString of the parsed value, not the stored string.
+            // Returns null when assetId is null or when StringsKt.toLongOrNull yields null. Otherwise
+            // the text returned comes from Long.toString of the parsed value, not the stored string.
             case 90: {
                 String assetId = ((AudioPageAssetModel) this.receiver).assetId;
                 if (assetId != null) {
-                    Long parsed = _1VY.A0O(assetId);
+                    Long parsed = StringsKt.toLongOrNull(assetId);
                     if (parsed != null) {
                         return parsed.toString();
                     }
