@@ -21,7 +21,6 @@ import X.SuspendPagingHelper
 import X.SuspendStateHolder
 import X.TypeaheadItem
 import X.ViewUtils
-import X._0Uq
 import X._14h
 import X._1cV
 import X._1ov
@@ -39,7 +38,7 @@ import kotlin.coroutines.jvm.internal.KtSLambdaShape2S1201000_I1
 class CallbackDispatcher(
     @JvmField var target: Any?,
     @JvmField val kind: Int,
-) : Function<Any?>, _0Uq<Any?, Any?> {
+) : Function<Any?>, Function1<Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(o: Any?): Any? {

@@ -23,7 +23,6 @@ import X.TabState;
 import X.UserEventType;
 import X.UserPreferences;
 import X.UserUpdateEvent;
-import X._0Uq;
 import X._1cS;
 import X._1cV;
 
@@ -33,12 +32,13 @@ import com.dalnera.user.model.User;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend lambda of one argument with two bodies. Each sends one request and suspends at most
  * once, and label 1 marks the resume after that request.
  */
-public class QuietModeLambda extends _1cS implements _0Uq {
+public class QuietModeLambda extends _1cS implements Function1 {
    public int label;
    // Selects which of the merged lambda bodies runs.
    public final int lambdaId;
