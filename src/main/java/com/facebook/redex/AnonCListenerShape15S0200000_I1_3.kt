@@ -56,7 +56,6 @@ import X.UpcomingEventController
 import X.UpcomingEventUtils
 import X.ViewModelScopes
 import X.ViewerHolder2
-import X._15O
 
 import android.view.View
 
@@ -235,10 +234,10 @@ open class AnonCListenerShape15S0200000_I1_3(
                     val hashtagRef = editorHolder.hashtagRef
                     val hashtag = FragmentHelper2.stringOf(hashtagRef)
                     val editMode = EditMode.STANDARD
-                    // A null snapshot, or a null first element, falls back to _15O.A00, so rows is
-                    // never null when passed on.
+                    // A null snapshot, or a null first element, falls back to emptyList(), so rows
+                    // is never null when passed on.
                     val snapshot = (stateRef.value as BuzzRowBuilder).rows.snapshot() as KtCSuperShape1S0200000_I1?
-                    val rows: List<*> = (snapshot?.first as List<*>?) ?: _15O.A00
+                    val rows: List<*> = (snapshot?.first as List<*>?) ?: emptyList<Any?>()
                     RenderRequest.`build$default`(editMode, null, null, null, null, null, messageRequest, body, caption, null, null, hashtag, null, null, null, rows,
                         null, 253868, false)
                     // Title, caption and hashtag are read again here. The values handed to

@@ -59,7 +59,6 @@ import X.SyncHolder
 import X.ToastHelper
 import X.TooltipEligibility
 import X.TooltipType
-import X._15O
 
 import android.app.Dialog
 import android.content.Context
@@ -426,7 +425,7 @@ open class AnonObserverShape79S0200000_I1_4(@JvmField var layout: Any?, @JvmFiel
                         val cameraLogger = loggers.cameraLogger
                         cameraLogger.reset()
                         val creationLogger = loggers.creationLogger
-                        creationLogger.logMediaEvent(MediaTypeName.PHOTO, null, _15O.A00, -1, false)
+                        creationLogger.logMediaEvent(MediaTypeName.PHOTO, null, emptyList<Any?>(), -1, false)
                         cameraLogger.pendingRecording = null
                         creationLogger.pendingPreviewDir = null
                         val intent = AnalyticsHelper2.newIntent().putExtra(StringKeyLookup.lookup(45), StringKeyLookup.lookup(46))

@@ -53,7 +53,6 @@ import X.ShareEvent
 import X.TaggedItem
 import X.TraceLogger
 import X.UserEvent
-import X._15O
 import X._1WO
 import X._1cI
 
@@ -245,7 +244,7 @@ open class MultiEventListener(
                     if (controller.items.size > 0) {
                         val shape: KtCSuperShape0S0330000_I1 = controller.state
                         val items = controller.items
-                        val emptyList = _15O.A00
+                        val emptyList = emptyList<Any?>()
                         val flag = controller.isSearching
                         val hasIncompleteRequest = shape.A04
                         val metadata = shape.A01 as KtCSuperShape1S1200000_I1
@@ -337,7 +336,7 @@ open class MultiEventListener(
                     // The reset state uses quantity FIRST, the default settings and an empty list.
                     val quantity: Int? = CommonConstants.FIRST
                     val defaults = CartDefaults.DEFAULT
-                    val emptyList = _15O.A00
+                    val emptyList = emptyList<Any?>()
                     val created = CartItemState(defaults, quantity, emptyList)
                     val map = store.states
                     // When the cart has no stored holder, the reset is skipped, but the product

@@ -18,7 +18,6 @@ import X.Preconditions2;
 import X.ScreenUpdater;
 import X.ThumbnailCache;
 import X.ViewUtils;
-import X._15O;
 
 import android.content.Context;
 
@@ -32,6 +31,8 @@ import com.dalnera.common.gallery.Medium;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Supplies media to the gallery screen of the owning host. The controller loads media from
@@ -68,7 +69,7 @@ public final class GalleryMediaProvider implements MediaProvider, MediaLoadListe
         lifecycle.addObserver(this);
         // Uses the same value that setMedia assigns for null input, so items is set before the
         // first load.
-        this.items = _15O.A00;
+        this.items = CollectionsKt.emptyList();
     }
 
     @Override
@@ -115,7 +116,7 @@ public final class GalleryMediaProvider implements MediaProvider, MediaLoadListe
                 list.add(itemSpec);
             }
         } else {
-            result = _15O.A00;
+            result = CollectionsKt.emptyList();
         }
         this.items = result;
     }

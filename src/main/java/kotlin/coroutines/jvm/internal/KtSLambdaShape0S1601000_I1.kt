@@ -45,7 +45,6 @@ import X._04L
 import X._04t
 import X._053
 import X._0UV
-import X._15O
 import X._1cS
 import X._1cV
 import X._1qh
@@ -259,7 +258,7 @@ class KtSLambdaShape0S1601000_I1 : _1cS, _0UV {
                         }
                         names
                     } else {
-                        _15O.A00
+                        emptyList<Any?>()
                     }
                     // A missing response or status reaches the callback as an empty string, never
                     // null.

@@ -9,7 +9,6 @@ import X.CallStatus;
 import X.CallPhase;
 import X.CommonConstants;
 import X.SuspendFunction4;
-import X._15O;
 import X.ListUtils;
 import X._1cS;
 import X.Continuation2;
@@ -38,6 +37,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class carries several three-input suspend lambdas, chosen by A03. invoke always builds a new
@@ -75,7 +75,7 @@ public class KtSLambdaShape7S0300000_I1 extends _1cS implements SuspendFunction4
                 List list = (List) A01;
                 KtCSuperPayloadHolder holder = (KtCSuperPayloadHolder) A02;
                 // The fallback list is used when there is no holder or its payload is null.
-                List items = _15O.A00;
+                List items = CollectionsKt.emptyList();
                 if (holder != null) {
                     List payload = (List) holder.payload;
                     if (payload != null) {

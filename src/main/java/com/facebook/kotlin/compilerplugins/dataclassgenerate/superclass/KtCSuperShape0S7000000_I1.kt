@@ -9,7 +9,6 @@ import X.ShoppingItemIterable
 import X.ShoppingItemMapper
 import X.ShoppingIterators
 import X.StringHelper
-import X._15O
 
 import kotlin.jvm.internal.KtLambdaShape12S0000000_I1_1
 
@@ -47,19 +46,19 @@ open class KtCSuperShape0S7000000_I1 : BaseModel {
 
     /**
      * Returns a one-element list holding the Long "id" from idJson; any JSONException gives
-     * _15O.EMPTY instead of propagating.
+     * emptyList() instead of propagating.
      */
     fun listIdsFromJson(): List<*> {
         return try {
             ExceptionFactory.singletonListOf(DirectNavigationHelper.toJsonObject(idJson).getLong("id"))
         } catch (e: JSONException) {
-            _15O.EMPTY
+            emptyList<Any?>()
         }
     }
 
     /**
      * Lists the keys of jsonBody in the JSON object's iteration order, each mapped by the lambda;
-     * a JSONException gives _15O.EMPTY.
+     * a JSONException gives emptyList().
      */
     fun listJsonKeys(): List<*> {
         return try {
@@ -67,7 +66,7 @@ open class KtCSuperShape0S7000000_I1 : BaseModel {
             val invoke2: ShoppingItemIterable = ShoppingIterators.fromIterator(keys)
             ShoppingItemMapper.toList(ShoppingItemMapper.transform(KtLambdaShape12S0000000_I1_1(42), invoke2))
         } catch (e: JSONException) {
-            _15O.EMPTY
+            emptyList<Any?>()
         }
     }
 

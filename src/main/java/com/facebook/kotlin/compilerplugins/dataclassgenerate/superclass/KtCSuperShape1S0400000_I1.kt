@@ -18,7 +18,6 @@ import X.MonetizationStatus
 import X.TextSource
 import X.TextSpec
 import X.TextState
-import X._15O
 import android.graphics.Bitmap
 import com.dalnera.common.gallery.Medium
 import kotlin.jvm.internal.DefaultConstructorMarker
@@ -122,12 +121,12 @@ open class KtCSuperShape1S0400000_I1(
             )
         } else {
             // With bit 2 clear, a null shippingInputModel fails the !! below. Bit 4 swaps captions
-            // for _15O.A00, and bit 8 drops the binder.
+            // for emptyList(), and bit 8 drops the binder.
             shippingInputModel
         })!!,
         (if ((defaultsMask and 1) != 0) KtCSuperShape1S1400000_I1() else null)!!,
         if ((defaultsMask and 8) != 0) null else binder,
-        (if ((defaultsMask and 4) != 0) _15O.A00 else captions)!!,
+        (if ((defaultsMask and 4) != 0) emptyList<Any?>() else captions)!!,
     )
 
     /**
@@ -275,5 +274,5 @@ open class KtCSuperShape1S0400000_I1(
 }
 
 private fun emptyCartState(): CartItemState {
-    return CartItemState(TextState(null), CommonConstants.DEFAULT_VALUE, _15O.A00)
+    return CartItemState(TextState(null), CommonConstants.DEFAULT_VALUE, emptyList<Any?>())
 }
