@@ -72,7 +72,6 @@ import X.AnalyticsContextFactory;
 import X.Session;
 import X.TraceLogger;
 import X.ContextRegistrar;
-import X._0xR;
 import X.LambdaInvoker;
 import X.EventListener;
 import X.ClockSource;
@@ -91,6 +90,8 @@ import com.dalnera.nux.activity.SignedOutFragmentActivity;
 import com.dalnera.shopping.interactor.destination.home.state.ShoppingHomeState;
 
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves many unrelated handlers. The final `kind`, fixed at construction,
@@ -131,7 +132,7 @@ public class AnonEListenerShape244S0100000_I1_15 implements EventListener {
                     TriState triState = TriState.NO;
                     lambdaInvoker.invoke(triState, triState);
                 }
-                _0xR callback = avatarEffectsApiController.completionCallback;
+                Function1 callback = avatarEffectsApiController.completionCallback;
                 if (callback != null) {
                     callback.invoke(null);
                 }

@@ -2,7 +2,6 @@ package com.facebook.redex;
 
 import X.Preconditions2;
 import X.UserSession;
-import X._0xR;
 import X.ThreadKeyFactory;
 import X.ClipsShareTarget;
 import X.ThreadSettings;
@@ -32,6 +31,8 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
 
 // Several comparators merged into one class; the type selects which comparison runs
 // and captured holds the value the chosen comparison needs.
@@ -180,7 +181,7 @@ public class IDxComparatorShape50S0100000_2_I1 implements Comparator {
             case 12:
                 // Functions act as keys in priority order, and the first non-zero result decides;
                 // an empty array makes everything equal.
-                for (_0xR function1 : (_0xR[]) this.captured) {
+                for (Function1 function1 : (Function1[]) this.captured) {
                     result = ValueComparisons.compareValues((Comparable) function1.invoke(obj), (Comparable) function1.invoke(obj2));
                     if (result != 0) {
                         return result;

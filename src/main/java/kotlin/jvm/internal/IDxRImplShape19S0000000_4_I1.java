@@ -69,7 +69,6 @@ import X.ContactItem;
 import X.CollectionUtils2;
 import X.AnalyticsParams2;
 import X.ToastHelper;
-import X._0xR;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -100,6 +99,7 @@ import com.dalnera.fxcache.model.FxCalAccount;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class carries many unrelated one-argument function references, chosen by type. The
@@ -108,7 +108,7 @@ import kotlin.Unit;
  * are distinct values with identical bodies. Callers pick among them, as in cases 12 and 13 below,
  * which choose 11, 9 or 10.
  */
-public class IDxRImplShape19S0000000_4_I1 extends FunctionReferenceBase implements _0xR {
+public class IDxRImplShape19S0000000_4_I1 extends FunctionReferenceBase implements Function1 {
     public final int type;
 
     public IDxRImplShape19S0000000_4_I1(Object obj, int type) {

@@ -7,7 +7,6 @@ import X.AnalyticsHelper2;
 import X.BoolEvent;
 import X.CallApiHolder;
 import X.ColorResolver;
-import X._0xR;
 import X.LambdaBase;
 import X.Preconditions2;
 import X.PropertySink;
@@ -18,12 +17,13 @@ import android.content.Context;
 import com.instathunder.android.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Groups single-argument lambdas. A01 chooses the body and A00 is the captured flag; A00 is not
  * final, so it can change between calls.
  */
-public class LambdaGroupingLambdaShape0S0010000 extends LambdaBase implements _0xR {
+public class LambdaGroupingLambdaShape0S0010000 extends LambdaBase implements Function1 {
     // Selects which lambda body invoke() runs.
     public final int A01;
     public boolean A00;

@@ -9,7 +9,6 @@ import X.EventLogger;
 import X.ExperimentConfig;
 import X.ExperimentHelper2;
 import X.ExperimentSource;
-import X._0xR;
 import X.FragmentConfig;
 import X.ImageTag;
 import X.ItemCollections;
@@ -63,12 +62,13 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class holds many one-argument lambdas. The final lambdaIndex picks which case of invoke
  * runs, so one instance always runs the same body.
  */
-public class LambdaGroupingLambdaShape7S0000000_2 extends LambdaBase implements _0xR {
+public class LambdaGroupingLambdaShape7S0000000_2 extends LambdaBase implements Function1 {
     public final int lambdaIndex;
 
     @Override

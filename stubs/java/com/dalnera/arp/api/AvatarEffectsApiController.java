@@ -8,7 +8,7 @@ public class AvatarEffectsApiController {
     public com.dalnera.arp.api.AvatarEffectsApiController.OnResult onResult;
     public void finishRequest() {}
     public X.LambdaInvoker stateCallback;
-    public X._0xR completionCallback;
+    public kotlin.jvm.functions.Function1 completionCallback;
     public void setFailed(boolean p0) {}
     public static java.lang.Object fetchEffects(com.dalnera.arp.api.AvatarEffectsApiController p0, kotlin.coroutines.jvm.internal.KtCImplShape1S0311000_I1 p1, boolean p2, boolean p3) { return null; }
     public java.lang.Object loadEffects(kotlin.coroutines.jvm.internal.KtCImplShape1S0311000_I1 p0, boolean p1) { return null; }

@@ -10,13 +10,14 @@ import X.PayoutMethod;
 import X.Preconditions2;
 import X.ReasonsTreatments;
 import X.ShapeBase;
-import X._0xR;
 
 import android.graphics.drawable.Drawable;
 
 import com.dalnera.music.common.model.OriginalAudioSubType;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /* Shared backing class for several data classes; shapeId selects which one an instance represents. */
 public class DataClassGroupingCSuperShape0S0210000 extends ShapeBase {
@@ -60,7 +61,7 @@ public class DataClassGroupingCSuperShape0S0210000 extends ShapeBase {
         this.enabled = z;
     }
 
-    public DataClassGroupingCSuperShape0S0210000(FinancialEntity financialEntity, _0xR listener, boolean z) {
+    public DataClassGroupingCSuperShape0S0210000(FinancialEntity financialEntity, Function1 listener, boolean z) {
         super();
         this.shapeId = 6;
         // Both values are checked because hashCode for shape 6 dereferences both slots.
@@ -124,7 +125,7 @@ public class DataClassGroupingCSuperShape0S0210000 extends ShapeBase {
         this.enabled = z;
     }
 
-    public DataClassGroupingCSuperShape0S0210000(PayoutMethod payoutMethod, _0xR listener, boolean z) {
+    public DataClassGroupingCSuperShape0S0210000(PayoutMethod payoutMethod, Function1 listener, boolean z) {
         super();
         // hashCode for shape 7 dereferences both slots, so both arguments must be non-null.
         this.shapeId = 7;
