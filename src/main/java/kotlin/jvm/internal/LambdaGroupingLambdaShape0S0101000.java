@@ -6,7 +6,6 @@ import X.FlowHolder;
 import X.HintSource;
 import X.IconSource;
 import X._1CZ;
-import X._1Cu;
 import X.LambdaBase;
 import X.LambdaInvoker;
 import X.LoadStateAdapter;
@@ -40,6 +39,8 @@ import com.dalnera.ui.widget.filmstriptimeline.FilmstripTimelineView;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Groups zero-argument lambdas. Each constructor fixes the kind A02, A01 holds the captured
@@ -164,7 +165,7 @@ public class LambdaGroupingLambdaShape0S0101000 extends LambdaBase implements Ze
                 final ActorSource actorSource = (ActorSource) this.A01;
                 final int i = this.A00;
                 final _1CZ _scope = actorSource.kind;
-                final _1Cu flowSource = actorSource.flow;
+                final Flow flowSource = actorSource.flow;
                 LambdaInvoker _sendOnChildReceived = actorSource.branch;
                 final boolean z = actorSource.enabled;
                 return new ActorState(_sendOnChildReceived, _scope, flowSource, i, z);

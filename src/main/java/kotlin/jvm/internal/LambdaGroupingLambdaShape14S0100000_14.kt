@@ -81,7 +81,6 @@ import X.UserSessionHolder
 import X.ViewFinder
 import X.ViewerEndViewHolder
 import X.ZeroArgFunction
-import X._1Cu
 
 import android.app.Activity
 import android.content.Context
@@ -110,6 +109,8 @@ import com.dalnera.rtc.rsys.proxies.IGRTCCallManager
 import com.dalnera.rtc.rsys.proxies.IGRTCSyncedClockHolder
 import com.dalnera.ui.widget.segmentedprogressbar.ProgressAnchorContainer
 import com.instathunder.android.R
+
+import kotlinx.coroutines.flow.Flow
 
 /**
  * One instance carries exactly one zero-argument body, picked by id when it is built. The receiver
@@ -670,7 +671,7 @@ open class LambdaGroupingLambdaShape14S0100000_14 : LambdaBase, ZeroArgFunction 
             }
             // Returns an empty slot array, one slot per flow, with every entry null. Id 87 does
             // the same with FlowValue as the element type.
-            77, 78 -> return arrayOfNulls<Any>((receiver as Array<_1Cu>).size)
+            77, 78 -> return arrayOfNulls<Any>((receiver as Array<Flow<*>>).size)
             79 -> {
                 (receiver as NullableCallback).onComplete(null)
                 return Unit
