@@ -143,7 +143,7 @@ public class ExperimentGate4 {
     public static void logExposure(java.lang.Object p0, int p1, java.lang.Object p2) {}
     public static java.util.List createList(java.lang.Object p0, int p1) { return null; }
     public static X.ExperimentGate4 newListFor(java.lang.Object p0, int p1) { return null; }
-    public static X._6ZL layoutResult(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
+    public static androidx.compose.ui.layout.MeasureResult layoutResult(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
     public static X.ExperimentGate4 newMeasuredList(java.util.List p0) { return null; }
     public static boolean checkMeasureArguments(int p0, java.lang.Object p1, java.util.List p2) { return false; }
     public static int lineCount(int p0, java.lang.Object p1, X.LayoutDirection2 p2) { return 0; }

@@ -10,7 +10,7 @@ import X._3go
 import X._3gv
 import X._3h5
 import X._3h6
-import X._6ZL
+import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Constraints
 
 /**
@@ -65,7 +65,7 @@ class IDxMPolicyShape120S0000000_5_I1(
         measureScope: _3h5,
         list: List<_3go>,
         j: Long
-    ): _6ZL {
+    ): MeasureResult {
         // `$t` is fixed at construction, so one instance always takes the same branch.
         when (this.`$t`) {
             0 -> {

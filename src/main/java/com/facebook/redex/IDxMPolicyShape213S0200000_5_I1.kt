@@ -20,8 +20,8 @@ import X._3go
 import X._3gv
 import X._3h5
 import X._3h6
-import X._6ZL
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.layout.MeasureResult
 
 /**
  * When `$t` is 0, `$v` is an He1 and `$v1` is handed to ComposeHelpers.invokeCallback. For any
@@ -69,7 +69,7 @@ class IDxMPolicyShape213S0200000_5_I1(
         measureScope: _3h5,
         list: List<_3go>,
         j: Long
-    ): _6ZL {
+    ): MeasureResult {
         // For `$t` other than 0, no child is measured. The direction is pushed to the G2R and the
         // layout is zero-sized.
         if (this.`$t` != 0) {
