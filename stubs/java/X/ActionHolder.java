@@ -7,12 +7,12 @@ public class ActionHolder {
     public X.ActionHolder.State state;
     public X.ActionListener listener;
     public X.ActionParams params;
-    public X._0Wi callback;
+    public kotlin.jvm.functions.Function0 callback;
     public java.lang.Object item;
     public X.Invokable action;
     public X.ActionHolder.Mailbox mailbox;
     public static class Host {
-        public X._0Wi onLinkClick;
+        public kotlin.jvm.functions.Function0 onLinkClick;
         public java.lang.Object mediaActions;
     }
     public static class State {

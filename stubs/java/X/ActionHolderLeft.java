@@ -4,6 +4,6 @@ package X;
 public class ActionHolderLeft {
     public X.ActionHolderLeft.Host host;
     public static class Host {
-        public X._0Wi onLinkClick;
+        public kotlin.jvm.functions.Function0 onLinkClick;
     }
 }

@@ -4,6 +4,6 @@ package X;
 public class ActionHolderRight {
     public X.ActionHolderRight.Host host;
     public static class Host {
-        public X._0Wi onActionClick;
+        public kotlin.jvm.functions.Function0 onActionClick;
     }
 }

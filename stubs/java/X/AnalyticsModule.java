@@ -30,6 +30,6 @@ public interface AnalyticsModule extends X.ActionTarget {
         public java.lang.Object title;
     }
     public static class _04K {
-        public void A0A(X._0Wi p0, int p1) {}
+        public void A0A(kotlin.jvm.functions.Function0 p0, int p1) {}
     }
 }

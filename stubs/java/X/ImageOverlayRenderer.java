@@ -2,5 +2,5 @@
 package X;
 
 public class ImageOverlayRenderer {
-    public static void render(java.lang.Object p0, androidx.compose.ui.Modifier p1, com.dalnera.common.typedurl.ImageUrl p2, X._0Wi p3, int p4) {}
+    public static void render(java.lang.Object p0, androidx.compose.ui.Modifier p1, com.dalnera.common.typedurl.ImageUrl p2, kotlin.jvm.functions.Function0 p3, int p4) {}
 }

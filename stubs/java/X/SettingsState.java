@@ -10,7 +10,7 @@ public class SettingsState {
     public static java.lang.Object getCallContext(X.SettingsState p0) { return null; }
     public X.ThreadCreator createThreadController;
     public X.LoggerHolder logger;
-    public X._0Wi onBack;
+    public kotlin.jvm.functions.Function0 onBack;
     public boolean enabled;
     public static X.SettingsState EMPTY;
     public SettingsState(java.lang.Object p0, java.lang.Object p1) {}

@@ -4,5 +4,5 @@ package X;
 public class SlideDismissSheet {
     public static boolean isActive(X.SlideDismissSheet p0) { return false; }
     public boolean dismissed;
-    public X._0Wi onDismiss;
+    public kotlin.jvm.functions.Function0 onDismiss;
 }

@@ -3,5 +3,5 @@ package X;
 
 public class SuggestedFundraiserPill {
     public X.FundraiserPillState host;
-    public X._0Wi onSeeMore;
+    public kotlin.jvm.functions.Function0 onSeeMore;
 }

@@ -5,9 +5,9 @@ public class TaggedItem2 {
     public java.lang.Object tag;
     public X.TaggedItem2.Callbacks callbacks;
     public static class Callbacks {
-        public X._0Wi first;
-        public X._0Wi second;
-        public X._0Wi third;
-        public X._0Wi fourth;
+        public kotlin.jvm.functions.Function0 first;
+        public kotlin.jvm.functions.Function0 second;
+        public kotlin.jvm.functions.Function0 third;
+        public kotlin.jvm.functions.Function0 fourth;
     }
 }

@@ -57,7 +57,7 @@ public class AnalyticsUtils {
     public static void logChange(X.ProductCollection2 p0, com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S1120000_I1 p1) {}
     public static java.util.AbstractCollection<java.lang.Object> newListFor(java.lang.Object p0) { return null; }
     public static java.lang.Object sameSession(X.MailboxSession p0, X.LoginResultHandler p1) { return null; }
-    public static void initSession(com.dalnera.service.session.UserSession p0, X._0Wi p1) {}
+    public static void initSession(com.dalnera.service.session.UserSession p0, kotlin.jvm.functions.Function0 p1) {}
     public static java.lang.String buildMessage(java.lang.String p0, java.lang.Object p1, int p2) { return null; }
     public static X.PopoverBuilder createPopoverBuilder(android.app.Activity p0, java.lang.Object p1) { return new X.PopoverBuilder(); }
     public void putBoolean(java.lang.String p0, boolean p1) {}

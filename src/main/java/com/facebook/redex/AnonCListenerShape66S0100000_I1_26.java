@@ -19,7 +19,6 @@ import X.NavigationStyle;
 import X.ShareViewModel;
 import X.StringTable;
 import X.Preconditions2;
-import X._0Wi;
 import X.TraceLogger;
 import X.SettingsPluginImpl;
 import X.SettingsPlugin;
@@ -71,6 +70,8 @@ import com.dalnera.clips.intf.ClipsViewerSource;
 import com.dalnera.search.common.analytics.SearchContext;
 import com.dalnera.service.session.UserSession;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One listener class serves several unrelated click handlers. The constructor's int picks the
  * branch, and target must be the type that branch casts to, or the click throws
@@ -108,7 +109,7 @@ public class AnonCListenerShape66S0100000_I1_26 implements View.OnClickListener 
                 UserSession userSession = pillState.userSession;
                 // The click is logged even when no see-more callback is attached.
                 FundraiserLogger.logClick(pillState.module, userSession, "suggested_fundraiser_see_more_pill", StringTable3.get(72), null, null);
-                _0Wi onSeeMore = pill.onSeeMore;
+                Function0 onSeeMore = pill.onSeeMore;
                 if (onSeeMore != null) {
                     onSeeMore.invoke();
                     break;

@@ -1,7 +1,6 @@
 package com.facebook.redex;
 
 import X.DirectFragmentArgs;
-import X._0Wi;
 import X.OrientationTracker;
 import X.RestrictSheetFragment;
 import X.CollectionFactory;
@@ -17,6 +16,8 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.SearchView$SearchAutoComplete;
 
 import com.google.android.material.bottomappbar.BottomAppBar$Behavior;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several layout reactions, chosen by caseIndex. Each case casts target to its own
@@ -72,7 +73,7 @@ public class CaseLayoutChangeListener implements View.OnLayoutChangeListener {
                     // The new orientation is stored before the callback runs, so a layout the
                     // callback triggers sees no change and does not notify again.
                     orientationTracker.orientation = orientation;
-                    final _0Wi callback = orientationTracker.onOrientationChanged;
+                    final Function0 callback = orientationTracker.onOrientationChanged;
                     if (callback != null) {
                         callback.invoke();
                         return;

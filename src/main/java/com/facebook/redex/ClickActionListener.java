@@ -13,7 +13,6 @@ import X.ClickTracer;
 import X.CoverSheetHolder;
 import X.DraftSheetHolder;
 import X.FilterSheetHolder;
-import X._0Wi;
 import X.IndexedEvent;
 import X.IndexedItem;
 import X.LoadState3;
@@ -49,6 +48,8 @@ import android.view.View;
 
 import com.dalnera.creation.capture.quickcapture.sundial.edit.ClipsStackedTimelineViewController;
 import com.dalnera.creation.capture.quickcapture.sundial.edit.ClipsTimelineEditorCreationOsViewController;
+
+import kotlin.jvm.functions.Function0;
 
 // Shared click listener: the action index picks which handler runs against the target.
 public class ClickActionListener implements View.OnClickListener {
@@ -336,7 +337,7 @@ public class ClickActionListener implements View.OnClickListener {
         ActionProvider context = (ActionProvider) target;
         ActionHolder actionHolder = context.primaryAction;
         if (actionHolder != null) {
-          _0Wi callback = actionHolder.callback;
+          Function0 callback = actionHolder.callback;
           if (callback != null) {
             callback.invoke();
           }
@@ -349,7 +350,7 @@ public class ClickActionListener implements View.OnClickListener {
         ActionProvider context = (ActionProvider) target;
         ActionHolder actionHolder = context.secondaryAction;
         if (actionHolder != null) {
-          _0Wi callback = actionHolder.callback;
+          Function0 callback = actionHolder.callback;
           if (callback != null) {
             callback.invoke();
           }
@@ -373,7 +374,7 @@ public class ClickActionListener implements View.OnClickListener {
           // CUSTOM_BACK_BUTTON. A null logger skips this step but still runs onBack.
           cameraLogger.backButtonMode = BackButtonMode.CUSTOM_BACK_BUTTON;
         }
-        _0Wi onBack = context.onBack;
+        Function0 onBack = context.onBack;
         if (onBack != null) {
           onBack.invoke();
         }
@@ -384,7 +385,7 @@ public class ClickActionListener implements View.OnClickListener {
       case 22: {
         int traceId = TraceLogger.begin(-965246906);
         TaggedItem2 context = (TaggedItem2) target;
-        _0Wi callback = context.callbacks.first;
+        Function0 callback = context.callbacks.first;
         if (callback != null) {
           callback.invoke();
         }
@@ -394,7 +395,7 @@ public class ClickActionListener implements View.OnClickListener {
       case 23: {
         int traceId = TraceLogger.begin(1529334678);
         TaggedItem2 context = (TaggedItem2) target;
-        _0Wi callback = context.callbacks.second;
+        Function0 callback = context.callbacks.second;
         if (callback != null) {
           callback.invoke();
         }
@@ -404,7 +405,7 @@ public class ClickActionListener implements View.OnClickListener {
       case 24: {
         int traceId = TraceLogger.begin(1106123013);
         TaggedItem2 context = (TaggedItem2) target;
-        _0Wi callback = context.callbacks.second;
+        Function0 callback = context.callbacks.second;
         if (callback != null) {
           callback.invoke();
         }
@@ -414,7 +415,7 @@ public class ClickActionListener implements View.OnClickListener {
       case 25: {
         int traceId = TraceLogger.begin(1890010535);
         TaggedItem2 context = (TaggedItem2) target;
-        _0Wi callback = context.callbacks.third;
+        Function0 callback = context.callbacks.third;
         if (callback != null) {
           callback.invoke();
         }
@@ -424,7 +425,7 @@ public class ClickActionListener implements View.OnClickListener {
       case 26: {
         int traceId = TraceLogger.begin(-874873334);
         TaggedItem2 context = (TaggedItem2) target;
-        _0Wi callback = context.callbacks.fourth;
+        Function0 callback = context.callbacks.fourth;
         if (callback != null) {
           callback.invoke();
         }

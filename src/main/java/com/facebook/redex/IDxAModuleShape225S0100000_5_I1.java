@@ -2,7 +2,8 @@ package com.facebook.redex;
 
 import X.AnalyticsModule;
 import X._04K;
-import X._0Wi;
+
+import kotlin.jvm.functions.Function0;
 
 public class IDxAModuleShape225S0100000_5_I1 implements AnalyticsModule {
     public final int type;
@@ -16,7 +17,7 @@ public class IDxAModuleShape225S0100000_5_I1 implements AnalyticsModule {
     /**
      * Type 13 takes its name from the supplied function instead of a fixed string.
      */
-    public IDxAModuleShape225S0100000_5_I1(_0Wi nameSupplier) {
+    public IDxAModuleShape225S0100000_5_I1(Function0 nameSupplier) {
         this.type = 13;
         _04K.A0A(nameSupplier, 1);
         this.target = nameSupplier;
@@ -51,8 +52,8 @@ public class IDxAModuleShape225S0100000_5_I1 implements AnalyticsModule {
                 return "digital_wallets_selection";
             case 13:
                 // The function runs on every call. A type-13 object built with the first
-                // constructor needs a _0Wi target, or this cast fails.
-                return (String) ((_0Wi) this.target).invoke();
+                // constructor needs a Function0 target, or this cast fails.
+                return (String) ((Function0) this.target).invoke();
             case 14:
                 return "app";
             case 15:

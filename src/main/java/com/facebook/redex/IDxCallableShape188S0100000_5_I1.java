@@ -25,7 +25,6 @@ import X.SuspendLambdaFactory;
 import X.TokenLoader;
 import X.TokenSource;
 import X._01P;
-import X._0Wi;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -39,6 +38,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Callable whose body is picked by selector. The target must match the type that branch casts it
  * to, or call() throws ClassCastException.
@@ -51,7 +52,7 @@ public class IDxCallableShape188S0100000_5_I1 implements Callable {
     /**
      * Fixes selector at 10, so call() only invokes the given function.
      */
-    public IDxCallableShape188S0100000_5_I1(_0Wi function0) {
+    public IDxCallableShape188S0100000_5_I1(Function0 function0) {
         this.selector = 10;
         this.target = function0;
     }
@@ -179,7 +180,7 @@ public class IDxCallableShape188S0100000_5_I1 implements Callable {
                 resultStatus = builder.build();
                 return new ResultPair(markerKey, resultStatus);
             case 10:
-                return ((_0Wi) this.target).invoke();
+                return ((Function0) this.target).invoke();
             default:
                 // Loads the token once and passes it to _01P.A02 before using it as the request
                 // source. Selector 6 builds the same pair without that call.

@@ -25,7 +25,6 @@ import X.StateHelper;
 import X.Callback2;
 import X.AnalyticsModule;
 import X._0UV;
-import X._0Wi;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,6 +40,7 @@ import com.dalnera.service.session.UserSession;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each field's meaning depends on the variant. For example, the UserSession is in secondArg for
@@ -129,7 +129,7 @@ public class KtLambdaShape12S0301000_I1 extends LambdaBase implements _0UV {
       case 13:
         ImageOverlayRenderer.render(
             FragmentNavigator3.asComposer(composer, changed),
-            (Modifier) firstArg, (ImageUrl) thirdArg, (_0Wi) secondArg, changedFlags | 1);
+            (Modifier) firstArg, (ImageUrl) thirdArg, (Function0) secondArg, changedFlags | 1);
         break;
       default:
         ProfileLauncher.launch(

@@ -86,7 +86,6 @@ import X.SuspendLambdaFactory
 import X.ViewModelFactory2
 import X.ViewModelScopes
 import X.ViewUtils
-import X._0Wi
 import X._2eX
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
@@ -99,7 +98,7 @@ import com.dalnera.nft.intf.enums.CollectibleCreationEntryPoint
 import com.instathunder.android.R
 
 // Shared no-argument lambda: [id] selects the body, [captured] is the value it closes over.
-open class KtLambdaShape34S0100000_I1_17(@JvmField var captured: Any?, @JvmField val id: Int) : LambdaBase(0), _0Wi {
+open class KtLambdaShape34S0100000_I1_17(@JvmField var captured: Any?, @JvmField val id: Int) : LambdaBase(0), Function0<Any?> {
 
     /**
      * Each id selects one body. Bodies that build something return it directly; bodies that only
@@ -116,7 +115,7 @@ open class KtLambdaShape34S0100000_I1_17(@JvmField var captured: Any?, @JvmField
             }
             // If A02 is null, nothing is invoked and the body falls through to Unit. Any value
             // from the inner invoke is dropped.
-            1 -> ((captured as KtCSuperShape1S1400000_I1).A02 as _0Wi?)?.invoke()
+            1 -> ((captured as KtCSuperShape1S1400000_I1).A02 as Function0<*>?)?.invoke()
             2 -> {
                 val fragment = captured as PlaybackHolder
                 val session = BoolFactory.getSession(fragment.userSessionLazy)
@@ -178,7 +177,7 @@ open class KtLambdaShape34S0100000_I1_17(@JvmField var captured: Any?, @JvmField
                 val module = IDxAModuleShape225S0100000_5_I1(fragment, 1)
                 return MintingViewModelFactory(module, fragment.logger, session, size, spacing)
             }
-            20 -> (captured as _0Wi).invoke()
+            20 -> (captured as Function0<*>).invoke()
             21 -> {
                 val viewModel = captured as BrandedContentRequest
                 val scope = ViewModelScopes.scopeOf(viewModel)

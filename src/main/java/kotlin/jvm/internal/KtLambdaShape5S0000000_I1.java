@@ -103,7 +103,6 @@ import X.StyleOverrides;
 import X.TrailingSlot;
 import X.TypeRef;
 import X.TypeSerializer;
-import X._0Wi;
 
 import android.content.res.Resources;
 import android.graphics.PathMeasure;
@@ -132,6 +131,7 @@ import java.util.regex.Pattern;
 import javax.crypto.Cipher;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One arity-0 lambda class serves many unrelated factories. A00 is fixed at construction and picks
@@ -139,7 +139,7 @@ import kotlin.Unit;
  * call, while the INSTANCE/DEFAULT branches hand back shared objects. Unlisted selectors (16, 56,
  * 57, 83–87, anything above 97 or negative) fall to the default and yield Unit.INSTANCE.
  */
-public class KtLambdaShape5S0000000_I1 extends LambdaBase implements _0Wi {
+public class KtLambdaShape5S0000000_I1 extends LambdaBase implements Function0 {
     public final int A00;
 
     public KtLambdaShape5S0000000_I1(int i) {

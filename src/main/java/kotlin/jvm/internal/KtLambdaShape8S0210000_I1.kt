@@ -19,7 +19,6 @@ import X.CommonConstants
 import X.Preconditions2
 import X.LambdaBase
 import X.SuspendFunction2
-import X._0Wi
 import X.PushNotificationSender
 import X._1WO
 import X.CoroutineLauncher2
@@ -164,7 +163,7 @@ open class KtLambdaShape8S0210000_I1(
                 }
                 val presenceSettings = toggleActionBytes.toString()
                 val privacyContext = mailboxProvider.context
-                val mCallback = IDxMCallbackShape82S0200000_5_I1(handler, secondary as _0Wi, 8)
+                val mCallback = IDxMCallbackShape82S0200000_5_I1(handler, secondary as Function0<*>, 8)
                 val future = ComposeRemember.createFuture(mailboxSession)
                 val traceInfo = ComposeRemember.createTrace(
                     mCallback,
@@ -185,7 +184,7 @@ open class KtLambdaShape8S0210000_I1(
         else -> {
             // RTC call action: dispatches the ring notification and, if flagged, updates the call session
             val session = p1 as UserSession
-            val callback = p2 as _0Wi
+            val callback = p2 as Function0<*>
             AnalyticsUtils.initSession(session, callback)
 
             val connectionEntity = secondary as RtcConnectionEntity

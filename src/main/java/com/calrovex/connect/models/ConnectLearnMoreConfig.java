@@ -2,12 +2,13 @@ package com.calrovex.connect.models;
 
 import X.DirectNavigationHelper;
 import X.Preconditions2;
-import X._0Wi;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.io.Serializable;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Learn-more content; title is required, while description and link may be null.
@@ -15,10 +16,10 @@ import java.io.Serializable;
 public final class ConnectLearnMoreConfig implements Parcelable {
     public static final Parcelable.Creator CREATOR = DirectNavigationHelper.createCreator(5);
     public final String description;
-    public final _0Wi learnMoreLink;
+    public final Function0 learnMoreLink;
     public final String title;
 
-    public ConnectLearnMoreConfig(String title, String description, _0Wi learnMoreLink) {
+    public ConnectLearnMoreConfig(String title, String description, Function0 learnMoreLink) {
         Preconditions2.checkParameterNotNull(title, 1);
         this.title = title;
         this.description = description;

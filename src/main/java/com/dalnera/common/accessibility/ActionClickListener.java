@@ -17,7 +17,6 @@ import X.IncentiveRowState;
 import X.IncentiveState;
 import X.Preconditions3;
 import X.ShoppingRouter;
-import X._0Wi;
 
 import android.view.View;
 
@@ -33,6 +32,8 @@ import com.dalnera.shopping.fragment.cart.ShoppingCartFragment;
 
 import java.util.AbstractList;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * The type passed at construction decides both the action and the class data is cast to, so a
@@ -60,7 +61,7 @@ public class ActionClickListener extends ClickListenerBase {
 
     @Override
     public final void onClick(View view) {
-        _0Wi function0;
+        Function0 function0;
         UserSession userSession;
         FragmentActivity requireActivity;
         IgFundedIncentive igFundedIncentive;

@@ -6,7 +6,6 @@ import X.ProductStartMarker;
 import X.CollectionUtils5;
 import X.AnalyticsEvent4;
 import X.SuspendFunction2;
-import X._0Wi;
 import X.AnalyticsLoggerFactory;
 import X.JsonFactoryHolder;
 import X.Throttle;
@@ -89,6 +88,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class carries 31 different two-argument suspend lambdas, chosen by A01. A00 holds either a
@@ -603,7 +603,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
 
                 case 16: {
                     ResultHolder.throwOnFailure(o);
-                    ((_0Wi) A00).invoke();
+                    ((Function0) A00).invoke();
                     return Unit.INSTANCE;
                 }
 

@@ -3,9 +3,10 @@ package com.google.android.material.bottomsheet;
 import X.SheetCallback;
 import X.SlideDismissPanel;
 import X.SlideDismissSheet;
-import X._0Wi;
 
 import android.view.View;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Fires the target's onDismiss action when the sheet slides to offset 0 while collapsed or
@@ -28,7 +29,7 @@ public class IDxSCallbackShape18S0200000_6_I1 extends SheetCallback {
     public final void onSlide(View view, float slideOffset) {
         int i;
         Object object = this.target;
-        _0Wi action;
+        Function0 action;
         if (this.mode != 0) {
             SlideDismissSheet bottomSheet = (SlideDismissSheet) object;
             // Only an exact 0.0f offset passes, and an inactive target or one already marked

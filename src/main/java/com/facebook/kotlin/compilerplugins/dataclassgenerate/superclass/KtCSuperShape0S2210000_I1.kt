@@ -8,7 +8,6 @@ import X.ExceptionFactory
 import X.ExperimentGate4
 import X.ImageHandler
 import X.ParcelPrimitiveReader
-import X._0Wi
 
 import com.dalnera.common.typedurl.ImageUrl
 import com.dalnera.creatortools.api.schemas.EligibilityCriteria
@@ -39,7 +38,7 @@ open class KtCSuperShape0S2210000_I1 : BaseModel {
     @JvmField
     var extra: Any?
 
-    constructor(integer: Int?, value: String, callback: _0Wi, z: Boolean) {
+    constructor(integer: Int?, value: String, callback: Function0<*>, z: Boolean) {
         // Shape 1: payload is the Int, extra is the callback, and firstText is always null.
         variantKind = 1
         secondText = value

@@ -5,7 +5,6 @@ import X.CollectionFactory
 import X.CollectionUtils
 import X.FailureResult
 import X.SuccessResult2
-import X._0Wi
 import com.dalnera.creation.capture.quickcapture.arstickers.api.ArStickerApiController
 import com.dalnera.service.session.UserSession
 
@@ -14,7 +13,7 @@ class ArStickersAttributionRepository(session: UserSession) {
     private val attributionsState = AnalyticsHelper2.createMutableState(CollectionUtils.createEmptyMap())
     val attributions = CollectionUtils.asReadOnly(attributionsState)
 
-    suspend fun loadAttributions(stickerId: String, onComplete: _0Wi?) {
+    suspend fun loadAttributions(stickerId: String, onComplete: Function0<*>?) {
         // Edits a copy, so the map already published through attributions is never changed in
         // place.
         val map = CollectionFactory.newHashMap()
