@@ -98,6 +98,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer type serves sixteen screens: A01 picks the handler and A00 is the target that
@@ -152,7 +153,7 @@ public class AnonObserverShape208S0100000_I1_33 implements Observer {
                         // empty list.
                         ArStickersViewModel arStickersViewModel = arStickersFragment.arStickersViewModel;
                         if (arStickersViewModel == null) {
-                            _07C.A05("arStickersViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("arStickersViewModel");
                             throw null;
                         }
                         // Selection is read once per emission. A later selection change shows only
@@ -170,7 +171,7 @@ public class AnonObserverShape208S0100000_I1_33 implements Observer {
             case 4:
                 MenuState menuState = (MenuState) obj;
                 MenuFragment menuFragment = (MenuFragment) this.A00;
-                _07C.A02(menuState);
+                Intrinsics.checkNotNull(menuState);
                 RecyclerAdapter2 menuAdapter = menuFragment.menuAdapter;
                 if (menuAdapter != null) {
                     menuAdapter.submit(menuState.items);
@@ -179,7 +180,7 @@ public class AnonObserverShape208S0100000_I1_33 implements Observer {
                     return;
                 }
                 // A null menu adapter always throws, and the selection is not updated.
-                _07C.A05("menuAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("menuAdapter");
                 throw null;
             case 5:
                 DataClassGroupingCSuperShape0S0110000 dataClassGroupingCSuperShape0S0110000 = (DataClassGroupingCSuperShape0S0110000) obj;
@@ -240,7 +241,7 @@ public class AnonObserverShape208S0100000_I1_33 implements Observer {
             case 6:
                 ReelsPage reelsPage = (ReelsPage) obj;
                 ReelsSectionController reelsSectionController = (ReelsSectionController) ((ReelsSectionFragment) this.A00).controller.getValue();
-                _07C.A02(reelsPage);
+                Intrinsics.checkNotNull(reelsPage);
                 segmentList = ActionBuilderFactory.newSegmentList();
                 Iterable<Reel> reels = reelsPage.reels;
                 // All ids are gathered in a first pass so that every item view model gets the
@@ -268,7 +269,7 @@ public class AnonObserverShape208S0100000_I1_33 implements Observer {
             case 7:
                 ReelsAndMediaState reelsAndMediaState = (ReelsAndMediaState) obj;
                 ReelsAndMediaController reelsAndMediaController = (ReelsAndMediaController) ((ReelsAndMediaFragment) this.A00).controller.getValue();
-                _07C.A02(reelsAndMediaState);
+                Intrinsics.checkNotNull(reelsAndMediaState);
                 segmentList = ActionBuilderFactory.newSegmentList();
                 ReelsPage reelsSection = reelsAndMediaState.reelsPage;
                 boolean isEmpty = reelsSection.reels.isEmpty();
@@ -354,7 +355,7 @@ public class AnonObserverShape208S0100000_I1_33 implements Observer {
                 // previous rows and no loading footer appears.
                 DataClassGroupingCSuperShape0S0110000 feedState = (DataClassGroupingCSuperShape0S0110000) obj;
                 ProductFeedFragment productFeedFragment = (ProductFeedFragment) this.A00;
-                _07C.A02(feedState);
+                Intrinsics.checkNotNull(feedState);
                 List feedItems = (List) feedState.A00;
                 if (!feedItems.isEmpty()) {
                     SegmentList feedSegments = ActionBuilderFactory.newSegmentList();
@@ -379,7 +380,7 @@ public class AnonObserverShape208S0100000_I1_33 implements Observer {
                             if (switchIndex != 1 && switchIndex != 2) {
                                 if (switchIndex == 3) {
                                     ShoppingSection section = (ShoppingSection) feedItem.section;
-                                    _07C.A02(section);
+                                    Intrinsics.checkNotNull(section);
                                     feedSegments.add(SectionViewModelFactory.create(section, productFeedFragment.sectionDelegate, i));
                                 }
                             } else {
@@ -410,7 +411,7 @@ public class AnonObserverShape208S0100000_I1_33 implements Observer {
                                             if (selectedVariant.getValue() != null) {
                                                 List carouselMedia = feedMedia.getCarouselMedia();
                                                 _07C.A03(carouselMedia);
-                                                _07C.A02(carouselMedia);
+                                                Intrinsics.checkNotNull(carouselMedia);
                                                 // Find the first carousel child tagged with the selected variant.
                                                 Iterator carouselIterator = carouselMedia.iterator();
                                                 int position = 0;
@@ -420,7 +421,7 @@ public class AnonObserverShape208S0100000_I1_33 implements Observer {
                                                     if (productTags != null && !productTags.isEmpty()) {
                                                         Iterator tagIterator = productTags.iterator();
                                                         while (tagIterator.hasNext()) {
-                                                            if (_07C.A08(ProductVariantUtil.getVariantValue((PendingMediaItem) tagIterator.next()), selectedVariant.getValue())) {
+                                                            if (Intrinsics.areEqual(ProductVariantUtil.getVariantValue((PendingMediaItem) tagIterator.next()), selectedVariant.getValue())) {
                                                                 carouselIndex = position;
                                                                 break findVariant;
                                                             }
@@ -475,7 +476,7 @@ public class AnonObserverShape208S0100000_I1_33 implements Observer {
             case 13:
                 CollectionSearchState collectionSearchState = (CollectionSearchState) obj;
                 CollectionSearchController collectionSearchController = (CollectionSearchController) ((CollectionSearchFragment) this.A00).controller.getValue();
-                _07C.A02(collectionSearchState);
+                Intrinsics.checkNotNull(collectionSearchState);
                 segmentList = ActionBuilderFactory.newSegmentList();
                 // While searching, only the loading row is shown and the previous results are
                 // dropped.

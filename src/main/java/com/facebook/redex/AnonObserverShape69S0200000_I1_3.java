@@ -134,6 +134,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One observer class serves several screens. id picks the branch in onChanged, and each branch
  * casts first and second to the types it needs.
@@ -184,7 +186,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                 AudioPagePreviewFragment previewFragment = (AudioPagePreviewFragment) this.second;
                 playerController = previewFragment.musicPlayerController;
                 if (playerController == null) {
-                    _07C.A05("audioPageMusicPlayerController");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioPageMusicPlayerController");
                     throw null;
                 }
                 // A preview source is built only when the track has a music data source; otherwise
@@ -222,7 +224,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                 audioPageFragment.subType = track == null ? null : track.getSubType();
                 String assetId = audioPageFragment.assetId;
                 if (assetId == null) {
-                    _07C.A05("assetId");
+                    Intrinsics.throwUninitializedPropertyAccessException("assetId");
                     throw null;
                 }
                 boolean isExplicitContent = track == null ? false : track.isExplicitContent();
@@ -272,7 +274,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                 if (!loading && track == null) {
                     PivotPagePerfLogger perfLogger = audioPageFragment.perfLogger;
                     if (perfLogger == null) {
-                        _07C.A05("clipsPivotPagePerfLogger");
+                        Intrinsics.throwUninitializedPropertyAccessException("clipsPivotPagePerfLogger");
                         throw null;
                     }
                     perfLogger.logger.annotate("empty_page");
@@ -304,7 +306,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                 }
                 UseAudioController audioController = audioPageFragment.audioController;
                 if (audioController == null) {
-                    _07C.A05("useAudioController");
+                    Intrinsics.throwUninitializedPropertyAccessException("useAudioController");
                     throw null;
                 }
                 OriginalAudioSubType originalAudioSubType = track == null ? null : track.getSubType();
@@ -317,7 +319,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                     AudioPageFragment.setContentShown(audioPageFragment, false);
                     PivotPagePerfLogger perfLogger = audioPageFragment.perfLogger;
                     if (perfLogger == null) {
-                        _07C.A05("clipsPivotPagePerfLogger");
+                        Intrinsics.throwUninitializedPropertyAccessException("clipsPivotPagePerfLogger");
                         throw null;
                     }
                     perfLogger.logger.annotate("restricted");
@@ -330,14 +332,14 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                     if (attributionList != null) {
                         MixAttributionSheetViewModel sheetViewModel = audioPageFragment.mixAttributionSheetViewModel;
                         if (sheetViewModel == null) {
-                            _07C.A05("mixAttributionSheetViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("mixAttributionSheetViewModel");
                             throw null;
                         }
                         sheetViewModel.attributions.publish(attributionList);
                     }
                 }
                 // The nux is considered only when there is a view, the header has a business, and
-                // the _07C.A08 check against the current user's id passes.
+                // the Intrinsics.areEqual check against the current user's id passes.
                 View view = audioPageFragment.view;
                 if (view != null) {
                     AudioPageHeader header = audioPageFragment.tabbedParams;
@@ -345,10 +347,10 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                         CurrentUserProvider userProvider = CurrentUserProviders.DEFAULT;
                         UserSession userSession = audioPageFragment.userSession;
                         if (userSession == null) {
-                            _07C.A05("userSession");
+                            Intrinsics.throwUninitializedPropertyAccessException("userSession");
                             throw null;
                         }
-                        if (_07C.A08(userProvider.get(userSession).getId(), header.business)) {
+                        if (Intrinsics.areEqual(userProvider.get(userSession).getId(), header.business)) {
                             AudioPageNuxUtil nuxUtil;
                             View rootView;
                             Integer nuxType;
@@ -357,13 +359,13 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                             if (header.name != null && header.explicit) {
                                 UserSession nuxSession = audioPageFragment.userSession;
                                 if (nuxSession == null) {
-                                    _07C.A05("userSession");
+                                    Intrinsics.throwUninitializedPropertyAccessException("userSession");
                                     throw null;
                                 }
                                 if (AudioPageNuxGate.isEnabled(nuxSession)) {
                                     nuxUtil = audioPageFragment.audioPageNuxUtil;
                                     if (nuxUtil == null) {
-                                        _07C.A05("audioPageNuxUtil");
+                                        Intrinsics.throwUninitializedPropertyAccessException("audioPageNuxUtil");
                                         throw null;
                                     }
                                     rootView = audioPageFragment.requireView();
@@ -388,7 +390,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                             }
                             UserSession prefsSession = audioPageFragment.userSession;
                             if (prefsSession == null) {
-                                _07C.A05("userSession");
+                                Intrinsics.throwUninitializedPropertyAccessException("userSession");
                                 throw null;
                             }
                             // A missing preference reads as 0. Once the stored value reaches 1,
@@ -398,7 +400,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                             }
                             nuxUtil = audioPageFragment.audioPageNuxUtil;
                             if (nuxUtil == null) {
-                                _07C.A05("audioPageNuxUtil");
+                                Intrinsics.throwUninitializedPropertyAccessException("audioPageNuxUtil");
                                 throw null;
                             }
                             rootView = audioPageFragment.requireView();
@@ -425,7 +427,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                 AudioPageFragment audioPageFragment = (AudioPageFragment) this.second;
                 playerController = audioPageFragment.musicPlayerController;
                 if (playerController == null) {
-                    _07C.A05("audioPageMusicPlayerController");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioPageMusicPlayerController");
                     throw null;
                 }
                 AudioTrack currentTrack = trackState.track;
@@ -542,12 +544,12 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                             ClipsViewerViewModel viewModel = (ClipsViewerViewModel) viewerFragment.viewModel.getValue();
                             ClipsViewerConfig clipsViewerConfig = viewerFragment.clipsViewerConfig;
                             if (clipsViewerConfig == null) {
-                                _07C.A05("clipsViewerConfig");
+                                Intrinsics.throwUninitializedPropertyAccessException("clipsViewerConfig");
                                 throw null;
                             }
                             ClipsViewerSource clipsViewerSource = viewerFragment.clipsViewerSource;
                             if (clipsViewerSource == null) {
-                                _07C.A05("clipsViewerSource");
+                                Intrinsics.throwUninitializedPropertyAccessException("clipsViewerSource");
                                 throw null;
                             }
                             // A retry reloads with the event's texts; the fallback branch reloads
@@ -565,12 +567,12 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                             ClipsViewerViewModel viewModel = (ClipsViewerViewModel) viewerFragment.viewModel.getValue();
                             ClipsViewerConfig clipsViewerConfig = viewerFragment.clipsViewerConfig;
                             if (clipsViewerConfig == null) {
-                                _07C.A05("clipsViewerConfig");
+                                Intrinsics.throwUninitializedPropertyAccessException("clipsViewerConfig");
                                 throw null;
                             }
                             ClipsViewerSource clipsViewerSource = viewerFragment.clipsViewerSource;
                             if (clipsViewerSource == null) {
-                                _07C.A05("clipsViewerSource");
+                                Intrinsics.throwUninitializedPropertyAccessException("clipsViewerSource");
                                 throw null;
                             }
                             viewModel.reload(clipsViewerConfig, clipsViewerSource, clipsViewerConfig.primaryText, clipsViewerConfig.secondaryText);
@@ -607,7 +609,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                         View view = (View) this.first;
                         Context context = controller.context;
                         if (context == null) {
-                            _07C.A05("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         controller.bindRoomsLink(context, view, roomsLinkModel);
@@ -624,7 +626,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                     if (controller.linkRequested && roomsLinkModel.isActive()) {
                         Context context = controller.context;
                         if (context == null) {
-                            _07C.A05("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         Toasts.show(context, 2131898770, 0);
@@ -643,7 +645,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                     if (controller.linkRequested) {
                         Context context = controller.context;
                         if (context == null) {
-                            _07C.A05("context");
+                            Intrinsics.throwUninitializedPropertyAccessException("context");
                             throw null;
                         }
                         Toasts.show(context, 2131898769, 0);
@@ -676,7 +678,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                 return;
             case 7: {
                 Collection updates = (Collection) obj;
-                _07C.A02(updates);
+                Intrinsics.checkNotNull(updates);
                 IGTVSeriesFragment seriesFragment = (IGTVSeriesFragment) this.second;
                 // At most one reload happens per batch. It happens on the first update whose
                 // series id matches an adapter item, and the handler then returns.
@@ -684,7 +686,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                     for (SeriesUpdate update : (Collection<SeriesUpdate>) updates) {
                         SeriesAdapter seriesAdapter = seriesFragment.seriesAdapter;
                         if (seriesAdapter == null) {
-                            _07C.A05("seriesAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("seriesAdapter");
                             throw null;
                         }
                         String seriesId = ModelIds.idOf(update.series);
@@ -708,12 +710,12 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                 Collection events = (Collection) obj;
                 SeriesItemController itemController = (SeriesItemController) this.first;
                 String seriesId = MediaIds.idOf(itemController.item.media);
-                _07C.A02(events);
+                Intrinsics.checkNotNull(events);
                 // All events are scanned for a clear status before any reload is considered.
                 // Clearing therefore wins over a reload regardless of the order of events.
                 if (!events.isEmpty()) {
                     for (SeriesStatusEvent event : (Collection<SeriesStatusEvent>) events) {
-                        if (_07C.A08(seriesId, event.seriesId)) {
+                        if (Intrinsics.areEqual(seriesId, event.seriesId)) {
                             Integer status = event.status;
                             Integer clearedStatus = IntegerPool.ONE;
                             // The status is compared with == against the pooled Integer, so only
@@ -721,7 +723,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                             if (status == clearedStatus) {
                                 SeriesAdapter seriesAdapter = ((IGTVSeriesFragment) this.second).seriesAdapter;
                                 if (seriesAdapter == null) {
-                                    _07C.A05("seriesAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("seriesAdapter");
                                     throw null;
                                 }
                                 // Clearing empties the adapter, notifies it, then sets its state
@@ -736,7 +738,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                 }
                 if (!events.isEmpty()) {
                     for (SeriesStatusEvent event : (Collection<SeriesStatusEvent>) events) {
-                        if (_07C.A08(seriesId, event.seriesId)) {
+                        if (Intrinsics.areEqual(seriesId, event.seriesId)) {
                             Integer status = event.status;
                             // Only the three pooled statuses trigger a reload; other statuses for
                             // the same series are skipped.
@@ -796,8 +798,8 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                 NftPostState postState = (NftPostState) obj;
                 // The idle state does nothing; the in-progress state shows the dialog held in
                 // first.
-                if (!_07C.A08(postState, NftPostIdle.INSTANCE)) {
-                    if (_07C.A08(postState, NftPostInProgress.INSTANCE)) {
+                if (!Intrinsics.areEqual(postState, NftPostIdle.INSTANCE)) {
+                    if (Intrinsics.areEqual(postState, NftPostInProgress.INSTANCE)) {
                         dialog = (Dialog) this.first;
                         DialogShower.show(dialog);
                         return;
@@ -822,7 +824,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
                         mediaSelection.currentMedia = null;
                         Intent intent = IntentFactory.newIntent().putExtra(IntentStrings.get(146), IntentStrings.get(147))
                                 .putExtra("CaptureFlowHelper.RESULT_KEY_POSTED_NFT_MEDIA_ID", mediaId);
-                        _07C.A02(intent);
+                        Intrinsics.checkNotNull(intent);
                         Activity activity = metadataFragment.requireActivity();
                         // -1 is Activity.RESULT_OK. The posted media id travels back in the result
                         // intent.
@@ -891,7 +893,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
             }
             SegmentsMusicPlayerView playerView = playerController.musicPlayerView;
             if (playerView == null) {
-                _07C.A05("musicPlayerView");
+                Intrinsics.throwUninitializedPropertyAccessException("musicPlayerView");
                 throw null;
             }
             // The duration and data source are set on the view before the start time, and playback
@@ -900,7 +902,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
             playerView.setMusicDataSource(((MusicPreviewSource) source).dataSource);
             SegmentsMusicPlayerView startView = playerController.musicPlayerView;
             if (startView == null) {
-                _07C.A05("musicPlayerView");
+                Intrinsics.throwUninitializedPropertyAccessException("musicPlayerView");
                 throw null;
             }
             startView.setPreviewStartTimeMs(previewParams.startTimeMs);
@@ -908,7 +910,7 @@ public class AnonObserverShape69S0200000_I1_3 implements Observer {
             if (!playerController.destroyed && !playerController.paused && playerController.host.mLifecycleRegistry.A00.A00(_05p.RESUMED)) {
                 SegmentsMusicPlayerView playView = playerController.musicPlayerView;
                 if (playView == null) {
-                    _07C.A05("musicPlayerView");
+                    Intrinsics.throwUninitializedPropertyAccessException("musicPlayerView");
                     throw null;
                 }
                 playView.play();

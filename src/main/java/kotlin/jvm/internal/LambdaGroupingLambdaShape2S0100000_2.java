@@ -334,7 +334,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
         BaseFragment fragment = (BaseFragment) this.receiver;
         PromoteData data = ((PromoteDataProvider) fragment.requireActivity()).getPromoteData();
         PromoteState state = ((PromoteStateProvider) fragment.requireActivity()).getPromoteState();
-        _07C.A02(data);
+        Intrinsics.checkNotNull(data);
         Bundle bundle = fragment.mArguments;
         return new PromoteViewModelFactory(bundle, fragment, data, state, fragment);
     }
@@ -346,7 +346,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
      */
     public final ViewModelStore getOwnerViewModelStore() {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.receiver).invoke()).getViewModelStore();
-        _07C.A02(viewModelStore);
+        Intrinsics.checkNotNull(viewModelStore);
         return viewModelStore;
     }
 
@@ -433,7 +433,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
             // there.
             case 4: {
                 Object value = ((SessionFragment) this.receiver).userSessionLazy.getValue();
-                _07C.A02(value);
+                Intrinsics.checkNotNull(value);
                 return new SessionViewModelFactory((UserSession) value, false);
             }
             // Same rule as case 0: a missing argument bundle or a missing key both throw.
@@ -445,31 +445,32 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
                 return string;
             case 10: {
                 Object value = ((FlaggedSessionFragment) this.receiver).userSessionLazy.getValue();
-                _07C.A02(value);
+                Intrinsics.checkNotNull(value);
                 return new SessionViewModelFactory((UserSession) value, true);
             }
             case 14: {
                 SessionOwnerFragment sessionOwnerFragment = (SessionOwnerFragment) this.receiver;
                 Object value = sessionOwnerFragment.userSessionLazy.getValue();
-                _07C.A02(value);
+                Intrinsics.checkNotNull(value);
                 return new OwnerViewModelFactory((UserSession) value, sessionOwnerFragment);
             }
             case 20: {
                 Object value = ((SimpleSessionFragment) this.receiver).userSessionLazy.getValue();
-                _07C.A02(value);
+                Intrinsics.checkNotNull(value);
                 return new BasicViewModelFactory((UserSession) value);
             }
             case 21: {
                 String text = ((ViolationBannerController) this.receiver).getView().getResources().getString(2131893714);
-                _07C.A02(text);
+                Intrinsics.checkNotNull(text);
                 return text;
             }
             case 22: {
                 ViolationBannerController controller = (ViolationBannerController) this.receiver;
-                // The highlight color is set before the _07C.A02 check runs on the view.
+                // The highlight color is set before the Intrinsics.checkNotNull check runs on the
+                // view.
                 TextView textView = (TextView) _02R.A02(controller.getView(), R.id.violation_banner_text);
                 textView.setHighlightColor(_01Q.A00(controller.getView().getContext(), R.color.igds_transparent));
-                _07C.A02(textView);
+                Intrinsics.checkNotNull(textView);
                 return textView;
             }
             case 23:
@@ -481,17 +482,17 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
                 return Unit.INSTANCE;
             case 29: {
                 BugReportFragment bugReportFragment = (BugReportFragment) this.receiver;
-                // Each required field is checked before the factory is built. On null, _07C.A05
-                // gets the field name. If it returns, throw null raises NullPointerException, so
-                // this case never builds a factory from a null field.
+                // Each required field is checked before the factory is built. On null,
+                // Intrinsics.throwUninitializedPropertyAccessException throws with the field name,
+                // so this case never builds a factory from a null field.
                 BugReport bugReport = bugReportFragment.bugReport;
                 if (bugReport == null) {
-                    _07C.A05("bugReport");
+                    Intrinsics.throwUninitializedPropertyAccessException("bugReport");
                     throw null;
                 }
                 UserSession session = bugReportFragment.userSession;
                 if (session == null) {
-                    _07C.A05("userSession");
+                    Intrinsics.throwUninitializedPropertyAccessException("userSession");
                     throw null;
                 }
                 return new BugReportViewModelFactory(bugReport, session);
@@ -507,12 +508,12 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
                 EntryPointFragment entryPointFragment = (EntryPointFragment) this.receiver;
                 UserSession session = entryPointFragment.userSession;
                 if (session == null) {
-                    _07C.A05("userSession");
+                    Intrinsics.throwUninitializedPropertyAccessException("userSession");
                     throw null;
                 }
                 String entryPoint = entryPointFragment.entryPoint;
                 if (entryPoint == null) {
-                    _07C.A05("entryPoint");
+                    Intrinsics.throwUninitializedPropertyAccessException("entryPoint");
                     throw null;
                 }
                 // source is not checked, so the factory may receive null for it.
@@ -523,25 +524,25 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
                 PromoteDataFragment promoteDataFragment = (PromoteDataFragment) this.receiver;
                 UserSession session = promoteDataFragment.userSession;
                 if (session == null) {
-                    _07C.A05("userSession");
+                    Intrinsics.throwUninitializedPropertyAccessException("userSession");
                     throw null;
                 }
                 // promoteData is read and null-checked again before each field it supplies. Keep
                 // the check on every read if more fields are added.
                 PromoteData data = promoteDataFragment.promoteData;
                 if (data == null) {
-                    _07C.A05("promoteData");
+                    Intrinsics.throwUninitializedPropertyAccessException("promoteData");
                     throw null;
                 }
                 String flowId = data.flowId;
-                _07C.A02(flowId);
+                Intrinsics.checkNotNull(flowId);
                 PromoteData data2 = promoteDataFragment.promoteData;
                 if (data2 == null) {
-                    _07C.A05("promoteData");
+                    Intrinsics.throwUninitializedPropertyAccessException("promoteData");
                     throw null;
                 }
                 String mediaId = data2.mediaId;
-                _07C.A02(mediaId);
+                Intrinsics.checkNotNull(mediaId);
                 return new PromoteDataViewModelFactory(session, flowId, mediaId);
             }
             // These ids build the factory with a null state. Only the data provider is required of
@@ -555,7 +556,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
             case 72: {
                 BaseFragment fragment = (BaseFragment) this.receiver;
                 PromoteData data = ((PromoteDataProvider) fragment.requireActivity()).getPromoteData();
-                _07C.A02(data);
+                Intrinsics.checkNotNull(data);
                 Bundle bundle = fragment.mArguments;
                 return new PromoteViewModelFactory(bundle, fragment, data, null, fragment);
             }
@@ -566,12 +567,12 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
                 PromoteMediaFragment promoteMediaFragment = (PromoteMediaFragment) this.receiver;
                 userSession = promoteMediaFragment.userSession;
                 if (userSession == null) {
-                    _07C.A05("userSession");
+                    Intrinsics.throwUninitializedPropertyAccessException("userSession");
                     throw null;
                 }
                 promoteData = promoteMediaFragment.promoteData;
                 if (promoteData == null) {
-                    _07C.A05("promoteData");
+                    Intrinsics.throwUninitializedPropertyAccessException("promoteData");
                     throw null;
                 }
                 break;
@@ -580,58 +581,58 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
                 PromoteAudienceFragment promoteAudienceFragment = (PromoteAudienceFragment) this.receiver;
                 UserSession session = promoteAudienceFragment.userSession;
                 if (session == null) {
-                    _07C.A05("userSession");
+                    Intrinsics.throwUninitializedPropertyAccessException("userSession");
                     throw null;
                 }
                 // Every field comes from a fresh, separately checked read of promoteData. All five
-                // values must pass _07C.A02 before the factory is built.
+                // values must pass Intrinsics.checkNotNull before the factory is built.
                 PromoteData data = promoteAudienceFragment.promoteData;
                 if (data == null) {
-                    _07C.A05("promoteData");
+                    Intrinsics.throwUninitializedPropertyAccessException("promoteData");
                     throw null;
                 }
                 String mediaId = data.mediaId;
-                _07C.A02(mediaId);
+                Intrinsics.checkNotNull(mediaId);
                 PromoteData data2 = promoteAudienceFragment.promoteData;
                 if (data2 == null) {
-                    _07C.A05("promoteData");
+                    Intrinsics.throwUninitializedPropertyAccessException("promoteData");
                     throw null;
                 }
                 String accountId = data2.accountId;
-                _07C.A02(accountId);
+                Intrinsics.checkNotNull(accountId);
                 PromoteData data3 = promoteAudienceFragment.promoteData;
                 if (data3 == null) {
-                    _07C.A05("promoteData");
+                    Intrinsics.throwUninitializedPropertyAccessException("promoteData");
                     throw null;
                 }
                 String pageId = data3.pageId;
-                _07C.A02(pageId);
+                Intrinsics.checkNotNull(pageId);
                 PromoteData data4 = promoteAudienceFragment.promoteData;
                 if (data4 == null) {
-                    _07C.A05("promoteData");
+                    Intrinsics.throwUninitializedPropertyAccessException("promoteData");
                     throw null;
                 }
                 String ownerId = data4.ownerId;
-                _07C.A02(ownerId);
+                Intrinsics.checkNotNull(ownerId);
                 PromoteData data5 = promoteAudienceFragment.promoteData;
                 if (data5 == null) {
-                    _07C.A05("promoteData");
+                    Intrinsics.throwUninitializedPropertyAccessException("promoteData");
                     throw null;
                 }
                 List list = data5.values;
-                _07C.A02(list);
+                Intrinsics.checkNotNull(list);
                 return new PromoteAudienceViewModelFactory(session, mediaId, accountId, pageId, ownerId, list);
             }
             case 71: {
                 PromoteReviewFragment promoteReviewFragment = (PromoteReviewFragment) this.receiver;
                 userSession = promoteReviewFragment.userSession;
                 if (userSession == null) {
-                    _07C.A05("userSession");
+                    Intrinsics.throwUninitializedPropertyAccessException("userSession");
                     throw null;
                 }
                 promoteData = promoteReviewFragment.promoteData;
                 if (promoteData == null) {
-                    _07C.A05("promoteData");
+                    Intrinsics.throwUninitializedPropertyAccessException("promoteData");
                     throw null;
                 }
                 break;
@@ -641,7 +642,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
             case 77: {
                 BaseFragment fragment = (BaseFragment) this.receiver;
                 PromoteData data = ((PromoteDataProvider) fragment.requireActivity()).getPromoteData();
-                _07C.A02(data);
+                Intrinsics.checkNotNull(data);
                 Bundle bundle = fragment.mArguments;
                 PromoteState state = ((PromoteStateProvider) fragment.requireActivity()).getPromoteState();
                 return new PromoteViewModelFactory(bundle, fragment, data, state, fragment);
@@ -650,12 +651,12 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
                 MediaFragment mediaFragment = (MediaFragment) this.receiver;
                 UserSession session = mediaFragment.userSession;
                 if (session == null) {
-                    _07C.A05("userSession");
+                    Intrinsics.throwUninitializedPropertyAccessException("userSession");
                     throw null;
                 }
                 String mediaId = mediaFragment.mediaId;
                 if (mediaId == null) {
-                    _07C.A05("mediaId");
+                    Intrinsics.throwUninitializedPropertyAccessException("mediaId");
                     throw null;
                 }
                 return new MediaViewModelFactory(session, mediaId);
@@ -671,9 +672,9 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
                 FormState formState = (FormState) this.receiver;
                 boolean isDefault = true;
                 // True only when every field still holds its starting value: flags 0, query
-                // matching "" through _07C.A08, both indices -1 and value null. Any one field that
-                // differs gives false.
-                if (formState.flags != 0 || !_07C.A08(formState.query, "") || formState.startIndex != -1 || formState.value != null || formState.endIndex != -1) {
+                // matching "" through Intrinsics.areEqual, both indices -1 and value null. Any one
+                // field that differs gives false.
+                if (formState.flags != 0 || !Intrinsics.areEqual(formState.query, "") || formState.startIndex != -1 || formState.value != null || formState.endIndex != -1) {
                     isDefault = false;
                 }
                 return Boolean.valueOf(isDefault);
@@ -681,7 +682,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
             case 86: {
                 AudioPageViewModel audioPageViewModel = ((AudioPageFragment) this.receiver).audioPageViewModel;
                 if (audioPageViewModel == null) {
-                    _07C.A05("audioPageViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioPageViewModel");
                     throw null;
                 }
                 audioPageViewModel.refresh();
@@ -703,7 +704,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
             case 89: {
                 AudioPageTabbedViewModel audioPageTabbedViewModel = ((AudioPageTabbedFragment) this.receiver).audioPageTabbedViewModel;
                 if (audioPageTabbedViewModel == null) {
-                    _07C.A05("audioPageTabbedViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioPageTabbedViewModel");
                     throw null;
                 }
                 // The refresh goes to the page view model reached through the tabbed view model,
@@ -730,7 +731,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
                 MediaDetailFragment mediaDetailFragment = (MediaDetailFragment) this.receiver;
                 UserSession session = mediaDetailFragment.userSession;
                 if (session == null) {
-                    _07C.A05("userSession");
+                    Intrinsics.throwUninitializedPropertyAccessException("userSession");
                     throw null;
                 }
                 // A missing media id argument is looked up as "", not as null.
@@ -738,7 +739,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
             }
             case 93: {
                 String mediaId = ((Fragment) this.receiver).requireArguments().getString("arg_media_id", "");
-                _07C.A02(mediaId);
+                Intrinsics.checkNotNull(mediaId);
                 return MediaIdParser.parse(mediaId);
             }
             // A missing tap token yields "", so callers never see null from this case.
@@ -751,7 +752,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
                 FragmentActivity activity = mediaDetailFragment.requireActivity();
                 UserSession session = mediaDetailFragment.userSession;
                 if (session == null) {
-                    _07C.A05("userSession");
+                    Intrinsics.throwUninitializedPropertyAccessException("userSession");
                     throw null;
                 }
                 String moduleName = mediaDetailFragment.moduleName;
@@ -764,7 +765,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
         }
         // Shared tail of cases 62 and 71.
         String mediaId = promoteData.mediaId;
-        _07C.A02(mediaId);
+        Intrinsics.checkNotNull(mediaId);
         return new PromoteMediaViewModelFactory(userSession, mediaId);
     }
 }

@@ -36,7 +36,6 @@ import X.ViewMode;
 import X.ViewModeSessionStarter;
 import X.ViewStubFinder;
 import X.ViewerSheet;
-import X._07C;
 
 import android.content.Context;
 import android.view.View;
@@ -181,7 +180,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
                 // whatever it returns at that moment. The result must be a ViewModelStoreOwner or the
                 // cast throws. Every case that returns a view-model store repeats this pattern.
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -192,7 +191,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 2: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -206,7 +205,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 5: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -215,7 +214,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 7: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -227,7 +226,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 10: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -236,7 +235,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 12: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -248,7 +247,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 15: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -257,7 +256,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 17: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -266,7 +265,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 19: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -279,7 +278,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 22: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -288,7 +287,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 24: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -300,7 +299,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 27: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -315,7 +314,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 31: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -324,7 +323,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 33: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -333,7 +332,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 35: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -346,7 +345,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 38: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -411,7 +410,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 53: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -440,7 +439,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 57: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -449,7 +448,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 59: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -466,7 +465,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 63: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -475,14 +474,14 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
                 // This is built first so that the same analytics context and the same
                 // requestScheduler go into the starter the host wraps.
                 AnalyticsContextFactory analyticsContext = AnalyticsContextFactory.branch(joinFlowArgs.requestScheduler, joinFlowArgs.userSession);
-                _07C.A02(analyticsContext);
+                Intrinsics.checkNotNull(analyticsContext);
                 return new JoinFlowHost(joinFlowArgs.branch, joinFlowArgs.userSession, new JoinFlowStarter(analyticsContext, joinFlowArgs.requestScheduler));
             }
 
             case 65: {
                 EmojiPanel emojiPanel = (EmojiPanel) this.captured;
                 View emojiView = ViewFinder.findView((View) emojiPanel.rootView.getValue(), R.id.emoji_five);
-                _07C.A02(emojiView);
+                Intrinsics.checkNotNull(emojiView);
                 // setOnTouchListener replaces any earlier listener. Repeated invokes therefore
                 // leave one listener on the view, not several. Cases 65, 66, 67, 71 and 72 all
                 // follow this path.
@@ -493,7 +492,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
             case 66: {
                 EmojiPanel emojiPanel = (EmojiPanel) this.captured;
                 View emojiView = ViewFinder.findView((View) emojiPanel.rootView.getValue(), R.id.emoji_four);
-                _07C.A02(emojiView);
+                Intrinsics.checkNotNull(emojiView);
                 emojiView.setOnTouchListener(emojiPanel.emojiTouchListener);
                 return emojiView;
             }
@@ -501,18 +500,18 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
             case 67: {
                 EmojiPanel emojiPanel = (EmojiPanel) this.captured;
                 View emojiView = ViewFinder.findView((View) emojiPanel.rootView.getValue(), R.id.emoji_one);
-                _07C.A02(emojiView);
+                Intrinsics.checkNotNull(emojiView);
                 emojiView.setOnTouchListener(emojiPanel.emojiTouchListener);
                 return emojiView;
             }
 
             case 68: {
                 Object viewStubHolder = ((EmojiPanel) this.captured).viewStubHolder.getValue();
-                _07C.A02(viewStubHolder);
+                Intrinsics.checkNotNull(viewStubHolder);
                 // The stub holder is resolved through its lazy value before the view lookup. Case
                 // 70 takes the same path for the picker row.
                 View dismissView = ViewFinder.findView(((ViewStubFinder) viewStubHolder).branch(), R.id.emoji_picker_dismiss_view);
-                _07C.A02(dismissView);
+                Intrinsics.checkNotNull(dismissView);
                 return dismissView;
             }
 
@@ -521,16 +520,16 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 70: {
                 Object viewStubHolder = ((EmojiPanel) this.captured).viewStubHolder.getValue();
-                _07C.A02(viewStubHolder);
+                Intrinsics.checkNotNull(viewStubHolder);
                 View pickerRow = ViewFinder.findView(((ViewStubFinder) viewStubHolder).branch(), R.id.emoji_picker_row);
-                _07C.A02(pickerRow);
+                Intrinsics.checkNotNull(pickerRow);
                 return pickerRow;
             }
 
             case 71: {
                 EmojiPanel emojiPanel = (EmojiPanel) this.captured;
                 View emojiView = ViewFinder.findView((View) emojiPanel.rootView.getValue(), R.id.emoji_three);
-                _07C.A02(emojiView);
+                Intrinsics.checkNotNull(emojiView);
                 emojiView.setOnTouchListener(emojiPanel.emojiTouchListener);
                 return emojiView;
             }
@@ -538,7 +537,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
             case 72: {
                 EmojiPanel emojiPanel = (EmojiPanel) this.captured;
                 View emojiView = ViewFinder.findView((View) emojiPanel.rootView.getValue(), R.id.emoji_two);
-                _07C.A02(emojiView);
+                Intrinsics.checkNotNull(emojiView);
                 emojiView.setOnTouchListener(emojiPanel.emojiTouchListener);
                 return emojiView;
             }
@@ -560,7 +559,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 75: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -569,7 +568,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 77: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -581,7 +580,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 80: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -594,7 +593,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 83: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -606,7 +605,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 86: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -615,7 +614,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 88: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -628,7 +627,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
                 // A new dialog is built and its text set on every call. The string is looked up
                 // through the captured Context, so it follows that Context's configuration.
                 String string = context.getString(2131887721);
-                _07C.A02(string);
+                Intrinsics.checkNotNull(string);
                 commentDialog.textView.setText(string);
                 return commentDialog;
             }
@@ -638,7 +637,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 92: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -651,7 +650,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 95: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -660,7 +659,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
 
             case 97: {
                 ViewModelStore viewModelStore = ((ViewModelStoreOwner) ((Function0) this.captured).invoke()).getViewModelStore();
-                _07C.A02(viewModelStore);
+                Intrinsics.checkNotNull(viewModelStore);
                 return viewModelStore;
             }
 
@@ -670,7 +669,7 @@ public class LambdaGroupingLambdaShape30S0100000_30 extends Lambda
                 // never builds a SessionBinder with a null session. The call above it runs first,
                 // with the field name as its argument.
                 if (userSession == null) {
-                    _07C.A05("userSession");
+                    Intrinsics.throwUninitializedPropertyAccessException("userSession");
                     throw null;
                 }
                 return new SessionBinder(userSession);

@@ -15,7 +15,6 @@ import X.SignalHolder;
 import X.FlagHolder;
 import X.StateMap;
 import X.LruCache;
-import X._07C;
 import X.ClockHolder;
 import X.ContextRegistrar;
 import X.EmptyHolder;
@@ -123,7 +122,7 @@ public class LambdaGroupingLambdaShape3S0000000_3 extends Lambda implements Func
                 return Unit.INSTANCE;
             case 26: {
                 Looper mainLooper = Looper.getMainLooper();
-                _07C.A02(mainLooper);
+                Intrinsics.checkNotNull(mainLooper);
                 return HandlerFactory.target(mainLooper, null);
             }
             case 27:
