@@ -50,6 +50,7 @@ import com.dalnera.creation.capture.quickcapture.sundial.edit.ClipsStackedTimeli
 import com.dalnera.creation.capture.quickcapture.sundial.edit.ClipsTimelineEditorCreationOsViewController;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared click listener: the action index picks which handler runs against the target.
 public class ClickActionListener implements View.OnClickListener {
@@ -358,14 +359,14 @@ public class ClickActionListener implements View.OnClickListener {
         TraceLogger.end(-211117480, traceId);
         break;
       }
-      // A null logger holder goes to _04K.A0D. If that call returns, throw null raises a
-      // NullPointerException, so onBack never runs.
+      // A null logger holder goes to Intrinsics.throwUninitializedPropertyAccessException,
+      // which throws, so onBack never runs.
       case 21: {
         int traceId = TraceLogger.begin(389923027);
         SettingsState context = (SettingsState) target;
         LoggerHolder loggerHolder = context.logger;
         if (loggerHolder == null) {
-          _04K.A0D("logger");
+          Intrinsics.throwUninitializedPropertyAccessException("logger");
           throw null;
         }
         CameraLogger cameraLogger = loggerHolder.logger;
