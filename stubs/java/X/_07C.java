@@ -3,8 +3,5 @@ package X;
 
 public class _07C {
     public static void A04(java.lang.Object p0, int p1) {}
-    public static void A05(java.lang.String p0) {}
-    public static void A02(java.lang.Object p0) {}
     public static void A03(java.lang.Object p0) {}
-    public static boolean A08(java.lang.Object p0, java.lang.Object p1) { return false; }
 }
