@@ -1,14 +1,15 @@
 package com.facebook.redex;
 
-import X.Continuation2;
 import X.DefaultValue;
 import X.Placeholder;
 import X.Preconditions2;
-import X._1cN;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public class IDxFCollectorShape142S0000000_5_I1 implements _1cN {
+import kotlinx.coroutines.flow.FlowCollector;
+
+public class IDxFCollectorShape142S0000000_5_I1 implements FlowCollector {
     // Selects which of the merged collector bodies runs.
     public final int kind;
 
@@ -16,8 +17,8 @@ public class IDxFCollectorShape142S0000000_5_I1 implements _1cN {
         this.kind = i;
     }
 
-    @Override // X._1cN
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         // Every kind completes with Unit. Only kind 0, and only for values that are not
         // Placeholder, compares the value with DefaultValue.INSTANCE.
         if (this.kind == 0 && !(obj instanceof Placeholder)) {

@@ -7,7 +7,6 @@ import X.CaptureFragment;
 import X.CaptureViewModel;
 import X.ClipsImportState;
 import X.CollectionFactory;
-import X.Continuation2;
 import X.ErrorInfo;
 import X.ExceptionFactory;
 import X.FailedUser;
@@ -40,7 +39,6 @@ import X.TrayItem;
 import X.UserFetchError;
 import X.UserLoaded;
 import X.UserWrapper;
-import X._1cN;
 
 import android.content.Context;
 import android.util.Pair;
@@ -53,13 +51,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector with seven bodies chosen by kind. The type of subject follows the kind: 0
  * ClipsImportState, 1 the drafts view model, 2 LoginResultHandler, 3 SectionConsumer, 4
  * FlashMediaHolder, 5 ListStateHolder3, anything higher CaptureFragment.
  */
-public class IDxFCollectorShape157S0100000_2_I1 implements _1cN {
+public class IDxFCollectorShape157S0100000_2_I1 implements FlowCollector {
     // Selects which of the merged collector bodies runs.
     public final int kind;
     public Object subject;
@@ -69,8 +70,8 @@ public class IDxFCollectorShape157S0100000_2_I1 implements _1cN {
         this.subject = obj;
     }
 
-    @Override // X._1cN
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             // The emitted value is ignored. Every emission resets progress to 0 and status to its
             // default.

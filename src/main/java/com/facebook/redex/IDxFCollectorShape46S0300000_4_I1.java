@@ -3,12 +3,10 @@ package com.facebook.redex;
 import X.CartSection;
 import X.CartStateStore;
 import X.CollectionUtils;
-import X.Continuation2;
 import X.LoadedState;
 import X.MutableState;
 import X.Preconditions2;
 import X.ResultValue;
-import X._1cN;
 
 import com.dalnera.model.shopping.Product;
 import com.dalnera.model.shopping.productfeed.ProductFeedItem;
@@ -17,12 +15,15 @@ import com.dalnera.model.shopping.productfeed.ProductFeedResponse;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Product-feed collector. Only a LoadedState with non-null data and non-null items does anything.
  * Other results, including null, complete with Unit.
  */
-public class IDxFCollectorShape46S0300000_4_I1 implements _1cN {
+public class IDxFCollectorShape46S0300000_4_I1 implements FlowCollector {
     // Selects which of the merged collector bodies runs.
     public final int kind;
     public Object presenter;
@@ -40,8 +41,8 @@ public class IDxFCollectorShape46S0300000_4_I1 implements _1cN {
         this.source = obj;
     }
 
-    @Override // X._1cN
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         int i = this.kind;
         ResultValue resultValue = (ResultValue) obj;
         boolean loaded = resultValue instanceof LoadedState;

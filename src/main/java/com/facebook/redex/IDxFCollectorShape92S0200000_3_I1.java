@@ -13,7 +13,6 @@ import X.BrowserLaunchRequest;
 import X.CloseEvent;
 import X.CoinFlipEntryState;
 import X.CollectionFactory;
-import X.Continuation2;
 import X.CoroutineLauncher;
 import X.Deactivate;
 import X.DigitalCollectiblesEntryPoint;
@@ -54,7 +53,6 @@ import X.ShowFollowers;
 import X.ShowMembersState;
 import X.ShowMembership;
 import X.ThreadPresenter;
-import X._1cN;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -75,13 +73,16 @@ import com.dalnera.service.session.UserSession;
 import com.instathunder.android.R;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector with four bodies chosen by kind: 0 updates the avatar tab, 1 schedules a highlight, 2
  * handles gifting events, and any higher kind handles settings navigation. The types of extra and
  * viewModel depend on the kind.
  */
-public class IDxFCollectorShape92S0200000_3_I1 implements _1cN {
+public class IDxFCollectorShape92S0200000_3_I1 implements FlowCollector {
     // Selects which of the merged collector bodies runs.
     public final int kind;
     public Object extra;
@@ -93,8 +94,8 @@ public class IDxFCollectorShape92S0200000_3_I1 implements _1cN {
         this.viewModel = obj2;
     }
 
-    @Override // X._1cN
-    public final Object emit(Object obj, Continuation2 continuation2) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 ProfileEvent selectedTab = (ProfileEvent) obj;

@@ -4,9 +4,9 @@ import X.CobroadcastRepositoryHolder
 import X.GraphQlFetcher
 import X.LiveConfig
 import X.ResultValue
-import X._1cN
 import X._1cX
 import kotlin.jvm.internal.KtLambdaShape5S1100000_I1
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow collector whose behaviour is selected by [kind]: the first two kinds map a result
@@ -17,7 +17,7 @@ class LiveRepositoryEmitter(
     @JvmField var second: Any?,
     @JvmField var text: String?,
     @JvmField val kind: Int,
-) : _1cX, _1cN<Any?> {
+) : _1cX, FlowCollector<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
@@ -25,19 +25,19 @@ class LiveRepositoryEmitter(
         // every other kind reads first as the collector and second as the repository holder.
         when (kind) {
             0 -> {
-                val collector = second as _1cN<Any?>
+                val collector = second as FlowCollector<Any?>
                 val result = value as ResultValue<*>
                 val mapped = GraphQlFetcher.mapResult(result, "Unable to resolve link.", KtLambdaShape5S1100000_I1(text, first, 25))
                 collector.emit(mapped)
             }
             1 -> {
-                val collector = second as _1cN<Any?>
+                val collector = second as FlowCollector<Any?>
                 val result = value as ResultValue<*>
                 val mapped = GraphQlFetcher.mapResult(result, "Unable to update room.", KtLambdaShape5S1100000_I1(text, first, 26))
                 collector.emit(mapped)
             }
             else -> {
-                val collector = first as _1cN<Any?>
+                val collector = first as FlowCollector<Any?>
                 val config = value as LiveConfig?
                 val repository = (second as CobroadcastRepositoryHolder).repository
                 val broadcast = config?.broadcast
