@@ -12,7 +12,6 @@ import X.EmptyState
 import X.ErrorEvent
 import X.FailureReason
 import X.FailureResult
-import X.FlowCollector
 import X.FormattedText2
 import X.GenericFailure
 import X.HideLoadingEvent
@@ -30,6 +29,7 @@ import X.ShowLoadingEvent
 import X.SuccessResult
 import X.ViewModelFactory2
 import com.dalnera.nft.common.model.`NftCollectible$MintableCollectible`
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The type selects the handler and which view model target is cast to. For type 0, primary is the

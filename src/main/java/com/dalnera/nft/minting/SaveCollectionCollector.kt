@@ -4,7 +4,6 @@ import X.AnalyticsLogger5
 import X.CollectionCreationViewModel
 import X.CoroutineUtils
 import X.ErrorState
-import X.FlowCollector
 import X.Function0
 import X.FormattedText2
 import X.HideProgressEvent
@@ -14,6 +13,7 @@ import X.ShowErrorEvent
 import X.ShowProgressEvent
 import X.SuccessState
 import X.ViewModelFactory2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Turns save states into progress or error events and logs attempt, success or failure under

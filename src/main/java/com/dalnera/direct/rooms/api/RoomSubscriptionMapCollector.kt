@@ -1,8 +1,8 @@
 package com.dalnera.direct.rooms.api
 
 import X.AnalyticsHelper2
-import X.FlowCollector
 import X.FlowCollector2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * roomId may be null; it is paired with every value regardless.

@@ -3,13 +3,14 @@ package com.dalnera.video.live.mvvm.viewmodel.comments.pill;
 import X.Continuation2;
 import X.CollectionFactory;
 import X.DelayHelper;
-import X.FlowCollector;
 import X.ResultHolder;
 import X.SuspendFunction2;
 import X.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Ticker flow. It waits initialDelayMs, emits Unit, then waits periodMs and repeats. It never

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import X.CaptureUiState;
-import X.FlowCollector;
 import X.IgLiveHostNuxTutorialViewModel;
 import X.LiveConfig;
 import X.MutableState;
@@ -26,6 +25,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 import org.junit.Test;
 
