@@ -4,7 +4,6 @@ import X.CollectionFactory;
 import X.Continuation;
 import X.CoroutineScope;
 import X.CoroutineScopeKt;
-import X.DelayKt;
 import X.Function2;
 import X.NotesDraftSource;
 import X.OngoingCallState;
@@ -13,6 +12,7 @@ import X.SuspendLambda;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Waits delayMillis, then re-renders the ongoing call bar from whatever state the flow holds at
@@ -61,7 +61,7 @@ public final class OngoingCallBarPresenter$scheduleUpdateOngoingCallBar$1 extend
             // Saved again just before suspending so the resumed call reads the same scope.
             state = scope;
             label = 1;
-            if (DelayKt.delay(this, delayMillis) == suspended) {
+            if (DelayKt.delay(delayMillis, this) == suspended) {
                 return suspended;
             }
         }
