@@ -2,7 +2,5 @@
 package X;
 
 public class Intrinsics {
-    public static void A05(java.lang.String p0) {}
-    public static void A02(X.MutableState p0) {}
     public static void A03(X.MusicDropsPlugin p0) {}
 }

@@ -20,7 +20,6 @@ import X.ExecutorContext;
 import X.FragmentManager;
 import X.GraphLauncher;
 import X.InputFieldSetter;
-import X.Intrinsics;
 import X.ListFactory4;
 import X.ListMapper;
 import X.LiveDataExtensions;
@@ -47,6 +46,8 @@ import com.facebook.graphservice.modelutil.CheckoutConfigModel;
 import com.calrovex.expresscheckout.models.ECPLaunchParams;
 import com.calrovex.paypal.model.PaypalConsentLaunchParams;
 import com.fbpay.logging.LoggingContext;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same dispatch pattern: actionId selects the behavior, and target must be the type that case
@@ -95,7 +96,7 @@ public class CheckoutClickListener implements View.OnClickListener {
             throw null;
           }
         } else {
-          Intrinsics.A05("confirmationViewModel");
+          Intrinsics.throwUninitializedPropertyAccessException("confirmationViewModel");
           throw null;
         }
         TraceLogger.markEnd(endMarker, confirmTrace);
@@ -119,7 +120,7 @@ public class CheckoutClickListener implements View.OnClickListener {
             blankBottomSheetFragment.show(nuxFragment.requireArguments(), parentFragmentManager, "content_nux_learn_more_fragment", null);
             endMarker = -1002030163;
           } else {
-            Intrinsics.A05("nuxViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("nuxViewModel");
             throw null;
           }
         } else {
@@ -177,11 +178,11 @@ public class CheckoutClickListener implements View.OnClickListener {
                           // fragment's.
                           LiveDataExtensions.observe(parentFragment, ServiceLocator4.getInstance().getGraphLauncher().query(callInput), new PaymentObserver(parentFragment, nuxViewModel3));
                         } else {
-                          Intrinsics.A05("ecpLaunchParams");
+                          Intrinsics.throwUninitializedPropertyAccessException("ecpLaunchParams");
                           throw null;
                         }
                       } else {
-                        Intrinsics.A05("ecpLaunchParams");
+                        Intrinsics.throwUninitializedPropertyAccessException("ecpLaunchParams");
                         throw null;
                       }
                     } else {
@@ -200,11 +201,11 @@ public class CheckoutClickListener implements View.OnClickListener {
                 throw exception;
               }
             } else {
-              Intrinsics.A05("nuxViewModel");
+              Intrinsics.throwUninitializedPropertyAccessException("nuxViewModel");
               throw null;
             }
           } else {
-            Intrinsics.A05("nuxViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("nuxViewModel");
             throw null;
           }
         } else {
@@ -248,23 +249,23 @@ public class CheckoutClickListener implements View.OnClickListener {
                     // The conversion request is built on the shared executor context and bound to
                     // the fragment, so the observer reacts to its result.
                     MutableState conversionState = new ObservableBuilder(typeFunction, selectorFunction, executorContext).build();
-                    Intrinsics.A02(conversionState);
+                    Intrinsics.checkNotNull(conversionState);
                     ObserverBinder.bind(conversionFragment, conversionState, new ConversionObserver(conversionFragment, 6));
                     endMarker = 36815892;
                   } else {
-                    Intrinsics.A05("launchParams");
+                    Intrinsics.throwUninitializedPropertyAccessException("launchParams");
                     throw null;
                   }
                 } else {
-                  Intrinsics.A05("launchParams");
+                  Intrinsics.throwUninitializedPropertyAccessException("launchParams");
                   throw null;
                 }
               } else {
-                Intrinsics.A05("launchParams");
+                Intrinsics.throwUninitializedPropertyAccessException("launchParams");
                 throw null;
               }
             } else {
-              Intrinsics.A05("launchParams");
+              Intrinsics.throwUninitializedPropertyAccessException("launchParams");
               throw null;
             }
           } else {
