@@ -2,5 +2,5 @@
 package X;
 
 public class Continuation extends X.SuspendContinuation implements X.Continuation2 {
-    public X.CoroutineContext context;
+    public X.CoroutineContext2 context;
 }

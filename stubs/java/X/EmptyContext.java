@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class EmptyContext extends X.CoroutineContext {
+public class EmptyContext extends X.CoroutineContext2 {
     public static X.EmptyContext INSTANCE;
 }

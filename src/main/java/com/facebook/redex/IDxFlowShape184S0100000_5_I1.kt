@@ -1,7 +1,6 @@
 package com.facebook.redex
 
 import X.Continuation
-import X.CoroutineContext
 import X.CoroutineErrors
 import X.CoroutineHelpers
 import X.CoroutineStarter
@@ -17,6 +16,7 @@ import X.Results
 import X.ScopedCoroutine
 import X.SuspendState
 import X.ValueHolder
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.KtCImplShape0S0403000_I1
 import kotlin.coroutines.jvm.internal.KtCImplShape3S0301000_I1_1
 import kotlin.coroutines.jvm.internal.KtCImplShape3S0401000_I1_1

@@ -4,7 +4,6 @@ import X.AppStateManager;
 import X.AppStateRequest;
 import X.CollectionFactory;
 import X.CollectionUtils6;
-import X.CoroutineContext;
 import X.LambdaBase;
 import X.MailboxFutures;
 import X.MailboxSession;
@@ -22,6 +21,7 @@ import com.facebook.msys.mci.TraceInfo;
 import com.facebook.redex.CompletionCallback;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Function object of two arguments whose behaviour is picked by kind: 0 reports app state for a

@@ -17,7 +17,6 @@ import X.LambdaBase;
 import X.SuspendFunction2;
 import X.JsonGeneratorWrapper;
 import X.ContextElement;
-import X.CoroutineContext;
 import X.ContextKeys;
 import X.ContextKey;
 import X.EmptyContext;
@@ -32,6 +31,7 @@ import X.Preconditions2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One two-argument lambda class serving several unrelated bodies; $arity picks which body runs, so

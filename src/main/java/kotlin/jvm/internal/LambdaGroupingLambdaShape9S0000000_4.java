@@ -7,7 +7,6 @@ import X.JsonBuilder;
 import X.JsonFunction;
 import X.ArgumentChecks;
 import X.Function1;
-import X.CoroutineContext;
 import X.Marker;
 import X.Charsets;
 import X.SequenceHolder;
@@ -20,6 +19,7 @@ import com.instathunder.android.R;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Same id dispatch as the sibling class: each id selects one case, and unmatched ids return null.

@@ -5,7 +5,6 @@ import X.CollectionFactory;
 import X.CollectionUtils2;
 import X.Continuation2;
 import X.ContinuationBase;
-import X.CoroutineContext;
 import X.Preconditions2;
 import X.ResultHolder;
 import X.StringTable;
@@ -13,6 +12,8 @@ import X.StringTable;
 import com.dalnera.creation.capture.quickcapture.sundial.sfx.SfxStitchingHelper;
 import com.dalnera.upcomingevents.common.api.UpcomingEventApi;
 import com.dalnera.upcomingevents.eventpage.api.UpcomingEventPageApi;
+
+import kotlin.coroutines.CoroutineContext;
 
 // Shared continuation for several suspend calls; A02 selects which call is resumed.
 public class KtCImplShape3S0101000_I1 extends ContinuationBase {
