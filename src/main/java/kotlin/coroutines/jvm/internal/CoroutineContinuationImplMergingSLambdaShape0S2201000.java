@@ -16,7 +16,6 @@ import X.Flow;
 import X.SuspendLambdaBase;
 import X.Continuation;
 import X.AudioAssetRepository;
-import X.ResultKt;
 import X.PageRequest;
 import X.AvatarState;
 import X.GraphQlResponse;
@@ -39,6 +38,7 @@ import com.dalnera.music.common.model.AudioType;
 import com.dalnera.payout.repository.PayoutOnboardingRepository;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

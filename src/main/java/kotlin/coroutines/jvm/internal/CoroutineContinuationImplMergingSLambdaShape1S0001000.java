@@ -1,10 +1,10 @@
 package kotlin.coroutines.jvm.internal;
 
 import X.Continuation;
-import X.ResultKt;
 import X.SuspendFunction3;
 import X.SuspendLambdaBase;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

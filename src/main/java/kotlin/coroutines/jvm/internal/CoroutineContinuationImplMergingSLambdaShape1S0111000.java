@@ -7,7 +7,6 @@ import X.NoPage;
 import X.PageResult;
 import X.PlaceholderItem;
 import X.Preconditions2;
-import X.ResultKt;
 import X.SuspendFunction3;
 import X.SuspendLambdaBase;
 import X.SwitchState;
@@ -24,6 +23,7 @@ import com.dalnera.rtc.rsys.models.IgCallModel;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

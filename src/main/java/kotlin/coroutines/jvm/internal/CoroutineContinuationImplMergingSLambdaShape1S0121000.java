@@ -11,7 +11,6 @@ import X.MusicTrackInfo;
 import X.MusicTrackModel;
 import X.PlaybackOptions;
 import X.PlaybackState;
-import X.ResultKt;
 import X.SuspendLambdaBase;
 import X.TapMode;
 import X.TapResult;
@@ -23,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

@@ -7,7 +7,6 @@ import X.ExperimentsHolder;
 import X.UserSession;
 import X.SuspendLambdaBase;
 import X.Continuation;
-import X.ResultKt;
 import X.SixArgFunction;
 import X.ZeroArgFunction;
 import X.EmptyList;
@@ -42,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

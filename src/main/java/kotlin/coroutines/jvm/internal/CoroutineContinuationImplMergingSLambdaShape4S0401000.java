@@ -15,7 +15,6 @@ import X.MarkerLogger;
 import X.ArgumentChecks;
 import X.SuspendLambdaBase;
 import X.Continuation;
-import X.ResultKt;
 import X.AnimationRenderer;
 import X.EmptyIds;
 import X.UserListResponse;
@@ -65,6 +64,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**

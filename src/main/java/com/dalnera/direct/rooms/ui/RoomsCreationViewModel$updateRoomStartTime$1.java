@@ -5,7 +5,6 @@ import X.Continuation;
 import X.Flow;
 import X.Function2;
 import X.Preconditions2;
-import X.ResultKt;
 import X.RoomsFlowFactory;
 import X.RoomsState;
 import X.SuspendLambda;
@@ -13,6 +12,7 @@ import X.SuspendLambda;
 import com.facebook.redex.RoomsStateCollector;
 import com.dalnera.direct.rooms.impl.RoomsRepositoryImpl;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

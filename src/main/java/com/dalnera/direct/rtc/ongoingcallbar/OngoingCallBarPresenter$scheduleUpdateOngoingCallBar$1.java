@@ -7,9 +7,9 @@ import X.CoroutineScopeKt;
 import X.Function2;
 import X.NotesDraftSource;
 import X.OngoingCallState;
-import X.ResultKt;
 import X.SuspendLambda;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
