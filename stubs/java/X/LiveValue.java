@@ -15,5 +15,5 @@ public class LiveValue<T0> {
     public void assign(java.lang.Object p0) {}
     public void publish(java.lang.Object p0) {}
     public void observe(X.ExtensionFragment p0, com.facebook.redex.FourArgObserver p1) {}
-    public void notifyObserver(X.Observer p0) {}
+    public void notifyObserver(androidx.lifecycle.Observer p0) {}
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class MapLookup {
-    public static java.util.List getList(X.Observer p0, java.lang.Object p1) { return null; }
+    public static java.util.List getList(androidx.lifecycle.Observer p0, java.lang.Object p1) { return null; }
 }

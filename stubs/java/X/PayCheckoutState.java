@@ -4,5 +4,5 @@ package X;
 public class PayCheckoutState {
     public java.lang.Object result;
     public X.LiveValue source;
-    public X.Observer sourceObserver;
+    public androidx.lifecycle.Observer sourceObserver;
 }

@@ -4,5 +4,5 @@ package X;
 public class PayShippingState {
     public X.BooleanResult result;
     public X.LiveValue source;
-    public X.Observer sourceObserver;
+    public androidx.lifecycle.Observer sourceObserver;
 }

@@ -38,7 +38,6 @@ import X.ListSnapshot;
 import X.ListUtils;
 import X.LoadingItem;
 import X.NavigationHelper2;
-import X.Observer;
 import X.ObserverHelpers;
 import X.OptionGroup;
 import X.Options;
@@ -66,6 +65,7 @@ import X.ValidatedFieldController;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0100000;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1000000;
@@ -98,7 +98,7 @@ public class AnonObserverShape175S0100000_I1 implements Observer {
         this.owner = obj;
     }
 
-    @Override // X.Observer
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         View view;
         int i;

@@ -46,7 +46,6 @@ import X.BadgeCategory;
 import X.BadgeData;
 import X.MutableFlag;
 import X.LiveDataExtensions;
-import X.Observer;
 import X.ShareSheetStates;
 import X.ResultState;
 import X.ListUtils;
@@ -76,6 +75,8 @@ import X.ShoppingPromptData;
 import X.PlaceholderItem;
 
 import android.view.View;
+
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0210000;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S4000000;
@@ -107,7 +108,7 @@ public class AnonObserverShape177S0100000_I1_2 implements Observer {
         this.target = obj;
     }
 
-    @Override // X.Observer
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         switch (this.id) {
             case 0:

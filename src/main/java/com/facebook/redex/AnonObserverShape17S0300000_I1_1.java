@@ -10,12 +10,13 @@ import X.ArgumentChecks;
 import X.MutableState;
 import X.LiveDataExtensions;
 import X.PaymentSection;
-import X.Observer;
 import X.EffectLabel;
 import X.RowViewHolder;
 import X.LazyValue;
 
 import android.widget.CompoundButton;
+
+import androidx.lifecycle.Observer;
 
 /**
  * The constructor takes owner, subject, binder in that order, which differs from the field order.
@@ -34,7 +35,7 @@ public class AnonObserverShape17S0300000_I1_1 implements Observer {
         this.binder = obj3;
     }
 
-    @Override // X.Observer
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         int i = this.id;
         // z records whether the result settled as success or error. It is passed to tracking,

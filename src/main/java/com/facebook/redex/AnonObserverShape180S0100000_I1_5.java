@@ -18,7 +18,6 @@ import X.LiveDataHolder;
 import X.ListFactory4;
 import X.MediaTrack;
 import X.MutableState;
-import X.Observer;
 import X.PaymentHandler;
 import X.PaymentFlowPresenter;
 import X.Preconditions;
@@ -49,6 +48,8 @@ import X.TicketRefresher;
 import X.AudioMixingPresenter;
 
 import android.os.Bundle;
+
+import androidx.lifecycle.Observer;
 
 import com.calrovex.expresscheckout.handler.ECPHandler;
 import com.dalnera.creation.capture.quickcapture.sundial.widget.audiomixing.AudioMixingChannelView;

@@ -27,7 +27,6 @@ import X.Preconditions;
 import X.Provider;
 import X.Preconditions2;
 import X.LiveDataExtensions;
-import X.Observer;
 import X.LoadStateAdapter;
 import X.ListFactory4;
 import X.ArrayFactory;
@@ -49,6 +48,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import com.dalnera.clips.viewer.ClipsViewerFragment;
 import com.dalnera.ui.widget.refresh.RefreshableNestedScrollingParent;

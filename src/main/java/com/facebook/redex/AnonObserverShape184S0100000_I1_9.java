@@ -40,7 +40,6 @@ import X.ListFactory5;
 import X.LiveGuestRequestHolder;
 import X.MutableState;
 import X.NavigationHelper2;
-import X.Observer;
 import X.SheetCallback;
 import X.SheetCollapsedEvent;
 import X.SheetHeader;
@@ -65,6 +64,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import com.fbpay.w3c.views.AutofillTextInputLayout;
 import com.google.android.material.textfield.TextInputLayout;

@@ -47,7 +47,6 @@ import X.FragmentManager
 import X.Logger
 import X.DialogShower
 import X.ViewVisibility
-import X.Observer
 import X.ActionBarController
 import X.RecyclerAdapter
 import X.ProgressShowEvent
@@ -78,6 +77,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Observer
 
 import com.dalnera.clips.capture.sharesheet.ClipsShareHomeFragment
 import com.dalnera.direct.rooms.model.RoomsLinkModel

@@ -21,7 +21,6 @@ import X.LoadingState;
 import X.MediaTrack;
 import X.MutableState;
 import X.NoneState;
-import X.Observer;
 import X.PendingHolder;
 import X.Preconditions2;
 import X.Preconditions3;
@@ -54,6 +53,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0210000;
 import com.dalnera.music.common.model.MusicBrowseCategory;

@@ -23,7 +23,6 @@ import X.GraphNodeReader
 import X.ListFactory4
 import X.ListMapper
 import X.MediaTrack
-import X.Observer
 import X.PayButtonState
 import X.PaymentLoader
 import X.PaymentSection
@@ -33,6 +32,8 @@ import X.SelectionWrapper
 import X.ShippingOption
 import X.TaskResult
 import X.TaskViewModel
+
+import androidx.lifecycle.Observer
 
 import com.calrovex.expresscheckout.models.ECPLaunchParams
 

@@ -27,7 +27,6 @@ import X.LiveDataExtensions
 import X.MapFactory
 import X.MediaCatalogNode
 import X.ObjectChecks
-import X.Observer
 import X.PaymentBinder
 import X.PaymentCredential
 import X.PaymentDetailsError
@@ -43,6 +42,8 @@ import X.StatusSwitchMapB
 import X.StatusSwitchMapC
 import X.UnknownDetailsError
 import X.ValueWrapper
+
+import androidx.lifecycle.Observer
 
 import com.facebook.graphservice.tree.TreeJNI
 import com.calrovex.expresscheckout.models.CurrencyAmount

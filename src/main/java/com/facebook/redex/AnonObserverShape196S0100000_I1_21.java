@@ -22,7 +22,6 @@ import X.LandingState;
 import X.ListFactory4;
 import X.MediaSourceType;
 import X.MutedWordsShareLauncher;
-import X.Observer;
 import X.Preconditions2;
 import X.RefreshRunnable;
 import X.ReelsShareErrorType;
@@ -51,6 +50,7 @@ import android.widget.TextView;
 
 import androidx.biometric.FingerprintDialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S4100000;
 import com.dalnera.clips.capture.sharesheet.ClipsShareSheetController;

@@ -36,7 +36,6 @@ import X.ActivityNavigator;
 import X.ServiceLocator;
 import X.AnalyticsLogger3;
 import X.LiveDataExtensions;
-import X.Observer;
 import X.DrawableResolver;
 import X.ValidationUtils;
 import X.NavigationBuilder;
@@ -58,6 +57,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1110000;
 import com.fbpay.logging.FBPayLoggerData;
@@ -92,7 +92,7 @@ public class AnonObserverShape197S0100000_I1_22 implements Observer {
      * Branches that read an Event act only when getUnhandledContent returns non-null; a null
      * result ends the call with no effect.
      */
-    @Override // X.Observer
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         PaymentFlowHelper flowHelper;
         FragmentActivity activity;

@@ -44,7 +44,6 @@ import X.ServiceLocator;
 import X.MutableState;
 import X.ResultMapper;
 import X.ExecutorContext;
-import X.Observer;
 import X.EffectLabel;
 import X.EventChecker;
 import X.ArrayFactory;
@@ -58,6 +57,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import com.fbpay.logging.FBPayLoggerData;
 import com.instathunder.android.R;
@@ -86,7 +86,7 @@ public class AnonObserverShape198S0100000_I1_23 implements Observer {
      * Cases 6 and 10 break out to the shared dismiss after the switch; every other path returns
      * inside it.
      */
-    @Override // X.Observer
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         Dialog dialog;
         Dialog existingDialog;

@@ -21,7 +21,6 @@ import X.ImageLoader;
 import X.LazyValue;
 import X.LocaleProvider;
 import X.ModelState;
-import X.Observer;
 import X.PendingSelection;
 import X.Preconditions2;
 import X.SelectionAdded;
@@ -40,6 +39,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S2110000_I0;
 import com.dalnera.igds.components.form.IgFormField;

@@ -37,10 +37,11 @@ import X.LiveDataHolder;
 import X.MutableState;
 import X.LiveDataExtensions;
 import X.ResultStatus;
-import X.Observer;
 import X.Preconditions3;
 import X.ListFactory4;
 import X.ParamLogger;
+
+import androidx.lifecycle.Observer;
 
 import com.fbpay.hub.common.link.LinkParams;
 import com.fbpay.hub.form.params.FormParams;

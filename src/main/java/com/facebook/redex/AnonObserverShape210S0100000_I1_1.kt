@@ -34,7 +34,6 @@ import X.LiveViewerContext
 import X.MathUtil
 import X.MediaLoader
 import X.MusicItemHolder
-import X.Observer
 import X.PanelModel
 import X.PanelRenderer
 import X.PlaybackHolder3
@@ -79,6 +78,7 @@ import X.SourceValue
 
 import android.view.View
 
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 

@@ -36,7 +36,6 @@ import X.LoadableFragment;
 import X.Preconditions2;
 import X.Preconditions3;
 import X.StringUtils2;
-import X.Observer;
 import X.BottomSheetHelper2;
 import X.LoadState4;
 import X.ToastHelper;
@@ -62,6 +61,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0010000_I1;

@@ -54,7 +54,6 @@ import X.LiveStatus;
 import X.LiveValue;
 import X.LoadState;
 import X.LoadingSignal;
-import X.Observer;
 import X.Playback;
 import X.Preconditions2;
 import X.ProductDetailsController;
@@ -75,6 +74,8 @@ import X.ViewerEvent;
 
 import android.content.Context;
 import android.view.View;
+
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S1120000_I1;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0111000_I1;
@@ -104,7 +105,7 @@ public class AnonObserverShape212S0100000_I1_3 implements Observer {
         this.A00 = obj;
     }
 
-    @Override // X.Observer
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         List concat;
         switch (this.A01) {

@@ -33,7 +33,6 @@ import X.LiveWithInvitationHolder;
 import X.LoadingState;
 import X.MainThreadExecutor;
 import X.MediaDeleteHolder;
-import X.Observer;
 import X.Preconditions2;
 import X.Producer;
 import X.ProgressHolder;
@@ -55,6 +54,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.biometric.BiometricFragment;
+import androidx.lifecycle.Observer;
 
 import com.calrovex.form.cell.logging.FormCellFocusEvents;
 import com.calrovex.form.cell.logging.FormCellLoggingEvents;

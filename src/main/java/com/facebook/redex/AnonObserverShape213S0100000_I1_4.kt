@@ -41,7 +41,6 @@ import X.ListItem
 import X.LiveRole
 import X.LoadState
 import X.LoadingState
-import X.Observer
 import X.Participant
 import X.ParticipantsFragment
 import X.ParticipantsState
@@ -62,6 +61,7 @@ import X.UserStore
 import X.UserWrapper
 import X.ViewModelRow
 import X.ViewerPrefs
+import androidx.lifecycle.Observer
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0110000_I1
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S2100000_I1
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S3010000_I1

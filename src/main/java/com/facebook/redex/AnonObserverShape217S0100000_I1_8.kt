@@ -28,7 +28,6 @@ import X.ListenerRegistryProvider
 import X.LiveValue
 import X.NoFadeFlag
 import X.NullChecks
-import X.Observer
 import X.OrderSummaryViewModel
 import X.PaymentException
 import X.PaymentNavigator
@@ -55,6 +54,7 @@ import X.UriPair
 import X.ViewModelLookup
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 
 /**
  * Observer shared by several screens: [kind] selects the handler that runs on each change,

@@ -23,7 +23,6 @@ import X.MutableObservableValue;
 import X.NullChecks;
 import X.ObservableValue;
 import X.ObservableValues;
-import X.Observer;
 import X.ParamsMap;
 import X.PaymentActivityViewModel;
 import X.PaymentException;
@@ -45,6 +44,8 @@ import X.TextRange;
 import X.TransactionsPage;
 import X.ValueRelay;
 import X.Values;
+
+import androidx.lifecycle.Observer;
 
 import com.fbpay.hub.common.link.LinkParams;
 import com.fbpay.hub.form.params.FormLogEvents;

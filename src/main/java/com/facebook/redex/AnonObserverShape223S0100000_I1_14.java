@@ -24,7 +24,6 @@ import X.LoadingDialog;
 import X.MentionsFragment;
 import X.ModelPostRunnable;
 import X.NotificationsFragment;
-import X.Observer;
 import X.ParcelObjectReader;
 import X.ParcelPrimitiveReader;
 import X.Preconditions2;
@@ -48,6 +47,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0211000_I1;

@@ -15,7 +15,6 @@ import X.MentionAdapter
 import X.MentionFragment
 import X.MessageReactDelayedAction
 import X.Notifier
-import X.Observer
 import X.RowModel
 import X.ShareSheetDelayedAction
 import X.ShareSheetPostAction
@@ -35,6 +34,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.biometric.FingerprintDialogFragment
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 import com.dalnera.creation.cta.addbuttonrow.AddButtonRowFragment
 import com.dalnera.direct.fragment.sharesheet.DirectShareSheetFragment
 import com.instathunder.android.R

@@ -28,7 +28,6 @@ import X.FragmentManagerCompat;
 import X.LoadingFinishedEvent;
 import X.LoadingStartedEvent;
 import X.MentionsFragment;
-import X.Observer;
 import X.Preconditions3;
 import X.ProgressDialogFragment;
 import X.SessionSettings;
@@ -46,6 +45,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import com.dalnera.clips.capture.sharesheet.ClipsShareHomeFragment;
 import com.dalnera.service.session.UserSession;

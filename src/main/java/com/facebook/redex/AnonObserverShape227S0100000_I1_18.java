@@ -19,7 +19,6 @@ import X.ExperimentGate4;
 import X.MapPublisher;
 import X.MediaEligibility;
 import X.MentionsFragment;
-import X.Observer;
 import X.Preconditions2;
 import X.ReplyComposerController;
 import X.ResetEvent;
@@ -33,6 +32,8 @@ import X.ToggleChangedEvent;
 import X.ToggleCommittedEvent;
 import X.ToggleEvent;
 import X.ToggleState;
+
+import androidx.lifecycle.Observer;
 
 import com.dalnera.clips.capture.sharesheet.ClipsShareSheetFragment;
 import com.dalnera.clips.edit.ClipsEditMetadataController;

@@ -17,7 +17,6 @@ import X.ItemAdapter;
 import X.IteratorHelper;
 import X.MediaCache;
 import X.MediaItem2;
-import X.Observer;
 import X.ParcelPrimitiveReader;
 import X.PlayerController2;
 import X.Preconditions2;
@@ -57,6 +56,7 @@ import X.UserIteratorHelper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S3400000_I1;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S1200000_I1;

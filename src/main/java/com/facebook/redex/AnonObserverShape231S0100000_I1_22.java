@@ -33,7 +33,6 @@ import X.MarginLayoutMarker;
 import X.MediaLoadRequest;
 import X.MutableState;
 import X.NullChecks;
-import X.Observer;
 import X.ParameterChecks;
 import X.ProfileFragmentHost;
 import X.SheetState;
@@ -53,6 +52,8 @@ import android.graphics.Matrix;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
 
 import com.facebook.common.locale.LocaleMember;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S1102000_I0;

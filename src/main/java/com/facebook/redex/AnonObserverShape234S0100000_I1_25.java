@@ -26,7 +26,6 @@ import X.MusicSearchFragment;
 import X.MusicSearchResultsView;
 import X.MusicTrack;
 import X.NullChecks;
-import X.Observer;
 import X.PayButtonType;
 import X.PayResource;
 import X.PaymentException;
@@ -53,6 +52,8 @@ import X.TransactionInfoMapper;
 import X.TransactionPayload;
 import X.TransactionResponse;
 import X.ValueEvent;
+
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0210000_I1;
 import com.calrovex.common.models.CurrencyAmount;

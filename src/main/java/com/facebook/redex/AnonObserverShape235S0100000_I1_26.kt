@@ -20,7 +20,6 @@ import X.LiveDataHelper
 import X.LoadingStatus
 import X.MutationViewModel
 import X.ObjectFactory
-import X.Observer
 import X.PaymentMethodResult
 import X.PaymentOption
 import X.PaymentSummary
@@ -38,6 +37,7 @@ import com.calrovex.incentives.model.IncentiveCredentialList
 import com.calrovex.incentives.model.IncentiveList
 import com.dalnera.creation.capture.quickcapture.layout.LayoutCaptureGridAdapter.LayoutPreviewGridViewHolder
 import android.view.View
+import androidx.lifecycle.Observer
 import java.math.BigDecimal
 import java.util.Collections
 

@@ -13,7 +13,6 @@ import X.ListUtils
 import X.LiveDataHelper
 import X.MissingCredentialError
 import X.NoPreselectState
-import X.Observer
 import X.PromoCode
 import X.PromoCodeReader
 import X.PromoCodeViewModel
@@ -24,6 +23,8 @@ import X.ShippingAddress
 import X.ShippingOption
 import X.StringConversions
 import X.StringHelpers
+
+import androidx.lifecycle.Observer
 
 import com.calrovex.common.recyclerview.adapteritems.PuxPaymentMethodItem
 import com.calrovex.expresscheckout.models.PromoCodeList

@@ -15,7 +15,6 @@ import X.LoadingViews;
 import X.LoggingMaps;
 import X.LoggingParams;
 import X.NullChecks;
-import X.Observer;
 import X.ParamsWriter;
 import X.PayResource;
 import X.ScanLogger;
@@ -25,6 +24,8 @@ import X.StringKeyLookup;
 import android.content.Context;
 import android.util.SparseArray;
 import android.view.View;
+
+import androidx.lifecycle.Observer;
 
 import com.calrovex.form.fragment.model.FormParams;
 import com.fbpay.logging.LoggingContext;

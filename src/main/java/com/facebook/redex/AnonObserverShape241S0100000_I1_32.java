@@ -29,7 +29,6 @@ import X.InputValidityMappings;
 import X.LiveDataHelper;
 import X.LiveValue;
 import X.LoadingStatus;
-import X.Observer;
 import X.ParcelPrimitiveReader;
 import X.Scenario;
 import X.StringHelper;
@@ -49,6 +48,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import com.calrovex.form.cell.logging.FormCellFocusEvents;
 import com.calrovex.form.cell.logging.FormCellLoggingEvents;

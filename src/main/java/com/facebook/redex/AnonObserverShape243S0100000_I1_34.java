@@ -25,7 +25,6 @@ import X.CommonConstants;
 import X.Preconditions2;
 import X.ErrorLogger2;
 import X.EmptyList;
-import X.Observer;
 import X.Element;
 import X.LoadingStateStart;
 import X.ResultValue;
@@ -44,6 +43,8 @@ import X.ParcelObjectReader;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S1302000_I1;
 import com.dalnera.common.typedurl.ImageUrl;

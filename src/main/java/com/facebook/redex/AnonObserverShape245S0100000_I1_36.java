@@ -31,7 +31,6 @@ import X.CommonConstants;
 import X.Preconditions2;
 import X.ListUtils;
 import X.ShareLauncher;
-import X.Observer;
 import X.GraphObject;
 import X.FbPayResource;
 import X.CollectionFactory;
@@ -42,6 +41,8 @@ import X.ModuleRegistry;
 import X.BoolFactory;
 import X.FragmentUtils;
 import X.PayoutStatesQuery;
+
+import androidx.lifecycle.Observer;
 
 import com.calrovex.common.recyclerview.adapteritems.SelectionOfferViewItem;
 import com.calrovex.expresscheckout.models.ECPOffer;

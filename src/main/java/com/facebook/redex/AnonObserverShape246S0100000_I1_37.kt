@@ -30,7 +30,6 @@ import X.GuideRequestUtil
 import X.HideCoinFlipViewRunnable
 import X.LoadingIndicatorBase
 import X.LoadingIndicatorHelper
-import X.Observer
 import X.ShareLauncher
 import X.StartAvatarAnimationRunnable
 import X.StringHelper
@@ -43,10 +42,11 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import kotlin.jvm.internal.KtLambdaShape9S0300000_I1
 
 // One shared observer; kind selects which screen and which handling applies.
-class AnonObserverShape246S0100000_I1_37(var target:Any?, val kind: Int) : Observer<Any> {
+class AnonObserverShape246S0100000_I1_37(var target:Any?, val kind: Int) : Observer<Any?> {
 
     /**
      * kind picks both the handling and the type that target is cast to, so a kind paired with the

@@ -22,7 +22,6 @@ import X.ImageContainer;
 import X.LazyValue;
 import X.MarginLayoutMarker;
 import X.MarkerItem;
-import X.Observer;
 import X.PlaybackPosition;
 import X.Preconditions2;
 import X.RoundedCornerHolder;
@@ -47,6 +46,8 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.TranslateAnimation;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0014000_I1;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0102000_I0;
@@ -81,7 +82,7 @@ public class AnonObserverShape247S0100000_I1_38 implements Observer {
         this.A00 = obj;
     }
 
-    @Override // X.Observer
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         // Assigned only in the branches that break out of the switch; every other branch returns
         // first.

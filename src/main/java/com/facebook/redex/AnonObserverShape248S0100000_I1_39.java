@@ -32,7 +32,6 @@ import X.MediaInfo2;
 import X.MediaTrayController;
 import X.MessageBridge;
 import X.ModuleListState;
-import X.Observer;
 import X.OffsiteMessageHandler;
 import X.ParcelPrimitiveReader;
 import X.PaymentHolder;
@@ -60,6 +59,8 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
 
 import com.facebook.browser.lite.BrowserLiteFragment;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0200000_I1;

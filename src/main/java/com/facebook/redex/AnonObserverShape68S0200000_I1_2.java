@@ -26,7 +26,6 @@ import X.Preconditions2;
 import X.FollowAllTracker;
 import X.DraftsFilterGating;
 import X.MutableState;
-import X.Observer;
 import X.DraftMediaType;
 import X.ActionBarController;
 import X.ActionBarHost;
@@ -66,6 +65,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0002000;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0200000;

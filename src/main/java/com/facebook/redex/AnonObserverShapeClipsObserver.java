@@ -34,7 +34,6 @@ import X.LinkAccountEntry;
 import X.ListUtils;
 import X.LiveValue;
 import X.Notifier;
-import X.Observer;
 import X.PaymentException;
 import X.PaymentFailureCause;
 import X.Preconditions2;
@@ -51,6 +50,7 @@ import X.VideoFrame;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.clips.capture.sharesheet.ClipsShareSheetFragment;

@@ -16,7 +16,6 @@ import X.FbPayResource;
 import X.LiveBooleanHelper;
 import X.LiveValue;
 import X.NuxStep;
-import X.Observer;
 import X.PayAuthState;
 import X.PayAuthTicketState;
 import X.PayAuthTicketStateB;
@@ -47,6 +46,7 @@ import X.StringHelper;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
 /**
  * Shared observer for payment flows: caseId selects what kind of owner target is and how a change is handled.

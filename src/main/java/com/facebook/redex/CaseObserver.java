@@ -23,7 +23,6 @@ import X.ItemAdapter;
 import X.ItemsController;
 import X.IteratorUtils;
 import X.ModelAdapter;
-import X.Observer;
 import X.PageEmpty;
 import X.PageEvent;
 import X.PageResult;
@@ -38,6 +37,7 @@ import X.ViewTypeStorage;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.CpeOutput;
@@ -67,7 +67,7 @@ public class CaseObserver implements Observer {
     this.target = obj;
   }
 
-  @Override // X.Observer
+  @Override // androidx.lifecycle.Observer
   public final void onChanged(Object obj) {
     String propertyName;
     switch (this.caseId) {

@@ -13,7 +13,6 @@ import X.ExceptionUtils
 import X.FbPayResource
 import X.ModelChecks
 import X.NuxStep
-import X.Observer
 import X.PaymentDisplay
 import X.PaymentLogger
 import X.PaymentUserException
@@ -22,12 +21,14 @@ import X.StringHelper
 
 import android.app.Dialog
 
+import androidx.lifecycle.Observer
+
 /**
  * Each kind selects one branch, and that branch casts owner to its own type. A kind with an owner
  * of another type fails with ClassCastException when the branch runs. Kinds 0 to 2 and the default
  * branch end in the shared show below.
  */
-class DialogObserver(@JvmField var owner: Any?, @JvmField val kind: Int) : Observer<Any> {
+class DialogObserver(@JvmField var owner: Any?, @JvmField val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         val dialog: Dialog? = when (kind) {
             0 -> {

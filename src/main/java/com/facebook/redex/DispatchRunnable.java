@@ -1,6 +1,5 @@
 package com.facebook.redex;
 
-import X.Observer;
 import X.LiveValue;
 import X.ListItem;
 import X.ViewHolder2;
@@ -8,6 +7,8 @@ import X.AdapterController;
 import X.Action;
 import X.ShareTouchHandler;
 import X.ItemRefresher;
+
+import androidx.lifecycle.Observer;
 
 /**
  * Unlike ActionRunnable, the constructor keeps argument order: the first argument goes into second

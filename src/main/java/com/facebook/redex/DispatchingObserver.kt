@@ -10,13 +10,13 @@ import X.ListenerRegistry
 import X.LoadState
 import X.MapUtils
 import X.NullChecks
-import X.Observer
 import X.RemoteMediaFragment
 import X.Resource
 import X.SearchQueryEvent
 import X.StringResultListener
 import X.Subscriber
 import X.UnknownException
+import androidx.lifecycle.Observer
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataItem
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.jvm.internal.KtLambdaShape4S1301000_I1

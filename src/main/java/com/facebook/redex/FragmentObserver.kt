@@ -12,7 +12,6 @@ import X.FragmentHelper2
 import X.FragmentNavigator3
 import X.HangoutsCallFragment
 import X.MessageHelper
-import X.Observer
 import X.PreferenceAdapter
 import X.RecentAdActivityPage
 import X.RoomUpdateDone
@@ -26,6 +25,8 @@ import X.ToastUtils
 import X.ViewAnimator3
 import X.ViewAttachListener
 
+import androidx.lifecycle.Observer
+
 import com.calrovex.form.view.FormLayout
 import com.google.common.collect.ImmutableList
 import com.dalnera.adshistory.fragment.RecentAdActivityFragment
@@ -34,7 +35,7 @@ import com.dalnera.direct.rooms.model.RoomsLinkModel
 /**
  * Each kind expects a matching value type and owner type. A mismatch throws ClassCastException.
  */
-class FragmentObserver(@JvmField var owner: Any?, @JvmField val kind: Int) : Observer<Any> {
+class FragmentObserver(@JvmField var owner: Any?, @JvmField val kind: Int) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (kind) {
             2 -> {

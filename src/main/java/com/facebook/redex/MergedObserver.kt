@@ -22,7 +22,6 @@ import X.ExperimentGroup
 import X.FeatureGate2
 import X.IgtvEditController
 import X.MediaMetadata
-import X.Observer
 import X.ObserverTarget
 import X.ReshareViewModel
 import X.SegmentStoreHandler
@@ -35,6 +34,8 @@ import X.ShareSheetViewModel2
 import X.ShareTarget4
 import X.ShareTargetHolder
 import X.SuspendLambdaFactory
+
+import androidx.lifecycle.Observer
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.ErrorResult
 import com.dalnera.clips.capture.sharesheet.ClipsCreationInfoRepository

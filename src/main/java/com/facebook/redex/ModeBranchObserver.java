@@ -29,7 +29,6 @@ import X.MediaInteractor;
 import X.MediaState;
 import X.MentionFragment;
 import X.ModelValidator;
-import X.Observer;
 import X.OptionsAdapter;
 import X.PairChecks;
 import X.Preconditions2;
@@ -52,6 +51,7 @@ import android.view.ContextThemeWrapper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassRecord;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassTriple;

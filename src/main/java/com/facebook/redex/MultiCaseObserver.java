@@ -21,7 +21,6 @@ import X.Preconditions;
 import X.LifecycleState;
 import X.ExperimentGroup;
 import X.StringUtils2;
-import X.Observer;
 import X.MediatorLiveValue;
 import X.LiveValue;
 import X.AudioAsset;
@@ -37,6 +36,8 @@ import X.FilterTrimmer;
 import X.ClipTrimInfo;
 
 import android.app.Application;
+
+import androidx.lifecycle.Observer;
 
 import com.fbpay.w3c.CardDetails;
 import com.fbpay.w3c.models.W3CCardDetail;

@@ -40,7 +40,6 @@ import X.ListUtils;
 import X.MusicOverlayFragment;
 import X.MusicPickerPresenterA;
 import X.MusicPickerPresenterB;
-import X.Observer;
 import X.ObserverWhenMappings;
 import X.Preconditions2;
 import X.PresenterAWhenMappings;
@@ -65,6 +64,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassShape;
 import com.dalnera.api.schemas.AudioMetadataLabels;

@@ -25,7 +25,6 @@ import X.NavigationHelper;
 import X.NuxCoordinator;
 import X.NuxStep;
 import X.NuxUpdate;
-import X.Observer;
 import X.PostAction;
 import X.Preconditions2;
 import X.Preconditions3;
@@ -39,6 +38,8 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
+
+import androidx.lifecycle.Observer;
 
 import com.calrovex.expresscheckout.models.ECPLaunchParams;
 import com.calrovex.form.view.FormLayout;

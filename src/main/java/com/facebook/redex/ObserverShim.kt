@@ -27,7 +27,6 @@ import X.LoadType
 import X.NotLoadingState
 import X.NuxCredentialView
 import X.NuxStep
-import X.Observer
 import X.PagedListBase
 import X.PagedListType
 import X.PositionState
@@ -41,6 +40,7 @@ import X.TrimSelectionState
 import X.TrimState
 import X.VideoFrameFactory
 import X.VideoPlaybackPositionHandler
+import androidx.lifecycle.Observer
 import com.calrovex.widget.listcell.ListCell
 import com.google.common.collect.ImmutableList
 import com.dalnera.common.typedurl.ImageUrl

@@ -25,7 +25,6 @@ import X.IgSessionManager;
 import X.LiveValueHolder;
 import X.ListUtils;
 import X.MediaEdit;
-import X.Observer;
 import X.PlaybackHolder;
 import X.PlaybackState;
 import X.Preconditions2;
@@ -47,6 +46,8 @@ import X.VideoFrame;
 
 import android.content.Context;
 import android.os.Looper;
+
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S1100000_I1;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S3200000_I1;
@@ -76,7 +77,7 @@ public class ShareSheetObserver implements Observer {
         this.target = obj;
     }
 
-    @Override // X.Observer
+    @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         DraftBuilder draftBuilder;
         DraftManager draftManager;

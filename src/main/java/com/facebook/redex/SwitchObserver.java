@@ -25,7 +25,6 @@ import X.LinkSpanHelper;
 import X.ListFactory4;
 import X.ListFactory5;
 import X.MediaHeaderHolder;
-import X.Observer;
 import X.PositionModel;
 import X.Preconditions2;
 import X.ProfileHeaderView;
@@ -56,6 +55,8 @@ import android.view.animation.LinearInterpolator;
 import android.view.animation.TranslateAnimation;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
 
 import com.facebook.common.locale.LocaleMember;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1010000;

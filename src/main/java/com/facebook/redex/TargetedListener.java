@@ -37,7 +37,6 @@ import X.MediaItem2;
 import X.MediaTagEvent;
 import X.MutableState;
 import X.NullChecks;
-import X.Observer;
 import X.ProductCollectionStore;
 import X.ProductIndexEvent;
 import X.ProductItem;
@@ -70,6 +69,8 @@ import X.UserListController;
 import X.ViewFinder;
 
 import android.view.View;
+
+import androidx.lifecycle.Observer;
 
 import com.dalnera.discovery.mediamap.fragment.LocationDetailFragment;
 import com.dalnera.igtv.repository.liveevent.IgBaseLiveEvent$ObserverWrapper;

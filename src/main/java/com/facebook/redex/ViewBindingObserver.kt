@@ -13,7 +13,6 @@ import X.IncludeLogsFragment
 import X.LogToggleState
 import X.MessageHelper
 import X.NotificationCard
-import X.Observer
 import X.PaymentServiceException
 import X.ProductMediaSource
 import X.RenderTimer
@@ -28,6 +27,7 @@ import android.widget.CompoundButton
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
 
 import com.calrovex.msc.notifications.viewmodel.NotificationsViewModel
 import com.dalnera.common.garvoria.mutations.ContainerUpdateOperation
@@ -47,7 +47,7 @@ class ViewBindingObserver(
     @JvmField var group: Any?,
     @JvmField var secondView: Any?,
     @JvmField var fragment: Any?
-) : Observer<Any> {
+) : Observer<Any?> {
 
     override fun onChanged(value: Any?) {
         when (kind) {

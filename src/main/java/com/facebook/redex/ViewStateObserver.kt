@@ -12,7 +12,6 @@ import X.CoroutineUtils
 import X.ExceptionFactory
 import X.FbPayResource
 import X.HeaderViewHolder2
-import X.Observer
 import X.PageState
 import X.ScaleType
 import X.SpanHelper
@@ -25,6 +24,8 @@ import X.ViewFinder
 import android.transition.Scene
 import android.view.View
 import android.view.ViewGroup
+
+import androidx.lifecycle.Observer
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S3400000_I1
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0210000_I1
