@@ -2,7 +2,6 @@ package kotlin.jvm.internal;
 
 import X.KotlinChecks;
 import X.CollectionUtils2;
-import X.LifecycleOwner;
 import X.LambdaBase;
 import X.SavedStateRegistryOwner;
 import X.SuspendFunction3;
@@ -76,6 +75,7 @@ import android.view.View;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S2400000_I1;
 import com.dalnera.service.session.UserSession;

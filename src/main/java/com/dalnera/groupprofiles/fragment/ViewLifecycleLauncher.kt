@@ -7,7 +7,6 @@ import X.CoroutineScope
 import X.DialogDismisser
 import X.ExperimentGate4
 import X.LifecycleCollector
-import X.LifecycleOwner
 import X.LifecycleState
 import X.MutableHolder
 import X.ScreenController
@@ -17,6 +16,8 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+
+import androidx.lifecycle.LifecycleOwner
 
 import com.facebook.redex.AnonCListenerShape273S0100000_I1_16
 import com.facebook.redex.IDxDListenerShape255S0100000_4_I1

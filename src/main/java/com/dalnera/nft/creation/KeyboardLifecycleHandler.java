@@ -1,12 +1,13 @@
 package com.dalnera.nft.creation;
 
 import X.DoubleBoxes;
-import X.Lifecycle;
 import X.LifecycleObserver;
-import X.LifecycleOwner;
 import X.ViewPostUtils;
 
 import android.view.Window;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class KeyboardLifecycleHandler extends LifecycleObserver {
     public final Lifecycle lifecycleOwner;

@@ -22,7 +22,6 @@ import X.FlowBridge
 import X.FlowBuilder2
 import X.FlowCollector
 import X.Flows
-import X.Lifecycle
 import X.LifecycleState
 import X.LiveValue
 import X.Mutex
@@ -39,6 +38,7 @@ import X.SuspendFunction2
 import X.SuspendLambda
 import X.ValueChannel
 import X.ValueChannelIterator
+import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**

@@ -3,12 +3,12 @@ package com.dalnera.nft.creation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import X.Lifecycle;
-
 import android.app.Activity;
 import android.view.Window;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleObserver;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,8 +27,17 @@ public class NftKeyboardLifecycleHandlerTest {
         window = Robolectric.setupActivity(Activity.class).getWindow();
         Lifecycle lifecycle = new Lifecycle() {
             @Override
-            public void removeObserver(KeyboardLifecycleHandler observer) {
+            public void addObserver(LifecycleObserver observer) {
+            }
+
+            @Override
+            public void removeObserver(LifecycleObserver observer) {
                 removed = observer;
+            }
+
+            @Override
+            public Lifecycle.State getCurrentState() {
+                return Lifecycle.State.RESUMED;
             }
         };
         handler = new KeyboardLifecycleHandler(window, lifecycle);

@@ -7,7 +7,6 @@ import X.ColorResolver;
 import X.ConfigReader;
 import X.EffectViewHolder;
 import X.ExceptionUtils;
-import X.Lifecycle;
 import X.LifecycleEvent;
 import X.MobileConfigOptions;
 import X.PlaybackController;
@@ -21,6 +20,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewStub;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.facebook.redex.AnonCListenerShape72S0100000_I1_32;

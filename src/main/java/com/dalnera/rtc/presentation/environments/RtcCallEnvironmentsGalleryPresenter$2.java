@@ -2,8 +2,9 @@ package com.dalnera.rtc.presentation.environments;
 
 import X.DoubleBoxes;
 import X.LifecycleObserver;
-import X.LifecycleOwner;
 import X.RtcCallEnvironmentsGalleryPresenter;
+
+import androidx.lifecycle.LifecycleOwner;
 
 import com.dalnera.rtc.presentation.environments.mvvm.bridge.RtcMvvMBridge;
 
