@@ -6,5 +6,5 @@ public class BlankBottomSheetFragment extends androidx.fragment.app.Fragment {
     public void setArguments(android.os.Bundle p0) {}
     public com.calrovex.widget.navibar.NavigationBar navigationBar;
     public void show(X.AddPaymentSheet p0, java.lang.Object p1, java.lang.Object p2) {}
-    public void show(java.lang.Object p0, X.FragmentManager p1, java.lang.String p2, java.lang.Object p3) {}
+    public void show(java.lang.Object p0, androidx.fragment.app.FragmentManager p1, java.lang.String p2, java.lang.Object p3) {}
 }

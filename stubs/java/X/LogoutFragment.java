@@ -8,7 +8,7 @@ public class LogoutFragment {
     public java.lang.Object context;
     public X.LogoutFragment.RequireContext requireContext() { return null; }
     public java.lang.Object requireActivity() { return null; }
-    public X.FragmentManager getParentFragmentManager() { return null; }
+    public androidx.fragment.app.FragmentManager getParentFragmentManager() { return null; }
     public android.app.Activity getRootActivity() { return null; }
     public static class RequireContext {
         public java.lang.String getString(int p0, java.lang.Object... p1) { return null; }

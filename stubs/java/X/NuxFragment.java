@@ -7,7 +7,7 @@ public class NuxFragment {
     public static void refreshTerms(X.NuxFragment p0) {}
     public com.fbpay.logging.LoggingContext loggingContext;
     public java.lang.Object requireArguments() { return null; }
-    public X.FragmentManager getParentFragmentManager() { return null; }
+    public androidx.fragment.app.FragmentManager getParentFragmentManager() { return null; }
     public androidx.fragment.app.Fragment mParentFragment;
     public boolean avatarStickersSeen;
     public X.NuxFragment.AvatarLazy avatarLazy;

@@ -24,7 +24,6 @@ import X.DialogPresenter;
 import X.DirectRecipientStoryFactory;
 import X.EmptyBundleFactory;
 import X.EntryPoint4;
-import X.FragmentManager;
 import X.FragmentPreconditions;
 import X.FragmentViewModelUtil;
 import X.GuideHolder;
@@ -66,6 +65,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.reels.Reel;
@@ -154,7 +154,7 @@ public class AnonCListenerShape30S0200000_I1_17 implements View.OnClickListener 
                 ActionTarget actionTarget = actionContext.actionTarget;
                 Fragment fragment2 = actionContext.fragment;
                 FragmentViewModelUtil viewModelUtil = FragmentViewModelUtil.of(fragment2);
-                androidx.fragment.app.FragmentManager parentFragmentManager = fragment2.getParentFragmentManager();
+                FragmentManager parentFragmentManager = fragment2.getParentFragmentManager();
                 ActionRunner actionRunner = new ActionRunner(context, parentFragmentManager, viewModelUtil, actionTarget, userSession);
                 // Case 2 hands the runner the reel object, while case 3 passes only its id. Both
                 // build a fresh runner per click from the same context fields.
@@ -168,7 +168,7 @@ public class AnonCListenerShape30S0200000_I1_17 implements View.OnClickListener 
                 ActionTarget actionTarget2 = actionContext2.actionTarget;
                 Fragment fragment3 = actionContext2.fragment;
                 FragmentViewModelUtil viewModelUtil2 = FragmentViewModelUtil.of(fragment3);
-                androidx.fragment.app.FragmentManager parentFragmentManager2 = fragment3.getParentFragmentManager();
+                FragmentManager parentFragmentManager2 = fragment3.getParentFragmentManager();
                 ActionRunner actionRunner2 = new ActionRunner(context2, parentFragmentManager2, viewModelUtil2, actionTarget2, userSession2);
                 // The context's reel must be non-null here, since its id is read directly.
                 actionRunner2.runForReelId(new ActionListenerC(actionListenerA2), actionContext2.reel.getId());

@@ -31,7 +31,6 @@ import X.PromotionNavigator;
 import X.PromotionClickListener;
 import X.Constants2;
 import X.Preconditions2;
-import X.FragmentManager;
 import X.UserSession;
 import X.EventLogger3;
 import X.ExperimentsHolder2;
@@ -59,6 +58,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.dalnera.ui.widget.spinner.SpinnerImageView;
 import com.dalnera.user.model.MicroUser;

@@ -17,7 +17,6 @@ import X.ConnectionState;
 import X.ConnectionStateMap;
 import X.EcpLoginRef;
 import X.ExecutorContext;
-import X.FragmentManager;
 import X.GraphLauncher;
 import X.InputFieldSetter;
 import X.ListFactory4;
@@ -39,6 +38,7 @@ import X.ViewModelHolder3;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.graphql.calls.CheckoutCallInput;
 import com.facebook.graphql.calls.GraphQlCallInput;
