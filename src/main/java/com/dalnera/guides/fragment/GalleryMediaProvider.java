@@ -125,12 +125,12 @@ public final class GalleryMediaProvider implements MediaProvider, MediaLoadListe
     public final void onItemSelectionChanged(GalleryItem item, boolean selected, boolean isFreshPick) {
     }
 
-    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public final void onPause() {
         this.mediaController.pause();
     }
 
-    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void onResume() {
         this.mediaController.resume();
     }

@@ -19,7 +19,7 @@ public final class KeyboardLifecycleHandler extends LifecycleObserver {
     }
 
     @Override // X.LifecycleObserver
-    public final void onStateChanged(androidx.lifecycle.Lifecycle.Event lifecycleEvent, LifecycleOwner lifecycleOwner2) {
+    public final void onStateChanged(Lifecycle.Event lifecycleEvent, LifecycleOwner lifecycleOwner2) {
         // Any case value other than 2, 3 or 5 leaves the window unchanged.
         int i = DoubleBoxes.lookupCase(lifecycleEvent, 1);
         if (i == 5) {

@@ -7,7 +7,6 @@ import X.ColorResolver;
 import X.ConfigReader;
 import X.EffectViewHolder;
 import X.ExceptionUtils;
-import X.LifecycleEvent;
 import X.MobileConfigOptions;
 import X.PlaybackController;
 import X.PlaybackLogger;
@@ -47,7 +46,7 @@ public final class NftPreviewVideoItemDefinition$ViewHolder extends EffectViewHo
         this.playbackController.setActive(z);
     }
 
-    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     public final void onFragmentPause() {
         PlaybackController playbackController2 = this.playbackController;
         // Pauses the player first, then logs the pause as user initiated.
@@ -55,7 +54,7 @@ public final class NftPreviewVideoItemDefinition$ViewHolder extends EffectViewHo
         playbackController2.logger.log("user_paused_video");
     }
 
-    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     public final void onViewDestroy() {
         // Frees audio resources and closes the playback log with "finished"; the player is not
         // paused here.
@@ -63,7 +62,7 @@ public final class NftPreviewVideoItemDefinition$ViewHolder extends EffectViewHo
         this.playbackController.logger.logEnd("finished");
     }
 
-    @OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     public final void resumeVideo() {
         PlaybackController playbackController2 = this.playbackController;
         PlaybackLogger playbackLogger = playbackController2.logger;
