@@ -16,7 +16,6 @@ import X.FontStyleSpec;
 import X.FontSynthesisSpec;
 import X.FontWeightSpec;
 import X.FormattedText2;
-import X.Function4;
 import X.HoverTracker;
 import X.ImageComposable;
 import X.ImagePainters;
@@ -64,6 +63,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument lambda whose body is chosen by caseIndex. capturedObject holds the one value each

@@ -2,7 +2,6 @@ package kotlin.jvm.internal;
 
 import X.DensityScope;
 import X.EventPayload;
-import X.Function5;
 import X.KotlinHelpers;
 import X.LambdaBase;
 import X.LayoutDirection2;
@@ -18,6 +17,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Five-argument lambda selected by caseIndex, with one captured object cast per case.

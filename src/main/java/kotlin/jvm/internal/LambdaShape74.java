@@ -18,7 +18,6 @@ import X.EffectTrayState;
 import X.EffectsState;
 import X.EmptyListHolder;
 import X.ExperimentGroup;
-import X.Function7;
 import X.IntegerConstants;
 import X.KotlinHelpers;
 import X.LambdaBase;
@@ -41,6 +40,8 @@ import com.dalnera.service.session.UserSession;
 
 import java.util.ArrayList;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function7;
 
 /**
  * Seven-argument lambda that folds call state into one snapshot. Case 0 builds the background and
