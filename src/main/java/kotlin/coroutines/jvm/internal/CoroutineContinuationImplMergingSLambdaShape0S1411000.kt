@@ -21,7 +21,6 @@ import X.DirectAnalytics
 import X.EventChecker
 import X.FetchOptions
 import X.Function1
-import X.Function2
 import X.IndexConstants
 import X.ItemSelector
 import X.JobHandle
@@ -60,7 +59,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Four suspend lambdas share this one class. variant picks the body, and the generic fields are
  * reused as per-variant slots, so a slot's type depends on the variant.
  */
-class CoroutineContinuationImplMergingSLambdaShape0S1411000 : SuspendLambdaBase, Function2 {
+class CoroutineContinuationImplMergingSLambdaShape0S1411000 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     var label: Int = 0
     val variant: Int
     var owner: Any? = null

@@ -87,7 +87,6 @@ import X.FetchResult
 import X.FetchSuccess
 import X.FlatMapSequence
 import X.Function0
-import X.Function2
 import X.GalleryItem
 import X.GalleryMenuController
 import X.GalleryMenuOption
@@ -157,7 +156,7 @@ import X.ViewModelScope
 import X.ViewportSize
 
 // Several suspend lambdas merged into one class: stateIndex selects the body, firstArg and secondArg hold its captured values.
-open class KtSLambdaShape3S0200000_I0 : SuspendLambda, Function2 {
+open class KtSLambdaShape3S0200000_I0 : SuspendLambda, Function2<Any?, Any?, Any?> {
   @JvmField val stateIndex: Int
   @JvmField var firstArg: Any? = null
   @JvmField var secondArg: Any? = null

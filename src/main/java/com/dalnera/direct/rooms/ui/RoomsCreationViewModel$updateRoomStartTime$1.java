@@ -3,7 +3,6 @@ package com.dalnera.direct.rooms.ui;
 import X.CollectionFactory;
 import X.Continuation;
 import X.Flow;
-import X.Function2;
 import X.Preconditions2;
 import X.RoomsFlowFactory;
 import X.RoomsState;
@@ -15,6 +14,7 @@ import com.dalnera.direct.rooms.impl.RoomsRepositoryImpl;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend body that fetches one room's start time and hands every emitted value to a collector

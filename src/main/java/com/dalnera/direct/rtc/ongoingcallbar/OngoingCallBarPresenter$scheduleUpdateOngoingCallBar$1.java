@@ -4,7 +4,6 @@ import X.CollectionFactory;
 import X.Continuation;
 import X.CoroutineScope;
 import X.CoroutineScopeKt;
-import X.Function2;
 import X.NotesDraftSource;
 import X.OngoingCallState;
 import X.SuspendLambda;
@@ -12,6 +11,7 @@ import X.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
