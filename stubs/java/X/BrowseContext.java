@@ -6,5 +6,5 @@ public class BrowseContext {
     public X.BrowseNavigator parent;
     public X.ActionTarget target;
     public static X.MediaLink toLink(X.MediaSource p0) { return null; }
-    public X.Function1 router;
+    public kotlin.jvm.functions.Function1 router;
 }

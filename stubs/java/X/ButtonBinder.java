@@ -9,6 +9,6 @@ public class ButtonBinder {
     public X.ButtonBinder.Delegate delegate;
     public static class Delegate {
         public void onButtonClick() {}
-        public X.Function1 onClick;
+        public kotlin.jvm.functions.Function1 onClick;
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class PlaybackPositionHandler {
-    public X.Function1 progressListener;
+    public kotlin.jvm.functions.Function1 progressListener;
     public X.PlaybackPositionHandler.ProgressView progressView;
     public static boolean isTrimActive(X.PlaybackPositionHandler p0) { return false; }
     public java.lang.Object selectedIndex;

@@ -42,7 +42,6 @@ import X.EventBus;
 import X.ExceptionFactory;
 import X.FragmentManager;
 import X.FragmentNavigator;
-import X.Function1;
 import X.GenderChangedEvent;
 import X.GenderCodes;
 import X.HighlightItem;
@@ -132,6 +131,8 @@ import com.dalnera.save.model.SavedCollection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * One listener class serves thirty click behaviours, chosen by actionId. What firstArg and

@@ -64,7 +64,6 @@ import X.Preconditions;
 import X.Preconditions2;
 import X.UserSession;
 import X.TraceLogger;
-import X.Function1;
 import X.MediaItemController;
 import X.MediaTapListener;
 import X.ProductItemController;
@@ -115,6 +114,8 @@ import com.dalnera.modal.TransparentModalActivity;
 import com.instathunder.android.R;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared click listener; {@code type} selects which handler runs on the two held objects.

@@ -29,7 +29,6 @@ import X.ExperimentsHolder
 import X.FeedErrorParser
 import X.FeedResponseParser
 import X.FragmentNavigator
-import X.Function1
 import X.ItemActionA
 import X.ItemActionB
 import X.JoinerHelper

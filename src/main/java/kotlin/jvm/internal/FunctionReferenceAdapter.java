@@ -37,7 +37,6 @@ import X.EventChannel;
 import X.FrameAnimatedView;
 import X.FrameAnimator;
 import X.FrameTickerView;
-import X.Function1;
 import X.FunctionReferenceBase;
 import X.GridItemAlignment;
 import X.GridItemLayout;
@@ -110,6 +109,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 that stands in for many bound method references. The kind field selects both the

@@ -5,7 +5,6 @@ import X.CallTargetController;
 import X.CallSession;
 import X.Preconditions2;
 import X.FunctionReferenceBase;
-import X.Function1;
 import X.CaptureModeState;
 import X.MediaModelHolder;
 import X.PlaybackPosition;
@@ -25,6 +24,7 @@ import com.facebook.rsys.camera.gen.CameraProxy;
 import com.dalnera.rtc.rsys.models.EngineModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 

@@ -57,7 +57,6 @@ import X.FilePickHandler
 import X.FormatSelectionAction
 import X.FragmentActionHandler
 import X.FrameListener
-import X.Function1
 import X.GalleryGridController
 import X.GridItemHolder
 import X.HeadmojiEntryPoint

@@ -61,7 +61,6 @@ import X.FinancialEntity
 import X.FlagTable
 import X.FloatHolder2
 import X.FragmentLifecycleScopes
-import X.Function1
 import X.ItemDecorationConfig
 import X.ItemModel
 import X.ItemWrapper

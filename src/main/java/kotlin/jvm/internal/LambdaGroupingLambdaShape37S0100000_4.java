@@ -81,7 +81,6 @@ import X.FilterEffectEvent;
 import X.FlowLogger;
 import X.FlowMarker;
 import X.FragmentNavigator;
-import X.Function1;
 import X.GridSpacingDecoration;
 import X.GroupFaceEffectEvent;
 import X.HeaderController;
@@ -270,6 +269,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Single-argument lambdas grouped into one class: A01 selects the body, A00 holds the captured value.
 public class LambdaGroupingLambdaShape37S0100000_4 extends LambdaBase implements Function1 {

@@ -47,7 +47,6 @@ import X.ExperimentParam;
 import X.Logger;
 import X.ExperimentValue;
 import X.PeopleTagSerializer;
-import X.Function1;
 import X.UriStringNormalizer;
 import X.StringMatcher;
 import X.CountSupplier;
@@ -121,6 +120,7 @@ import java.util.Map;
 
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 that bundles many unrelated one-argument bodies. Each body casts the argument to

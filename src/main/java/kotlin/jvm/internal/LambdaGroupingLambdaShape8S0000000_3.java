@@ -18,7 +18,6 @@ import X.StringJoiner;
 import X.ColorResolver;
 import X.ArgumentChecks;
 import X.ErrorReporter;
-import X.Function1;
 import X.EmptyIds;
 import X.KeyHolder;
 import X.ResourceStatus;
@@ -44,6 +43,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single Function1 whose behaviour is picked by id. Each id maps to one case in invoke, several

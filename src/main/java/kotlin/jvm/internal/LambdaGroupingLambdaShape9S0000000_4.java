@@ -6,7 +6,6 @@ import X.MetadataBuilder;
 import X.JsonBuilder;
 import X.JsonFunction;
 import X.ArgumentChecks;
-import X.Function1;
 import X.Marker;
 import X.Charsets;
 import X.SequenceHolder;
@@ -20,6 +19,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same id dispatch as the sibling class: each id selects one case, and unmatched ids return null.

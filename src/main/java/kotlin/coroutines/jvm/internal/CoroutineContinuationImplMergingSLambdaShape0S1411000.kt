@@ -20,7 +20,6 @@ import X.DialogBuilderFactory
 import X.DirectAnalytics
 import X.EventChecker
 import X.FetchOptions
-import X.Function1
 import X.IndexConstants
 import X.ItemSelector
 import X.JobHandle
@@ -351,7 +350,7 @@ class CoroutineContinuationImplMergingSLambdaShape0S1411000 : SuspendLambdaBase,
                         val position = input
                         val isReplacing = flag
                         val removedIndex = secondary as Number?
-                        val callback = primary as Function1<*, *>
+                        val callback = primary as Function1<Any?, *>
                         // Worked example: current page 4, not replacing, item removed at 2, gives
                         // 4 + 1 - 1 = 4. Replacing with a non-default position and nothing removed
                         // stays at 4.
