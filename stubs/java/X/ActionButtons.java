@@ -2,5 +2,5 @@
 package X;
 
 public class ActionButtons {
-    public static void render(java.lang.Object p0, java.lang.Object p1, X.Function0 p2, X.Function0 p3, int p4, int p5) {}
+    public static void render(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, int p4, int p5) {}
 }

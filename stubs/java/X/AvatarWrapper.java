@@ -2,5 +2,5 @@
 package X;
 
 public class AvatarWrapper {
-    public X.Function0 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
 }

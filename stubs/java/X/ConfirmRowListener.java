@@ -2,6 +2,6 @@
 package X;
 
 public class ConfirmRowListener {
-    public X.Function0 onSecondaryClick;
-    public X.Function0 onPrimaryClick;
+    public kotlin.jvm.functions.Function0 onSecondaryClick;
+    public kotlin.jvm.functions.Function0 onPrimaryClick;
 }

@@ -61,7 +61,7 @@ public class FragmentHelper {
     public static com.dalnera.discovery.mediamap.fragment.MediaMapFragment getMediaMap(java.lang.Object p0) { return null; }
     public static void getInstance() {}
     public static void putEntryPoint(android.os.Bundle p0, java.lang.String p1) {}
-    public static X.Function0 createAction(X.MediaKitIntroFragment p0, int p1) { return null; }
+    public static kotlin.jvm.functions.Function0 createAction(X.MediaKitIntroFragment p0, int p1) { return null; }
     public static java.util.List requireContextOf(java.lang.Object p0) { return null; }
     public static boolean isTrue(java.lang.Boolean p0) { return false; }
     public static void attach(android.os.Bundle p0, androidx.fragment.app.Fragment p1) {}

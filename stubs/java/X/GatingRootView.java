@@ -2,5 +2,5 @@
 package X;
 
 public class GatingRootView {
-    public X.Function0 onContinue;
+    public kotlin.jvm.functions.Function0 onContinue;
 }

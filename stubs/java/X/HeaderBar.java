@@ -2,5 +2,5 @@
 package X;
 
 public class HeaderBar {
-    public static void render(java.lang.Object p0, androidx.compose.ui.Modifier p1, com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S2200000_I1 p2, X.Function0 p3, int p4, int p5) {}
+    public static void render(java.lang.Object p0, androidx.compose.ui.Modifier p1, com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S2200000_I1 p2, kotlin.jvm.functions.Function0 p3, int p4, int p5) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class LambdaBase implements X.Invokable, X.Function0 {
+public class LambdaBase implements X.Invokable, kotlin.jvm.functions.Function0 {
     public LambdaBase(int p0) {}
     public java.lang.Object invoke() { return null; }
     public java.lang.Object invoke(java.lang.Object p0) { return null; }

@@ -2,5 +2,5 @@
 package X;
 
 public class LongPressActionRow {
-    public X.Function0 action;
+    public kotlin.jvm.functions.Function0 action;
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class OverlayContent {
-    public static void show(X.Composer2 p0, X.Function0 p1, int p2, int p3) {}
+    public static void show(X.Composer2 p0, kotlin.jvm.functions.Function0 p1, int p2, int p3) {}
 }

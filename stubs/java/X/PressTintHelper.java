@@ -6,7 +6,7 @@ public class PressTintHelper {
     public java.lang.Object overrideColor;
     public static java.lang.Object tintAnimation(X.PressTintHelper p0, java.lang.Object p1) { return null; }
     public boolean clearTintOnRelease;
-    public X.Function0 onRelease;
+    public kotlin.jvm.functions.Function0 onRelease;
     public android.view.View.OnTouchListener touchListener;
     public static class Style {
         public java.lang.Object animated;

@@ -2,6 +2,6 @@
 package X;
 
 public class PromptDialog {
-    public X.Function0 onDismiss;
+    public kotlin.jvm.functions.Function0 onDismiss;
     public void close() {}
 }

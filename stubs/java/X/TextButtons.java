@@ -2,5 +2,5 @@
 package X;
 
 public class TextButtons {
-    public static void textButton(X.Composer2 p0, java.lang.String p1, X.Function0 p2, int p3) {}
+    public static void textButton(X.Composer2 p0, java.lang.String p1, kotlin.jvm.functions.Function0 p2, int p3) {}
 }

@@ -75,7 +75,6 @@ import X.TappableLayout;
 import X.CommonConstants;
 import X.Preconditions2;
 import X.DialogHolder2;
-import X.Function0;
 import X.TraceLogger;
 import X.MediaItem2;
 import X.StringKeyLookup;
@@ -107,6 +106,7 @@ import com.dalnera.user.model.User;
 import java.util.AbstractMap;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One click listener class serves many unrelated targets: actionId, fixed at construction, picks

@@ -8,7 +8,6 @@ import X.LongPressActionItem;
 import X.TooltipAnchorHolder;
 import X.LongClickSource;
 import X.CommentRowViewHolder;
-import X.Function0;
 import X.Callback2;
 import X.ExceptionFactory;
 import X.AnalyticsHelper3;
@@ -19,6 +18,8 @@ import X.TooltipStyle;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds come in pairs that share one branch. Kinds 0 and 1 never consume the long click, and any

@@ -1,11 +1,11 @@
 package com.facebook.redex;
 
-import X.Function0;
 import X.IncentiveController;
 
 import com.dalnera.model.shopping.incentives.igfunded.IgFundedIncentive;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 applies the incentive and returns null; any other type returns the incentive's state from

@@ -7,7 +7,6 @@ import X.ClickDispatch;
 import X.ExceptionFactory;
 import X.ExperimentGate4;
 import X.FlowStep2;
-import X.Function0;
 import X.FormStyle;
 import X.FragmentHelper2;
 import X.PaymentActionType;
@@ -136,6 +135,8 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * One creator serves many Parcelable types. The kind passed to the constructor picks the type, and

@@ -48,7 +48,6 @@ import X.ExperimentGate4;
 import X.ExperimentGroup;
 import X.FragmentHelper2;
 import X.FreeClaimsInfoSheet;
-import X.Function0;
 import X.FunctionReferenceBase;
 import X.FundraiserToggleHandler;
 import X.HelpCenterLauncher;
@@ -126,6 +125,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument function reference that can stand for one of 65 different methods. The id chosen

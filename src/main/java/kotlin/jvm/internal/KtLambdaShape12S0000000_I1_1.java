@@ -26,7 +26,6 @@ import X.ErrorLogger2;
 import X.ExceptionFactory;
 import X.FeedItem2;
 import X.FragmentHelper;
-import X.Function0;
 import X.ImageHolder;
 import X.LambdaBase;
 import X.LayoutInflater2;
@@ -86,6 +85,7 @@ import java.util.Locale;
 import org.json.JSONException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One-argument function object whose behaviour is picked by kind; kinds with no case here return

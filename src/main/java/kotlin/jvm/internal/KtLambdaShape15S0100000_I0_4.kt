@@ -34,7 +34,6 @@ import X.FeedHolderFallback
 import X.FeedHolderThree
 import X.FeedHolderTwo
 import X.FetchResult
-import X.Function0
 import X.ImageContainer
 import X.ImageHolder
 import X.ImageRenderer

@@ -63,7 +63,6 @@ import X.ViewFinder;
 import X.Preconditions2;
 import X.LambdaBase;
 import X.ExperimentGroup;
-import X.Function0;
 import X.AnalyticsLoggerFactory;
 import X.ExperimentGate2;
 import X.EmptyList;
@@ -108,6 +107,7 @@ import com.dalnera.ui.text.IDxCSpanShape140S0100000_4_I1;
 import com.dalnera.ui.text.IDxCSpanShape4S0101000_4_I1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument lambda type covering many bodies: id picks the body and element is the single

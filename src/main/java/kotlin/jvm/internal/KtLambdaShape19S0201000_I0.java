@@ -4,7 +4,6 @@ import X.Preconditions2;
 import X.LambdaBase;
 import X.MathUtils;
 import X.ListLoader;
-import X.Function0;
 import X.ViewExperiment;
 import X.ViewBinder;
 import X.IndexedViewFactory;
@@ -33,6 +32,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument lambda whose behaviour is chosen by A03. Constructor order is (int stored in A00,
@@ -52,7 +52,7 @@ public class KtLambdaShape19S0201000_I0 extends LambdaBase implements Function0 
         this.A01 = obj2;
     }
 
-    @Override // X.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.A03) {
             case 0:

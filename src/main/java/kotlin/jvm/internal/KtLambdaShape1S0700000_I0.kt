@@ -12,7 +12,6 @@ import X.FeedHostView
 import X.FeedItemController
 import X.FlagHolder2
 import X.FragmentController
-import X.Function0
 import X.HostActivityDelegate
 import X.HostFragmentHelper
 import X.LambdaBase

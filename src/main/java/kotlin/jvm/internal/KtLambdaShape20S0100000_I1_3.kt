@@ -35,7 +35,6 @@ import X.ExceptionFactory
 import X.ExperimentGate4
 import X.FragmentHelper2
 import X.FragmentRowDefinition
-import X.Function0
 import X.GridLayoutFactory
 import X.HeaderRowDefinition
 import X.LambdaBase

@@ -57,7 +57,6 @@ import X.CommonConstants;
 import X.Preconditions2;
 import X.LambdaBase;
 import X.ExperimentGroup;
-import X.Function0;
 import X.AnalyticsModule;
 import X.ExperimentGate2;
 import X.AnalyticsHelper;
@@ -98,6 +97,7 @@ import com.dalnera.service.session.UserSession;
 import com.instathunder.android.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Many no-argument lambdas share this class. A01 picks the body in invoke, and A00 holds the

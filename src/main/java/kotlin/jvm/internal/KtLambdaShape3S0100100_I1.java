@@ -9,9 +9,9 @@ import X.EffectTimeout;
 import X.EffectFlowTracker;
 import X.CommonConstants;
 import X.LambdaBase;
-import X.Function0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is a no-argument lambda over a captured long and object, and A02 picks the body.

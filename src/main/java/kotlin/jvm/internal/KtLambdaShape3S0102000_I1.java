@@ -3,7 +3,6 @@ package kotlin.jvm.internal;
 import X.IntIterators;
 import X.ObservableItemList;
 import X.LambdaBase;
-import X.Function0;
 import X.IndexRange;
 import X.FloatClamp;
 import X.ItemListListener;
@@ -14,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of five notifications, chosen by $arity. Bodies 0 to 3 tell the listener of an

@@ -5,11 +5,11 @@ import X.StateHelper;
 import X.ToggleRow;
 import X.LambdaBase;
 import X.SuspendFunction2;
-import X.Function0;
 import X.Composer2;
 import X.FragmentNavigator3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two render bodies. Body 0 passes receiver as a Controller, and any other kind passes it as a

@@ -4,7 +4,6 @@ import X.FilmstripItemSpec;
 import X.AdapterViewBinder;
 import X.FilmstripViews;
 import X.LambdaBase;
-import X.Function0;
 import X.ItemAdapter;
 import X.UnavailableProductListener;
 import X.ExceptionFactory;
@@ -15,6 +14,7 @@ import com.dalnera.model.shopping.UnavailableProduct;
 import com.dalnera.ui.widget.filmstriptimeline.FilmstripTimelineView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Five bodies. Three rebuild views of an AdapterViewBinder, one resets a filmstrip timeline view,

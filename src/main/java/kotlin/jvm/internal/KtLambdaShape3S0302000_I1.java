@@ -6,7 +6,6 @@ import X.HeaderBar;
 import X.LambdaBase;
 import X.SuspendFunction3;
 import X.SuspendFunction2;
-import X.Function0;
 import X.Composer2;
 import X.FragmentNavigator3;
 
@@ -16,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S2200000_I1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four render bodies. The int field context always has its lowest bit set before it is passed, and

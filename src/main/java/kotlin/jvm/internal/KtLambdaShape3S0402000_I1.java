@@ -4,7 +4,6 @@ import X.AlignmentPlacer;
 import X.Preconditions2;
 import X.LambdaBase;
 import X.Callback2;
-import X.Function0;
 import X.TouchEventWrapper;
 import X.ProviderWrapper;
 import X.LayoutDirection2;
@@ -24,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import com.instathunder.android.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 places a Placeable using an alignment. Any other kind handles touches for a press tint

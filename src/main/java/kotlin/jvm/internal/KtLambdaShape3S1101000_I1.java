@@ -6,13 +6,13 @@ import X.StyledTexts;
 import X.TextButtons;
 import X.LambdaBase;
 import X.SuspendFunction2;
-import X.Function0;
 import X.Composer2;
 import X.FragmentNavigator3;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three text render bodies. The lowest bit of title is always set before it is passed on, and

@@ -8,9 +8,9 @@ import X.ClipsState;
 import X.FlowTracker;
 import X.CommonConstants;
 import X.LambdaBase;
-import X.Function0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three bodies. One logs a flow annotation, one updates a clips text state, and one updates a

@@ -2,7 +2,6 @@ package kotlin.jvm.internal;
 
 import X.SuspendLambdaFactory;
 import X.LambdaBase;
-import X.Function0;
 import X.StringKeyLookup;
 import X.FeedItem2;
 import X.ItemActionController;
@@ -11,6 +10,7 @@ import X.SessionChecks;
 import com.calrovex.addresstypeahead.controller.AddressTypeaheadController;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 logs and forwards an address suggestion choice. Any other kind hands a feed item action

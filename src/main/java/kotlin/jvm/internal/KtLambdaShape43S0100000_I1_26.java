@@ -31,7 +31,6 @@ import X.DoubleBoxes;
 import X.ExceptionFactory;
 import X.ExperimentGate2;
 import X.ExperimentGroup;
-import X.Function0;
 import X.GradientPalette;
 import X.GradientShaderFactory;
 import X.GridDimension;
@@ -110,6 +109,7 @@ import com.instathunder.android.R;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument function that merges many small lambda bodies into one class. The index i, fixed

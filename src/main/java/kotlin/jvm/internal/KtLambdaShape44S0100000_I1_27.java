@@ -47,7 +47,6 @@ import X.ExperimentGate2;
 import X.ExperimentGate4;
 import X.ExperimentGroup;
 import X.FormatArgs;
-import X.Function0;
 import X.GestureHelper;
 import X.GuideRequestUtil;
 import X.ImageContainer;
@@ -168,6 +167,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One zero-argument function whose behaviour is chosen by $id. Each case casts receiver to the
@@ -196,7 +196,7 @@ public class KtLambdaShape44S0100000_I1_27 extends LambdaBase implements Functio
      * Cases that end in break, rather than return, reach the shared return of Unit at the end.
      * These are 42, 70, 74, 75 and 77.
      */
-    @Override // X.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object value;
         switch (this.$id) {

@@ -45,7 +45,6 @@ import X.FeedDataSource;
 import X.FeedRequester;
 import X.Flow2;
 import X.FragmentUtils;
-import X.Function0;
 import X.GuideRequestUtil;
 import X.ImageCarousel;
 import X.ImageCarouselState;
@@ -138,6 +137,7 @@ import com.instathunder.android.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One zero-argument function whose behaviour is chosen by id. The receiver is stored as Object and
@@ -158,7 +158,7 @@ public class KtLambdaShape45S0100000_I1_28 extends LambdaBase implements Functio
         this.receiver = obj;
     }
 
-    @Override // X.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         List list;
         switch (this.id) {

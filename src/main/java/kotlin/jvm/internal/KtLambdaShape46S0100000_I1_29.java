@@ -65,7 +65,6 @@ import X.AnalyticsEvent3;
 import X.AnalyticsEvent4;
 import X.ViewUtils;
 import X.ExperimentGroup;
-import X.Function0;
 import X.AnalyticsLoggerFactory;
 import X.AnalyticsHelper;
 import X.ShoppingRouter;
@@ -116,6 +115,7 @@ import com.instathunder.android.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one captured object per instance, and `kind` picks which body `invoke` runs. The cast in

@@ -18,7 +18,6 @@ import X.ExperimentFlags;
 import X.ExperimentGroup;
 import X.ExperimentReader;
 import X.FeedController;
-import X.Function0;
 import X.IdResolver;
 import X.ItemStore;
 import X.LambdaBase;
@@ -70,6 +69,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands in for many zero-argument suppliers, and the int given at construction picks

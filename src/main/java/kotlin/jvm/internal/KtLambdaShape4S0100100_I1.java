@@ -10,7 +10,6 @@ import X.DrawerResult;
 import X.EnterExitState;
 import X.FadeTransitionState;
 import X.FloatState;
-import X.Function0;
 import X.LambdaBase;
 import X.LayoutDirection2;
 import X.LayoutModifierNode;
@@ -31,6 +30,7 @@ import android.content.Context;
 import androidx.compose.ui.Alignment;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class KtLambdaShape4S0100100_I1 extends LambdaBase implements Callback2 {
     // Selects which lambda body invoke runs.

@@ -2,7 +2,6 @@ package kotlin.jvm.internal;
 
 import X.CardContent;
 import X.Composer2;
-import X.Function0;
 import X.FragmentNavigator3;
 import X.LambdaBase;
 import X.OverlayContent;
@@ -16,6 +15,7 @@ import X.TileContent;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A two-argument composable wrapper. Every body calls its target with the composer and the stored

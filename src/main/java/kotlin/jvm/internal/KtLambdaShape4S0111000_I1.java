@@ -3,7 +3,6 @@ package kotlin.jvm.internal;
 import X.AnimationController2;
 import X.CarouselState;
 import X.CommonConstants;
-import X.Function0;
 import X.ImageLoadCallback;
 import X.ImageLoadRequest;
 import X.LambdaBase;
@@ -13,6 +12,7 @@ import X.SuspendLambdaFactory;
 import android.widget.ImageView;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class KtLambdaShape4S0111000_I1 extends LambdaBase implements Function0 {
     // Selects which lambda body invoke runs.

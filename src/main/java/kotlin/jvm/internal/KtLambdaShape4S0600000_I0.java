@@ -6,7 +6,6 @@ import X.AnalyticsModule;
 import X.ConfigRepository;
 import X.FeedRepository;
 import X.FlagHolder2;
-import X.Function0;
 import X.FragmentHost;
 import X.HostHolder;
 import X.InterestsLoader;
@@ -23,6 +22,8 @@ import android.content.Context;
 import com.dalnera.service.session.UserSession;
 
 import java.lang.ref.WeakReference;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument factory. Each selector builds one object from the six stored references, read in

@@ -3,7 +3,6 @@ package kotlin.jvm.internal;
 import X.Callback2;
 import X.ComposableHost;
 import X.Composer2;
-import X.Function0;
 import X.FragmentNavigator3;
 import X.LambdaBase;
 import X.Preconditions2;
@@ -13,6 +12,7 @@ import X.ToolbarContent;
 import X.ToolbarState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class KtLambdaShape4S0701000_I1 extends LambdaBase implements SuspendFunction2 {
     // Selects which lambda body invoke runs.

@@ -51,7 +51,6 @@ import X.FragmentHelper;
 import X.FragmentHelper2;
 import X.FragmentHolder2;
 import X.FragmentUtils;
-import X.Function0;
 import X.Initializer;
 import X.LambdaBase;
 import X.MediaCache;
@@ -119,6 +118,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 

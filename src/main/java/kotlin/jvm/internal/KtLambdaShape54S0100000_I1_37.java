@@ -13,7 +13,6 @@ import X.CoroutineLauncher2;
 import X.CoroutineScope;
 import X.ExceptionUtils;
 import X.FormatArgs;
-import X.Function0;
 import X.GuestInviteListener;
 import X.GuestSessionHolder;
 import X.ImageContainer;
@@ -82,6 +81,7 @@ import com.instathunder.android.R;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONObject;
 

@@ -56,7 +56,6 @@ import X.Preconditions2;
 import X.LambdaBase;
 import X.SuspendFunction2;
 import X.Callback2;
-import X.Function0;
 import X.ListUtils;
 import X.CoroutineScope;
 import X.ContinuationHolder;
@@ -126,6 +125,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public class KtLambdaShape60S0100000_I1 extends LambdaBase implements Callback2 {
     public final int shape;

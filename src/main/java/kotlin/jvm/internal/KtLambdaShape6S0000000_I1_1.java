@@ -20,7 +20,6 @@ import X.EmptyHolder;
 import X.ExperimentGate4;
 import X.FeedAdEntry;
 import X.FeedAdSample;
-import X.Function0;
 import X.ImageStyle;
 import X.IntBoxes;
 import X.LambdaBase;
@@ -54,6 +53,7 @@ import java.util.LinkedHashMap;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument factory that picks what to build from id. Several ids share one case and so return

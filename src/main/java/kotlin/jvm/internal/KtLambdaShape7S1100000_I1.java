@@ -34,7 +34,6 @@ import X.CommonConstants;
 import X.Preconditions2;
 import X.LambdaBase;
 import X.ErrorLogger;
-import X.Function0;
 import X.AnalyticsContext;
 import X.AnalyticsLoggerFactory;
 import X.UriParser;
@@ -66,6 +65,7 @@ import com.dalnera.service.session.UserSession;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -85,7 +85,7 @@ public class KtLambdaShape7S1100000_I1 extends LambdaBase implements Function0 {
         this.argument = str;
     }
 
-    @Override // X.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit;
         UserSession moduleSession;

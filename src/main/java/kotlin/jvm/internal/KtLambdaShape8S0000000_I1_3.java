@@ -29,7 +29,6 @@ import X.Preconditions2;
 import X.LambdaBase;
 import X.ColorSpec;
 import X.TimeZoneHolder;
-import X.Function0;
 import X.CollectionTransforms;
 import X.NoOpCallback;
 import X.CompositeStore;
@@ -54,6 +53,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures nothing, so each case can only build or fetch a value. Cases that use new return a
@@ -67,7 +67,7 @@ public class KtLambdaShape8S0000000_I1_3 extends LambdaBase implements Function0
         this.caseIndex = i;
     }
 
-    @Override // X.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         GridSelfViewLocation gridSelfViewLocation;
         GridSelfViewLocation gridSelfViewLocation2;

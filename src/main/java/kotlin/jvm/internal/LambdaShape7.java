@@ -3,7 +3,6 @@ package kotlin.jvm.internal;
 import X.ClipsItem;
 import X.FeedHelper;
 import X.FeedStream;
-import X.Function0;
 import X.LambdaBase;
 import X.ReliableHolder;
 import X.ReliableListener;
@@ -12,6 +11,7 @@ import X.ReliableMediaHolder;
 import com.dalnera.reliablemedia.IGReliableMediaMonitor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument lambda selected by caseIndex. flag is passed through to whichever call the case

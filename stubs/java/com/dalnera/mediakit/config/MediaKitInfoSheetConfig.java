@@ -2,6 +2,6 @@
 package com.dalnera.mediakit.config;
 
 public class MediaKitInfoSheetConfig {
-    public X.Function0 onActionClick;
+    public kotlin.jvm.functions.Function0 onActionClick;
     public MediaKitInfoSheetConfig(java.lang.Object p0) {}
 }

@@ -4,7 +4,6 @@ import X.AnalyticsLogger5
 import X.CollectionCreationViewModel
 import X.CoroutineUtils
 import X.ErrorState
-import X.Function0
 import X.FormattedText2
 import X.HideProgressEvent
 import X.LoadingState

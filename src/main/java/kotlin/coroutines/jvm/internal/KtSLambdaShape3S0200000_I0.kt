@@ -86,7 +86,6 @@ import X.FetchFailure
 import X.FetchResult
 import X.FetchSuccess
 import X.FlatMapSequence
-import X.Function0
 import X.GalleryItem
 import X.GalleryMenuController
 import X.GalleryMenuOption

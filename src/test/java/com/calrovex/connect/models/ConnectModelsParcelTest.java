@@ -5,14 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import X.Function0;
-
 import java.io.Serializable;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectModelsParcelTest {
@@ -67,6 +67,10 @@ public class ConnectModelsParcelTest {
     }
 
     static final class Link implements Function0, Serializable {
+        @Override
+        public Object invoke() {
+            return null;
+        }
     }
 
     @Test

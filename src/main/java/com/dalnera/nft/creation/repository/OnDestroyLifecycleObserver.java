@@ -1,10 +1,11 @@
 package com.dalnera.nft.creation.repository;
 
-import X.Function0;
 import X.StateListener;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.OnLifecycleEvent;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the callback each time the observed lifecycle emits ON_DESTROY, and holds it until then.

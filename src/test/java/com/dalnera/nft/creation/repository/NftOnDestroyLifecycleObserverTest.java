@@ -2,8 +2,6 @@ package com.dalnera.nft.creation.repository;
 
 import static org.junit.Assert.assertEquals;
 
-import X.Function0;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -11,6 +9,8 @@ import androidx.lifecycle.LifecycleRegistry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class NftOnDestroyLifecycleObserverTest {

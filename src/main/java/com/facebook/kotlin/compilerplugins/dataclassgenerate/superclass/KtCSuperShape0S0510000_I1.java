@@ -3,7 +3,6 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 import X.AnalyticsUtils;
 import X.BaseModel;
 import X.ExceptionUtils;
-import X.Function0;
 import X.FragmentNavigator3;
 import X.MediaItem2;
 import X.Preconditions2;
@@ -12,6 +11,8 @@ import com.dalnera.model.shopping.productcollection.ProductCollectionCover;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Only shape 1, the product collection constructor, compares field by field. Shape 0 holds an
