@@ -82,25 +82,13 @@ public class FeedProvider {
             public boolean value;
         }
         public static class ClipsAdPrefetchCount {
-            public X.FeedProvider.FeedConfig.ClipsAdPrefetchCount.Value value;
-            public static class Value {
-                public X.FeedProvider.FeedConfig.ClipsAdPrefetchCount.Value.ToLong toLong() { return null; }
-                public static class ToLong {
-                    public java.lang.Object toInt() { return null; }
-                }
-            }
+            public long value;
         }
         public static class PrefetchImmersiveCta {
             public boolean value;
         }
         public static class ImmersiveCtaCount {
-            public X.FeedProvider.FeedConfig.ImmersiveCtaCount.Value value;
-            public static class Value {
-                public X.FeedProvider.FeedConfig.ImmersiveCtaCount.Value.ToLong toLong() { return null; }
-                public static class ToLong {
-                    public java.lang.Object toInt() { return null; }
-                }
-            }
+            public long value;
         }
         public static class PrefetchShowreel {
             public boolean value;

@@ -7,7 +7,6 @@ import X.StringFormatter
 import X.ViewFinder
 import X.LambdaBase
 import X.ExperimentKey
-import X.Function0
 import X.ViewStubSpec
 import X.LayoutRowSpec
 import X.ExperimentGate2
