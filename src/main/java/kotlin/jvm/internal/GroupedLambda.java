@@ -61,7 +61,7 @@ import X.UserScopedRepository;
 import X.UserSession;
 import X.UserSessionHolder;
 import X.ViewModelStore;
-import X.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import X.CollectionUtils;
 import X.Preconditions2;
 import X.LambdaBase;

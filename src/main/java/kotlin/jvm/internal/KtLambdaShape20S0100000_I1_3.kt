@@ -69,7 +69,7 @@ import X.SyncStep
 import X.SyncStepEntry
 import X.SyncStepList
 import X.UserDetailFragment
-import X.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import X.ViewUtils
 
 import android.app.Activity

@@ -83,7 +83,7 @@ import X.ViewModelHost
 import X.ViewModelProvider
 import X.ViewModelRegistry
 import X.ViewModelScopes
-import X.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 import androidx.fragment.app.Fragment
 

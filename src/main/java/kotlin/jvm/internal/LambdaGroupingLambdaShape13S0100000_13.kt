@@ -79,7 +79,7 @@ import X.Tracker
 import X.UserSession
 import X.ViewFinder
 import X.ViewModelScopes
-import X.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import X.ViewSizeHolder
 import X.ViewerStore
 import X.ZeroArgFunction

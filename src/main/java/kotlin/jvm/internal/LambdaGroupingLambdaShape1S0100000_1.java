@@ -46,7 +46,7 @@ import X.EmptyState;
 import X.ViewFinder;
 import X.ArgumentsReader;
 import androidx.lifecycle.ViewModelStore;
-import X.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import X.Provider;
 import X.Preconditions2;
 import X.ExperimentLookup;

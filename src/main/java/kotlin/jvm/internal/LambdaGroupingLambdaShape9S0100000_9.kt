@@ -50,7 +50,7 @@ import X.UploadViewModel
 import X.UriParser
 import X.UrlBuilder
 import X.ViewModelScopes
-import X.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import X.ViewerFactory
 import X.ZeroArgFunction
 
