@@ -2,8 +2,6 @@ package com.dalnera.direct.rtc.ongoingcallbar;
 
 import X.CollectionFactory;
 import X.Continuation;
-import X.CoroutineScope;
-import X.CoroutineScopeKt;
 import X.NotesDraftSource;
 import X.OngoingCallState;
 import X.SuspendLambda;
@@ -12,6 +10,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.DelayKt;
 
 /**
