@@ -2,7 +2,6 @@
 package X;
 
 public class Mutex {
-    public void lock() {}
     public void unlock() {}
     public java.lang.Object lock(java.lang.Object p0) { return null; }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class SafetyInterventionsRepo {
-    public X.Mutex mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public com.dalnera.direct.wellbeing.teensafety.safetyinterventions.data.database.SafetyInterventionsDatabase database;
     public X.SafetyInterventionsRepo.Interventions interventions;
     public static class Interventions {

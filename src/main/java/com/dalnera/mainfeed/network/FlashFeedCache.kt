@@ -5,10 +5,10 @@ import X.FeedEligibility
 import X.FeedFilter
 import X.FeedItem
 import X.FeedItemType
-import X.Mutex
 import android.content.Context
 import com.dalnera.service.session.UserSession
 import java.util.LinkedList
+import kotlinx.coroutines.sync.Mutex
 
 class FlashFeedCache(
     private val context: Context,

@@ -16,7 +16,6 @@ import X.Flow2;
 import X.ClipsShareHolder;
 import X.ClipsShareState;
 import X.MutableFlag;
-import X.Mutex;
 import X.RankedSuggestions;
 import X.Result2;
 import X.SetUtils;
@@ -40,6 +39,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One lambda shape with three bodies chosen by $arity. L$0..L$7 hold captured values and, in body
@@ -190,7 +190,7 @@ public class KtSLambdaShape0S0801000_I1 extends DefaultFeedSource implements Sus
                                         break removeDictionary;
                                     } catch (Throwable th2) {
                                         th = th2;
-                                        mutex.unlock();
+                                        mutex.unlock(null);
                                         throw th;
                                     }
                                 }
@@ -232,7 +232,7 @@ public class KtSLambdaShape0S0801000_I1 extends DefaultFeedSource implements Sus
                                 this.L$1 = dictionary;
                                 this.L$2 = dictionaryBinding;
                                 this.label = 1;
-                                if (mutex.lock(this) == coroutineSingletons) {
+                                if (mutex.lock(null, this) == coroutineSingletons) {
                                     return coroutineSingletons;
                                 }
                             }
@@ -265,7 +265,7 @@ public class KtSLambdaShape0S0801000_I1 extends DefaultFeedSource implements Sus
                                 }
                             } catch (Throwable th2) {
                                 th = th2;
-                                mutex.unlock();
+                                mutex.unlock(null);
                                 throw th;
                             }
                         }
@@ -276,11 +276,11 @@ public class KtSLambdaShape0S0801000_I1 extends DefaultFeedSource implements Sus
                         } catch (Throwable th2) {
                             th = th2;
                         }
-                        mutex.unlock();
+                        mutex.unlock(null);
                         throw th;
                     }
                     // The active-map update below runs after the mutex is released.
-                    mutex.unlock();
+                    mutex.unlock(null);
                     boolean empty = set.isEmpty();
                     Map map = ((ContentFilterDictionaryRegistrar) this.L$0).activeDictionariesByBinding;
                     Object binding = this.L$6;

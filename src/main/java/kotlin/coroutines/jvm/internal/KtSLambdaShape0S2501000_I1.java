@@ -19,7 +19,6 @@ import X.InterventionStateDao;
 import X.LoadState;
 import X.LoadedState;
 import X.LoadingState;
-import X.Mutex;
 import X.MutableState;
 import X.ParamChecks;
 import X.Preconditions2;
@@ -61,6 +60,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * One suspend lambda class serving three bodies chosen by kind. 0 updates the avatar profile
@@ -396,7 +396,7 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
                                     this.extra1 = str;
                                     this.extra2 = str2;
                                     this.state = 1;
-                                    if (mutex.lock(this) == coroutineSingletons) {
+                                    if (mutex.lock(null, this) == coroutineSingletons) {
                                         return coroutineSingletons;
                                     }
                                 }
@@ -453,11 +453,11 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
                         }
                         // Success path: unlock only after the map is updated, so readers holding
                         // the mutex see the new entry.
-                        mutex.unlock();
+                        mutex.unlock(null);
                         return unit;
                     }
                     // Every failure after acquisition reaches here, is unlocked, then rethrown.
-                    mutex.unlock();
+                    mutex.unlock(null);
                     throw failure;
                 }
             }

@@ -5,7 +5,7 @@ public class ContentFilterDictionaryRegistrar {
     public static java.lang.Object registerDictionary(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public java.util.Map dictionariesByBinding;
     public com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.ContentFilterDictionaryRegistrar.ActiveDictionariesByBinding activeDictionariesByBinding;
-    public X.Mutex mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.ContentFilterDictionaryRegistrar.BindingsByDictionary bindingsByDictionary;
     public static class ActiveDictionariesByBinding extends java.util.HashMap implements java.util.Map {
         public java.lang.Object get(X.DictionaryBinding p0) { return null; }
