@@ -7,7 +7,6 @@ import X.Callback2;
 import X.CollectionFactory;
 import X.CoroutineUtils;
 import X.KotlinChecks;
-import X.Ref;
 import X.ViewUtils;
 
 import android.animation.ValueAnimator;
@@ -17,6 +16,8 @@ import com.dalnera.clips.animatedthumbnail.AnimatedThumbnailView;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Ref;
 
 /**
  * kind selects the update behaviour, and target and argument hold different types for each kind.
@@ -49,11 +50,11 @@ public class MultiAnimatorUpdateListener implements ValueAnimator.AnimatorUpdate
             case 0: {
                 KotlinChecks.checkParam(valueAnimator, 0);
                 animatedValue = CollectionFactory.toInt(ActionMenuFactory.getValue(valueAnimator));
-                Ref ref = (Ref) argument;
-                // The Ref keeps the last frame index applied, so a redraw happens only when
+                Ref.IntRef ref = (Ref.IntRef) argument;
+                // The IntRef keeps the last frame index applied, so a redraw happens only when
                 // consecutive updates convert to a different int.
-                if (animatedValue != ref.value) {
-                    ref.value = animatedValue;
+                if (animatedValue != ref.element) {
+                    ref.element = animatedValue;
                     AnimatedThumbnailView animatedThumbnailView = (AnimatedThumbnailView) target;
                     animatedThumbnailView.frameIndex = animatedValue;
                     animatedThumbnailView.invalidate();
@@ -87,9 +88,9 @@ public class MultiAnimatorUpdateListener implements ValueAnimator.AnimatorUpdate
             default: {
                 KotlinChecks.checkParam(valueAnimator, 0);
                 animatedValue = CollectionFactory.toInt(ActionMenuFactory.getValue(valueAnimator));
-                Ref ref = (Ref) argument;
-                if (animatedValue != ref.value) {
-                    ref.value = animatedValue;
+                Ref.IntRef ref = (Ref.IntRef) argument;
+                if (animatedValue != ref.element) {
+                    ref.element = animatedValue;
                     AnimatedDrawable animatedDrawable = (AnimatedDrawable) target;
                     animatedDrawable.frameIndex = animatedValue;
                     animatedDrawable.invalidateSelf();
