@@ -94,7 +94,6 @@ import X.ThemeLoadedEvent;
 import X.ThemeChangeFilter;
 import X.ThemeChangeHandler;
 import X.TraceLogger2;
-import X.IntIterator;
 import X.FileChangeSourceFactory;
 import X.EmptyLoginResult;
 import X.UpdateQuery;
@@ -153,6 +152,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.IntIterator;
 
 /**
  * One function object that runs a different body per caseId; payload holds the value that body
