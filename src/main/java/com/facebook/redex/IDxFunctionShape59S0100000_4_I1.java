@@ -88,7 +88,6 @@ import X.DispatcherSet;
 import X.QueryKey;
 import X.FlagProvider;
 import X.EmptyIds;
-import X.Charsets;
 import X.ThreadRef;
 import X.ThreadMembership;
 import X.ProductIdComparator;
@@ -155,6 +154,8 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.text.Charsets;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -449,7 +450,7 @@ implements Function {
                     // flags 11 (URL_SAFE, NO_WRAP and NO_PADDING).
                     JSONObject json = AnalyticsParams2.newJson();
                     json.put(StringTable.get(187), sessionId);
-                    byte[] bytes = DialogBuilderFactory.toJsonString(json).getBytes(Charsets.utf8);
+                    byte[] bytes = DialogBuilderFactory.toJsonString(json).getBytes(Charsets.UTF_8);
                     Preconditions2.checkNotNull(bytes);
                     token = Maybe.of(Base64.encodeToString(bytes, 11));
                 }

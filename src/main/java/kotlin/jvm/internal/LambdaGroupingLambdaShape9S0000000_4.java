@@ -7,7 +7,6 @@ import X.JsonBuilder;
 import X.JsonFunction;
 import X.ArgumentChecks;
 import X.Marker;
-import X.Charsets;
 import X.SequenceHolder;
 import X.LambdaBase;
 
@@ -20,6 +19,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 
 /**
  * Same id dispatch as the sibling class: each id selects one case, and unmatched ids return null.
