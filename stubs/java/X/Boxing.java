@@ -3,5 +3,4 @@ package X;
 
 public class Boxing {
     public static java.lang.Boolean box(java.lang.Object p0) { return null; }
-    public static java.lang.Object boxInt(int p0) { return null; }
 }

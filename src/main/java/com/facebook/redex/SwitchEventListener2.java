@@ -4,7 +4,6 @@ import X.AccountSearchFragment;
 import X.AccountSession;
 import X.ApiRequest;
 import X.ArgumentChecks;
-import X.Boxing;
 import X.CollectionFactory;
 import X.CollectionUtils;
 import X.EventBusListener;
@@ -54,6 +53,8 @@ import com.dalnera.service.session.UserSession;
 import com.dalnera.shopping.fragment.destination.wishlist.WishListFeedFragment;
 
 import java.util.AbstractMap;
+
+import kotlin.coroutines.jvm.internal.Boxing;
 
 /**
  * Event bus listener whose handler is picked by {@code switchingField}; {@code target} is the object the
