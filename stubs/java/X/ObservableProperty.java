@@ -3,5 +3,5 @@ package X;
 
 public class ObservableProperty {
     public ObservableProperty(java.lang.Object p0) {}
-    public void setValue(java.lang.Object p0, java.lang.Object p1, X.KProperty p2) {}
+    public void setValue(java.lang.Object p0, java.lang.Object p1, kotlin.reflect.KProperty p2) {}
 }

@@ -1,9 +1,10 @@
 package kotlin.properties;
 
 import X.FeatureFlags;
-import X.KProperty;
 import X.ObservableProperty;
 import X.ViewUtils;
+
+import kotlin.reflect.KProperty;
 
 public class IDxOPropertyShape187S0000000_6_I1 extends ObservableProperty {
     public final int mode;
