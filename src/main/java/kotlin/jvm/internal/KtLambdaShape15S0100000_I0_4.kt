@@ -24,7 +24,6 @@ import X.CollectionsUtils
 import X.ColorResolver2
 import X.ConfigHolder
 import X.EmojiHolder
-import X.EmptyMap
 import X.EventBus5
 import X.ExperimentGate2
 import X.ExperimentGroup
@@ -307,7 +306,7 @@ open class KtLambdaShape15S0100000_I0_4(@JvmField var target: Any?, @JvmField va
             46 -> {
                 val holder = target as ShareSheetHolder
                 // The cast is nullable, so a cleared reference or a detached fragment without an
-                // activity falls through to EmptyMap instead of throwing.
+                // activity falls through to emptyMap() instead of throwing.
                 val fragment = holder.fragmentRef.get() as Fragment?
                 if (fragment != null) {
                     val activity = fragment.activity
@@ -335,7 +334,7 @@ open class KtLambdaShape15S0100000_I0_4(@JvmField var target: Any?, @JvmField va
                         return map
                     }
                 }
-                EmptyMap()
+                emptyMap<Any?, Any?>()
             }
             47 -> {
                 val fragment = target as StoriesFragment
