@@ -67,7 +67,7 @@ public class CameraLogger extends X.LoggerHost {
     public static void log(java.lang.Object p0, java.lang.Object p1, X.CameraLogger p2) {}
     public void log(java.lang.Object p0) {}
     public java.lang.Object exportFlag;
-    public void logCaptureEvent(X.MediaType p0, java.lang.Object p1, X.CaptureDestination p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.String p7, X.EmptyList p8, X.EmptyList p9, X.EmptyList p10, X.EmptyList p11, java.lang.Object p12, java.lang.Object p13, int p14, int p15) {}
+    public void logCaptureEvent(X.MediaType p0, java.lang.Object p1, X.CaptureDestination p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.String p7, kotlin.collections.EmptyList p8, kotlin.collections.EmptyList p9, kotlin.collections.EmptyList p10, kotlin.collections.EmptyList p11, java.lang.Object p12, java.lang.Object p13, int p14, int p15) {}
     public static X.EventLogger5 get(com.dalnera.service.session.UserSession p0) { return null; }
     public X.CameraLogger.AnalyticsModule analyticsModule;
     public void logLearnMoreTapped() {}

@@ -6,7 +6,7 @@ public class ScheduleNavigator {
     public java.lang.Object selectedDate;
     public java.util.List items;
     public java.lang.Object selectedTime;
-    public X.EmptyList filteredItems;
+    public kotlin.collections.EmptyList filteredItems;
     public static void refresh(X.ScheduleNavigator p0) {}
     public ScheduleNavigator(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, X.ScheduledEventParams p3, java.lang.String p4) {}
 }

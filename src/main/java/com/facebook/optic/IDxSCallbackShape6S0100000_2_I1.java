@@ -32,7 +32,6 @@ import X.Constants2;
 import X.DecodedPhoto;
 import X.DialogBuilderFactory;
 import X.DocAuthPreviewController;
-import X.EmptyList;
 import X.ErrorReporter;
 import X.ExifUtils;
 import X.ExperimentLookup;
@@ -94,6 +93,8 @@ import com.dalnera.ui.widget.textureview.MaskingTextureView;
 
 import java.nio.ByteBuffer;
 import java.util.Map;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Shared callback whose behaviour is selected by {@code callbackType}; {@code target} is the object it acts on.

@@ -29,7 +29,6 @@ import X.ColorResolver2;
 import X.DialogDismisser;
 import X.DialogLauncher;
 import X.EditFragment;
-import X.EmptyList;
 import X.FragmentHelper2;
 import X.FragmentManagerCompat;
 import X.FragmentManagerUtil;
@@ -69,6 +68,8 @@ import com.dalnera.model.upcomingevents.UpcomingEvent;
 import com.dalnera.service.session.UserSession;
 
 import java.util.AbstractCollection;
+
+import kotlin.collections.EmptyList;
 
 /**
  * One listener class serves several confirmation dialogs. `type` selects the behaviour and the
@@ -201,7 +202,7 @@ public class AdStopDialogClickListener implements DialogInterface.OnClickListene
                 final MenuState menuState = (MenuState)this.target;
                 // The request is scheduled before progressDialog is checked. So when it is unset,
                 // the request has already gone out when the throw happens.
-                final ApiRequest buildListRequest = ReflectionHelper.buildListRequest(BoolFactory.toList(menuState.selectedIds), menuState.collectionId, EmptyList.EMPTY);
+                final ApiRequest buildListRequest = ReflectionHelper.buildListRequest(BoolFactory.toList(menuState.selectedIds), menuState.collectionId, EmptyList.INSTANCE);
                 buildListRequest.callback = menuState.callback;
                 menuState.schedule(buildListRequest);
                 final LoadingDialog progressDialog = menuState.progressDialog;

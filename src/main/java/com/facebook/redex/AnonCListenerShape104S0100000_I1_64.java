@@ -23,7 +23,6 @@ import X.AnalyticsContext;
 import X.ActivityLauncher;
 import X.TracePoint;
 import X.UriParser;
-import X.EmptyList;
 import X.FilterState;
 import X.EligibilityChecker;
 import X.PermissionChecker;
@@ -56,6 +55,8 @@ import com.dalnera.user.model.User;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Shared click listener whose behaviour is picked by type. Each case casts target to the class it

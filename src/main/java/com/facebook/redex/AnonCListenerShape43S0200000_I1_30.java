@@ -12,7 +12,6 @@ import X.CartItemPublisher;
 import X.ClockSource;
 import X.CollectionUtils2;
 import X.Constants2;
-import X.EmptyList;
 import X.EventFieldHelper;
 import X.EventHelper;
 import X.FeatureGate;
@@ -61,6 +60,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Two-object listener. The meaning of `first` and `second` changes per case: case 0 reads state

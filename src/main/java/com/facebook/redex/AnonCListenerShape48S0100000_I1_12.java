@@ -25,7 +25,6 @@ import X.DialogBuilderFactory;
 import X.DialogContent;
 import X.EditSponsorTagsEvent;
 import X.EditUpcomingEventAction;
-import X.EmptyList;
 import X.FeatureGate3;
 import X.FilterTrayEvent;
 import X.FragmentManagerState;
@@ -100,6 +99,8 @@ import com.dalnera.pendingmedia.model.PendingMedia;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 public class AnonCListenerShape48S0100000_I1_12 implements View.OnClickListener {
     public Object target;

@@ -50,7 +50,6 @@ import X.ShareSheetStates;
 import X.ResultState;
 import X.ListUtils;
 import X.ListFactory3;
-import X.EmptyList;
 import X.LazyValue;
 import X.ShoppingFeedHost;
 import X.ApiRequestBuilderFactory;
@@ -93,6 +92,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 /**
  * One observer class serves many unrelated sources. The id chosen at construction selects the

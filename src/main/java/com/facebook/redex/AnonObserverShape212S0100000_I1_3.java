@@ -22,7 +22,6 @@ import X.CollectionWrapper;
 import X.CommonConstants;
 import X.ContentViewPresenter;
 import X.DismissEvent;
-import X.EmptyList;
 import X.EmptyStateController;
 import X.ErrorEvent;
 import X.ErrorEvent2;
@@ -89,6 +88,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Stack;
+
+import kotlin.collections.EmptyList;
 
 /**
  * One observer class serves many unrelated targets. A01 is fixed at construction and picks the

@@ -25,7 +25,6 @@ import X.CollectionHelper
 import X.CollectionUtils6
 import X.CoverFrame
 import X.Earnings
-import X.EmptyList
 import X.ErrorReporter
 import X.EventDispatcher
 import X.ExperimentGate
@@ -184,7 +183,7 @@ open class AnonObserverShape213S0100000_I1_4(@JvmField var owner: Any?, @JvmFiel
                                 list.add(entry.A02)
                             }
                         } else {
-                            labels = EmptyList.INSTANCE
+                            labels = emptyList<Any?>()
                         }
                         val valueSource = result.items
                         val values: List<Any?>
@@ -195,7 +194,7 @@ open class AnonObserverShape213S0100000_I1_4(@JvmField var owner: Any?, @JvmFiel
                                 list.add(entry.A00)
                             }
                         } else {
-                            values = EmptyList.INSTANCE
+                            values = emptyList<Any?>()
                         }
                         // 0 is View.VISIBLE.
                         row.titleView.setVisibility(0)
@@ -262,7 +261,7 @@ open class AnonObserverShape213S0100000_I1_4(@JvmField var owner: Any?, @JvmFiel
                                     }
                                 }
                             } else {
-                                names = EmptyList.INSTANCE
+                                names = emptyList<Any?>()
                             }
                             row.titleView.setVisibility(0)
                             row.listView.setVisibility(0)
@@ -312,7 +311,7 @@ open class AnonObserverShape213S0100000_I1_4(@JvmField var owner: Any?, @JvmFiel
                         // result is ignored.
                         if (result !is SuccessResult2) {
                             if (result is FailureResult) {
-                                (owner as ListFragment).updateUi(LoadState.ERROR, EmptyList.INSTANCE)
+                                (owner as ListFragment).updateUi(LoadState.ERROR, emptyList<Any?>())
                                 return
                             }
                             return
@@ -538,7 +537,7 @@ open class AnonObserverShape213S0100000_I1_4(@JvmField var owner: Any?, @JvmFiel
                     listFragment.recyclerView.setVisibility(8)
                     // The list is cleared as well as hidden, so stale rows do not come back if it
                     // is shown again.
-                    listFragment.updateUi(LoadState.LOADED, EmptyList.INSTANCE)
+                    listFragment.updateUi(LoadState.LOADED, emptyList<Any?>())
                     val emptyView = CollectionFactory.viewOrNull(channelListFragment.emptyStateHolder)
                     if (emptyView != null) {
                         emptyView.setVisibility(0)

@@ -15,7 +15,6 @@ import X.CollectionFactory
 import X.CommonConstants
 import X.ConfirmationViewModel
 import X.EcpHandlerHolder
-import X.EmptyList
 import X.EventDispatcher2
 import X.EventLogging
 import X.ExceptionFactory
@@ -341,7 +340,7 @@ open class AnonObserverShape217S0100000_I1_8(@JvmField var value: Any?, @JvmFiel
                     }
                     // The same empty list is stored as the karaoke flags and passed to the new
                     // camera session.
-                    val emptyList = EmptyList.INSTANCE
+                    val emptyList = emptyList<Any?>()
                     karaokeViewModel.karaokeFlags.value = emptyList
                     val context = karaokeViewModel.context
                     karaokeViewModel.cameraSession = CameraSessionStarter.start(context, karaokeViewModel.sessionId, emptyList, cameraEffectProvider.getEffectArgs(context))

@@ -24,7 +24,6 @@ import X.TextElement;
 import X.CommonConstants;
 import X.Preconditions2;
 import X.ErrorLogger2;
-import X.EmptyList;
 import X.Element;
 import X.LoadingStateStart;
 import X.ResultValue;
@@ -55,6 +54,8 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Observer whose behaviour is fixed by caseIndex at construction; target is cast per case, so it

@@ -100,7 +100,6 @@ import X.AuthStore;
 import X.NoneMaybe;
 import X.Maybe;
 import X.ListUtils;
-import X.EmptyList;
 import X.PhoneIdHolder;
 import X.ThreadTracer;
 import X.Function;
@@ -155,6 +154,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
 
 import org.json.JSONException;

@@ -11,7 +11,6 @@ import X.DirectNavigationHelper;
 import X.DirectThreadId;
 import X.DirectThreadScope;
 import X.DoubleBoxes;
-import X.EmptyList;
 import X.FutureUtils;
 import X.Input;
 import X.ListLoadTask;
@@ -51,6 +50,8 @@ import com.dalnera.model.direct.threadkey.impl.MsysThreadKey;
 import com.dalnera.service.session.UserSession;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Dispatches on type; the meaning and runtime class of first and second depend on type, and

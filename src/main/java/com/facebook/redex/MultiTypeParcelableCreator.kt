@@ -8,7 +8,6 @@ import X.ChainingItemType
 import X.CollectionFactory
 import X.CollectionUtils6
 import X.CommonConstants
-import X.EmptyList
 import X.EntryPoint4
 import X.ExperimentGate4
 import X.FilterGroupTypeParser
@@ -618,12 +617,12 @@ open class MultiTypeParcelableCreator(@JvmField val creatorType: Int) : Parcelab
             61 -> IGTVShoppingMetadata().also {
                 // This text is required, so the non-null assertion throws if null was written. A
                 // null string list becomes a new empty list. A null product list becomes
-                // EmptyList.INSTANCE. Any element that is not a PinnedProduct is dropped without
+                // emptyList(). Any element that is not a PinnedProduct is dropped without
                 // an error.
                 it.text = parcel.readString()!!
                 it.textList = parcel.createStringArrayList() ?: CollectionFactory.newArrayList()
                 it.optionalText = parcel.readString()
-                it.pinnedProducts = parcel.readArrayList(PinnedProduct::class.java.classLoader)?.filterIsInstance<PinnedProduct>() ?: EmptyList.INSTANCE
+                it.pinnedProducts = parcel.readArrayList(PinnedProduct::class.java.classLoader)?.filterIsInstance<PinnedProduct>() ?: emptyList<Any?>()
             }
             62 -> InfoCenterFactShareInfo(parcel)
             63 -> ShareInfo(parcel)

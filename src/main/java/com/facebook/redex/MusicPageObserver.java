@@ -27,7 +27,6 @@ import X.ColorFilterHelper;
 import X.ContainerIdMapper;
 import X.CoroutineUtils;
 import X.EffectState;
-import X.EmptyList;
 import X.EventBus3;
 import X.EventListener;
 import X.ExceptionFactory;
@@ -83,6 +82,8 @@ import com.instathunder.android.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Observer whose onChanged runs one of three bindings chosen by kind. Kind 0 binds the audio page

@@ -6,7 +6,6 @@ import X.Constants2;
 import X.Preconditions2;
 import X.EmptyIds;
 import X.ListUtils;
-import X.EmptyList;
 import X.LiveStatus;
 import X.CallState;
 import X.ListFactory4;
@@ -127,6 +126,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Shared Parcelable.Creator; {@code typeIndex} selects which model type it reads and allocates.

@@ -3,7 +3,6 @@ package com.facebook.redex;
 import X.CollectionId;
 import X.CommonConstants;
 import X.DigitalCollectiblesEntryPoint;
-import X.EmptyList;
 import X.ExperimentGate4;
 import X.FanClubState;
 import X.ParcelBooleanReader;
@@ -141,6 +140,8 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.HashMap;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 /**
  * One creator serves many Parcelable types, and kind picks which one. createFromParcel and
@@ -725,7 +726,7 @@ public class PCreatorCreatorShape10S0000000_I1_7 implements Parcelable.Creator {
                 // That result is replaced with the shared empty list, so the constructor never
                 // receives null.
                 if (createTypedArrayList == null) {
-                    createTypedArrayList = EmptyList.EMPTY;
+                    createTypedArrayList = EmptyList.INSTANCE;
                 }
                 return new SendMentionData$MentionData(createTypedArrayList);
             }
@@ -736,7 +737,7 @@ public class PCreatorCreatorShape10S0000000_I1_7 implements Parcelable.Creator {
                 List createTypedArrayList2 = source.createTypedArrayList(FormattedText.CREATOR);
                 // Same null-to-empty-list rule as kind 79.
                 if (createTypedArrayList2 == null) {
-                    createTypedArrayList2 = EmptyList.EMPTY;
+                    createTypedArrayList2 = EmptyList.INSTANCE;
                 }
                 return new SendTextFormatterData$TextFormatterData(createTypedArrayList2);
             }

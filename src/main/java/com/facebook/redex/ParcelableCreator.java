@@ -2,7 +2,6 @@ package com.facebook.redex;
 
 import X.CommonConstants;
 import X.Preconditions2;
-import X.EmptyList;
 import X.ExceptionFactory;
 import X.ExperimentGate4;
 import X.AnalyticsHelper2;
@@ -84,6 +83,8 @@ import com.dalnera.fxcache.model.FxCalAccountLinkageInfo;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
+
+import kotlin.collections.EmptyList;
 
 import libraries.access.src.main.base.common.FXAccessLibraryDeviceRequest;
 import libraries.access.src.main.base.common.FXAccessLibraryDeviceRequestItem;

@@ -19,7 +19,6 @@ import X.BrandedContentSettings;
 import X.CollectionUtils2;
 import X.ComposerFragment;
 import X.DialogBuilderFactory;
-import X.EmptyList;
 import X.FragmentLauncher2;
 import X.FragmentNavigator;
 import X.IgtvEntryPoint;
@@ -52,6 +51,8 @@ import com.dalnera.reels.fragment.ReelMoreOptionsFragment;
 import com.instathunder.android.R;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Click handler whose action is picked by id. The type of target depends on the case and is cast

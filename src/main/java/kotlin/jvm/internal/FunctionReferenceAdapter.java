@@ -31,7 +31,6 @@ import X.DialogBuilderFactory;
 import X.DirectSource;
 import X.DisplayUtils;
 import X.EmptyArrays;
-import X.EmptyList;
 import X.ErrorReporter;
 import X.EventChannel;
 import X.FrameAnimatedView;
@@ -109,6 +108,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -316,7 +316,7 @@ public class FunctionReferenceAdapter extends FunctionReferenceBase implements F
                 MediaId mediaId = AnalyticsFactory.mediaIdOf(movie.id);
                 MediaSource source = movie.source;
                 MediaLink link = MovieSheetPresenter.toLink(source);
-                MovieSheetPresenter.open(new MediaLaunchParams(mediaId, link, source.value, movie.title, movie.subtitle, null, EmptyList.instance, false, false, false), presenter);
+                MovieSheetPresenter.open(new MediaLaunchParams(mediaId, link, source.value, movie.title, movie.subtitle, null, EmptyList.INSTANCE, false, false, false), presenter);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -436,7 +436,7 @@ public class FunctionReferenceAdapter extends FunctionReferenceBase implements F
                 MediaId mediaId = AnalyticsFactory.mediaIdOf(movie.id);
                 MediaSource source = movie.source;
                 MediaLink link = BrowseContext.toLink(source);
-                function1.invoke(new MediaLaunchParams(mediaId, link, source.value, movie.title, movie.subtitle, null, EmptyList.instance, false, false, false));
+                function1.invoke(new MediaLaunchParams(mediaId, link, source.value, movie.title, movie.subtitle, null, EmptyList.INSTANCE, false, false, false));
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -35,7 +35,6 @@ import X.Trigger;
 import X.Preconditions2;
 import X.LambdaBase;
 import X.Callback2;
-import X.EmptyList;
 import X.LongValueHolder;
 import X.FloatPacker;
 import X.Releasable;
@@ -93,6 +92,7 @@ import java.util.Locale;
 
 import kotlin.ULong;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Many single-argument lambda bodies in one class; {@link #id} selects the body run by {@link #invoke}.

@@ -21,7 +21,6 @@ import X.ColorSpanHolder;
 import X.ConstraintOffset;
 import X.DefaultFeedSource;
 import X.DoubleBoxes;
-import X.EmptyList;
 import X.ExceptionUtils;
 import X.FormatArgs;
 import X.FragmentHelper;
@@ -77,6 +76,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One-argument function whose behavior is chosen by A00, fixed at construction. Codes with no case

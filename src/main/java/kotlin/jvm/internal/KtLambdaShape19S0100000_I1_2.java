@@ -65,7 +65,6 @@ import X.LambdaBase;
 import X.ExperimentGroup;
 import X.AnalyticsLoggerFactory;
 import X.ExperimentGate2;
-import X.EmptyList;
 import X.MutableState;
 import X.Flow2;
 import X.PhotoUploadController;
@@ -107,6 +106,7 @@ import com.dalnera.ui.text.IDxCSpanShape140S0100000_4_I1;
 import com.dalnera.ui.text.IDxCSpanShape4S0101000_4_I1;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**

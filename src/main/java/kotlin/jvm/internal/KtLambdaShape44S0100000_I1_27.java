@@ -40,7 +40,6 @@ import X.DismissEvent;
 import X.DoubleBoxes;
 import X.E2eDetailHolder;
 import X.E2eHolder;
-import X.EmptyList;
 import X.EventBus2;
 import X.ExceptionFactory;
 import X.ExperimentGate2;
@@ -167,6 +166,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**

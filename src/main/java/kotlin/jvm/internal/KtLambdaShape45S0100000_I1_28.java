@@ -33,7 +33,6 @@ import X.ConfigState;
 import X.ContextHelper;
 import X.DataFlowHolder;
 import X.EligibilityGraphQlClient;
-import X.EmptyList;
 import X.EncryptionSession;
 import X.EncryptionSettingsFragment;
 import X.EventSources;
@@ -137,6 +136,7 @@ import com.instathunder.android.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 /**

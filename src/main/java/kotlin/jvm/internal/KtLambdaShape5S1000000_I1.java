@@ -10,7 +10,6 @@ import X.CollectionFactory;
 import X.ComposerState;
 import X.ColorResolver;
 import X.ConnectionMonitor;
-import X.EmptyList;
 import X.FragmentHelper;
 import X.IgRoomResponse;
 import X.ItemHolder;
@@ -60,6 +59,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One-argument callback whose body is chosen by variant; every body works against the single

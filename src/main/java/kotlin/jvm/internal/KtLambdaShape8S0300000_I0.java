@@ -23,7 +23,6 @@ import X.ConfigHolder;
 import X.ControllerHolder;
 import X.CursorUtils;
 import X.DataSourceHolder;
-import X.EmptyList;
 import X.EventLogger;
 import X.FlagHolder2;
 import X.FragmentSessionHolder;
@@ -97,6 +96,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 import org.pytorch.IValue;
 import org.pytorch.Tensor;

@@ -3,7 +3,6 @@ package kotlin.coroutines.jvm.internal;
 import X.AnimationRenderer;
 import X.AudioTrack;
 import X.Continuation;
-import X.EmptyList;
 import X.ListFactory4;
 import X.ListFactory5;
 import X.MusicAssetHolder;
@@ -24,6 +23,7 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Arity 4 means three arguments plus the continuation.

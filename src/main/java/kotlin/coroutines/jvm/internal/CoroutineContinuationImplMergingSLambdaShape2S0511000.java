@@ -9,7 +9,6 @@ import X.SuspendLambdaBase;
 import X.Continuation;
 import X.SixArgFunction;
 import X.ZeroArgFunction;
-import X.EmptyList;
 import X.ListFactory4;
 import X.CollectionUtils2;
 import X.BundleFactory;
@@ -43,6 +42,7 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves two six-argument suspend lambdas. lambdaId picks the body that runs, and

@@ -25,7 +25,6 @@ import X.DataWrapper;
 import X.User;
 import X.ListUtils;
 import X.ListFactory3;
-import X.EmptyList;
 import X.ConvertAccountRequestType;
 import X.CallScreenState;
 import X.ProfileCounts;
@@ -66,6 +65,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Six four-argument suspend lambdas share this class. lambdaId 0 to 5 matches the receiver type

@@ -10,7 +10,6 @@ import X.CoroutineScope
 import X.DraftSaveData
 import X.DraftStatus
 import X.EditorState
-import X.EmptyList
 import X.ExceptionUtils
 import X.FilterChainWrapper
 import X.JobHandle
@@ -216,7 +215,7 @@ open class KtSLambdaShape1S0901000_I1 : SuspendLambdaBase, BinaryFunction {
                     } else {
                         multipleVideos = false
                     }
-                    val empty = EmptyList.INSTANCE
+                    val empty = emptyList<Any?>()
                     val saveDecider = model.saveDecider
                     // The three list arguments are always empty here. Only audioEnabled and
                     // multipleVideos vary.

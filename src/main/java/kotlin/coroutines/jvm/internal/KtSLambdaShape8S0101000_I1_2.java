@@ -38,7 +38,6 @@ import X.DebouncedTrigger;
 import X.DelayHelper;
 import X.DraftsViewModel;
 import X.EligibilityTracker;
-import X.EmptyList;
 import X.ErrorLogger;
 import X.ErrorLogger2;
 import X.EventBus3;
@@ -265,6 +264,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

@@ -18,7 +18,6 @@ import X.CoroutineUtils;
 import X.CustomQuestionState;
 import X.DetailItem;
 import X.DividerItems;
-import X.EmptyList;
 import X.EmptySection;
 import X.ErrorState;
 import X.ExceptionFactory;
@@ -93,6 +92,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 // Several merged three-argument suspend lambdas; switchId selects the body.
 public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements SuspendFunction3 {

@@ -97,7 +97,6 @@ import X.ExperimentGate2;
 import X.DialogDismisser;
 import X.TraceLogger;
 import X.UriParser;
-import X.EmptyList;
 import X.MainThreadPoster;
 import X.FeedRequest;
 import X.AnalyticsHelper;
@@ -242,6 +241,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.collections.EmptyList;
 
 // Shared callback for several requests; callbackId selects the request and how the four arguments are read.
 public class DispatchingApiCallback extends ApiCallback {

@@ -25,7 +25,6 @@ import X.CollectionFactory;
 import X.CollectionUtils6;
 import X.CommonConstants;
 import X.DirectLogEvent;
-import X.EmptyList;
 import X.EventBus4;
 import X.FanClubFragment;
 import X.FanClubLogger;
@@ -70,6 +69,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.EmptyList;
 
 // Shared API callback; branchIndex selects which screen's handling runs.
 public class MultiBranchApiCallback extends ApiCallback {
@@ -203,7 +204,7 @@ public class MultiBranchApiCallback extends ApiCallback {
             case 7:
                 traceId = CollectionUtils6.startTrace(error, 581931888);
                 super.onFail(error);
-                ((ListFragment) target).updateUi(LoadState.LOADED, EmptyList.EMPTY_LIST);
+                ((ListFragment) target).updateUi(LoadState.LOADED, EmptyList.INSTANCE);
                 TraceLogger.stop(-765637006, traceId);
                 return;
             default:
@@ -443,7 +444,7 @@ public class MultiBranchApiCallback extends ApiCallback {
                     // The recycler view is hidden, but updateUi still runs with an empty list so
                     // the screen leaves the loading state.
                     fragment.getRecyclerView().setVisibility(8);
-                    fragment.updateUi(LoadState.LOADED, EmptyList.EMPTY_LIST);
+                    fragment.updateUi(LoadState.LOADED, EmptyList.INSTANCE);
                     View emptyView = CollectionFactory.unwrapView(fragment.emptyStateView);
                     if (emptyView != null) {
                         emptyView.setVisibility(0);

@@ -26,7 +26,6 @@ import X.ControlCommand;
 import X.DebugOverlayFragment;
 import X.DialogResult;
 import X.EmptyArrays;
-import X.EmptyList;
 import X.EventChannel;
 import X.EventFactory;
 import X.FeatureGate;
@@ -102,6 +101,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * One listener class serves many unrelated click actions. actionKind picks the branch and fixes
@@ -300,7 +300,7 @@ public class ActionClickListener extends BaseClickListener {
                         // PlaylistSourceItem, otherwise it is empty.
                         boolean z3 = mediaSourceBase instanceof TogetherScrollItem;
                         boolean z4 = mediaSourceBase instanceof PlaylistSourceItem;
-                        List list = z4 ? ((PlaylistSourceItem) mediaSourceBase).items : EmptyList.EMPTY;
+                        List list = z4 ? ((PlaylistSourceItem) mediaSourceBase).items : EmptyList.INSTANCE;
                         String id;
                         if (z3) {
                             id = ((TogetherScrollItem) mediaSourceBase).info.key;

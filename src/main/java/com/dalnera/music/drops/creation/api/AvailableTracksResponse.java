@@ -2,7 +2,6 @@ package com.dalnera.music.drops.creation.api;
 
 import X.AnalyticsHelper2;
 import X.CollectionFactory;
-import X.EmptyList;
 import X.ErrorResponse;
 import X.FragmentHelper2;
 import X.Preconditions2;
@@ -15,6 +14,8 @@ import com.dalnera.model.upcomingevents.UpcomingEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 public final class AvailableTracksResponse extends ErrorResponse implements Parcelable {
     public static final PCreatorCreatorShape13S0000000_I1_10 CREATOR = AnalyticsHelper2.newParcelCreator(61);

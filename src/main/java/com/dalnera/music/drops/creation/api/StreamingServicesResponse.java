@@ -2,7 +2,6 @@ package com.dalnera.music.drops.creation.api;
 
 import X.ActionSheetFactory;
 import X.ActivityResolver;
-import X.EmptyList;
 import X.ErrorResult;
 import X.ListFactory4;
 import X.Preconditions2;
@@ -16,16 +15,18 @@ import com.dalnera.music.drops.model.MusicStreamingService;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class StreamingServicesResponse extends ErrorResult implements Parcelable {
     public static final PCreatorCCreatorShape11S0000000_I1_8 CREATOR = ActionSheetFactory.A09(43);
-    public List streamingServices = EmptyList.A00;
+    public List streamingServices = EmptyList.INSTANCE;
 
     public StreamingServicesResponse() {
     }
 
     public StreamingServicesResponse(Parcel parcel) {
         // A new list replaces the shared default before filling, so parcel reads never go into
-        // EmptyList.A00. It is cast to ArrayList below, so it must be one.
+        // EmptyList.INSTANCE. It is cast to ArrayList below, so it must be one.
         List services = ListFactory4.A0g();
         this.streamingServices = services;
         ActivityResolver.A0q(parcel, MusicStreamingService.class, (ArrayList)services);

@@ -5,7 +5,6 @@ import X.AnalyticsUtils;
 import X.ArgChecks;
 import X.BaseModel;
 import X.DirectThreadId;
-import X.EmptyList;
 import X.ExceptionUtils;
 import X.FragmentNavigator3;
 import X.Preconditions2;
@@ -13,6 +12,8 @@ import X.ThreadMetadata;
 import X.ViewUtils;
 
 import java.util.List;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Holds one of two shapes, chosen by A06. Shape 0 comes from the constructor taking a

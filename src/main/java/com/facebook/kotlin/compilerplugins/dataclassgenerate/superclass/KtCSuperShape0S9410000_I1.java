@@ -4,7 +4,6 @@ import X.ActivityUtils;
 import X.BaseModel;
 import X.CollectionFactory;
 import X.CollectionUtils6;
-import X.EmptyList;
 import X.ExceptionFactory;
 import X.HashCombiner;
 import X.NullableHash;
@@ -13,6 +12,8 @@ import X.Preconditions2;
 import com.dalnera.api.schemas.IGCreatorIncentiveProgram;
 
 import java.util.HashMap;
+
+import kotlin.collections.EmptyList;
 
 /**
  * Fourteen fields serve two shapes. Shape 1 comes from the no-argument constructor and shape 0

@@ -3,7 +3,6 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass
 import X.AudioOverlayTrack
 import X.BaseModel
 import X.Callback2
-import X.EmptyList
 import X.FilterOptions
 import X.ListHeader
 import X.ListSource
@@ -38,7 +37,7 @@ open class TwoObjectShape : BaseModel {
     constructor() : super() {
         kind = 32
         first = null
-        second = EmptyList.INSTANCE
+        second = emptyList<Any?>()
     }
 
     constructor(kind: Int) : super() {
@@ -48,7 +47,7 @@ open class TwoObjectShape : BaseModel {
             23 -> {
                 this.kind = 23
                 first = ArrayList<Any?>()
-                second = EmptyList.INSTANCE
+                second = emptyList<Any?>()
             }
             24 -> {
                 this.kind = 24
@@ -58,7 +57,7 @@ open class TwoObjectShape : BaseModel {
             32 -> {
                 this.kind = 32
                 first = null
-                second = EmptyList.INSTANCE
+                second = emptyList<Any?>()
             }
             else -> {
                 this.kind = 34
