@@ -35,7 +35,6 @@ import X.CoroutineUtils;
 import X.CustomQuestionDoneEvent;
 import X.CustomQuestionState;
 import X.DebouncedTrigger;
-import X.DelayHelper;
 import X.DraftsViewModel;
 import X.EligibilityTracker;
 import X.ErrorLogger;
@@ -266,6 +265,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * A single suspend-lambda class that carries many unrelated bodies. stateId picks the body in both
@@ -1425,7 +1425,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     this.label = 1;
                     // Waits 1000 ms before running the pending action. If the wait resumes with a
                     // failure, throwOnFailure rethrows it and the action is not run.
-                    if (DelayHelper.delay(this, 1000L) == coroutineSingletons) {
+                    if (DelayKt.delay(1000L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

@@ -12,7 +12,8 @@ import X.ResultChecks;
 import X.TwoArgFunction;
 import X.FeedItem;
 import X.CoroutineMarkers;
-import X.DelayHelper;
+
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Waits delayMillis, then runs a controller action with the ghost, the new item and the insert
@@ -69,7 +70,7 @@ public final class ClipsViewerFlashMediaController$loadAndInsertItemBeforeGhost$
             this.label = 1;
             // If the delay returns without suspending, execution falls straight through to the
             // activity check.
-            if (DelayHelper.delay(this, delay) == suspended) {
+            if (DelayKt.delay(delay, this) == suspended) {
                 return suspended;
             }
         }

@@ -3,12 +3,12 @@ package com.dalnera.discovery.mediamap.data
 import com.dalnera.discovery.mediamap.api.MediaMapApi
 import com.dalnera.discovery.mediamap.model.MediaMapPin
 import X.ActionBuilderFactory
-import X.DelayHelper
 import X.FailureResult
 import X.Logger
 import X.SuccessResult
 import java.util.LinkedList
 import kotlin.math.min
+import kotlinx.coroutines.delay
 
 /**
  * Hydrates queued map pins in batches, taking the most recently queued pins first.
@@ -40,7 +40,7 @@ class MediaMapPinHydrator(
             // With less than a full page pending, wait a second so more pins can queue up; a full
             // page goes out at once.
             if (pendingCount < PAGE_SIZE) {
-                DelayHelper.delay(PAGE_DELAY_MS)
+                delay(PAGE_DELAY_MS)
             }
 
             hydrateBatch(processor)

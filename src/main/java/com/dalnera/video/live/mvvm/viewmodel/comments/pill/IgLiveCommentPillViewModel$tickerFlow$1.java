@@ -2,7 +2,6 @@ package com.dalnera.video.live.mvvm.viewmodel.comments.pill;
 
 import X.Continuation2;
 import X.CollectionFactory;
-import X.DelayHelper;
 import X.ResultHolder;
 import X.SuspendFunction2;
 import X.SuspendLambda;
@@ -10,6 +9,7 @@ import X.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -73,7 +73,7 @@ public final class IgLiveCommentPillViewModel$tickerFlow$1 extends SuspendLambda
                 this.collector = collector;
                 label = 1;
             }
-            if (DelayHelper.delay(this, delay) == suspended) {
+            if (DelayKt.delay(delay, this) == suspended) {
                 return suspended;
             }
         }
@@ -88,7 +88,7 @@ public final class IgLiveCommentPillViewModel$tickerFlow$1 extends SuspendLambda
             delay = periodMs;
             this.collector = collector;
             label = 3;
-        } while (DelayHelper.delay(this, delay) != suspended);
+        } while (DelayKt.delay(delay, this) != suspended);
         return suspended;
     }
 }
