@@ -141,7 +141,7 @@ public class IDxComparatorShape53S0000000_5_I1 implements Comparator {
                 // Arguments are swapped, which reverses the creation-time order.
                 return Comparisons.compare(((CommentContent) rhs).getCreatedAt(), ((CommentContent) lhs).getCreatedAt());
             case 25:
-                return (int) (((TimedEntry) lhs).getTime() - ((TimedEntry) rhs).getTime());
+                return Long.compare(((TimedEntry) lhs).getTime(), ((TimedEntry) rhs).getTime());
             case 26:
                 TimestampedKey key = (TimestampedKey) lhs;
                 TimestampedKey key2 = (TimestampedKey) rhs;
