@@ -81,18 +81,17 @@ public class IDxComparatorShape54S0000000_6_I1 implements Comparator {
                 AutofillData autofillData = (AutofillData) lhs;
                 AutofillData autofillData2 = (AutofillData) rhs;
                 Map map = autofillData.values;
-                // An entry without last_used_time always returns 1, and one with it returns -1
-                // against an entry without it. When both have it, a difference of 0 or less
-                // returns 1, so this case never returns 0.
-                if (map.get("last_used_time") == null) {
-                    return 1;
-                }
                 Map map2 = autofillData2.values;
-                if (map2.get("last_used_time") != null && Long.parseLong(BoolFactory.getValue("last_used_time", map))
-                        - Long.parseLong(BoolFactory.getValue("last_used_time", map2)) <= 0L) {
-                    return 1;
+                // Entries without last_used_time sort after entries with it, and two such entries
+                // are equal. When both have it, equal times compare as 0.
+                if (map.get("last_used_time") == null) {
+                    return map2.get("last_used_time") == null ? 0 : 1;
                 }
-                return -1;
+                if (map2.get("last_used_time") == null) {
+                    return -1;
+                }
+                return Long.compare(Long.parseLong(BoolFactory.getValue("last_used_time", map2)),
+                        Long.parseLong(BoolFactory.getValue("last_used_time", map)));
             case 3:
                 return ((PriorityItem) lhs).priority - ((PriorityItem) rhs).priority;
             case 4:
