@@ -42,16 +42,17 @@ public class IDxComparatorShape6S0000000_4_I1 implements Comparator {
             case 0:
                 AutofillData autofillData = (AutofillData) obj;
                 AutofillData autofillData2 = (AutofillData) obj2;
-                // An entry without "last_used_time" sorts after the other. When both have it, the
-                // larger time comes first, and equal times return 1. Long.parseLong throws
-                // NumberFormatException if the stored value is not a number.
+                // An entry without "last_used_time" sorts after the other, and two such entries
+                // compare equal. When both have it, the larger time comes first, and equal times
+                // return 0. Long.parseLong throws NumberFormatException if the stored value is not
+                // a number.
                 Map map = autofillData.values;
-                if (map.get("last_used_time") == null) {
-                    return 1;
-                }
                 Map map2 = autofillData2.values;
-                if (map2.get("last_used_time") != null && (Long.parseLong(AnalyticsParams2.getString("last_used_time", map)) - Long.parseLong(AnalyticsParams2.getString("last_used_time", map2))) <= 0) {
-                    return 1;
+                if (map.get("last_used_time") == null) {
+                    return map2.get("last_used_time") == null ? 0 : 1;
+                }
+                if (map2.get("last_used_time") != null) {
+                    return Long.compare(Long.parseLong(AnalyticsParams2.getString("last_used_time", map2)), Long.parseLong(AnalyticsParams2.getString("last_used_time", map)));
                 }
                 return -1;
             case 1:
