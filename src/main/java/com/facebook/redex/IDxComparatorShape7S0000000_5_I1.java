@@ -147,7 +147,7 @@ public class IDxComparatorShape7S0000000_5_I1 implements Comparator {
                 ArrayHolder arrayHolder2 = (ArrayHolder) obj2;
                 // Ascending by the value of the entry each holder's index points at; the index
                 // must lie within its source array.
-                return (int) (arrayHolder.source.entries[arrayHolder.index].value - arrayHolder2.source.entries[arrayHolder2.index].value);
+                return Double.compare(arrayHolder.source.entries[arrayHolder.index].value, arrayHolder2.source.entries[arrayHolder2.index].value);
             case 11:
                 return ComparatorUtils.compareValues(((TimestampHolder) obj).timestamp, ((TimestampHolder) obj2).timestamp);
             case 12:
