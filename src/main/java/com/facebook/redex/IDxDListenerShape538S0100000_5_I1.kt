@@ -18,7 +18,7 @@ class IDxDListenerShape538S0100000_5_I1(
 ) : PopupWindow.OnDismissListener {
     override fun onDismiss() {
         // Dismissing a ScreenshotDetector popup clears its listener and unregisters it only when
-        // isRegistered is false.
+        // isRegistered is true.
         if (kind != 0) {
             val viewModel = target as SettingsViewModel
             // Both states are read when the popup is dismissed, so the branch follows the current
@@ -35,7 +35,7 @@ class IDxDListenerShape538S0100000_5_I1(
             }
         } else {
             val detector = target as ScreenshotDetector
-            if (!detector.isRegistered) {
+            if (detector.isRegistered) {
                 ScreenshotDetector.unregister(detector)
                 detector.mOnScreenshotListener = null
             }
