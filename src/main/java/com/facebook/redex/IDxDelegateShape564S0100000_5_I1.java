@@ -140,7 +140,7 @@ public class IDxDelegateShape564S0100000_5_I1 implements ShareCallbacks {
                 }
                 return;
             case 2:
-                LoadingController.setLoading((LoadingController) this.A00, true);
+                LoadingController.setLoading((LoadingController) this.A00, false);
                 return;
             default:
                 return;
