@@ -424,11 +424,11 @@ open class IDxFCollectorShape93S0200000_4_I1(var obj1: Any?, val index: Int, var
                     // A page without a header keeps the header already shown.
                     val header = feedPage.header ?: sectionState.header
                     // When the request flag is set the page replaces the old items; otherwise the
-                    // page's items and the existing items are combined.
+                    // page's items are appended to the existing items.
                     val items = if (request.bool) {
                         feedPage.items
                     } else {
-                        CollectionOps.concat(feedPage.items, sectionState.items)
+                        CollectionOps.concat(sectionState.items, feedPage.items)
                     }
                     val nextCursor = feedPage.nextCursor
                     // A null next cursor marks the end of the feed.
