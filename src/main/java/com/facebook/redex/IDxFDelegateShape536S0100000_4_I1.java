@@ -92,7 +92,7 @@ public class IDxFDelegateShape536S0100000_4_I1 implements HashtagFollowListener
             }
             case 2: {
                 final HashtagSearchFragment hashtagSearchFragment = (HashtagSearchFragment)this.target;
-                FollowChecks.checkUnfollow(hashtagSearchFragment.getContext());
+                FollowChecks.checkFollow(hashtagSearchFragment.getContext());
                 hashtagSearchFragment.hashtag = ClickDispatch.buildFollowedHashtag(hashtag);
                 Notifier.notifyChanged(hashtagSearchFragment.adapter, 1238707627);
                 return;
