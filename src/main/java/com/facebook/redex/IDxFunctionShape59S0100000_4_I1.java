@@ -480,12 +480,10 @@ implements Function {
                 ThreadBase threadBase = ((Payload) object).threadKey;
                 MsysThreadKey noKey = null;
                 if (threadBase == null || !(threadBase instanceof MsysThreadKey)) {
-                    PayoutRequest.just(CollectionUtils2.emptyValue());
+                    return PayoutRequest.just(CollectionUtils2.emptyValue());
                 }
                 ThreadSetter threadSetter = (ThreadSetter) this.payload;
                 RecipientSetter recipientSetter = threadSetter.recipientSetter;
-                // The key is null when the thread base is absent or of another type. setRecipient
-                // is still called with that null key.
                 MsysThreadKey msysThreadKey = threadBase != null ? threadBase instanceof MsysThreadKey ? (MsysThreadKey) threadBase : null : noKey;
                 recipientSetter.setRecipient(threadSetter.owner, RecipientRole.RECIPIENT, msysThreadKey);
                 return PayoutRequest.just(CollectionUtils2.unitValue());
@@ -580,7 +578,7 @@ implements Function {
                         // count matches expectedMembers. Other cases log a warning and leave
                         // userRef null.
                         if (!pending) {
-                            if (rowBuilder.getMembers().size() == expectedMembers) {
+                            if (rowBuilder.getMembers().size() == expectedMembers && !rowBuilder.getMembers().isEmpty()) {
                                 PresenceUser member = (PresenceUser) rowBuilder.getMembers().get(0);
                                 Object repository = repositoryProvider.get();
                                 Preconditions2.checkNotNull(repository);
