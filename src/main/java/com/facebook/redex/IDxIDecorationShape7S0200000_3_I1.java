@@ -81,7 +81,7 @@ public class IDxIDecorationShape7S0200000_3_I1 extends ItemDecorationBase {
             // the first match is drawn, then the method returns.
             View child = recyclerView.getChildAt(i);
             int childAdapterPosition = RecyclerView.A02(child);
-            if (childAdapterPosition < links.size() && (links.get(childAdapterPosition + 1) instanceof AccountLinkModel$AddFacebookLinkData)) {
+            if (childAdapterPosition + 1 < links.size() && (links.get(childAdapterPosition + 1) instanceof AccountLinkModel$AddFacebookLinkData)) {
                 ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
                 // checkInstance runs before the cast to MarginParams.
                 Preconditions2.checkInstance(layoutParams, ConstantStrings.get(34));
