@@ -2,7 +2,6 @@ package com.facebook.redex
 
 import X.AnimationCallbacks
 import X.ArgumentChecker
-import X.EmptyLayoutListener
 import X.ExceptionUtils
 import X.ListScrollController
 import X.ScrollProgressListener
@@ -24,7 +23,7 @@ open class IDxLListenerShape118S0200000_4_I1(
             0 -> {
                 val matrix: View = (owner as View)
                 val currentMatrix: ViewTreeObserver = matrix.getViewTreeObserver()
-                currentMatrix.removeOnGlobalLayoutListener(EmptyLayoutListener())
+                currentMatrix.removeOnGlobalLayoutListener(this)
                 val position: ViewGroup.LayoutParams = matrix.getLayoutParams()
                 val host: View = matrix.getParent() as View
                 // The width is a fraction of the parent's width picked by type, truncated by

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
-package X;
-
-public class EmptyLayoutListener implements android.view.ViewTreeObserver.OnGlobalLayoutListener {
-    public void onGlobalLayout() {}
-    public EmptyLayoutListener() {}
-}
