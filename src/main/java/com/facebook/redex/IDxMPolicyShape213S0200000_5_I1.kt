@@ -118,7 +118,7 @@ class IDxMPolicyShape213S0200000_5_I1(
             )
             ComposeHelpers.invokeCallback(this.`$v1`, hge1)
         }
-        val pairs = arrayOfNulls<Pair<*, *>>(lineCount)
+        val pairs = arrayOfNulls<Pair<*, *>>(2)
         // Slot 0 holds the first baseline under HK6.A00 and slot 1 the last under HK6.A01, both
         // rounded to whole pixels.
         ArrayHelpers.setPair(HK6.A00, IntRounder.round(hge1.firstBaseline), pairs, 0)
