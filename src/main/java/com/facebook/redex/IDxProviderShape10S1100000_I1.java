@@ -46,6 +46,9 @@ public class IDxProviderShape10S1100000_I1 implements LazyProvider {
                     Long l = (Long) longParam.getDefaultValue();
                     try {
                         SharedPreferences sharedPreferences2 = EarlyExperimentsPrefs.preferences;
+                        if (sharedPreferences2 == null) {
+                            return l;
+                        }
                         return Long.valueOf(sharedPreferences2.getLong(str2, sharedPreferences2.getLong(StringFormatter.join(longParam.mUniverseName, "_", longParam.mName), l.longValue())));
                     } catch (ClassCastException unused) {
                         // Older values may have been stored as int
@@ -58,6 +61,9 @@ public class IDxProviderShape10S1100000_I1 implements LazyProvider {
                     SharedPreferences sharedPreferences4 = EarlyExperimentsPrefs.preferences;
                     String str3 = this.A01;
                     ExperimentParam stringParam = (ExperimentParam) this.A00;
+                    if (sharedPreferences4 == null) {
+                        return (String) stringParam.getDefaultValue();
+                    }
                     value = sharedPreferences4.getString(str3, sharedPreferences4.getString(StringFormatter.join(stringParam.mUniverseName, "_", stringParam.mName), (String) stringParam.getDefaultValue()));
                     if (value == null) {
                         return (String) stringParam.getDefaultValue();
