@@ -134,8 +134,8 @@ public class IDxSListenerShape48S0100000_5_I1 extends RecyclerScrollListenerBase
                         }
                         ViewGroup.MarginLayoutParams marginLayoutParams2 = (FrameLayout.LayoutParams) layoutParams2;
                         marginLayoutParams2.setMarginStart(marginLayoutParams2.getMarginStart() - dx);
-                        // The trailing view only has its start margin shifted. Its end margin is
-                        // left as it was.
+                        marginLayoutParams2.setMarginEnd(marginLayoutParams2.getMarginEnd() + dx);
+                        // The trailing view has both margins shifted, like the leading view.
                         view2.setLayoutParams(marginLayoutParams2);
                     }
                 }
