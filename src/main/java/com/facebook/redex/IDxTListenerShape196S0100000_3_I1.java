@@ -59,8 +59,8 @@ public class IDxTListenerShape196S0100000_3_I1 implements View.OnTouchListener {
             case 5:
                 if (view.getId() == R.id.additional_details_edittext) {
                     view.getParent().requestDisallowInterceptTouchEvent(true);
-                    // ACTION_MOVE: let the parent intercept again
-                    if ((motionEvent.getAction() & 255) == 2) {
+                    // ACTION_UP: let the parent intercept again
+                    if ((motionEvent.getAction() & 255) == 1) {
                         view.getParent().requestDisallowInterceptTouchEvent(false);
                         return false;
                     }
