@@ -359,7 +359,7 @@ public class IDxTListenerShape197S0100000_4_I1 implements View.OnTouchListener {
         float touchX = motionEvent.getX();
         float touchY = motionEvent.getY();
         PointF pointF = new PointF(touchX, touchY);
-        switch (motionEvent.getAction()) {
+        switch (motionEvent.getActionMasked()) {
             case 0:
                 // Stores the down position so that each move applies only the change since the
                 // last event.
