@@ -290,8 +290,11 @@ public class IDxTListenerShape199S0100000_6_I1 implements View.OnTouchListener {
                             sessionState.sendTouch(1, pointerId, x, y);
                             break;
 
-                        // Any action not handled above is logged instead of sent, including cancel
-                        // (3).
+                        case 3:
+                            sessionState.sendTouch(0, pointerId, x, y);
+                            break;
+
+                        // Any action not handled above is logged instead of sent.
                         default: {
                             Object[] args = new Object[1];
                             CollectionFactory.putInt(args, actionMasked, 0);
