@@ -21,14 +21,14 @@ public class IDxTListenerShape97S0000000_5_I1 implements View.OnTouchListener {
                 // Passes the sign of y to fromSign: -1 above the top edge, 0 on it, 1 below.
                 return ColorLookup.fromSign(y < 0.0f ? -1 : (y == 0.0f ? 0 : 1));
             case 3:
-                // Restores alpha only on ACTION_UP when isValidTouch returns true. This case
-                // always returns false.
+                // Restores alpha on ACTION_UP when isValidTouch returns true, and on ACTION_CANCEL.
+                // This case always returns false.
                 int upAction = ExperimentGate4.isValidTouch(0, view, motionEvent) ? 1 : 0;
                 int action = motionEvent.getAction();
                 if (action == 0) {
                     view.setAlpha(0.7f);
                     return false;
-                } else if (action != upAction) {
+                } else if (action != upAction && action != MotionEvent.ACTION_CANCEL) {
                     return false;
                 } else {
                     view.setAlpha(1.0f);
