@@ -826,9 +826,9 @@ class IndexedClickListener(@JvmField var target: Any?, @JvmField var pos: Int, @
             }
             31 -> {
                 val start = TraceLogger.begin(1195420896)
-                target as ChoiceRowBinder
+                val anon = target as ChoiceRowBinder
 
-                target.listener.onChoiceSelected(target.source, target.choices[pos])
+                anon.listener.onChoiceSelected(anon.source, anon.choices[pos])
 
                 TraceLogger.end(517072915, start)
             }
