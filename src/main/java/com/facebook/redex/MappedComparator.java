@@ -63,7 +63,7 @@ public class MappedComparator implements Comparator {
                     {
                         return -1;
                     }
-                    return 1;
+                    return CollectionFactory.toLong(((Pair) lhs).second) > CollectionFactory.toLong(((Pair) rhs).second) ? 1 : 0;
                 }
 		else
 		{
