@@ -236,9 +236,9 @@ public class MergedTouchListener implements View.OnTouchListener {
                 // parent disallow intercept when touching edit text
                 if (view.getId() == R.id.additional_details_edittext) {
                     view.getParent().requestDisallowInterceptTouchEvent(true);
-                    // Masking with 0xFF drops the pointer index, so any move gives the parent
-                    // interception back while down and up keep it blocked.
-                    if ((event.getAction() & 0xFF) == 2) {
+                    // Masking with 0xFF drops the pointer index, so an up gives the parent
+                    // interception back while down and move keep it blocked.
+                    if ((event.getAction() & 0xFF) == 1) {
                         view.getParent().requestDisallowInterceptTouchEvent(false);
                     }
                 }
