@@ -212,7 +212,7 @@ public class MultiCaseObserver implements Observer {
                 MusicAttributionConfig config = audio != null
                         ? audio.getMusicAttributionConfig(FragmentHelper2.getUserSession(audioPageFragment))
                         : ((AudioPageMetadata) this.extra).musicAttributionConfig;
-                Number number = state.previewStartTimeMs;
+                Number number = state == null ? null : state.previewStartTimeMs;
                 // Start time priority: the state's previewStartTimeMs, then config.startTimeMs,
                 // then 0.
                 int intValue = number != null ? number.intValue() : config != null
@@ -223,7 +223,7 @@ public class MultiCaseObserver implements Observer {
                     Preconditions.throwUninitializedProperty("audioPageMusicPlayerController");
                     throw null;
                 }
-                AudioAsset audio2 = state.audio;
+                AudioAsset audio2 = audio;
                 MusicDataState musicData = audio2 != null ? MusicDataStates.from(audio2) : MusicDataState.NONE;
                 AudioType audioType = audioPageFragment.audioType;
                 // Only a MusicDataReady state goes on to configure the player. Every other state
