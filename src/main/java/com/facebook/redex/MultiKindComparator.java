@@ -108,8 +108,9 @@ public class MultiKindComparator implements Comparator {
 		return Boolean.compare(resolveInfo2.isDefault, resolveInfo.isDefault);
             case 3:
                 PinnedEntry pinnedEntry = (PinnedEntry)obj;
-                if (pinnedEntry.pinned) {
-                    i = -1;
+                PinnedEntry pinnedEntry2 = (PinnedEntry)obj2;
+                if (pinnedEntry.pinned != pinnedEntry2.pinned) {
+                    i = pinnedEntry.pinned ? -1 : 1;
                 }
 		else
 		{
