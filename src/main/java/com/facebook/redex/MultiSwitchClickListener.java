@@ -584,7 +584,7 @@ public class MultiSwitchClickListener implements View.OnClickListener {
                 frag.schedule(request);
                 // The local saved state is written right after scheduling the request, without
                 // waiting for its callback.
-                coll.savedState = ValueHelpers.wrapFlag(coll.containsMedia());
+                coll.savedState = ValueHelpers.wrapFlag(saving);
                 DirectThreadKey threadKey = FragmentHelper.getArgs(tracker).threadKey;
                 String token = FragmentHelper.getArgs(tracker).messageId;
                 // The thread store is updated only when both a thread key and a message id were
