@@ -849,16 +849,20 @@ public class MusicPageObserver implements Observer {
                                                                                     }
                                                                                 }
                                                                                 // Each pass that gets here replaces
-                                                                                // fragment.eventListener with a new listener and
-                                                                                // registers it for AudioPageEvent on the session's
-                                                                                // bus.
+                                                                                // fragment.eventListener with a new listener,
+                                                                                // unregisters the previous one and registers the new
+                                                                                // one for AudioPageEvent on the session's bus.
                                                                                 AudioForYouUnitController forYouController = fragment.audioForYouUnitController;
                                                                                 if (forYouController != null) {
                                                                                     forYouController.bind(audioForYouUnit);
+                                                                                    AudioPageEventListener previous = fragment.eventListener;
                                                                                     fragment.eventListener = new AudioPageEventListener(fragment, 10);
                                                                                     UserSession listenerSession = fragment.userSession;
                                                                                     if (listenerSession != null) {
                                                                                         EventBus3 eventBus = EventBus3.getInstance(listenerSession);
+                                                                                        if (previous != null) {
+                                                                                            eventBus.unregister(previous, AudioPageEvent.class);
+                                                                                        }
                                                                                         EventListener listener = fragment.eventListener;
                                                                                         if (listener != null) {
                                                                                             eventBus.register(listener, AudioPageEvent.class);
