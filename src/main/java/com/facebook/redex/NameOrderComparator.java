@@ -45,7 +45,7 @@ public class NameOrderComparator implements Comparator {
                         try {
                             // If either number fails to parse, the files are compared by
                             // modification time.
-                            return (int)(Long.parseLong(lhsName.substring(lhsUnderscore + 1, value)) - Long.parseLong(rhsName.substring(rhsUnderscore + 1, rhsDash)));
+                            return Long.compare(Long.parseLong(lhsName.substring(lhsUnderscore + 1, value)), Long.parseLong(rhsName.substring(rhsUnderscore + 1, rhsDash)));
                         }
                         catch(NumberFormatException e) {
                             return Long.compare(((File)obj1).lastModified(), ((File)obj2).lastModified());
