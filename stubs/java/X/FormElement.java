@@ -5,6 +5,6 @@ public class FormElement {
     public X.FormElement.ValueData valueData;
     public X.FormElement getChild(int p0) { return null; }
     public static class ValueData {
-        public void addObserver(com.facebook.redex.NuxBranchObserver p0) {}
+        public void setValue(java.lang.Object p0) {}
     }
 }

@@ -119,8 +119,8 @@ switch (branch) {
   FormElement element = nuxCoordinator3.formField;
   // Unlike branches 0 and 1, this path requires formField to be set.
   Preconditions3.checkNotNull(element);
-  // Each non-empty value registers one more branch 2 observer on valueData.
-  element.valueData.addObserver(new NuxBranchObserver(nuxCoordinator3, 2));
+  // Each non-empty value is applied to valueData.
+  element.valueData.setValue(str);
   return;
  }
  break;
