@@ -6,8 +6,7 @@ public class VideoFrameFactory {
     public java.lang.Object x;
     public int startMs;
     public X.VideoFrameFactory.Bounds bounds;
-    public java.lang.Object endMs;
     public static class Bounds {
-        public java.lang.Object lower;
+        public int lower;
     }
 }

@@ -334,7 +334,7 @@ class ObserverShim(
                     val lower = trimmedItem.bounds.lower
 
                     // A negative startMs is replaced by the lower bound.
-                    trimmedItem.endMs = if (startMs < 0) lower else startMs
+                    trimmedItem.startMs = if (startMs < 0) lower else startMs
 
                     trimState.setFrame(trimmedItem)
 
@@ -381,7 +381,7 @@ class ObserverShim(
                 // A position at or beyond the frame count is ignored. In that case only the source
                 // may have been reset above.
                 if (frameCount > position) {
-                    trimState.setFrame(frame.segmentAt(handler.position) as FeedItem2?)
+                    trimState.setFrame(frame.segmentAt(position) as FeedItem2?)
                     handler.position = position
 
                     handler.callback = SuspendLambdaFactory.newHandler(handler, 20)
