@@ -106,7 +106,7 @@ public class OrderedComparator implements Comparator {
                 } 
 		else 
 		{
-                    integer1 = 1;
+                    integer1 = rhsTime == lhsThread.getTime() ? 0 : 1;
                 }
 
                 return integer1;
