@@ -89,8 +89,8 @@ public class OwnedResultCallback implements ResultCallback5 {
         if (feedResponseA != null) {
             ImmutableList itemEdges = feedResponseA.getItemEdges();
             if (itemEdges != null) {
-                // The edge list must be non-empty; get(0) throws on an empty list.
-                ItemEdgeLike itemEdgeLike = (ItemEdgeLike) itemEdges.get(0);
+                // Only the first edge is read; an empty list yields no edge.
+                ItemEdgeLike itemEdgeLike = (ItemEdgeLike) ListUtils.firstOrNull(itemEdges);
                 if (itemEdgeLike != null) {
                     ItemPayload payload = itemEdgeLike.getPayload();
                     if (payload != null) {
