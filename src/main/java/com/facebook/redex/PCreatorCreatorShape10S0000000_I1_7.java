@@ -1139,7 +1139,7 @@ public class PCreatorCreatorShape10S0000000_I1_7 implements Parcelable.Creator {
             case 71:
                 return new DirectReplyModalPrivateReplyInfo[size];
             case 72:
-                return new Parcelable[size];
+                return new DirectShareSheetAppearance[size];
             case 73:
                 return new DirectCollectionArguments[size];
             case 74:
