@@ -84,7 +84,6 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import kotlin.collections.EmptyList;
 
 import libraries.access.src.main.base.common.FXAccessLibraryDeviceRequest;
 import libraries.access.src.main.base.common.FXAccessLibraryDeviceRequestItem;
@@ -609,8 +608,13 @@ public class ParcelableCreator implements Parcelable.Creator {
             }
             case 58: {
                 Preconditions2.checkNotNull(parcel, 0);
-                EmptyList accounts = EmptyList.INSTANCE;
-                parcel.readParcelableArray(FxCalAccount.class.getClassLoader());
+                Parcelable[] read = parcel.readParcelableArray(FxCalAccount.class.getClassLoader());
+                ArrayList accounts = new ArrayList();
+                if (read != null) {
+                    for (Parcelable item : read) {
+                        accounts.add(item);
+                    }
+                }
                 long readLong = parcel.readLong();
                 return new FxCalAccountLinkageInfo(accounts, readLong);
             }
