@@ -49,7 +49,7 @@ public class PaymentNodeFunction implements ValueFunction {
                 PaymentContainer container = ((PaymentQueryRoot) obj).getContainer();
                 if (container != null) {
                     ImmutableList edges = container.getEdges();
-                    if (edges != null) {
+                    if (edges != null && !edges.isEmpty()) {
                         return ((PaymentEdge) edges.get(0)).getValue();
                     }
                 }
@@ -88,7 +88,7 @@ public class PaymentNodeFunction implements ValueFunction {
                     return null;
                 }
                 ImmutableList edges = container.getEdges();
-                if (edges == null) {
+                if (edges == null || edges.isEmpty()) {
                     return null;
                 }
                 // Only the first edge is used, and a null edge ends the chain with null.
