@@ -157,7 +157,7 @@ open class ProductSectionObserver(@JvmField var owner: Any?, @JvmField val kind:
                     if (i != 4) {
                         return
                     }
-                    bl = ViewModelScopes.viewModelScope(clipCountsState)
+                    val bl = ViewModelScopes.viewModelScope(clipCountsState)
                     ActivityNavigator.launch(null, null, KtSLambdaShape7S0101000_I1_1(clipCountsState, null, 53), bl, 3)
                     return
                 }
