@@ -122,8 +122,8 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static float getHeight(android.view.View p0) { return 0; }
     public static void setOffset(android.view.View p0, int p1) {}
     public static java.util.HashSet newHashSet() { return null; }
-    public static void setTranslationX(android.view.View p0, int p1) {}
-    public static void setTranslationY(android.view.View p0, int p1) {}
+    public static void setTranslationX(android.view.View p0, float p1) {}
+    public static void setTranslationY(android.view.View p0, float p1) {}
     public static int getBounds(X.ViewWrapper.View p0) { return 0; }
     public static int dpToPxExact(android.content.Context p0, float p1) { return 0; }
     public static int toBoardSlot(int p0) { return 0; }

@@ -57,8 +57,8 @@ public class RecyclerAnimationListener implements ValueAnimator.AnimatorUpdateLi
         if ((viewHolder instanceof StripViewHolder) && viewHolder != null) {
             View view = viewHolder.itemView;
             if (view != null) {
-                // The cast truncates, so a fraction of 0.9 becomes 0.
-                int fraction = (int) AnalyticsUtils.getFraction(valueAnimator);
+                // The fraction is kept as a float, so a fraction of 0.9 stays 0.9.
+                float fraction = (float) AnalyticsUtils.getFraction(valueAnimator);
                 ViewUtils.setTranslationX(view, fraction);
                 ViewUtils.setTranslationY(view, fraction);
             }
