@@ -230,9 +230,9 @@ public class ReelActionClickListener implements View.OnClickListener {
                 bitSet.set(0);
                 props.put("some_prop_string", ExperimentGate4.getText((EditText) this.captured4));
                 props.put("some_prop_long", ExceptionFactory.parseLong(ExperimentGate4.getText((EditText) this.captured3)));
-                // Integer.parseInt throws NumberFormatException on empty or non-numeric text. Only
-                // 2, 3 and 4 select a complex shape; any other number is sent as PRIMITIVE.
-                switch (Integer.parseInt(ExperimentGate4.getText((EditText) this.captured2))) {
+                // Empty or non-numeric text is sent as PRIMITIVE. Only 2, 3 and 4 select a complex
+                // shape; any other number is sent as PRIMITIVE.
+                switch (parseContentType(ExperimentGate4.getText((EditText) this.captured2))) {
                     case 2:
                         params.put("content_type", "SIMPLE_COMPLEX");
                         Map simpleShape = CollectionFactory.newHashMap();
@@ -555,6 +555,14 @@ public class ReelActionClickListener implements View.OnClickListener {
         }
         // Every traced kind closes its marker here.
         TraceLogger.endMarker(traceMarker, traceToken);
+    }
+
+    private static int parseContentType(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
 }
