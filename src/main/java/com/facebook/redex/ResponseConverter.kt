@@ -88,7 +88,7 @@ open class ResponseConverter(@JvmField val kind: Int) : ResultContinuation {
                 if (body == null) return null
                 // use closes the stream even when parsing or the "token" lookup throws.
                 body.inputStream().use { ins ->
-                    val line = StreamReaders.newBufferedReader(ins).readLine()
+                    val line = StreamReaders.newBufferedReader(ins).readText()
                     val json = org.json.JSONObject(line)
                     val token = json.getString("token")
                     val te = TokenResponse(token)
