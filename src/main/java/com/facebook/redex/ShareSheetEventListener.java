@@ -362,9 +362,8 @@ public class ShareSheetEventListener implements EventListener {
                 innerToken = TraceLogger.markStart(1994975091);
                 ComposerFragment composerFragment2 = (ComposerFragment) this.target;
                 DialogBuilderFactory.getViewModel(composerFragment2.viewModelLazy).uploadState.existingFundraiser = fundraiserEvent4.fundraiser;
-                // The fundraiser must be non-null here because its id is read directly, unlike
-                // kinds 3 and 4, which map null to a null id.
-                DialogBuilderFactory.getViewModel(composerFragment2.viewModelLazy).uploadState.fundraiserId = fundraiserEvent4.fundraiser.fundraiserId;
+                // As in kinds 3 and 4, a null fundraiser maps to a null id.
+                DialogBuilderFactory.getViewModel(composerFragment2.viewModelLazy).uploadState.fundraiserId = fundraiserEvent4.fundraiser == null ? null : fundraiserEvent4.fundraiser.fundraiserId;
                 ComposerFragment.refresh(composerFragment2);
                 innerMarker = 978183410;
                 outerMarker = -372764362;
