@@ -163,7 +163,7 @@ public class ShareTargetComparator implements Comparator {
             }
             case 9: {
                 // Larger timestamp first.
-                return (int)(((TimestampedItem) rhs).getTimestamp() - ((TimestampedItem) lhs).getTimestamp());
+                return Long.compare(((TimestampedItem) rhs).getTimestamp(), ((TimestampedItem) lhs).getTimestamp());
             }
             case 10: {
                 // Row first, then column. Under right-to-left layout the column order is reversed,
