@@ -759,7 +759,7 @@ class SharedApiCallback(
                     if (section.items != null) {
                         val sameSection = group.second as PlaceSection
                         for (item in sameSection.items as List<PlaceSectionItem>) {
-                            if (!fragment.selectedItems.contains(mediaList)) {
+                            if (!fragment.selectedItems.contains(item)) {
                                 val media = item.media
                                 mediaList.add(media)
                             }
