@@ -134,7 +134,6 @@ open class SwitchConsumer31 : AcceptCallback {
                 if (o is VaultCreated) {
                     handler = second as LoginResultHandler
                     handler.emit(CreationCompleted.INSTANCE)
-                    handler.complete()
                 } else {
                     val subscriptions = first as SubscriptionManager
                     val manager = third as BackupManager
