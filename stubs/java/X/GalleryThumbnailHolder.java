@@ -10,7 +10,7 @@ public class GalleryThumbnailHolder {
         public java.lang.Object userSession;
         public int maxDuration;
         public android.content.Context requireActivity() { return null; }
-        public java.lang.Object minDurationSeconds;
+        public int minDurationSeconds;
         public int maxDurationSeconds;
         public static class PickerMode {
             public java.lang.Object ordinal;

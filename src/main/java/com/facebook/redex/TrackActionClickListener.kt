@@ -227,9 +227,9 @@ open class TrackActionClickListener(
                         1 -> {
                             val duration = medium.duration
                             val dialogBuilder: DialogBuilder
-                            // A duration passes only within 0..maxDuration inclusive. Negative
-                            // values and longer videos go to the limits dialog below.
-                            if (duration <= fragment.maxDuration && 0 <= duration) {
+                            // A duration passes only within minimum..maxDuration inclusive. Shorter
+                            // and longer videos go to the limits dialog below.
+                            if (duration <= fragment.maxDuration && fragment.minDurationSeconds * 1000 <= duration) {
                                 val metadata: VideoMetadata = VideoMetadata.read(medium.path, 0)
                                 val durationMs = metadata.durationMs
                                 // -3 and -1 mark a video whose duration could not be read.
