@@ -121,7 +121,6 @@ public class ListFactory4 extends X.ApiRequestBuilder {
     public static boolean resolveFlag(X.AnalyticsContext p0, X.UserSession p1) { return false; }
     public static java.lang.Object getLong(X.UserSession p0, long p1) { return null; }
     public static java.lang.RuntimeException createIllegalState() { return null; }
-    public static java.util.ArrayList toArrayList(java.lang.Iterable p0) { return null; }
     public static boolean intToBoolean(int p0) { return false; }
     public static java.lang.Object readBoolean(X.ExperimentValue p0, long p1, boolean p2) { return null; }
     public static boolean asBool(java.lang.Object p0) { return false; }

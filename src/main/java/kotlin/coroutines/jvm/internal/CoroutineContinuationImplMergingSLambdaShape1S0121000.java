@@ -95,7 +95,7 @@ public class CoroutineContinuationImplMergingSLambdaShape1S0121000 extends Suspe
                     dataClassGroupingCSuperShape0S1100000 = musicAssetHolder == null ? null : musicAssetHolder.shape;
                     Iterable pageTabTypes = musicTrackInfo.pageTabTypes;
                     if (pageTabTypes != null) {
-                        ArrayList arrayList = ListFactory4.toArrayList(pageTabTypes);
+                        ArrayList arrayList = new ArrayList();
                         list = arrayList;
                         // Unknown tab values map to UNRECOGNIZED
                         for (Object tabValue : pageTabTypes) {
