@@ -220,7 +220,7 @@ public class KtSLambdaShape0S2302000_I1 extends SuspendLambda implements Suspend
                     }
                     Object obj7 = this.target;
                     this.state = 1;
-                    obj2 = SuspendLambdaFactory.awaitResult(new KtSLambdaShape0S2401000_I1(textToSpeechAudioRepository2, obj7, voiceOption, str5, str, null, 2));
+                    obj2 = SuspendLambdaFactory.awaitResult(new KtSLambdaShape0S2401000_I1(textToSpeechAudioRepository2, obj7, voiceOption, str5, str, this, 2));
                     if (obj2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
