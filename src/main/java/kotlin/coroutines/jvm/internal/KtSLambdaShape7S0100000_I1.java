@@ -746,7 +746,7 @@ public class KtSLambdaShape7S0100000_I1 extends CoroutineLambda implements TwoAr
                                                 }
                                             case 5:
                                                 iconRes = R.drawable.instagram_warning_pano_outline_24;
-                                                colorRes = android.support.design.R.dimen.abc_control_padding_material;
+                                                colorRes = null;
                                                 titleRes = 2131898323;
                                                 statusKey = StringTable.get(21);
                                                 break;
