@@ -44,7 +44,6 @@ public class AnalyticsUtils {
     public static java.lang.String generateString() { return null; }
     public static java.util.ArrayList newListWithCapacityOf(java.util.ArrayList p0) { return null; }
     public static float getFraction(android.animation.ValueAnimator p0) { return 0; }
-    public static java.util.List toArrayList(java.lang.Iterable p0) { return null; }
     public static java.lang.String newMutationId() { return null; }
     public static java.lang.String getProductId(com.dalnera.model.shopping.Product p0) { return null; }
     public static void validatePair(X.CheckoutState p0, java.lang.String p1) {}

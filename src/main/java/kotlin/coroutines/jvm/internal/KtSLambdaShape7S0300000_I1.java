@@ -89,7 +89,7 @@ public class KtSLambdaShape7S0300000_I1 extends _1cS implements SuspendFunction4
                 Iterable iterable = (Iterable) A00;
                 Object selectedKey = A01;
                 Set set = (Set) A02;
-                List arrayList = AnalyticsUtils.toArrayList(iterable);
+                List arrayList = new ArrayList();
                 for (Object next : iterable) {
                     // Each item is flagged selected when its key matches selectedKey. It is
                     // flagged notContained when its key is not in the given set.
