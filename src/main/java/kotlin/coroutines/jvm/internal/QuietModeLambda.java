@@ -138,7 +138,7 @@ public class QuietModeLambda extends _1cS implements Function1 {
          QuietModeListener listener = (QuietModeListener)this.callback;
          boolean succeeded = result instanceof SuccessResult2;
          Unit noListener = null;
-         // The user model and the listener change only after the request succeeded.
+         // After a successful request the user model and the listener get the new value.
          if(succeeded) {
             user.setQuietModeEnabled(enabled);
             Unit notified;
@@ -164,8 +164,11 @@ public class QuietModeLambda extends _1cS implements Function1 {
 
          // The request failed, so the local state is rolled back.
          user.setQuietModeEnabled(!enabled);
-         // On failure the listener is not called. The failure carries Unit when a listener exists
-         // and null otherwise.
+         // On failure the listener is given the reverted value. The failure carries Unit when a
+         // listener exists and null otherwise.
+         if(listener != null) {
+            listener.onQuietModeChanged(!enabled);
+         }
          Unit reverted = listener != null ? Unit.INSTANCE : noListener;
          outcome = new FailureResult(reverted);
          return outcome;
