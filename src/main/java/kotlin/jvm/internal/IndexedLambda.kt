@@ -474,7 +474,7 @@ class IndexedLambda(var target: Any?, val index: Int) : LambdaBase(0), ZeroArgFu
         // This is true only when the fragment exists, its view is created, and the list is
         // scrolled away from the top. A null target or a missing view gives false.
         83 -> (target as RecyclerFragment?)?.let { fragment ->
-            fragment.view != null && !ListHelpers.isScrolledFromTop(fragment.recyclerView)
+            fragment.view != null && ListHelpers.isScrolledFromTop(fragment.recyclerView)
         } ?: false
         84 -> (target as AvatarPreviewHolder).previewView
         85 -> {
