@@ -624,7 +624,7 @@ public class KtLambdaShape10S0200000_I0 extends LambdaBase implements NoArgFunct
 
                         // Removing ensures each on-screen cell is marked once. Visible entries
                         // that never matched a cell stay in the set for onscreen_leftover.
-                        if (onScreenSet.remove(cell)) {
+                        if (onScreenSet.remove(node)) {
                             nodeJson.addProperty("on_screen", Boolean.valueOf(true));
                         }
                         nodes.add(nodeJson);
