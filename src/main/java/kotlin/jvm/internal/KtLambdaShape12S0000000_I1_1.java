@@ -276,11 +276,11 @@ public class KtLambdaShape12S0000000_I1_1 extends LambdaBase implements Callback
                 AbstractCollection paymentMethods = ((PaymentMethodsHolder) arg).paymentMethods;
                 if (paymentMethods != null) {
                     ArrayList arrayList = CollectionFactory.newArrayList();
-                    // Keeps payment methods with no credit card and those whose card is not
+                    // Keeps only payment methods that have a credit card which is not
                     // disabled.
                     for (Object element : paymentMethods) {
                         FbPayCreditCard fbPayCreditCard = ((FbPayPaymentMethod) element).creditCard;
-                        if (fbPayCreditCard != null && fbPayCreditCard.isDisabled) {
+                        if (fbPayCreditCard == null || fbPayCreditCard.isDisabled) {
                             continue;
                         }
                         arrayList.add(element);
