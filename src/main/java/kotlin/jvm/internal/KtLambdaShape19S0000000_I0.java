@@ -49,11 +49,11 @@ public class KtLambdaShape19S0000000_I0 extends LambdaBase implements ThreeArgCa
                 // The inset is twice the stroke width, converted by scope.toPx. Case 1 uses the
                 // same inset.
                 int inset = scope.toPx(BorderMetrics.strokeWidth * 2);
-                // The inset is subtracted from the measured size, so a child smaller than the
-                // inset gives a negative size. For example, if the inset converts to 4, a 100×40
+                // The inset is subtracted from the measured size, and a child smaller than the
+                // inset is reported as zero. For example, if the inset converts to 4, a 100×40
                 // child is reported as 96×36.
-                int width = placed.measuredWidth() - inset;
-                int height = placed.measuredHeight() - inset;
+                int width = Math.max(0, placed.measuredWidth() - inset);
+                int height = Math.max(0, placed.measuredHeight() - inset);
                 KtLambdaShape18S0101000_I1 placement = new KtLambdaShape18S0101000_I1(inset, 0, placed);
                 return scope.layout(new ArgumentList(), placement, width, height);
             }
