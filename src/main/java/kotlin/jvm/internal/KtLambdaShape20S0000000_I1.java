@@ -301,8 +301,7 @@ public class KtLambdaShape20S0000000_I1 extends LambdaBase implements SuspendFun
                     // Closes the outer group opened for this case; the inner group was closed
                     // above.
                     composer1.endReplaceGroup();
-                    result = LayoutModifiers.applyState(holder, modifier);
-                    break;
+                    return LayoutModifiers.applyState(holder, modifier);
                 }
             case 22:
                 composer = (Composer2) o1;
@@ -372,7 +371,7 @@ public class KtLambdaShape20S0000000_I1 extends LambdaBase implements SuspendFun
                 Preconditions2.checkParam(null, 0);
                 throw null;
         }
-        // Balances the startReplaceGroup in cases 0, 9, 15 and 21.
+        // Balances the startReplaceGroup in cases 0, 9 and 15.
         composer1.endReplaceGroup();
         return result;
     }
