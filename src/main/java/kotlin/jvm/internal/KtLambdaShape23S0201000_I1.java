@@ -61,7 +61,7 @@ public class KtLambdaShape23S0201000_I1 extends LambdaBase implements SuspendFun
                 Preconditions2.checkNotNull(key, 2);
                 // Only the recommendation key is set in the metadata. The event is recorded with
                 // index and flags as its position before it is bound to the view.
-                ProductFeedEvent productFeedEvent = new ProductFeedEvent(productFeedItem, new ProductFeedMetadata(null, null, null, null, key, null, null, null, null, null, 1022), null);
+                ProductFeedEvent productFeedEvent = new ProductFeedEvent(productFeedItem, new ProductFeedMetadata(null, null, null, null, key, null, null, null, null, null, 1006), null);
                 ((ProductFeedHandler) this.first).record(productFeedEvent, new ProductFeedPosition(this.index, changedFlags));
                 ((ProductFeedHandler) this.first).bindEvent(view, productFeedEvent);
                 return Unit.INSTANCE;
