@@ -439,7 +439,7 @@ public class KtLambdaShape41S0100000_I1_24 extends LambdaBase implements ZeroArg
             }
             case 29: {
                 CallViewModel viewModel = CallControlsActions.viewModelOf(this);
-                AudioOutput output = viewModel.speakerOn ? AudioOutput.SPEAKER : AudioOutput.EARPIECE;
+                AudioOutput output = viewModel.speakerOn ? AudioOutput.EARPIECE : AudioOutput.SPEAKER;
                 viewModel.modelStore.dispatch(new AudioOutputChangedEvent(output));
                 return Unit.INSTANCE;
             }
