@@ -556,7 +556,7 @@ public class KtLambdaShape44S0100000_I1_27 extends LambdaBase implements Functio
                         modelStore.postDialog(new DialogParams(title, message, 56, true, false, false));
                         EventBus2 eventBus2 = gso.events;
                         ParticipantSort participantSort = ParticipantSort.DEFAULT;
-                        ArrayList listCopyOf = CollectionUtils6.copyOf(arrayList);
+                        ArrayList listCopyOf = CollectionFactory.newList();
                         Iterator it = arrayList.iterator();
                         while (it.hasNext()) {
                             listCopyOf.add(ExceptionFactory.toText(((RtcSettingsParticipant) it.next()).user));
