@@ -357,16 +357,16 @@ open class KtLambdaShape59S0100000_I0_1(
                         }
                     }
                 }
-                // This one list is shared by every rebuilt tray below.
+                // This list is used by the rebuilt realtime tray below.
                 val newEntries = ArrayList(orderedEntries)
                 val updatedSections = ArrayList<Any?>(ListUtils.sizeOrDefault(sections, 10))
                 for (candidate in sections) {
                     var sectionEntry = candidate as KtCSuperShape0S1200000_I0
                     val current = sectionEntry.A00 as ShoppingSection
                     val currentTray = current.storiesTray
-                    // Every section that has a stories tray gets the reordered entries, not only
-                    // the realtime one. The tray's header and label are kept.
-                    if (currentTray != null) {
+                    // Only the realtime section's stories tray gets the reordered entries. The
+                    // tray's header and label are kept.
+                    if (currentTray != null && candidate === realtimeTray) {
                         val header = currentTray.header
                         val label = currentTray.label
                         val newTray = StoriesTraySection(header, label, newEntries)
