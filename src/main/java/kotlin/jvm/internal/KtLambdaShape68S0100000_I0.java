@@ -398,6 +398,9 @@ public class KtLambdaShape68S0100000_I0 extends LambdaBase implements SuspendFun
                            }
                         }
                         focusEntry = (NodeRecord) entries.get(index);
+                        System.arraycopy(elements, index + 1, elements, index, size - index - 1);
+                        elements[size - 1] = null;
+                        entries.size = size - 1;
                         KotlinChecks.checkNotNullParameter(focusMarker, 0);
                         focusEntry.marker = focusMarker;
                         focusEntry.focusState = entry;
