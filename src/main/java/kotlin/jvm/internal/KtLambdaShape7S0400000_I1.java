@@ -192,7 +192,7 @@ public class KtLambdaShape7S0400000_I1 extends LambdaBase implements ZeroArgFunc
                 sessionState.sessionId = id;
                 SessionScope scope = sessionState.scope;
                 sessionState.task = new SaveSessionTask(id, null, scope, obj, obj2);
-                sessionState.host.view.setLoading(true);
+                sessionState.host.view.setLoading(false);
                 sessionState.isLoading = false;
                 sessionState.isReady = true;
                 return Unit.INSTANCE;
