@@ -115,6 +115,9 @@ public class KtLambdaShape7S0500000_I1 extends LambdaBase implements ZeroArgFunc
                 return new SortedFeedHost(context, feedbackHandler, sortOrder, userSession2, shopRole, profileListener);
             default:
                 FlagHolder subscribedFlag = (FlagHolder) this.A02;
+                if (!subscribedFlag.value) {
+                    return Unit.INSTANCE;
+                }
                 // Unsubscribing while the reducer runs is rejected before the subscribed flag is
                 // cleared, so a rejected call leaves the flag unchanged.
                 if (((FlagHolder) this.A01).value) {
