@@ -974,7 +974,7 @@ public class LambdaGroupingLambdaShape10S0000000 extends LambdaBase implements L
                // shortcode are always added. The carousel query parameter is appended only when a
                // child id is present.
                if (owner != null) {
-                  AnimatorUtils.appendPart(builder, "/", owner.getId());
+                  AnimatorUtils.appendPart(builder, "/", owner.getUsername());
                }
                AnimatorUtils.appendPart(builder, "/p/", media.getShortcode());
                if (childId != null) {
