@@ -100,7 +100,6 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 
 import com.facebook.graphqlrealtimeservice.interfaces.GraphQLRealtimeService.Token
-import com.facebook.graphservice.interfaces.GraphQLService.Token as GraphQLServiceToken
 import com.facebook.redex.AnonCListenerShape173S0100000_I1_137
 import com.dalnera.reels.prompt.model.PromptStickerModel
 import com.dalnera.rtc.activity.ClipsTogetherActivity
@@ -613,7 +612,7 @@ open class LambdaGroupingLambdaShape14S0100000_14 : LambdaBase, ZeroArgFunction 
                 return Unit
             }
             65 -> {
-                (receiver as GraphQLServiceToken).cancel()
+                (receiver as Token).cancel()
                 return Unit
             }
             66 -> {

@@ -3,5 +3,6 @@ package com.facebook.graphqlrealtimeservice.interfaces;
 
 public class GraphQLRealtimeService {
     public static class Token {
+        public void cancel() {}
     }
 }
