@@ -236,7 +236,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
     public LambdaGroupingLambdaShape1S0100000_1(AdChildFragment f) { super(0); lambdaId = 31; capturedValue = f; }
 
     //accepts an instance of AdDetailViewModel
-    public LambdaGroupingLambdaShape1S0100000_1(AdDetailViewModel v) { super(0); lambdaId = 24; capturedValue = v; }
+    public LambdaGroupingLambdaShape1S0100000_1(AdDetailViewModel v) { super(0); lambdaId = 26; capturedValue = v; }
 
     //accepts an instance of CancelDialogHelper
     public LambdaGroupingLambdaShape1S0100000_1(CancelDialogHelper helper) { super(0); lambdaId = 98; capturedValue = helper; }
