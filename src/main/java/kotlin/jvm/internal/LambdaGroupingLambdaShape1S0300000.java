@@ -1268,7 +1268,7 @@ public class LambdaGroupingLambdaShape1S0300000 extends FunctionBase implements 
                     // A null collection counts as not yet selected.
                     boolean alreadySelected = productCollection == null ? false : state.selectedCollections.containsKey(productCollection.id);
                     Map collections = state.selectedCollections;
-                    Map updatedCollections;
+                    Map updatedCollections = collections;
                     if (alreadySelected) {
                         // Deselecting rebuilds the map in insertion order without any entry whose
                         // collection id matches. Only a selection is logged.
@@ -1279,7 +1279,7 @@ public class LambdaGroupingLambdaShape1S0300000 extends FunctionBase implements 
                                 remaining.put(entry.getKey(), entry.getValue());
                             }
                         }
-                    } else {
+                    } else if (productCollection != null) {
                         String collectionId = productCollection.id;
                         updatedCollections = MapOps.plus(collections, new Pair(collectionId, productCollection));
                         Map productsByCollection = state.selectedProductsByCollection;
