@@ -647,7 +647,7 @@ public class LambdaGroupingLambdaShape27S0100000_27 extends LambdaBase implement
                 // device's resource configuration. Bold comes from setFakeBoldText, not from a
                 // bold typeface.
                 paint.setTextSize(BundleFactory.getDimensionSize(fragment.getResources(), R.dimen.font_medium));
-                ColorResolver.getColor(fragment.requireContext(), R.color.igds_primary_text);
+                paint.setColor(ColorResolver.getColor(fragment.requireContext(), R.color.igds_primary_text));
                 paint.setFakeBoldText(true);
                 return paint;
             }
