@@ -431,7 +431,7 @@ public open class LambdaGroupingLambdaShape36S0100000_3 private constructor(
                 // In the 3-column grid built in case 19, 1 fills one column and 3 fills a whole
                 // row. ItemWrapper positions take a single cell, and every other position spans
                 // the full width.
-                if (!(receiver as RoomPresenter).isModelClass(index, ItemWrapper::class.java)) 3 else 1
+                if (!(receiver as ScreenPresenter).isModelClass(index, ItemWrapper::class.java)) 3 else 1
             }
             19 -> {
                 val metadataBuilder = repository as MetadataBuilder
