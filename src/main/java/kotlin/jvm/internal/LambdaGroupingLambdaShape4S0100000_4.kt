@@ -1178,7 +1178,7 @@ open class LambdaGroupingLambdaShape4S0100000_4 : LambdaBase, ZeroArgFunction {
                     var delay = 0L
                     val size = layouts.size
                     // Spread the flash overlays evenly over 450 ms.
-                    val step = 450 / (size - 1)
+                    val step = if (size > 1) 450 / (size - 1) else 0
                     var index = 1
                     while (index < size) {
                         val pool = presenter.flashOverlayPool
