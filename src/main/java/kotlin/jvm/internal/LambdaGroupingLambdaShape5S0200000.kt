@@ -347,9 +347,9 @@ open class LambdaGroupingLambdaShape5S0200000 private constructor(
       }
       11 -> {
         val `items`: List<*> = p2 as List<*>
-        // The view-state flags change only for a non-empty list. The continuation is resumed on
+        // The view-state flags change only for an empty list. The continuation is resumed on
         // every call, empty or not.
-        if (!`items`.isEmpty()) {
+        if (`items`.isEmpty()) {
           val `dataSource`: RecipeSheetRemoteRelatedClipsDataSource =
               this.`capture0` as RecipeSheetRemoteRelatedClipsDataSource
           val `viewState`: LoadingState2 = `dataSource`.parent.viewState
