@@ -545,7 +545,7 @@ public class KtStubGen {
                             String mem = x.via.substring(h + 1);
                             StubGen.StubClass o = StubGen.Model.find(x.via.substring(0, h));
                             if (o != null) for (StubGen.Member m : o.members.values())
-                                if (m.name != null && (m.name + (m.kind.equals("method") ? "()" : "")).equals(mem.endsWith("()") ? m.name + "()" : mem)
+                                if (m.name != null && (m.name + (m.kind.equals("method") ? "()" : "")).equals(mem)
                                     && m.type.equals("java.lang.Object") && !m.kind.equals("ctor")) { m.type = op; o.touch(); return; }
                             note(d, "operator on Object"); return;
                         }
@@ -717,7 +717,7 @@ public class KtStubGen {
         }
 
         boolean isLibInterface(String fq) {
-            try { return Class.forName(fq, false, KtStubGen.class.getClassLoader()).isInterface(); } catch (Throwable e) { return false; }
+            return Boolean.TRUE.equals(libKind(fq));
         }
 
         void typeArgs(Diag d, int off, String name) {
