@@ -1619,7 +1619,48 @@ public class StubGen {
                 }
                 sb.append(" //= ").append(j).append('\n');
             }
+            for (StubClass n : c.nested.values()) nested(n, sb);
             sb.append("}\n");
+        }
+
+        /** A nested class of an object stand-in, in Kotlin; a member Kotlin cannot hold here keeps only its "//= " line. */
+        private static void nested(StubClass n, StringBuilder sb) {
+            String ind = "    ".repeat(n.depth());
+            StringBuilder head = new StringBuilder();
+            n.renderHeader(head);
+            boolean intf = n.kind.equals("interface");
+            String kw = intf ? "interface " : n.kind.equals("enum") ? "enum class " : n.kind.equals("@interface") ? "annotation class " : "open class ";
+            sb.append(ind).append(kw).append(n.name);
+            if (n.tparams > 0 && (intf || n.kind.equals("class")))
+                sb.append('<').append(IntStream.range(0, n.tparams).mapToObj(i -> "T" + i).collect(Collectors.joining(", "))).append('>');
+            if (n.kind.equals("class")) sb.append("()"); // a primary constructor, for the super call and the constructors' this()
+            List<String> sup = new ArrayList<>();
+            if (n.superclass != null && n.kind.equals("class")) sup.add(type(n.superclass, false) + "()");
+            if (!n.kind.equals("@interface")) for (String i : n.interfaces) sup.add(type(i, false));
+            if (!sup.isEmpty()) sb.append(" : ").append(String.join(", ", sup));
+            sb.append(" { //= ").append(head.toString().trim()).append('\n');
+            if (n.kind.equals("enum")) {
+                for (Member m : n.members.values()) if (m.kind.equals("const")) sb.append(ind).append("    ").append(m.name).append(", //= ").append(m.render(n).trim()).append('\n');
+                sb.append(ind).append("    ;\n");
+            }
+            StringBuilder stat = new StringBuilder();
+            for (Member m : n.members.values()) {
+                if (m.kind.equals("const")) continue;
+                String j = m.render(n).trim();
+                String ps = IntStream.range(0, m.params.size()).mapToObj(i -> "p" + i + ": " + type(m.params.get(i), true)).collect(Collectors.joining(", "));
+                String tp = m.tparams.isEmpty() ? "" : "<" + m.tparams.substring(1, m.tparams.length() - 1).replaceAll("\\s+extends\\s+", " : ") + "> ";
+                String k = null;
+                if (m.kind.equals("field") && !intf) k = "@JvmField var " + m.name + ": " + type(m.type, true) + " = " + dflt(m.type);
+                else if (m.kind.equals("method")) k = (m.isStatic ? "@JvmStatic fun " : intf ? "fun " : "open fun ") + tp + m.name + "(" + ps + ")"
+                    + (m.type.equals("void") ? " {}" : ": " + type(m.type, true) + " = " + dflt(m.type));
+                else if (m.kind.equals("ctor") && !m.params.isEmpty() && n.kind.equals("class")) k = "constructor(" + ps + ") : this()";
+                if (n.kind.equals("@interface")) k = null;
+                if (k == null) sb.append(ind).append("    //= ").append(j).append('\n');
+                else (m.isStatic ? stat.append("    ") : sb).append(ind).append("    ").append(k).append(" //= ").append(j).append('\n');
+            }
+            if (stat.length() > 0) sb.append(ind).append("    companion object {\n").append(stat).append(ind).append("    } // companion\n");
+            for (StubClass x : n.nested.values()) nested(x, sb);
+            sb.append(ind).append("}\n");
         }
 
         static String dflt(String t) {
