@@ -80,7 +80,7 @@ public class IDxComparatorShape51S0100000_4_I1 implements Comparator {
                 }
                 return 1;
             case 4:
-                return (int) (((TimedEntry) obj2).getTimestamp() - ((TimedEntry) obj).getTimestamp());
+                return Long.compare(((TimedEntry) obj2).getTimestamp(), ((TimedEntry) obj).getTimestamp());
             case 5:
                 ResolveInfo resolveInfo = (ResolveInfo) obj;
                 ResolveInfo resolveInfo2 = (ResolveInfo) obj2;
