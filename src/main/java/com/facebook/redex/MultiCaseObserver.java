@@ -271,7 +271,7 @@ public class MultiCaseObserver implements Observer {
                 MusicAttributionConfig config = audio != null
                         ? audio.getMusicAttributionConfig(FragmentHelper2.getUserSession(musicOverlayFragment))
                         : ((AudioPageMetadata) this.extra).musicAttributionConfig;
-                Number number = state.previewStartTimeMs;
+                Number number = state == null ? null : state.previewStartTimeMs;
                 int intValue = number != null ? number.intValue() : config != null
                         ? config.startTimeMs
                         : 0;
@@ -280,7 +280,7 @@ public class MultiCaseObserver implements Observer {
                     Preconditions.throwUninitializedProperty("audioPageMusicPlayerController");
                     throw null;
                 }
-                AudioAsset audio2 = state.audio;
+                AudioAsset audio2 = audio;
                 MusicDataState musicData = audio2 != null ? MusicDataStates.from(audio2) : MusicDataState.NONE;
                 AudioType audioType = musicOverlayFragment.audioType;
                 if (musicData instanceof MusicDataUnavailable || !(musicData instanceof MusicDataReady)) {
