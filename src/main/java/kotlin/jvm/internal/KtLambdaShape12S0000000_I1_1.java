@@ -14,7 +14,6 @@ import X.CellHolder;
 import X.CellType;
 import X.CharConverter;
 import X.CollectionFactory;
-import X.CollectionUtils6;
 import X.ColorLookup;
 import X.ColorResolver;
 import X.ConnectionMonitor;
@@ -260,7 +259,7 @@ public class KtLambdaShape12S0000000_I1_1 extends LambdaBase implements Callback
                 if (addressesResult != null) {
                     AbstractCollection addresses = addressesResult.addresses;
                     if (addresses != null) {
-                        safeList = CollectionUtils6.copyOf(addresses);
+                        safeList = CollectionFactory.newArrayList();
                         for (AddressInfo addressInfo : (AbstractCollection<AddressInfo>) addresses) {
                             // Each address becomes an Address whose third argument is null.
                             safeList.add(new Address(addressInfo.getLine1(), addressInfo.getLine2(), null, addressInfo.getId(), addressInfo.getCity(), addressInfo.getState(), addressInfo.getPostalCode(), addressInfo.getCountry()));
@@ -285,7 +284,7 @@ public class KtLambdaShape12S0000000_I1_1 extends LambdaBase implements Callback
                         }
                         arrayList.add(element);
                     }
-                    safeList = CollectionUtils6.copyOf(arrayList);
+                    safeList = CollectionFactory.newArrayList();
                     for (FbPayPaymentMethod fbPayPaymentMethod : (ArrayList<FbPayPaymentMethod>) arrayList) {
                         Preconditions2.checkNotNullElement(fbPayPaymentMethod);
                         FbPayCreditCard fbPayCreditCard2 = fbPayPaymentMethod.creditCard;
