@@ -354,7 +354,7 @@ public class ViewStateObserver implements ChangeObserver {
                         SectionHeaders.add(monetizationItems, 2131898332, false);
                         String str2 = monetizationState.eligibilityDecision;
                         int icon;
-                        int color;
+                        Integer color;
                         int title;
                         if (Preconditions2.areEqual(MonetizationEligibilityDecision.ELIGIBLE.value, str2)) {
                             icon = R.drawable.instagram_circle_check_pano_outline_24;
@@ -378,11 +378,11 @@ public class ViewStateObserver implements ChangeObserver {
                             title = 2131898325;
                             if (atRisk) {
                                 icon = R.drawable.instagram_warning_pano_outline_24;
-                                color = android.support.design.R.dimen.abc_control_padding_material;
+                                color = null;
                                 title = 2131898323;
                             }
                         }
-                        monetizationItems.add(new ActionItem(new StatusClickListener(monetizationState, monetizationBuilder, str2, 21), Integer.valueOf(icon), Integer.valueOf(color), Integer.valueOf(title), null, null, null, null, null, null, null, null, 524272, false, false, false, false));
+                        monetizationItems.add(new ActionItem(new StatusClickListener(monetizationState, monetizationBuilder, str2, 21), Integer.valueOf(icon), color, Integer.valueOf(title), null, null, null, null, null, null, null, null, 524272, false, false, false, false));
                         MonetizationBuilder.addFooter(monetizationBuilder, monetizationItems);
                         ParcelBooleanReader.addSectionHeader(monetizationItems, 2131902074, true);
                         monetizationItems.add(MonetizationBuilder.buildStatusRow(monetizationBuilder, str2, monetizationState.isInfo));
@@ -420,7 +420,7 @@ public class ViewStateObserver implements ChangeObserver {
                     boolean isSelected = audienceState.isSelected;
                     String str3 = audienceState.status;
                     int statusIcon;
-                    int statusColor;
+                    Integer statusColor;
                     int statusTitle;
                     // The literal is on the left, so a null status does not throw here.
                     if ("eligible".equals(str3)) {
@@ -436,11 +436,11 @@ public class ViewStateObserver implements ChangeObserver {
                         statusTitle = 2131898325;
                         if (atRisk) {
                             statusIcon = R.drawable.instagram_warning_pano_outline_24;
-                            statusColor = android.support.design.R.dimen.abc_control_padding_material;
+                            statusColor = null;
                             statusTitle = 2131898323;
                         }
                     }
-                    audienceItems.add(new ActionItem(new AudienceClickListener(audienceBuilder, str3, 2, isSelected), Integer.valueOf(statusIcon), Integer.valueOf(statusColor), Integer.valueOf(statusTitle), null, null, null, null, null, null, null, null, 524272, false, false, false, false));
+                    audienceItems.add(new ActionItem(new AudienceClickListener(audienceBuilder, str3, 2, isSelected), Integer.valueOf(statusIcon), statusColor, Integer.valueOf(statusTitle), null, null, null, null, null, null, null, null, 524272, false, false, false, false));
                     SectionHeaders.add(audienceItems, 2131904187, true);
                     audienceItems.add(new ActionItem(new NavigationClickListener(audienceBuilder, 24), 2131904186));
                     boolean isNew = audienceState.isNew;
