@@ -366,7 +366,7 @@ public class IDxFReferenceShape162S0000000_4_I1 extends FunctionReferenceBase im
                             break;
                         case 2:
                             icon = R.drawable.instagram_warning_pano_outline_24;
-                            color = android.support.design.R.dimen.abc_control_padding_material;
+                            color = null;
                             statusText = 2131898323;
                             action = 81;
                             break;
