@@ -324,7 +324,7 @@ open class KtLambdaShape24S0100000_I1_7(
                     var delay = 0L
                     val size = layoutCount.size
                     // Staggers one flash overlay per additional layout cell.
-                    val flashDuration = 450 / (size - 1)
+                    val flashDuration = if (size > 1) 450 / (size - 1) else 0
                     for (i in 1 until size) {
                         val queue = manager.flashViewPool
                         // Overlay views waiting in flashViewPool are reused first. A new one is
