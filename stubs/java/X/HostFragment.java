@@ -8,6 +8,6 @@ public class HostFragment extends X.TimerMediaController {
     public X.HostFragment.DelegateDispatcher delegateDispatcher;
     public java.lang.Object mArguments;
     public static class DelegateDispatcher {
-        public void dispatch(com.facebook.redex.IDxDelegateShape565S0100000_2_I1 p0) {}
+        public void dispatch(com.facebook.redex.MediaQueueFlusher p0) {}
     }
 }

@@ -4,7 +4,7 @@ package X;
 public class ViewAnimator3 {
     public static void showViews(android.view.View[] p0, boolean p1) {}
     public static void hideViews(android.view.View[] p0, boolean p1) {}
-    public static void animateViews(com.facebook.redex.IDxFListenerShape146S0000000_5_I1 p0, android.view.View[] p1, boolean p2) {}
+    public static void animateViews(com.facebook.redex.NoOpFinishListener p0, android.view.View[] p1, boolean p2) {}
     public void alpha(float p0, float p1) {}
     public X.ViewAnimator3 setDuration(long p0) { return null; }
     public int visibilityOnStart;

@@ -2,5 +2,5 @@
 package X;
 
 public class ViewListenerHelper {
-    public static void setLayerListener(android.view.View p0, com.facebook.redex.IDxFListenerShape146S0000000_5_I1 p1) {}
+    public static void setLayerListener(android.view.View p0, com.facebook.redex.NoOpFinishListener p1) {}
 }

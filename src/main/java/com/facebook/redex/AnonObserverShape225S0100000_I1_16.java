@@ -214,7 +214,7 @@ public class AnonObserverShape225S0100000_I1_16 implements Observer {
                     effectsPageFragment.mReel = reel;
                     GradientSpinner gradientSpinner = effectsPageFragment.mSpinner;
                     if (gradientSpinner != null) {
-                        ViewAnimator3.animateViews(new IDxFListenerShape146S0000000_5_I1(0), new View[]{gradientSpinner}, true);
+                        ViewAnimator3.animateViews(new NoOpFinishListener(0), new View[]{gradientSpinner}, true);
                         return;
                     }
                     return;

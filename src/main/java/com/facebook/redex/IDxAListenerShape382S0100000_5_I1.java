@@ -27,7 +27,7 @@ public class IDxAListenerShape382S0100000_5_I1 implements Animation.AnimationLis
             if (i == 1) {
                 ApiRequestExecutor.run(this.target);
             } else if (i != 2) {
-                ViewListenerHelper.setLayerListener((View) this.target, new IDxFListenerShape146S0000000_5_I1(1));
+                ViewListenerHelper.setLayerListener((View) this.target, new NoOpFinishListener(1));
             }
         } else {
             AnimationCallbacks.onAnimationEnd(this.target);

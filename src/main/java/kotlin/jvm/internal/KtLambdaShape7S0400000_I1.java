@@ -110,7 +110,7 @@ import X.ZeroArgFunction;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0310000_I1;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0300000_I1;
 import com.facebook.redex.AnonCListenerShape3S0400000_I1_2;
-import com.facebook.redex.IDxDListenerShape147S0000000_4_I1;
+import com.facebook.redex.NoOpControlEventListener;
 import com.google.common.collect.ImmutableList;
 import com.dalnera.appreciation.viewmodel.AppreciationGiftingViewModel;
 import com.dalnera.common.typedurl.ImageUrl;
@@ -283,7 +283,7 @@ public class KtLambdaShape7S0400000_I1 extends LambdaBase implements ZeroArgFunc
                 ImmutableList of = ImmutableList.of(AudioTrackType.ORIGINAL, AudioTrackType.REACTIVE);
                 KotlinChecks.checkNotNull(of);
                 CameraLaunchConfig launchConfig = (CameraLaunchConfig) this.A03;
-                IDxDListenerShape147S0000000_4_I1 listener = new IDxDListenerShape147S0000000_4_I1(0);
+                NoOpControlEventListener listener = new NoOpControlEventListener(0);
                 // The live option and the maximum duration come from the launch config; the other
                 // picker flags are passed as fixed values.
                 boolean isShowLiveOption = launchConfig.enabled;

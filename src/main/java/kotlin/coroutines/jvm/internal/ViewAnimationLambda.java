@@ -13,7 +13,7 @@ import X._1cV;
 
 import android.view.View;
 
-import com.facebook.redex.IDxDelegateShape565S0100000_2_I1;
+import com.facebook.redex.MediaQueueFlusher;
 
 import java.util.ArrayList;
 
@@ -94,7 +94,7 @@ public class ViewAnimationLambda extends _1cS implements _0UV {
             // running the action.
             if(scheduler.pendingAction != null) {
                HostFragment host = ((HostBinder)this.payload).host;
-               host.delegateDispatcher.dispatch(new IDxDelegateShape565S0100000_2_I1(host, 0));
+               host.delegateDispatcher.dispatch(new MediaQueueFlusher(host, 0));
                scheduler.runPendingAction();
             }
          }

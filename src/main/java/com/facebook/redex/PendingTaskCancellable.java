@@ -3,11 +3,11 @@ package com.facebook.redex;
 import X.StateHolder3;
 import X.Cancellable;
 
-public class IDxCancellableShape674S0100000_6_I1 implements Cancellable {
+public class PendingTaskCancellable implements Cancellable {
     public final int A01;
     public Object A00;
 
-    public IDxCancellableShape674S0100000_6_I1(StateHolder3 stateHolder3, int i) {
+    public PendingTaskCancellable(StateHolder3 stateHolder3, int i) {
         this.A01 = i;
         this.A00 = stateHolder3;
     }

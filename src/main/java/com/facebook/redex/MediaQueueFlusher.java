@@ -7,11 +7,11 @@ import X.TimerMediaController;
  * Flushing drains the queue of the TimerMediaController passed to the constructor, whatever the
  * mode value.
  */
-public class IDxDelegateShape565S0100000_2_I1 implements PendingFlusher {
+public class MediaQueueFlusher implements PendingFlusher {
     public Object A00;
     public final int A01;
 
-    public IDxDelegateShape565S0100000_2_I1(TimerMediaController obj, int i) {
+    public MediaQueueFlusher(TimerMediaController obj, int i) {
         this.A01 = i;
         this.A00 = obj;
     }

@@ -6,12 +6,12 @@ import X.CollectionFactory;
 import java.util.Comparator;
 import java.util.Map;
 
-public class IDxComparatorShape184S0200000_5_I1 implements Comparator {
+public class MappedCountDescendingComparator implements Comparator {
     public Object A00;
     public Object A01;
     public final int A02;
 
-    public IDxComparatorShape184S0200000_5_I1(RankSource rankSource, Map map, int i) {
+    public MappedCountDescendingComparator(RankSource rankSource, Map map, int i) {
         this.A02 = i;
         this.A00 = rankSource;
         this.A01 = map;

@@ -3,11 +3,11 @@ package com.facebook.redex;
 import java.io.File;
 import java.util.Comparator;
 
-public class IDxComparatorShape241S0100000_I1 implements Comparator {
+public class LastModifiedComparator implements Comparator {
     public Object A00;
     public final int A01;
 
-    public IDxComparatorShape241S0100000_I1(Object obj, int i) {
+    public LastModifiedComparator(Object obj, int i) {
         this.A01 = i;
         this.A00 = obj;
     }

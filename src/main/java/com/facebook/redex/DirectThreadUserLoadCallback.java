@@ -12,13 +12,13 @@ import com.dalnera.user.model.User;
  * Opens a direct thread for the loaded user. kind is stored, but both methods behave the same for
  * every value.
  */
-public class IDxFListenerShape194S0200000_3_I1 implements UserLoadCallback
+public class DirectThreadUserLoadCallback implements UserLoadCallback
 {
     public Object userSession;
     public Object activity;
     public final int kind;
 
-    public IDxFListenerShape194S0200000_3_I1(final UserSession session, final DirectThreadInternalUrlHandlerActivity activity, final int kind) {
+    public DirectThreadUserLoadCallback(final UserSession session, final DirectThreadInternalUrlHandlerActivity activity, final int kind) {
         this.kind = kind;
         this.activity = activity;
         this.userSession = session;

@@ -5,11 +5,11 @@ import X.ControlEventListener;
 /**
  * Listener whose four callbacks are empty for every kind. Kind is stored, but nothing reads it.
  */
-public class IDxDListenerShape147S0000000_4_I1 implements ControlEventListener {
+public class NoOpControlEventListener implements ControlEventListener {
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
 
-    public IDxDListenerShape147S0000000_4_I1(int kind) {
+    public NoOpControlEventListener(int kind) {
         this.kind = kind;
     }
 

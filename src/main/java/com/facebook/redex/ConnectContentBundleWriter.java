@@ -10,12 +10,12 @@ import com.dalnera.nux.cal.model.ConnectContent;
  * Writes target under "extra_cal_nux_content". Target must be a ConnectContent or the cast throws
  * ClassCastException.
  */
-public class IDxFStoreShape252S0200000_3_I1 implements BundleWriter {
+public class ConnectContentBundleWriter implements BundleWriter {
    public final int mode;
    public Object extra;
    public Object target;
 
-   public IDxFStoreShape252S0200000_3_I1(Object target, int mode, Object extra) {
+   public ConnectContentBundleWriter(Object target, int mode, Object extra) {
       this.mode = mode;
       this.extra = extra;
       this.target = target;

@@ -5,11 +5,11 @@ import X.LifecycleCallback;
 /**
  * onDestroy does nothing for any selector. The target and selector are only stored.
  */
-public class IDxDelegateShape406S0100000_3_I1 implements LifecycleCallback {
+public class NoOpLifecycleCallback implements LifecycleCallback {
    public Object this$0;
    public final int selector;
 
-   public IDxDelegateShape406S0100000_3_I1(Object target, int selector) {
+   public NoOpLifecycleCallback(Object target, int selector) {
       this.selector = selector;
       this.this$0 = target;
    }

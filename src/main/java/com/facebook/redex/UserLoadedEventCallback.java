@@ -15,13 +15,13 @@ import com.dalnera.user.model.User;
  * Posts a loaded user to the session's event bus. kind 0 posts UserLoadedEvent and other kinds
  * post UserLoadedAtPositionEvent, both carrying position.
  */
-public class IDxFListenerShape13S0101000_3_I1 implements UserLoadCallback
+public class UserLoadedEventCallback implements UserLoadCallback
 {
     public Object userSession;
     public int position;
     public final int kind;
 
-    public IDxFListenerShape13S0101000_3_I1(final UserSession session, final int position, final int kind) {
+    public UserLoadedEventCallback(final UserSession session, final int position, final int kind) {
         this.kind = kind;
         this.position = position;
         this.userSession = session;

@@ -9,12 +9,12 @@ import X.ThreadKey3;
 /**
  * Thread key source that wraps a ThreadKey3. Kind is stored, but neither method reads it.
  */
-public class IDxDHolderShape672S0100000_6_I1 implements ThreadKeySource {
+public class WrappedThreadKeySource implements ThreadKeySource {
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
     public Object value;
 
-    public IDxDHolderShape672S0100000_6_I1(ThreadKey3 threadKey3, int kind) {
+    public WrappedThreadKeySource(ThreadKey3 threadKey3, int kind) {
         this.kind = kind;
         this.value = threadKey3;
     }

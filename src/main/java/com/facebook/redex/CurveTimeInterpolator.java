@@ -5,12 +5,12 @@ import X.CurveInterpolator;
 import android.animation.TimeInterpolator;
 import android.view.animation.Interpolator;
 
-public class IDxObjectShape227S0200000_6_I1 implements TimeInterpolator, Interpolator {
+public class CurveTimeInterpolator implements TimeInterpolator, Interpolator {
     public final int kind;
     public Object second;
     public Object first;
 
-    public IDxObjectShape227S0200000_6_I1(Object obj, int i, Object obj2) {
+    public CurveTimeInterpolator(Object obj, int i, Object obj2) {
         this.kind = i;
         this.second = obj2;
         this.first = obj;

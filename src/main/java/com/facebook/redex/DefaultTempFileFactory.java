@@ -8,10 +8,10 @@ import java.io.File;
  * Creates temp files in the default temporary directory. Any failure, including a checked
  * IOException, propagates unwrapped.
  */
-public class IDxFProviderShape151S0000000_5_I1 implements TempFileFactory {
+public class DefaultTempFileFactory implements TempFileFactory {
    public final int mode;
 
-   public IDxFProviderShape151S0000000_5_I1(int mode) {
+   public DefaultTempFileFactory(int mode) {
       this.mode = mode;
    }
 
