@@ -4,7 +4,7 @@ package X;
 public class ListenerRegistry {
     public static X.ListenerRegistry listeners;
     public void remove(java.lang.Object p0) {}
-    public static void unregisterListener(X.ActionResult2 p0, com.facebook.redex.IDxLListenerShape15S1200000_3_I1 p1) {}
+    public static void unregisterListener(X.ActionResult2 p0, com.facebook.redex.AudioPageLifecycleListener p1) {}
     public void register(X.ShoppingCallbackAdapter p0) {}
     public void dispatch(java.lang.Object p0) {}
 }

@@ -5,7 +5,7 @@ public class SnackbarBuilder {
     public java.lang.String message;
     public int duration;
     public java.lang.Object actionLabel;
-    public com.facebook.redex.IDxCBackShape20S1100000_3_I1 actionCallback;
+    public com.facebook.redex.ConfirmTextDialogListener actionCallback;
     public boolean dismissOnAction;
     public java.lang.String id;
     public java.lang.Object description;

@@ -133,7 +133,7 @@ public class AnonCListenerShape78S0100000_I1_38 implements View.OnClickListener 
                                 }
                                 builder.duration = 5000;
                                 builder.actionLabel = SupportHelpers.getString(fragment.requireContext(), 2131889684);
-                                builder.actionCallback = new IDxCBackShape20S1100000_3_I1(couponId, fragment, 0);
+                                builder.actionCallback = new ConfirmTextDialogListener(couponId, fragment, 0);
                                 builder.dismissOnAction = true;
                                 SnackbarPresenter.show(builder);
                                 // The list is emptied and handed to the adapter before the refetch

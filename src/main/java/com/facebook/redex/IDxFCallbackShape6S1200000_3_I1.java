@@ -171,7 +171,7 @@ public class IDxFCallbackShape6S1200000_3_I1 implements ResultCallback5 {
                 bannerBuilder.showAction = true;
                 bannerBuilder.actionText = ExceptionFactory.getString(context.getResources(), 2131886691);
                 // The banner action gets the same text and presenter as the confirmation.
-                bannerBuilder.actionCallback = new IDxCBackShape20S1100000_3_I1(this.text, presenter, 1);
+                bannerBuilder.actionCallback = new ConfirmTextDialogListener(this.text, presenter, 1);
                 if (simpleImageUrl != null) {
                     ActivityNavigator.setBannerImage(simpleImageUrl, bannerBuilder);
                 }

@@ -6,14 +6,14 @@ import X.TypedIdBase;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorCCreatorShape0S0000000_I0;
+import com.facebook.redex.SimpleTypedIdCreator;
 
 /**
  * Identity is the raw string alone: equality, hash, text form and the parcel all come from
  * rawValue.
  */
 public final class SimpleTypedId extends TypedIdBase implements TypedId {
-   public static final Parcelable.Creator CREATOR = new PCreatorCCreatorShape0S0000000_I0(86);
+   public static final Parcelable.Creator CREATOR = new SimpleTypedIdCreator(86);
    public final String rawValue;
 
    public SimpleTypedId(String rawValue) {

@@ -15,13 +15,13 @@ import com.dalnera.model.direct.threadkey.impl.MsysThreadKey;
  * the handler in first. Any other kind opens the thread through the fallback's host. Dismissing
  * does nothing for every kind.
  */
-public class IDxDDelegateShape190S0200000_6_I1 implements DialogCallbacks {
+public class ThreadKeyConfirmCallbacks implements DialogCallbacks {
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
     public Object first;
     public Object second;
 
-    public IDxDDelegateShape190S0200000_6_I1(Object first, int kind, Object second) {
+    public ThreadKeyConfirmCallbacks(Object first, int kind, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -6,13 +6,13 @@ import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class IDxTListenerShape7S0000000_5_I1 extends RecyclerTouchBase {
+public class InterceptAllTouchListener extends RecyclerTouchBase {
     public final int kind;
 
     /**
      * kind is stored but does not change the result.
      */
-    public IDxTListenerShape7S0000000_5_I1(int i) {
+    public InterceptAllTouchListener(int i) {
         this.kind = i;
     }
 

@@ -11,7 +11,7 @@ import com.facebook.video.heroplayer.service.ServiceEventCallbackImpl;
 /**
  * Raises a manifest fallback event for the request's video on the host's event callback.
  */
-public class IDxWCallbackShape216S0200000_6_I1 implements ManifestFallbackListener {
+public class ManifestFallbackEventListener implements ManifestFallbackListener {
     public Object host;
     // Selects the merged implementation: 0 for MainProcHeroService, otherwise VideoPlayerHost.
     public final int kind;
@@ -43,7 +43,7 @@ public class IDxWCallbackShape216S0200000_6_I1 implements ManifestFallbackListen
      * Arguments run request, kind, host: the first object becomes request and the last becomes
      * host.
      */
-    public IDxWCallbackShape216S0200000_6_I1(Object obj, int i, Object obj2) {
+    public ManifestFallbackEventListener(Object obj, int i, Object obj2) {
         this.kind = i;
         this.host = obj2;
         this.request = obj;

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
  * Two-column spacing decoration. Variant 3 skips items of view type 3 and swaps the roles of the
  * two spacings.
  */
-public class IDxIDecorationShape0S0102000_2_I1 extends ItemDecorationBase {
+public class TwoColumnSpacingDecoration extends ItemDecorationBase {
     public final int variant;
     public Object target;
     public int firstSpacing;
     public int secondSpacing;
 
-    public IDxIDecorationShape0S0102000_2_I1(Object obj, int i, int i2, int i3) {
+    public TwoColumnSpacingDecoration(Object obj, int i, int i2, int i3) {
         this.variant = i3;
         this.target = obj;
         this.firstSpacing = i;

@@ -19,7 +19,7 @@ import com.dalnera.user.model.User;
  * hostOrListener is the ReportListener and argumentsOrHost is the host. Otherwise hostOrListener
  * is the host and argumentsOrHost is a second CallbackArgs.
  */
-public class IDxFListenerShape0S1400000_3_I1 implements UserLoadCallback
+public class ReportUserLoadCallback implements UserLoadCallback
 {
     public Object hostOrListener;
     public Object argumentsOrHost;
@@ -28,7 +28,7 @@ public class IDxFListenerShape0S1400000_3_I1 implements UserLoadCallback
     public String targetId;
     public final int kind;
 
-    public IDxFListenerShape0S1400000_3_I1(final Object hostOrListener, final Object callbackArgs, final Object argumentsOrHost, final Object userSession, final String targetId, final int kind) {
+    public ReportUserLoadCallback(final Object hostOrListener, final Object callbackArgs, final Object argumentsOrHost, final Object userSession, final String targetId, final int kind) {
         this.kind = kind;
         this.userSession = userSession;
         this.hostOrListener = hostOrListener;

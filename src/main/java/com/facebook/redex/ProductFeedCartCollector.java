@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Product-feed collector. Only a LoadedState with non-null data and non-null items does anything.
  * Other results, including null, complete with Unit.
  */
-public class IDxFCollectorShape46S0300000_4_I1 implements FlowCollector {
+public class ProductFeedCartCollector implements FlowCollector {
     // Selects which of the merged collector bodies runs.
     public final int kind;
     public Object presenter;
@@ -34,7 +34,7 @@ public class IDxFCollectorShape46S0300000_4_I1 implements FlowCollector {
      * The argument order differs from the field order: the first argument goes to source and the
      * third to presenter.
      */
-    public IDxFCollectorShape46S0300000_4_I1(int i, Object obj, Object obj2, Object obj3) {
+    public ProductFeedCartCollector(int i, Object obj, Object obj2, Object obj3) {
         this.kind = i;
         this.presenter = obj3;
         this.holder = obj2;

@@ -14,13 +14,13 @@ import android.view.View;
  * Binds an audio page registration to a lifecycle. On destroy it releases both the registration
  * keyed by A02 and this listener's registry entry.
  */
-public class IDxLListenerShape15S1200000_3_I1 implements LifecycleListener2 {
+public class AudioPageLifecycleListener implements LifecycleListener2 {
     public final int type;
     public Object A00;
     public String A02;
     public Object A01;
 
-    public IDxLListenerShape15S1200000_3_I1(AudioPageController audioPageController, ActionResult2 actionResult2, String str, int i) {
+    public AudioPageLifecycleListener(AudioPageController audioPageController, ActionResult2 actionResult2, String str, int i) {
         this.type = i;
         this.A00 = audioPageController;
         this.A02 = str;

@@ -7,12 +7,12 @@ import android.view.View;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-public class IDxObjectShape253S0200000_3_I1 implements OffsetListener {
+public class ToolbarFadeOffsetListener implements OffsetListener {
     public final int kind;
     public Object fadingView;
     public Object toggledView;
 
-    public IDxObjectShape253S0200000_3_I1(View view, MaterialToolbar materialToolbar, int i) {
+    public ToolbarFadeOffsetListener(View view, MaterialToolbar materialToolbar, int i) {
         this.kind = i;
         this.fadingView = materialToolbar;
         this.toggledView = view;

@@ -9,11 +9,11 @@ import java.util.concurrent.Semaphore;
 /**
  * Releases a permit on each frame only when type is nonzero; type 0 ignores frames.
  */
-public class IDxAListenerShape449S0100000_5_I1 implements SurfaceTexture.OnFrameAvailableListener {
+public class FrameWaiterListener implements SurfaceTexture.OnFrameAvailableListener {
     public final int type;
     public Object target;
 
-    public IDxAListenerShape449S0100000_5_I1(Object obj, int i) {
+    public FrameWaiterListener(Object obj, int i) {
         this.type = i;
         this.target = obj;
     }

@@ -10,11 +10,11 @@ import android.content.DialogInterface;
  * other kind clears DismissibleDialogState. Because the flags are static, they are shared by every
  * dialog that uses them.
  */
-public class IDxDListenerShape135S0000000_3_I1 implements DialogInterface.OnDismissListener {
+public class ShowingFlagDismissListener implements DialogInterface.OnDismissListener {
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
 
-    public IDxDListenerShape135S0000000_3_I1(int kind) {
+    public ShowingFlagDismissListener(int kind) {
         this.kind = kind;
     }
 

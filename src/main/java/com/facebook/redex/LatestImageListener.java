@@ -10,11 +10,11 @@ import android.media.ImageReader;
  * A nonzero type means the target is an ImageReaderOutput, and type 0 means an ImageReaderSource;
  * each keeps only its latest image.
  */
-public class IDxAListenerShape587S0100000_2_I1 implements ImageReader.OnImageAvailableListener {
+public class LatestImageListener implements ImageReader.OnImageAvailableListener {
     public final int type;
     public Object target;
 
-    public IDxAListenerShape587S0100000_2_I1(Object obj, int i) {
+    public LatestImageListener(Object obj, int i) {
         this.type = i;
         this.target = obj;
     }

@@ -8,7 +8,7 @@ import X.PromotionListViewModel;
  * Kind 0 confirms text on a promotion list view model. Any other kind confirms it on a boards
  * share presenter.
  */
-public class IDxCBackShape20S1100000_3_I1 implements DialogListener {
+public class ConfirmTextDialogListener implements DialogListener {
     public Object first;
     public String text;
     public final int kind;
@@ -16,7 +16,7 @@ public class IDxCBackShape20S1100000_3_I1 implements DialogListener {
     /**
      * The string comes first in the parameters, but it is stored in text, not first.
      */
-    public IDxCBackShape20S1100000_3_I1(String str, Object obj, int i) {
+    public ConfirmTextDialogListener(String str, Object obj, int i) {
         this.kind = i;
         this.first = obj;
         this.text = str;
