@@ -5,7 +5,7 @@ public class DirectThreadScope {
     public static java.lang.Object createScoped(X.RoomLinkDeleteRequest p0) { return null; }
     public java.lang.Object stream;
     public static X.DirectThreadScope just(java.lang.Object p0) { return null; }
-    public static java.lang.Object combineLatest(com.facebook.redex.IDxBFunctionShape88S0000000_3_I1 p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static java.lang.Object combineLatest(com.facebook.redex.SecondArgumentFunction p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static java.lang.Object observe(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static X.DirectThreadScope create(java.lang.Object p0) { return null; }
     public java.lang.Object flatMap(com.facebook.redex.IDxFunctionShape151S0200000_6_I1 p0) { return null; }

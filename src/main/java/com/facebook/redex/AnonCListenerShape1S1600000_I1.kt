@@ -85,7 +85,7 @@ public class AnonCListenerShape1S1600000_I1(
                     val threadStore = controller.environment.threadStore
                     val requestStream = threadStore.requests.map(X.ThreadRequestMapper(list, primaryIdValue, secondaryId, userId, label, variables)).subscribeOn(X.SchedulerProvider.BACKGROUND)
                     val resultStream = threadStore.updates().filter(IDxPredicateShape84S0000000_3_I1(3)).map(X.ThreadResultMapper(controller, label, userIdValue))
-                    val combined = X.DirectThreadScope.combineLatest(IDxBFunctionShape88S0000000_3_I1(1), requestStream, resultStream)
+                    val combined = X.DirectThreadScope.combineLatest(SecondArgumentFunction(1), requestStream, resultStream)
                     subscriptions.subscribe(IDxConsumerShape8S0400000_3_I1(0, owner, callbackUser, data, controller), combined)
                 }
             }

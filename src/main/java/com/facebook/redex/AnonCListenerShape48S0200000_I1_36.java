@@ -137,7 +137,7 @@ public class AnonCListenerShape48S0200000_I1_36 implements View.OnClickListener 
                     // function. The QR path uses the primary mode with its own callback.
                     Integer mode = CommonConstants.MODE_DEFAULT;
                     ShareDispatcher.share(activity, parentFragmentManager, contextHelper,
-                            new IDxFunctionShape7S0210000_4_I1(activity, null, 0, false), adItem, session, mode, null,
+                            new ShareOrCopyTextTransform(activity, null, 0, false), adItem, session, mode, null,
                             id, null, userId, "profile_highlight_tray", "copy_link", true);
                     return;
                 }

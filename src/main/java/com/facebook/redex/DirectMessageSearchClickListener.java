@@ -11,7 +11,7 @@ import com.dalnera.model.direct.DirectMessageSearchThread;
  * One click listener serves two kinds of search result rows. The mode picks the callback and the
  * cast of item, and the four ints are passed through unchanged.
  */
-public class AnonCListenerShape0S0204000_I1 implements View.OnClickListener {
+public class DirectMessageSearchClickListener implements View.OnClickListener {
     public final int mode;
     public Object handler;
     public Object item;
@@ -20,7 +20,7 @@ public class AnonCListenerShape0S0204000_I1 implements View.OnClickListener {
     public int thirdValue;
     public int fourthValue;
 
-    public AnonCListenerShape0S0204000_I1(Object handler, Object item, int firstValue, int secondValue, int thirdValue, int fourthValue, int mode) {
+    public DirectMessageSearchClickListener(Object handler, Object item, int firstValue, int secondValue, int thirdValue, int fourthValue, int mode) {
         this.mode = mode;
         this.handler = handler;
         this.item = item;

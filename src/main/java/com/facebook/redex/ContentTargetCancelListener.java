@@ -8,12 +8,12 @@ import android.content.DialogInterface;
 /**
  * On cancel, the stored content target is reported to the sink, whatever the mode.
  */
-public class IDxCListenerShape123S0200000_6_I1 implements DialogInterface.OnCancelListener {
+public class ContentTargetCancelListener implements DialogInterface.OnCancelListener {
     public final int mode;
     public Object target;
     public Object argument;
 
-    public IDxCListenerShape123S0200000_6_I1(ListEventSink target, ContentTarget argument, int mode){
+    public ContentTargetCancelListener(ListEventSink target, ContentTarget argument, int mode){
         this.mode = mode;
         this.target = target;
         this.argument = argument;

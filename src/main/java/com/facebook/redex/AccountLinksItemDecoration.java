@@ -30,12 +30,12 @@ import java.util.List;
  * Variant is fixed by the constructor. Variant 0 draws a divider in onDrawOver; variant 1 adds
  * right spacing in getItemOffsets. host and payload change type with variant.
  */
-public class IDxIDecorationShape7S0200000_3_I1 extends ItemDecorationBase {
+public class AccountLinksItemDecoration extends ItemDecorationBase {
     public final int variant;
     public Object host;
     public Object payload;
 
-    public IDxIDecorationShape7S0200000_3_I1(AccountLinksFragment fragment) {
+    public AccountLinksItemDecoration(AccountLinksFragment fragment) {
         this.variant = 0;
         this.host = fragment;
         // In variant 0, payload is the LazyValue that onDrawOver casts back to get the divider
@@ -43,7 +43,7 @@ public class IDxIDecorationShape7S0200000_3_I1 extends ItemDecorationBase {
         this.payload = AnalyticsHelper3.lazyDivider(fragment, 59);
     }
 
-    public IDxIDecorationShape7S0200000_3_I1(Context context, AccountLinks accountLinks) {
+    public AccountLinksItemDecoration(Context context, AccountLinks accountLinks) {
         this.variant = 1;
         this.payload = accountLinks;
         this.host = context;

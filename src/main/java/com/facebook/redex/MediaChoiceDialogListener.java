@@ -11,7 +11,7 @@ import android.content.DialogInterface;
  * Dialog listener over the helper's choices. In mode 0 the primary option fires whatever button
  * was tapped.
  */
-public class AnonCListenerShape0S0302000_I1 implements DialogInterface.OnClickListener {
+public class MediaChoiceDialogListener implements DialogInterface.OnClickListener {
     public final int mode;
     public Object dialogHelper;
     public Object target;
@@ -19,7 +19,7 @@ public class AnonCListenerShape0S0302000_I1 implements DialogInterface.OnClickLi
     public int firstValue;
     public int secondValue;
 
-    public AnonCListenerShape0S0302000_I1(MediaItem2 target, AdapterController data, ChoiceDialogHelper dialogHelper, int firstValue, int secondValue, int mode) {
+    public MediaChoiceDialogListener(MediaItem2 target, AdapterController data, ChoiceDialogHelper dialogHelper, int firstValue, int secondValue, int mode) {
         super();
         this.mode = mode;
         this.dialogHelper = dialogHelper;

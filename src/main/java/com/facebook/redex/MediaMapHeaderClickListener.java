@@ -39,7 +39,7 @@ import java.util.Set;
  * Listener for the map header. actionId 0 shares the visible map area, and any other value opens a
  * list of the selected pins.
  */
-public class AnonCListenerShape196S0100000_I1_156 implements View.OnClickListener {
+public class MediaMapHeaderClickListener implements View.OnClickListener {
     // Selects which of the merged click handlers runs.
     public final int actionId;
     public Object target;
@@ -48,7 +48,7 @@ public class AnonCListenerShape196S0100000_I1_156 implements View.OnClickListene
      * Both branches store the same controller, so only actionId differs between the two
      * behaviours.
      */
-    public AnonCListenerShape196S0100000_I1_156(MediaMapHeaderController controller, int actionId) {
+    public MediaMapHeaderClickListener(MediaMapHeaderController controller, int actionId) {
         this.actionId = actionId;
         if (actionId != 0) {
             this.target = controller;

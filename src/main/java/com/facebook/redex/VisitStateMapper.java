@@ -7,10 +7,10 @@ import X.VisitStateSource;
 
 import com.facebook.location.signalpackage.ParcelableVisitStateAlgorithmVersion;
 
-public class IDxFunctionShape59S0000000_7_I1 implements ValueMapper {
+public class VisitStateMapper implements ValueMapper {
     public final int A00;
 
-    public IDxFunctionShape59S0000000_7_I1(int i) {
+    public VisitStateMapper(int i) {
         this.A00 = i;
     }
 

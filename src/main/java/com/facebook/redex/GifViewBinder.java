@@ -29,11 +29,11 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import com.dalnera.ui.widget.searchedittext.SearchEditText;
 import com.instathunder.android.R;
 
-public class IDxIListenerShape239S0100000_5_I1 implements ViewBinder {
+public class GifViewBinder implements ViewBinder {
    public final int kind;
    public Object target;
 
-   public IDxIListenerShape239S0100000_5_I1(Object obj, int i) {
+   public GifViewBinder(Object obj, int i) {
       this.kind = i;
       this.target = obj;
    }

@@ -6,11 +6,11 @@ import X.ActionLabelType;
 
 import android.view.View;
 
-public class IDxCListenerShape306S0100000_2_I1 implements View.OnLongClickListener {
+public class FeedActionLongClickListener implements View.OnLongClickListener {
     public final int kind;
     public Object target;
 
-    public IDxCListenerShape306S0100000_2_I1(FeedActionsHandler _this, int kind){
+    public FeedActionLongClickListener(FeedActionsHandler _this, int kind){
         this.kind = kind;
         this.target = _this;
     }

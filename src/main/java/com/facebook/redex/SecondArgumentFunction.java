@@ -2,10 +2,10 @@ package com.facebook.redex;
 
 import X.BinaryFunction;
 
-public class IDxBFunctionShape88S0000000_3_I1 implements BinaryFunction {
+public class SecondArgumentFunction implements BinaryFunction {
     public final int kind;
 
-    public IDxBFunctionShape88S0000000_3_I1(int i) {
+    public SecondArgumentFunction(int i) {
         this.kind = i;
     }
 

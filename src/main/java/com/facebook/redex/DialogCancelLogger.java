@@ -8,12 +8,12 @@ import android.content.DialogInterface;
 
 import com.dalnera.service.session.UserSession;
 
-public class IDxCListenerShape13S1100000_3_I1 implements DialogInterface.OnCancelListener {
+public class DialogCancelLogger implements DialogInterface.OnCancelListener {
     public final int mode;
     public Object owner;
     public String threadId;
 
-    public IDxCListenerShape13S1100000_3_I1(String threadId, Object owner, int mode){
+    public DialogCancelLogger(String threadId, Object owner, int mode){
         this.mode = mode;
         this.owner = owner;
         this.threadId = threadId;

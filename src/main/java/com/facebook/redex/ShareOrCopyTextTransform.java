@@ -13,14 +13,14 @@ import android.view.View;
  * Fields other than mode are public and mutable. apply reads them once at its start, so a change
  * takes effect on the next call.
  */
-public class IDxFunctionShape7S0210000_4_I1 implements InputTransform {
+public class ShareOrCopyTextTransform implements InputTransform {
     public final int mode;
 
     public boolean flag;
     public Object context;
     public Object view;
 
-    public IDxFunctionShape7S0210000_4_I1(Activity context, View view, int mode, boolean flag) {
+    public ShareOrCopyTextTransform(Activity context, View view, int mode, boolean flag) {
         this.mode = mode;
         this.context = context;
         this.flag = flag;

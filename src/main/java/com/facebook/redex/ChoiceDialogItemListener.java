@@ -8,12 +8,12 @@ import android.content.DialogInterface;
  * Dialog item listener. kind is always 1. The which argument is ignored, and the index fixed at
  * construction is reported instead.
  */
-public class AnonCListenerShape2S0101000_I1 implements android.content.DialogInterface.OnClickListener {
+public class ChoiceDialogItemListener implements android.content.DialogInterface.OnClickListener {
    public final int kind;
    public int index;
    public Object target;
 
-   public AnonCListenerShape2S0101000_I1(Object target, int index) {
+   public ChoiceDialogItemListener(Object target, int index) {
       this.kind = 1;
       this.target = target;
       this.index = index;

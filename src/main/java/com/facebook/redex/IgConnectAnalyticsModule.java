@@ -2,10 +2,10 @@ package com.facebook.redex;
 
 import X.AnalyticsModule;
 
-public class IDxAModuleShape47S0000000_6_I1 implements AnalyticsModule {
+public class IgConnectAnalyticsModule implements AnalyticsModule {
     public final int type;
 
-    public IDxAModuleShape47S0000000_6_I1(int i) {
+    public IgConnectAnalyticsModule(int i) {
         this.type = i;
     }
 
