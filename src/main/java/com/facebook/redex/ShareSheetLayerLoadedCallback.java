@@ -20,7 +20,7 @@ import java.util.List;
  * Other types have a BitmapLayer in fifth and the list in first. second is always the
  * ShareSheetController2.
  */
-public class IDxCallbackShape0S0501000_2_I1 implements CallbackTarget {
+public class ShareSheetLayerLoadedCallback implements CallbackTarget {
     public final int type;
     public int index;
     public Object first;
@@ -32,7 +32,7 @@ public class IDxCallbackShape0S0501000_2_I1 implements CallbackTarget {
     /**
      * Arguments map in order to first through fifth; index comes before type.
      */
-    public IDxCallbackShape0S0501000_2_I1(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
+    public ShareSheetLayerLoadedCallback(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, int i2) {
         this.type = i2;
         this.second = obj2;
         this.first = obj;

@@ -17,14 +17,14 @@ import com.dalnera.service.session.UserSession;
  * Two handlers. listenerId 0 logs a profile-edit tap; any other id logs leaving the edit flow and
  * goes back. owner and extra hold different types for each id.
  */
-public class AnonCListenerShape0S0200100_I1 implements View.OnClickListener {
+public class EditProfileFlowClickListener implements View.OnClickListener {
     // Selects which of the merged click handlers runs.
     public final int listenerId;
     public long per;
     public Object extra;
     public Object owner;
 
-    public AnonCListenerShape0S0200100_I1(int i, long per, Object obj, Object obj2) {
+    public EditProfileFlowClickListener(int i, long per, Object obj, Object obj2) {
         this.listenerId = i;
         this.owner = obj2;
         this.per = per;
