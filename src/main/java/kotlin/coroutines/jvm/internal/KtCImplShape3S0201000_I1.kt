@@ -13,7 +13,7 @@ import androidx.paging.PagingSource
 import com.facebook.quickpromotion.sdk.controllers.QPSdkSurfaceControllerManager
 import com.facebook.redex.IDxFCollectorShape10S0101000_5_I1
 import com.facebook.redex.IDxFCollectorShape160S0100000_5_I1
-import com.facebook.redex.IDxObjectShape177S0100000_2_I1
+import com.facebook.redex.ResultMappingCollector
 import com.facebook.redex.IDxObjectShape178S0100000_3_I1
 import com.facebook.redex.IDxObjectShape179S0100000_4_I1
 import com.facebook.redex.IDxObjectShape180S0100000_5_I1
@@ -175,7 +175,7 @@ open class KtCImplShape3S0201000_I1 : ContinuationBase {
             }
             30, 33 -> {
                 CoroutineHelpers.storeResult(obj, this)
-                (this.`L$0` as IDxObjectShape177S0100000_2_I1).emit(null, this)
+                (this.`L$0` as ResultMappingCollector).emit(null, this)
             }
             34 -> {
                 CoroutineHelpers.storeResult(obj, this)

@@ -17,7 +17,7 @@ import X._1cX
  * Wraps a FlowCollector2 and turns each value into a Result2 before passing it on. `$t` 0 handles
  * collections; any other value handles responses.
  */
-class IDxObjectShape177S0100000_2_I1(
+class ResultMappingCollector(
     n: FlowCollector2,
     val `$t`: Int
 ) : _1cX, FlowCollector2 {

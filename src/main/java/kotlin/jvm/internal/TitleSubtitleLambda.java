@@ -10,14 +10,14 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
-public class KtLambdaShape2S2101000_I1 extends LambdaBase implements SuspendFunction2 {
+public class TitleSubtitleLambda extends LambdaBase implements SuspendFunction2 {
     public final int $useAltLayout;
     public Object modifier;
     public String title;
     public String subtitle;
     public int changedFlags;
 
-    public KtLambdaShape2S2101000_I1(Modifier modifier, String title, String subtitle, int changedFlags, int $useAltLayout) {
+    public TitleSubtitleLambda(Modifier modifier, String title, String subtitle, int changedFlags, int $useAltLayout) {
         super(2);
         this.$useAltLayout = $useAltLayout;
         this.modifier = modifier;

@@ -22,13 +22,13 @@ import kotlin.Unit;
  * An arity-three callback. The scope argument is never read, and composer and preview only yield
  * the composer handle.
  */
-public class KtLambdaShape14S0300000_I1 extends LambdaBase implements TripleArgCallback {
+public class SelectionBarShareSheetLambda extends LambdaBase implements TripleArgCallback {
 
     public Object A02;
     public Object A01;
     public Object A00;
 
-    public KtLambdaShape14S0300000_I1(Object callback, Object session, Object activity) {
+    public SelectionBarShareSheetLambda(Object callback, Object session, Object activity) {
       super(3);
       this.A02 = callback;
       this.A01 = session;

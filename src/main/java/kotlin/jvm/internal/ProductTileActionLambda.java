@@ -14,7 +14,7 @@ import com.dalnera.model.shopping.productfeed.ShoppingRankingLoggingInfo;
 
 import kotlin.Unit;
 
-public class KtLambdaShape2S1501000_I1 extends LambdaBase implements Callback2 {
+public class ProductTileActionLambda extends LambdaBase implements Callback2 {
     public final int $useAltHandler;
     public Object delegate;
     public Object item;
@@ -24,7 +24,7 @@ public class KtLambdaShape2S1501000_I1 extends LambdaBase implements Callback2 {
     public Object moduleLoggingInfo;
     public Object rankingLoggingInfo;
 
-    public KtLambdaShape2S1501000_I1(Object delegate, Object item, Object tileModel, Object moduleLoggingInfo, Object rankingLoggingInfo, String sectionId, int position, int $useAltHandler) {
+    public ProductTileActionLambda(Object delegate, Object item, Object tileModel, Object moduleLoggingInfo, Object rankingLoggingInfo, String sectionId, int position, int $useAltHandler) {
         super(1);
         this.$useAltHandler = $useAltHandler;
         this.delegate = delegate;

@@ -10,10 +10,10 @@ import kotlin.Unit;
 /**
  * The captured int A00 is never read. Every call sets "fraction" to 1.0f on the scope's A01.
  */
-public class KtLambdaShape1S0000001_I0 extends LambdaBase implements Callback2 {
+public class FullFractionLambda extends LambdaBase implements Callback2 {
     public final int A00;
 
-    public KtLambdaShape1S0000001_I0(int i) {
+    public FullFractionLambda(int i) {
         super(1);
         this.A00 = i;
     }

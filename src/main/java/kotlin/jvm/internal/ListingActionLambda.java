@@ -15,7 +15,7 @@ import kotlin.Unit;
  * $arity 0 opens the primary action with implementation shape 5. Any other value opens the
  * secondary action with shape 6.
  */
-public class KtLambdaShape2S1301000_I0 extends LambdaBase implements NoArgFunction {
+public class ListingActionLambda extends LambdaBase implements NoArgFunction {
     public final int $arity;
     public Object p0;
     public Object p1;
@@ -23,7 +23,7 @@ public class KtLambdaShape2S1301000_I0 extends LambdaBase implements NoArgFuncti
     public int p3;
     public String p4;
 
-    public KtLambdaShape2S1301000_I0(ListingHost listingHost, FeedItem2 feedItem2, String str, SuspendFunction2 suspendFunction2, int i, int i2) {
+    public ListingActionLambda(ListingHost listingHost, FeedItem2 feedItem2, String str, SuspendFunction2 suspendFunction2, int i, int i2) {
         this.$arity = i2;
         this.p0 = listingHost;
         this.p1 = feedItem2;
