@@ -2,5 +2,5 @@
 package X;
 
 public class TimedTask {
-    public static java.lang.Object execute(X.TimedTask p0, java.lang.Object p1, java.lang.Object p2, kotlin.coroutines.jvm.internal.KtCImplShape0S0401100_I1 p3, long p4) { return null; }
+    public static java.lang.Object execute(X.TimedTask p0, java.lang.Object p1, java.lang.Object p2, kotlin.coroutines.jvm.internal.TaskExecuteContinuation p3, long p4) { return null; }
 }

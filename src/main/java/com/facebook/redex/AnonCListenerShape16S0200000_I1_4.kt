@@ -20,8 +20,8 @@ import android.view.View
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S5310000_I1
 import com.dalnera.user.model.User
-import kotlin.coroutines.jvm.internal.KtSLambdaShape0S4101000_I1
-import kotlin.coroutines.jvm.internal.KtSLambdaShape1S3201000_I1
+import kotlin.coroutines.jvm.internal.StringQuadEmitLambda
+import kotlin.coroutines.jvm.internal.MediaKitSearchLambda
 import kotlin.coroutines.jvm.internal.KtSLambdaShape2S1101000_I1
 import kotlin.coroutines.jvm.internal.KtSLambdaShape2S1201000_I1
 
@@ -86,7 +86,7 @@ open class AnonCListenerShape16S0200000_I1_4(
                     // accepts a null label and switches the lambda variant.
                     Preconditions2.checkNotNull(label, 1)
                     val scope = ViewModelScopes.scopeFor(viewModel)
-                    CoroutineLauncher2.launch(null, null, KtSLambdaShape0S4101000_I1(viewModel, itemId, label, displayName, mediaId, null, 1), scope, 3)
+                    CoroutineLauncher2.launch(null, null, StringQuadEmitLambda(viewModel, itemId, label, displayName, mediaId, null, 1), scope, 3)
                     TraceLogger.end(594478235, traceId)
                     return
                 }
@@ -138,7 +138,7 @@ open class AnonCListenerShape16S0200000_I1_4(
                     artistName = null
                 }
                 val scope = ViewModelScopes.scopeFor(viewModel)
-                CoroutineLauncher2.launch(null, null, KtSLambdaShape1S3201000_I1(viewModel, user, itemId, displayName, artistName, null, 1), scope, 3)
+                CoroutineLauncher2.launch(null, null, MediaKitSearchLambda(viewModel, user, itemId, displayName, artistName, null, 1), scope, 3)
                 TraceLogger.end(-898250292, traceId)
                 return
             }
@@ -195,7 +195,7 @@ open class AnonCListenerShape16S0200000_I1_4(
                     // label and always uses 1.
                     val lambdaIndex = if (MiscHelpers.isNonNull(label)) 1 else 0
                     val scope = ViewModelScopes.scopeFor(tabbedViewModel)
-                    CoroutineLauncher2.launch(null, null, KtSLambdaShape0S4101000_I1(tabbedViewModel, itemId, label, displayName, mediaId, null, lambdaIndex), scope, 3)
+                    CoroutineLauncher2.launch(null, null, StringQuadEmitLambda(tabbedViewModel, itemId, label, displayName, mediaId, null, lambdaIndex), scope, 3)
                     TraceLogger.end(-1426712534, traceId)
                     return
                 }
@@ -244,7 +244,7 @@ open class AnonCListenerShape16S0200000_I1_4(
                 }
                 val scope = ViewModelScopes.scopeFor(tabbedViewModel)
                 // Variant 0 here, where branch 3 passes 1 for the same arguments.
-                CoroutineLauncher2.launch(null, null, KtSLambdaShape1S3201000_I1(tabbedViewModel, user, itemId, displayName, artistName, null, 0), scope, 3)
+                CoroutineLauncher2.launch(null, null, MediaKitSearchLambda(tabbedViewModel, user, itemId, displayName, artistName, null, 0), scope, 3)
                 TraceLogger.end(-813569195, traceId)
                 return
             }

@@ -8,7 +8,7 @@ public class IgLiveCommentsRepository {
     public java.lang.Object A0F(java.lang.Object p0, java.lang.Object p1, kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingCImplShape0S0511000 p2) { return null; }
     public static java.lang.Object A03(com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository p0, java.lang.Object p1, kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingCImplShape0S0611000 p2, boolean p3, boolean p4) { return null; }
     public static java.lang.Object fetchComments(com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository p0, java.lang.Object p1, kotlin.coroutines.jvm.internal.KtCImplShape0S0611000_I1 p2, boolean p3, boolean p4) { return null; }
-    public static java.lang.Object loadComments(com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository p0, java.lang.Object p1, kotlin.coroutines.jvm.internal.KtCImplShape1S0511000_I1 p2, boolean p3) { return null; }
+    public static java.lang.Object loadComments(com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository p0, java.lang.Object p1, kotlin.coroutines.jvm.internal.LiveCommentsContinuation p2, boolean p3) { return null; }
     public IgLiveCommentsRepository(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {}
     public com.dalnera.service.session.UserSession observer;
     public com.dalnera.service.session.UserSession userSession;

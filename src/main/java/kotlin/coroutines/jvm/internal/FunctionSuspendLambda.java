@@ -9,7 +9,7 @@ import X.SuspendLambdaBase;
 
 import kotlin.Unit;
 
-public class IDxSLambdaShape682S0100000_3_I1 extends SuspendLambdaBase implements Callback2 {
+public class FunctionSuspendLambda extends SuspendLambdaBase implements Callback2 {
     // selects which body this lambda runs
     public final int A01;
     public Object A00;
@@ -17,7 +17,7 @@ public class IDxSLambdaShape682S0100000_3_I1 extends SuspendLambdaBase implement
     /**
      * Arity 1: the only parameter is the completion continuation.
      */
-    public IDxSLambdaShape682S0100000_3_I1(Continuation2 completion, NoArgFunction function, int i) {
+    public FunctionSuspendLambda(Continuation2 completion, NoArgFunction function, int i) {
         super(1, completion);
         this.A01 = i;
         this.A00 = function;
@@ -33,7 +33,7 @@ public class IDxSLambdaShape682S0100000_3_I1 extends SuspendLambdaBase implement
         }
         // Any nonzero selector becomes 1, e.g. 5 gives 1. invokeSuspend only tests for zero, so
         // the copy behaves the same.
-        return new IDxSLambdaShape682S0100000_3_I1(completion, function, z ? 1 : 0);
+        return new FunctionSuspendLambda(completion, function, z ? 1 : 0);
     }
 
     @Override
@@ -47,7 +47,7 @@ public class IDxSLambdaShape682S0100000_3_I1 extends SuspendLambdaBase implement
         }
         // Each call runs on a new copy, so this instance's fields are never reused by an
         // invocation.
-        return new IDxSLambdaShape682S0100000_3_I1(completion, function, z ? 1 : 0).invokeSuspend(Unit.INSTANCE);
+        return new FunctionSuspendLambda(completion, function, z ? 1 : 0).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

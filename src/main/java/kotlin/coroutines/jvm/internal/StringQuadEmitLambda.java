@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Variant 0 reads the collector from an AttributionHolder and any other variant from an
  * AudioPageViewModel.
  */
-public class KtSLambdaShape0S4101000_I1 extends SuspendLambda implements SuspendFunction2 {
+public class StringQuadEmitLambda extends SuspendLambda implements SuspendFunction2 {
     public int label;
     public final int variant;
     public Object owner;
@@ -27,7 +27,7 @@ public class KtSLambdaShape0S4101000_I1 extends SuspendLambda implements Suspend
     public String title;
     public String subtitle;
 
-    public KtSLambdaShape0S4101000_I1(Object obj, String str, String str2, String str3, String str4, Continuation2 continuation, int i) {
+    public StringQuadEmitLambda(Object obj, String str, String str2, String str3, String str4, Continuation2 continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.owner = obj;
@@ -41,12 +41,12 @@ public class KtSLambdaShape0S4101000_I1 extends SuspendLambda implements Suspend
     public final Continuation2 create(Object obj, Continuation2 continuation) {
         // A nonzero variant is normalized to 1, which keeps the owner cast in invokeSuspend
         // consistent.
-        return new KtSLambdaShape0S4101000_I1(this.owner, this.id, this.name, this.title, this.subtitle, continuation, this.variant != 0 ? 1 : 0);
+        return new StringQuadEmitLambda(this.owner, this.id, this.name, this.title, this.subtitle, continuation, this.variant != 0 ? 1 : 0);
     }
 
     @Override // X.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((KtSLambdaShape0S4101000_I1) CollectionFactory.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ((StringQuadEmitLambda) CollectionFactory.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

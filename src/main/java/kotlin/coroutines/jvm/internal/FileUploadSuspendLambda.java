@@ -41,13 +41,13 @@ import kotlin.Unit;
  * Two non-suspending bodies. A nonzero $arity uploads from an UploadRequest; zero runs a job-based
  * upload from an UploadState. No label is needed.
  */
-public class KtSLambdaShape0S1100100_I1 extends DefaultFeedSource implements SuspendFunction2 {
+public class FileUploadSuspendLambda extends DefaultFeedSource implements SuspendFunction2 {
     public final int $arity;
     public long J$0;
     public Object L$0;
     public String L$1;
 
-    public KtSLambdaShape0S1100100_I1(Object obj, String str, Continuation2 continuation2, int i, long j) {
+    public FileUploadSuspendLambda(Object obj, String str, Continuation2 continuation2, int i, long j) {
         super(2, continuation2);
         this.$arity = i;
         this.L$0 = obj;
@@ -58,12 +58,12 @@ public class KtSLambdaShape0S1100100_I1 extends DefaultFeedSource implements Sus
     @Override
     public final Continuation2 create(Object obj, Continuation2 continuation2) {
         // $arity is normalised to 0 or 1.
-        return new KtSLambdaShape0S1100100_I1(this.L$0, this.L$1, continuation2, this.$arity != 0 ? 1 : 0, this.J$0);
+        return new FileUploadSuspendLambda(this.L$0, this.L$1, continuation2, this.$arity != 0 ? 1 : 0, this.J$0);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((KtSLambdaShape0S1100100_I1) DefaultTimeStrategy.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
+        return ((FileUploadSuspendLambda) DefaultTimeStrategy.createCoroutine(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

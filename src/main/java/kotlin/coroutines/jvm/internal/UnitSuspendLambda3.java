@@ -11,10 +11,10 @@ import kotlin.Unit;
  * Three-argument suspend lambda that always returns Unit. It does not read its first two
  * arguments.
  */
-public class KtSLambdaShape2S0000000_I0 extends SuspendLambdaBase implements SuspendFunction3 {
+public class UnitSuspendLambda3 extends SuspendLambdaBase implements SuspendFunction3 {
     public final int arity;
 
-    public KtSLambdaShape2S0000000_I0(int arity) {
+    public UnitSuspendLambda3(int arity) {
         super(3, null);
         this.arity = arity;
     }

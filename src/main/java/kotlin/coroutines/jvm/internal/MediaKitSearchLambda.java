@@ -24,7 +24,7 @@ import kotlin.Unit;
  * user and emits it once. With arity 0 it emits to AttributionHolder's collector. With any other
  * arity it emits to AudioPageViewModel's collector.
  */
-public class KtSLambdaShape1S3201000_I1 extends SuspendLambdaBase implements SuspendFunction2 {
+public class MediaKitSearchLambda extends SuspendLambdaBase implements SuspendFunction2 {
     public int label;
     public final int arity;
     public Object receiver;
@@ -33,7 +33,7 @@ public class KtSLambdaShape1S3201000_I1 extends SuspendLambdaBase implements Sus
     public Object user;
     public String fallbackName;
 
-    public KtSLambdaShape1S3201000_I1(Object receiver, Object user, String name, String extension, String fallbackName, Continuation2 continuation, int arity) {
+    public MediaKitSearchLambda(Object receiver, Object user, String name, String extension, String fallbackName, Continuation2 continuation, int arity) {
         super(2, continuation);
         this.arity = arity;
         this.receiver = receiver;
@@ -53,12 +53,12 @@ public class KtSLambdaShape1S3201000_I1 extends SuspendLambdaBase implements Sus
         String currentFallbackName = fallbackName;
         // Any nonzero arity collapses to 1, which selects the same collector.
         int nextKind = kind != 0 ? 1 : 0;
-        return new KtSLambdaShape1S3201000_I1(currentReceiver, currentUser, currentName, currentExtension, currentFallbackName, continuation, nextKind);
+        return new MediaKitSearchLambda(currentReceiver, currentUser, currentName, currentExtension, currentFallbackName, continuation, nextKind);
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((KtSLambdaShape1S3201000_I1) CollectionFactory.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaKitSearchLambda) CollectionFactory.createCoroutine(continuation, value, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

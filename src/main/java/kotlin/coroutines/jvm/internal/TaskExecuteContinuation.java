@@ -5,7 +5,7 @@ import X.ContinuationBase;
 import X.QueuedTask;
 import X.TimedTask;
 
-public class KtCImplShape0S0401100_I1 extends ContinuationBase {
+public class TaskExecuteContinuation extends ContinuationBase {
     public int A00;
     public long A01;
     public Object A02;
@@ -18,7 +18,7 @@ public class KtCImplShape0S0401100_I1 extends ContinuationBase {
     /**
      * Selector 0 expects a QueuedTask receiver; any other value expects a TimedTask.
      */
-    public KtCImplShape0S0401100_I1(Object obj, Continuation2 completion, int i) {
+    public TaskExecuteContinuation(Object obj, Continuation2 completion, int i) {
         super(completion);
         this.A06 = i;
         this.A05 = obj;

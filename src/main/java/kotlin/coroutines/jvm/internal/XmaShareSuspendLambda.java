@@ -35,7 +35,7 @@ import kotlin.Unit;
  * the same share pipeline with different constants. Parameter order in the constructor differs
  * from field order, so callers and create() must follow the constructor signature.
  */
-public class KtSLambdaShape0S3602000_I1 extends SuspendLambda implements SuspendFunction2 {
+public class XmaShareSuspendLambda extends SuspendLambda implements SuspendFunction2 {
     public final int variant;
     public Object media;
     public String source;
@@ -49,7 +49,7 @@ public class KtSLambdaShape0S3602000_I1 extends SuspendLambda implements Suspend
     public String caption;
     public Object previewUrl;
 
-    public KtSLambdaShape0S3602000_I1(CompositeDisposable compositeDisposable, ImageUrl imageUrl, MediaItem2 mediaItem2, Payload payload, UserSession userSession, User user, String str, String str2, String str3, Continuation2 continuation, int i, int i2, int i3) {
+    public XmaShareSuspendLambda(CompositeDisposable compositeDisposable, ImageUrl imageUrl, MediaItem2 mediaItem2, Payload payload, UserSession userSession, User user, String str, String str2, String str3, Continuation2 continuation, int i, int i2, int i3) {
         super(2, continuation);
         this.variant = i3;
         this.media = mediaItem2;
@@ -70,13 +70,13 @@ public class KtSLambdaShape0S3602000_I1 extends SuspendLambda implements Suspend
         // Builds a fresh instance from the captured fields with the new continuation; the first
         // argument is ignored. Any nonzero variant becomes 1, so only the two branches in
         // invokeSuspend are reachable.
-        return new KtSLambdaShape0S3602000_I1((CompositeDisposable) this.scope, (ImageUrl) this.previewUrl, (MediaItem2) this.media, (Payload) this.payload, (UserSession) this.session, (User) this.user, this.source, this.message, this.caption, continuation, this.mediaPosition, this.shareType, this.variant != 0 ? 1 : 0);
+        return new XmaShareSuspendLambda((CompositeDisposable) this.scope, (ImageUrl) this.previewUrl, (MediaItem2) this.media, (Payload) this.payload, (UserSession) this.session, (User) this.user, this.source, this.message, this.caption, continuation, this.mediaPosition, this.shareType, this.variant != 0 ? 1 : 0);
     }
 
     @Override // X.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is dropped; everything the body needs was captured at construction.
-        return ((KtSLambdaShape0S3602000_I1) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((XmaShareSuspendLambda) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

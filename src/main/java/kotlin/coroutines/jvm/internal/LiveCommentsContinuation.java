@@ -8,7 +8,7 @@ import com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository;
 /**
  * Two shapes, both keeping an IgLiveCommentsRepository receiver in spill3.
  */
-public class KtCImplShape1S0511000_I1 extends ContinuationBase {
+public class LiveCommentsContinuation extends ContinuationBase {
     public int spill2;
     public Object spill4;
     public Object spill5;
@@ -18,7 +18,7 @@ public class KtCImplShape1S0511000_I1 extends ContinuationBase {
     public final int shape;
     public Object spill3;
 
-    public KtCImplShape1S0511000_I1(IgLiveCommentsRepository igLiveCommentsRepository, Continuation2 continuation, int i) {
+    public LiveCommentsContinuation(IgLiveCommentsRepository igLiveCommentsRepository, Continuation2 continuation, int i) {
         super(continuation);
         this.shape = i;
         this.spill3 = igLiveCommentsRepository;
