@@ -3,7 +3,7 @@ package X;
 
 public class AccountLinkHelper {
     public com.dalnera.service.session.UserSession session;
-    public com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape3S1000000_I0 params;
+    public com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.UserNameOrId params;
     public java.lang.String token;
     public X.StateFlowSource state;
 }

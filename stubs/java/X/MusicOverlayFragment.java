@@ -13,7 +13,7 @@ public class MusicOverlayFragment {
     public java.lang.Object subtype;
     public java.lang.Object musicTitle;
     public java.lang.Object pageId;
-    public com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S5310000_I1 pageState;
+    public com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.AudioPageInfo pageState;
     public java.lang.Object rootActivity;
     public X.MusicOverlayFragment.LoadingHolder loadingHolder;
     public X.MusicOverlayFragment.UseAudioController useAudioController;

@@ -2,7 +2,7 @@
 package X;
 
 public interface RequestFactory {
-    public static java.lang.Object create(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape3S1000000_I0 p0, com.dalnera.service.session.UserSession p1, java.lang.Object p2, java.lang.String p3, boolean p4) { return null; }
+    public static java.lang.Object create(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.UserNameOrId p0, com.dalnera.service.session.UserSession p1, java.lang.Object p2, java.lang.String p3, boolean p4) { return null; }
     public static X.ApiRequest create(com.dalnera.service.session.UserSession p0, X.User p1, java.lang.String p2, java.lang.Object p3) { return null; }
     public static X.ApiRequest create(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static X.ApiRequestBuilder newBuilder(com.dalnera.service.session.UserSession p0) { return null; }

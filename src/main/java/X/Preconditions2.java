@@ -74,7 +74,7 @@ public class Preconditions2 {
     public static void checkNotNullParameter(X.ResourceHolder p0, int p1) {}
     public static void checkNotNullResult(java.lang.Object p0) {}
     public static void checkParameterNotNull(java.lang.String p0, int p1) {}
-    public static void checkParameterNotNull(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape3S1000000_I0 p0, int p1) {}
+    public static void checkParameterNotNull(com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.UserNameOrId p0, int p1) {}
     public static void checkNotNull(X.DraftConfig p0) {}
     public static void checkParameterIsNotNull(java.lang.String p0, int p1) {}
     public static void assertNotNull(java.lang.Object p0) {}

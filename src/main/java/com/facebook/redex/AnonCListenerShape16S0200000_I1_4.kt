@@ -18,7 +18,7 @@ import X.ValueUtils
 import X.ViewModelScopes
 import android.view.View
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
-import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S5310000_I1
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.AudioPageInfo
 import com.dalnera.user.model.User
 import kotlin.coroutines.jvm.internal.StringQuadEmitLambda
 import kotlin.coroutines.jvm.internal.MediaKitSearchLambda
@@ -51,7 +51,7 @@ open class AnonCListenerShape16S0200000_I1_4(
                 val traceId = TraceLogger.start(605172250)
                 val viewModel = (A01 as AudioPageFragment).audioPageViewModel
                 if (viewModel != null) {
-                    val shape = A00 as KtCSuperShape0S5310000_I1
+                    val shape = A00 as AudioPageInfo
                     val key = shape.A06
                     val target = shape.A02
                     // The scope is keyed by A06, unlike branches 1 to 4, which use the view
@@ -76,7 +76,7 @@ open class AnonCListenerShape16S0200000_I1_4(
                         Preconditions2.throwUninitialized("audioPageViewModel")
                         throw NullPointerException()
                     }
-                    val shape = A00 as KtCSuperShape0S5310000_I1
+                    val shape = A00 as AudioPageInfo
                     val itemId = shape.A04
                     val label = shape.A05
                     val metadata = shape.A01 as AudioMetadata?
@@ -102,7 +102,7 @@ open class AnonCListenerShape16S0200000_I1_4(
                     ContainerIdMapper.prepare(fragment, session, fragment.mSourceId)
                     val viewModel = fragment.audioPageViewModel
                     if (viewModel != null) {
-                        val itemId = (A00 as KtCSuperShape0S5310000_I1).A04
+                        val itemId = (A00 as AudioPageInfo).A04
                         val scope = ViewModelScopes.scopeFor(viewModel)
                         CoroutineLauncher2.launch(null, null, KtSLambdaShape2S1101000_I1(viewModel, itemId, null, 10), scope, 3)
                         TraceLogger.end(-947044492, traceId)
@@ -124,7 +124,7 @@ open class AnonCListenerShape16S0200000_I1_4(
                     Preconditions2.throwUninitialized("audioPageViewModel")
                     throw NullPointerException()
                 }
-                val shape = A00 as KtCSuperShape0S5310000_I1
+                val shape = A00 as AudioPageInfo
                 val itemId = shape.A04
                 val metadata = shape.A01 as AudioMetadata?
                 val displayName: String?
@@ -146,7 +146,7 @@ open class AnonCListenerShape16S0200000_I1_4(
                 val traceId = TraceLogger.start(464091287)
                 val viewModel = (A01 as AudioPageFragment).audioPageViewModel
                 if (viewModel != null) {
-                    val shape = A00 as KtCSuperShape0S5310000_I1
+                    val shape = A00 as AudioPageInfo
                     val itemId = shape.A04
                     val target = shape.A01
                     // The target here comes from the item's A01 rather than A02, and a null one
@@ -163,7 +163,7 @@ open class AnonCListenerShape16S0200000_I1_4(
                 val traceId = TraceLogger.start(567449146)
                 val tabbedViewModel = (A01 as MusicOverlayFragment).audioPageTabbedViewModel
                 if (tabbedViewModel != null) {
-                    val shape = A00 as KtCSuperShape0S5310000_I1
+                    val shape = A00 as AudioPageInfo
                     val key = shape.A06
                     val target = shape.A02
                     // Same keyed scope as branch 0, applied to the tabbed view model.
@@ -185,7 +185,7 @@ open class AnonCListenerShape16S0200000_I1_4(
                         Preconditions2.throwUninitialized("audioPageTabbedViewModel")
                         throw NullPointerException()
                     }
-                    val shape = A00 as KtCSuperShape0S5310000_I1
+                    val shape = A00 as AudioPageInfo
                     val itemId = shape.A04
                     val label = shape.A05
                     val metadata = shape.A01 as AudioMetadata?
@@ -209,7 +209,7 @@ open class AnonCListenerShape16S0200000_I1_4(
                     ContainerIdMapper.prepare(fragment, session, fragment.mSourceId)
                     val tabbedViewModel = fragment.audioPageTabbedViewModel
                     if (tabbedViewModel != null) {
-                        val itemId = (A00 as KtCSuperShape0S5310000_I1).A04
+                        val itemId = (A00 as AudioPageInfo).A04
                         val scope = ViewModelScopes.scopeFor(tabbedViewModel)
                         CoroutineLauncher2.launch(null, null, KtSLambdaShape2S1101000_I1(tabbedViewModel, itemId, null, 9), scope, 3)
                         TraceLogger.end(2017324675, traceId)
@@ -229,7 +229,7 @@ open class AnonCListenerShape16S0200000_I1_4(
                     Preconditions2.throwUninitialized("audioPageTabbedViewModel")
                     throw NullPointerException()
                 }
-                val shape = A00 as KtCSuperShape0S5310000_I1
+                val shape = A00 as AudioPageInfo
                 val itemId = shape.A04
                 val metadata = shape.A01 as AudioMetadata?
                 val displayName: String?
@@ -252,7 +252,7 @@ open class AnonCListenerShape16S0200000_I1_4(
                 val traceId = TraceLogger.start(-951964585)
                 val tabbedViewModel = (A01 as MusicOverlayFragment).audioPageTabbedViewModel
                 if (tabbedViewModel != null) {
-                    val shape = A00 as KtCSuperShape0S5310000_I1
+                    val shape = A00 as AudioPageInfo
                     val itemId = shape.A04
                     val target = shape.A01
                     Preconditions2.checkNotNull(target, 1)

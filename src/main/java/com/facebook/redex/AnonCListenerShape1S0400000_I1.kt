@@ -121,7 +121,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000
-import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S1102000_I0
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.ProfileMusicSelection
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S1210000_I1
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S3120000_I1
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0200000_I1
@@ -596,7 +596,7 @@ class AnonCListenerShape1S0400000_I1(
                 // A new random session id is made for each click.
                 val sessionId = CommonCasts.randomId()
                 // The music asset must have an id. It is converted to a long for the log.
-                val audioAssetId = ((arg3 as KtCSuperShape0S1102000_I0).value as MusicAssetModel).id!!
+                val audioAssetId = ((arg3 as ProfileMusicSelection).value as MusicAssetModel).id!!
                 MusicLogger.log(audioSurface, null, userSession, ExceptionUtils.toLong(audioAssetId), moduleName, sessionId, null, 0L)
                 TraceLogger.exit(
                         -656741648,

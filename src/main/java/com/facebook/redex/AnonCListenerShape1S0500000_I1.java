@@ -81,7 +81,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S1102000_I0;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.ProfileMusicSelection;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S3000000_I0;
 import com.dalnera.api.schemas.Destination;
 import com.dalnera.api.schemas.IgUserBioLinkTypeEnum;
@@ -348,7 +348,7 @@ public class AnonCListenerShape1S0500000_I1 implements View.OnClickListener {
                 AudioSurface audioSurface = AudioSurface.SHARE_SHEET;
                 String sessionId = StringUtil.newSessionId();
                 // The track id is checked non-null before it is converted and logged.
-                String trackId = ((MusicAssetModel) ((KtCSuperShape0S1102000_I0) this.A02).A02).trackId;
+                String trackId = ((MusicAssetModel) ((ProfileMusicSelection) this.A02).A02).trackId;
                 KotlinChecks.checkNotNull(trackId);
                 MusicLogger.logEvent(audioSurface, ActionSurface.SHARE, userSession, MiscUtil.toTrackId(trackId), tag, sessionId, requestId, 0L);
                 traceId = 679346045;

@@ -56,7 +56,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import com.facebook.common.locale.LocaleMember;
-import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S1102000_I0;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.ProfileMusicSelection;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S2110000_I0;
 import com.calrovex.addresstypeahead.controller.AddressTypeaheadController;
 import com.dalnera.camera.effect.models.CameraAREffect;
@@ -462,13 +462,13 @@ public class AnonObserverShape231S0100000_I1_22 implements Observer {
                 KtCSuperShape0S2110000_I0 trackShape = (KtCSuperShape0S2110000_I0) event;
                 BusinessInfoFragment businessInfoFragment = (BusinessInfoFragment) this.target;
                 AudioOverlayTrack selectedTrack = (AudioOverlayTrack) trackShape.track;
-                KtCSuperShape0S1102000_I0 audioSelection;
+                ProfileMusicSelection audioSelection;
                 if (selectedTrack == null) {
                     audioSelection = null;
                 } else {
                     MusicAssetModel musicAssetModel = selectedTrack.musicAsset;
                     NullChecks.checkNotNull(musicAssetModel);
-                    audioSelection = new KtCSuperShape0S1102000_I0(musicAssetModel, trackShape.A01, selectedTrack.startTime, selectedTrack.duration);
+                    audioSelection = new ProfileMusicSelection(musicAssetModel, trackShape.A01, selectedTrack.startTime, selectedTrack.duration);
                 }
                 businessInfoFragment.audioSelection = audioSelection;
                 return;

@@ -49,7 +49,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0014000_I1;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.TutorialStepViewState;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0102000_I0;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0030000_I1;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S1010000_I1;
@@ -236,7 +236,7 @@ public class AnonObserverShape247S0100000_I1_38 implements Observer {
                 return;
             }
             case 3: {
-                KtCSuperShape0S0014000_I1 ktCSuperShape0S0014000_I1 = (KtCSuperShape0S0014000_I1) obj;
+                TutorialStepViewState ktCSuperShape0S0014000_I1 = (TutorialStepViewState) obj;
                 boolean visible = ktCSuperShape0S0014000_I1.A04;
                 TextOverlayViewHolder textOverlayViewHolder = (TextOverlayViewHolder) this.A00;
                 View view5;

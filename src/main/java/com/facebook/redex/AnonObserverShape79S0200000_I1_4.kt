@@ -71,7 +71,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuper
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0220000_I1
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0310000_I1
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S1100000_I0
-import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S5310000_I1
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.AudioPageInfo
 import com.facebook.litho.LithoView
 import com.dalnera.api.schemas.OriginalAudioSubtype
 import com.dalnera.base.activity.BaseFragmentActivity
@@ -155,7 +155,7 @@ open class AnonObserverShape79S0200000_I1_4(@JvmField var layout: Any?, @JvmFiel
                 val pageId = fragment.pageId
                 // pageState is stored before any early return, so the restricted and no-anchor
                 // paths still leave the page state current.
-                fragment.pageState = KtCSuperShape0S5310000_I1(update.pageArgs, audio, owner, assetId, artistName, ownerName, title, pageId, restricted)
+                fragment.pageState = AudioPageInfo(update.pageArgs, audio, owner, assetId, artistName, ownerName, title, pageId, restricted)
                 val rootActivity = fragment.rootActivity
                 if (rootActivity is BaseFragmentActivity) {
                     rootActivity.hideBlockingSpinner()

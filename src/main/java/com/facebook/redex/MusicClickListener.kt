@@ -24,7 +24,7 @@ import X.MusicSurface
 import X.TraceLogger
 import X.ValueHolder
 import X.ViewModelScopes
-import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S1102000_I0
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.ProfileMusicSelection
 import com.google.common.collect.ImmutableList
 import com.dalnera.music.common.constants.AudioTrackType
 import com.dalnera.music.common.model.MusicAssetModel
@@ -102,7 +102,7 @@ open class MusicClickListener (@JvmField var target: Any, @JvmField val kind: In
                             TraceLogger.end(-286610347, traceId)
                             throw exception
                         }
-                        val profileMusic = KtCSuperShape0S1102000_I0(musicAsset, caption, startTimeMs, durationMs)
+                        val profileMusic = ProfileMusicSelection(musicAsset, caption, startTimeMs, durationMs)
                         val scope = ViewModelScopes.scopeOf(musicProfileViewModel)
                         CoroutineLauncher.launch(null, null, KtSLambdaShape11S0201000_I1_2(musicProfileViewModel, profileMusic, null, 34), scope, 3)
                     } else {

@@ -209,7 +209,7 @@ import com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0100100_I1;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0100000_I1;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S2000000_I1;
-import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape3S1000000_I0;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.UserNameOrId;
 import com.facebook.pando.TreeJNI;
 import com.facebook.redex.IDxFCollectorShape158S0100000_3_I1;
 import com.facebook.redex.IDxFCollectorShape159S0100000_4_I1;
@@ -2294,7 +2294,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 // suspending.
                 if (stepType.ordinal() == 0) {
                     UserSession userSession = linkHelper.session;
-                    KtCSuperShape3S1000000_I0 linkParams = linkHelper.params;
+                    UserNameOrId linkParams = linkHelper.params;
                     String token = linkHelper.token;
                     Preconditions2.checkParameterNotNull(linkParams, 1);
                     result = RequestFlows.toFlow(RequestFactory.create(linkParams, userSession, null, token, true), 756314952, 0, 14)

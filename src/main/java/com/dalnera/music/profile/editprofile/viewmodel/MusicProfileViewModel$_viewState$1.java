@@ -7,7 +7,7 @@ import X.ResultHolder;
 import X.SuspendLambda;
 import X.ViewStateReducer;
 
-import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S1102000_I0;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.ProfileMusicSelection;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S2110000_I0;
 import com.dalnera.music.common.model.AudioOverlayTrack;
 import com.dalnera.music.common.model.MusicAssetModel;
@@ -50,7 +50,7 @@ public final class MusicProfileViewModel$_viewState$1 extends SuspendLambda impl
         String labelText = (String) this.L$0;
         String editedText = (String) this.L$1;
         AudioOverlayTrack audioOverlayTrack = (AudioOverlayTrack) this.L$2;
-        KtCSuperShape0S1102000_I0 savedState = (KtCSuperShape0S1102000_I0) this.L$3;
+        ProfileMusicSelection savedState = (ProfileMusicSelection) this.L$3;
         // A missing saved state or text and a null edited text both become "", so null versus
         // empty never counts as a change.
         if (savedState == null || (savedText = savedState.A03) == null) {

@@ -8,7 +8,7 @@ import android.os.Parcel;
 
 import com.dalnera.music.common.model.AudioOverlayTrack;
 import com.dalnera.music.common.model.MusicAssetModel;
-import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S1102000_I0;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.ProfileMusicSelection;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S2110000_I0;
 
 import org.junit.Test;
@@ -25,13 +25,13 @@ public class MusicProfileViewStateTest {
         return track;
     }
 
-    private static KtCSuperShape0S1102000_I0 saved(String text, String assetId, int startTimeMs, int durationMs) {
+    private static ProfileMusicSelection saved(String text, String assetId, int startTimeMs, int durationMs) {
         MusicAssetModel asset = new MusicAssetModel(Parcel.obtain());
         asset.assetId = assetId;
-        return new KtCSuperShape0S1102000_I0(asset, text, startTimeMs, durationMs);
+        return new ProfileMusicSelection(asset, text, startTimeMs, durationMs);
     }
 
-    private static KtCSuperShape0S2110000_I0 reduce(String editedText, AudioOverlayTrack track, KtCSuperShape0S1102000_I0 saved) {
+    private static KtCSuperShape0S2110000_I0 reduce(String editedText, AudioOverlayTrack track, ProfileMusicSelection saved) {
         return (KtCSuperShape0S2110000_I0) new MusicProfileViewModel$_viewState$1(null, null).invoke("Music", editedText, track, saved, null);
     }
 
@@ -48,7 +48,7 @@ public class MusicProfileViewStateTest {
 
     @Test
     public void anEditedTextTrackStartOrDurationMarksItChanged() {
-        KtCSuperShape0S1102000_I0 saved = saved("bio", "a1", 1500, 15000);
+        ProfileMusicSelection saved = saved("bio", "a1", 1500, 15000);
 
         assertTrue(reduce("new bio", track("a1", 1500, 15000), saved).enabled);
         assertTrue(reduce("bio", track("a2", 1500, 15000), saved).enabled);

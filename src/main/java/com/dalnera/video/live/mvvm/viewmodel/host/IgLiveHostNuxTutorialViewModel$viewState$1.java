@@ -8,7 +8,7 @@ import X.ResultHolder;
 import X.SuspendFunction3;
 import X.SuspendLambda;
 
-import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0014000_I1;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.TutorialStepViewState;
 
 import kotlin.Unit;
 
@@ -74,6 +74,6 @@ public final class IgLiveHostNuxTutorialViewModel$viewState$1 extends SuspendLam
         }
         // lastStep is read a second time and is assumed unchanged since the check above.
         int i5 = igLiveHostNuxTutorialViewModel.lastStep;
-        return new KtCSuperShape0S0014000_I1(z, i3, i4, i5, i);
+        return new TutorialStepViewState(z, i3, i4, i5, i);
     }
 }

@@ -14,7 +14,7 @@ import com.dalnera.video.live.mvvm.viewmodel.feedback.IgLiveHostFeedbackViewMode
 import com.dalnera.video.live.mvvm.viewmodel.host.IgLiveHostNuxTutorialViewModel$viewState$1;
 import com.dalnera.video.live.mvvm.viewmodel.ufi.IgLiveGuestUfiViewModel$viewState$1;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0011000_I0;
-import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0014000_I1;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.TutorialStepViewState;
 import com.dalnera.video.live.mvvm.viewmodel.viewer.IgLiveViewerPipViewModel$viewState$1;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0010000_I1;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0030000_I1;
@@ -61,7 +61,7 @@ public class IgLiveViewStateCombinersTest {
         };
         viewModel.tutorialState.setValue(2);
         viewModel.lastStep = 5;
-        KtCSuperShape0S0014000_I1 state = (KtCSuperShape0S0014000_I1) new IgLiveHostNuxTutorialViewModel$viewState$1(viewModel, null).invoke(true, 2, null);
+        TutorialStepViewState state = (TutorialStepViewState) new IgLiveHostNuxTutorialViewModel$viewState$1(viewModel, null).invoke(true, 2, null);
 
         assertEquals(List.of(true, 2131897833, 2131896106, 5, 2), List.of(state.A04, state.A00, state.A01, state.A02, state.A03));
     }

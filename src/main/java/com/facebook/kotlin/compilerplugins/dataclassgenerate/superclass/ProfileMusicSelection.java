@@ -1,9 +1,9 @@
 // A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-public class KtCSuperShape0S1102000_I0 {
+public class ProfileMusicSelection {
     public java.lang.Object value;
-    public KtCSuperShape0S1102000_I0(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+    public ProfileMusicSelection(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         this.A02 = p0;
         this.A03 = (java.lang.String) p1;
         this.A01 = ((java.lang.Number) p2).intValue();

@@ -1,8 +1,8 @@
 // A class of the larger app: the members that the jobs run through do their plain work; the others stay plain.
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-public class KtCSuperShape0S0014000_I1 {
-    public KtCSuperShape0S0014000_I1(boolean p0, int p1, int p2, int p3, int p4) {
+public class TutorialStepViewState {
+    public TutorialStepViewState(boolean p0, int p1, int p2, int p3, int p4) {
         A04 = p0;
         A00 = p1;
         A01 = p2;

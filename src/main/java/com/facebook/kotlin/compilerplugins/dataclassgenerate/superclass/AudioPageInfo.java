@@ -8,7 +8,7 @@ import com.dalnera.user.model.User;
 /**
  * This holder has no variant field and declares no equals, hashCode or toString of its own.
  */
-public class KtCSuperShape0S5310000_I1 extends BaseModel {
+public class AudioPageInfo extends BaseModel {
     public boolean enabled;
     public Object extra;
     public String firstValue;
@@ -22,7 +22,7 @@ public class KtCSuperShape0S5310000_I1 extends BaseModel {
     /**
      * Every argument is stored as given, with no null checks. The first argument goes into parent.
      */
-    public KtCSuperShape0S5310000_I1(KtCSuperShape0S1100000_I0 ktCSuperShape0S1100000_I0, ExtraInfo extraInfo, User user, String paymentsDetailsIfAvailable, String title, String str3, String str4, String str5, boolean z) {
+    public AudioPageInfo(KtCSuperShape0S1100000_I0 ktCSuperShape0S1100000_I0, ExtraInfo extraInfo, User user, String paymentsDetailsIfAvailable, String title, String str3, String str4, String str5, boolean z) {
         this.firstValue = paymentsDetailsIfAvailable;
         this.enabled = z;
         this.extra = extraInfo;

@@ -6,10 +6,10 @@ import X.ViewUtils;
 
 import kotlin.reflect.KProperty;
 
-public class IDxOPropertyShape187S0000000_6_I1 extends ObservableProperty {
+public class FeatureFlagProperty extends ObservableProperty {
     public final int mode;
 
-    public IDxOPropertyShape187S0000000_6_I1(Object initialValue, int mode) {
+    public FeatureFlagProperty(Object initialValue, int mode) {
         this.mode = mode;
         super(initialValue);
     }

@@ -7,18 +7,18 @@ import X.BaseModel;
 /**
  * Kind 0 treats the value as an id and nonzero kinds treat it as a name. A null value is rejected.
  */
-public class KtCSuperShape3S1000000_I0 extends BaseModel {
+public class UserNameOrId extends BaseModel {
     public String value;
     public final int kind;
 
-    public KtCSuperShape3S1000000_I0(String str, int i) {
+    public UserNameOrId(String str, int i) {
         this.kind = i;
         Preconditions2.checkNotNullParameter(str, 1);
         this.value = str;
     }
 
     public static boolean isKind(int i, Object obj) {
-        return (obj instanceof KtCSuperShape3S1000000_I0) && ((KtCSuperShape3S1000000_I0) obj).kind == i;
+        return (obj instanceof UserNameOrId) && ((UserNameOrId) obj).kind == i;
     }
 
     @Override // java.lang.Object
@@ -33,7 +33,7 @@ public class KtCSuperShape3S1000000_I0 extends BaseModel {
         } else if (this == obj) {
             return true;
         }
-        return isKind(expected, obj) && Preconditions2.areEqual(this.value, ((KtCSuperShape3S1000000_I0) obj).value);
+        return isKind(expected, obj) && Preconditions2.areEqual(this.value, ((UserNameOrId) obj).value);
     }
 
     @Override // java.lang.Object
