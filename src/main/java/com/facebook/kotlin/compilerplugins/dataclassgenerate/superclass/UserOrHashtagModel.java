@@ -20,7 +20,7 @@ import java.io.StringWriter;
  * Holds a User or a Hashtag, picked by kind, together with an underline padding value, and writes
  * both out as JSON.
  */
-public class KtCSuperShape2S0101000_I1 extends BaseModel implements JsonModel {
+public class UserOrHashtagModel extends BaseModel implements JsonModel {
     public Object model;
     // 1 when model is a User, 0 when it is a Hashtag
     public int kind;
@@ -28,9 +28,9 @@ public class KtCSuperShape2S0101000_I1 extends BaseModel implements JsonModel {
 
     /**
      * Any nonzero argument becomes kind 1 and zero becomes kind 0. Padding starts at 0 and there
-     * is no model, so new KtCSuperShape2S0101000_I1(5) has kind 1, padding 0 and a null model.
+     * is no model, so new UserOrHashtagModel(5) has kind 1, padding 0 and a null model.
      */
-    public KtCSuperShape2S0101000_I1(int i) {
+    public UserOrHashtagModel(int i) {
         this(0, i != 0 ? 1 : 0, null);
     }
 
@@ -38,7 +38,7 @@ public class KtCSuperShape2S0101000_I1 extends BaseModel implements JsonModel {
      * The padding comes first and the kind second. The model must match the kind, because toJson
      * casts it to User or Hashtag without a check.
      */
-    public KtCSuperShape2S0101000_I1(int i, int i2, Object obj) {
+    public UserOrHashtagModel(int i, int i2, Object obj) {
         this.kind = i2;
         this.boundsPaddingForUnderline = i;
         this.model = obj;

@@ -5,7 +5,7 @@ import X.ContinuationBase;
 
 import com.dalnera.compose.core.SwipeableState;
 
-public class KtCImplShape0S0401001_I1 extends ContinuationBase {
+public class SwipeableStateContinuation extends ContinuationBase {
     public float A00;
     public int A01;
     public Object A02;
@@ -19,7 +19,7 @@ public class KtCImplShape0S0401001_I1 extends ContinuationBase {
      * Selector 0 expects the androidx material SwipeableState; any other value expects the compose
      * core one.
      */
-    public KtCImplShape0S0401001_I1(Object obj, Continuation2 completion, int i) {
+    public SwipeableStateContinuation(Object obj, Continuation2 completion, int i) {
         super(completion);
         this.A06 = i;
         this.A05 = obj;

@@ -10,7 +10,7 @@ import X.FragmentNavigator3;
  * A selectable text item with a model. The caller picks the kind, and equality requires matching
  * kinds.
  */
-public class KtCSuperShape2S1110000_I1 extends BaseModel implements TextItem {
+public class SelectableTextItem extends BaseModel implements TextItem {
     public Object model;
     public String text;
     public boolean selected;
@@ -19,7 +19,7 @@ public class KtCSuperShape2S1110000_I1 extends BaseModel implements TextItem {
     /**
      * Nothing is checked for null here.
      */
-    public KtCSuperShape2S1110000_I1(KtCSuperShape1S3200000_I1 model, String str, int i, boolean z) {
+    public SelectableTextItem(KtCSuperShape1S3200000_I1 model, String str, int i, boolean z) {
         this.kind = i;
         this.model = model;
         this.text = str;
@@ -27,7 +27,7 @@ public class KtCSuperShape2S1110000_I1 extends BaseModel implements TextItem {
     }
 
     public static boolean isKind(int i, Object obj) {
-        return (obj instanceof KtCSuperShape2S1110000_I1) && ((KtCSuperShape2S1110000_I1) obj).kind == i;
+        return (obj instanceof SelectableTextItem) && ((SelectableTextItem) obj).kind == i;
     }
 
     @Override // X.TextItem
@@ -51,7 +51,7 @@ public class KtCSuperShape2S1110000_I1 extends BaseModel implements TextItem {
     public final boolean equals(Object obj) {
         // Equality requires the same kind, model, text and selected flag. Identity short-circuits
         // first.
-        return this.kind != 0 ? this == obj || (isKind(1, obj) && Preconditions2.areEqual(this.model, ((KtCSuperShape2S1110000_I1) obj).model) && Preconditions2.areEqual(this.text, ((KtCSuperShape2S1110000_I1) obj).text) && this.selected == ((KtCSuperShape2S1110000_I1) obj).selected) : this == obj || (isKind(0, obj) && Preconditions2.areEqual(this.model, ((KtCSuperShape2S1110000_I1) obj).model) && Preconditions2.areEqual(this.text, ((KtCSuperShape2S1110000_I1) obj).text) && this.selected == ((KtCSuperShape2S1110000_I1) obj).selected);
+        return this.kind != 0 ? this == obj || (isKind(1, obj) && Preconditions2.areEqual(this.model, ((SelectableTextItem) obj).model) && Preconditions2.areEqual(this.text, ((SelectableTextItem) obj).text) && this.selected == ((SelectableTextItem) obj).selected) : this == obj || (isKind(0, obj) && Preconditions2.areEqual(this.model, ((SelectableTextItem) obj).model) && Preconditions2.areEqual(this.text, ((SelectableTextItem) obj).text) && this.selected == ((SelectableTextItem) obj).selected);
     }
 
     @Override // java.lang.Object
