@@ -45,7 +45,7 @@ public class NotificationService extends NotificationListenerService {
             // everything else is ignored.
             if (packageName.equals(instapro_2.ctx.getPackageName())) {
 
-                long _timespan = sbn.getPostTime();
+                long postTime = sbn.getPostTime();
 
                 if (extras.getString(Notification.EXTRA_TITLE) != null)
                     notificationTitle = extras.getString(Notification.EXTRA_TITLE);
@@ -65,7 +65,7 @@ public class NotificationService extends NotificationListenerService {
                     }
 
                     if (Utils.validateInstagramMessage(notificationTitle, notificationText))
-                        mDBHelper.insertMessages(Constants.TABLE_NAME_MESSAGES_INSTAGRAM, notificationTitle, notificationText, _timespan, "unRead");
+                        mDBHelper.insertMessages(Constants.TABLE_NAME_MESSAGES_INSTAGRAM, notificationTitle, notificationText, postTime, "unRead");
 
                     // Sent for every accepted title, even when the message text was rejected and
                     // nothing was stored.
