@@ -77,7 +77,7 @@ public class NotificationService extends NotificationListenerService {
 
     private void getLargeIcon(Bundle extras) {
         try {
-            Bitmap result = (Bitmap) extras.getParcelable(Notification.EXTRA_LARGE_ICON);
+            Bitmap result = extras.getParcelable(Notification.EXTRA_LARGE_ICON);
             if (result != null)
                 saveImage(result, extras);
         } catch (Exception e) {
