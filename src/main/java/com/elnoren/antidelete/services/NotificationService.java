@@ -77,9 +77,9 @@ public class NotificationService extends NotificationListenerService {
 
     private void getLargeIcon(Bundle extras) {
         try {
-            Bitmap result = extras.getParcelable(Notification.EXTRA_LARGE_ICON);
-            if (result != null)
-                saveImage(result, extras);
+            Bitmap largeIcon = extras.getParcelable(Notification.EXTRA_LARGE_ICON);
+            if (largeIcon != null)
+                saveImage(largeIcon, extras);
         } catch (Exception e) {
             try {
                 e.printStackTrace();
