@@ -41,9 +41,9 @@ public class MessageViewerAdapter extends RecyclerView.Adapter<MessageViewerAdap
 
     @Override
     public void onBindViewHolder(@NonNull final MessageViewerViewHolder holder, final int position) {
-        Messages messages = mMessagesList.get(position);
-        holder.mMessageTV.setText(messages.getMessage());
-        holder.mTimeTv.setText(createDate(messages.getTimeStamp()));
+        Messages message = mMessagesList.get(position);
+        holder.mMessageTV.setText(message.getMessage());
+        holder.mTimeTv.setText(createDate(message.getTimeStamp()));
     }
 
     @Override
