@@ -199,15 +199,15 @@ public class DBHelper extends SQLiteOpenHelper {
      * Matches on user title only, so the read status changes on every message from that user, not
      * on one message.
      */
-    public void updateMessages(String tableName,Messages messages){
+    public void updateMessages(String tableName,Messages message){
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put(KEY_USER_READ_STATUS, messages.getReadStatus());
+        values.put(KEY_USER_READ_STATUS, message.getReadStatus());
 
         // updating row
         db.update(tableName, values, KEY_USER_TITLE + " = ?",
-                new String[]{String.valueOf(messages.getTitle())});
+                new String[]{String.valueOf(message.getTitle())});
 
         db.close();
 
