@@ -68,14 +68,14 @@ public class DBHelper extends SQLiteOpenHelper {
     }
 
     // insert messages to localDB
-    public void insertMessages(String messagesTable, String user_title, String Message, long timeStamp, String readStatus) {
+    public void insertMessages(String messagesTable, String user_title, String message, long timeStamp, String readStatus) {
         // Open connection to write data
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
 
         values.put(DBHelper.KEY_USER_TITLE, user_title);
-        values.put(DBHelper.KEY_MESSAGE, Message);
+        values.put(DBHelper.KEY_MESSAGE, message);
         values.put(DBHelper.KEY_TIME, timeStamp);
         values.put(DBHelper.KEY_USER_READ_STATUS, readStatus);
 
@@ -180,10 +180,10 @@ public class DBHelper extends SQLiteOpenHelper {
      */
     public boolean checkIsRecordExist(String tableName, String dbField, String fieldValue) {
         SQLiteDatabase sqldb = this.getReadableDatabase();
-        String Query = "SELECT " + dbField + " FROM " +
+        String query = "SELECT " + dbField + " FROM " +
                 tableName + " WHERE " + dbField + "=?";
         try {
-            Cursor c = sqldb.rawQuery(Query, new String[]{String.valueOf(fieldValue)});
+            Cursor c = sqldb.rawQuery(query, new String[]{String.valueOf(fieldValue)});
             if (c.moveToFirst()) {
                 sqldb.close();
                 return true;
