@@ -75,18 +75,18 @@ public class InstagramFragment extends Fragment implements OnRecyclerItemClickLi
     }
 
     @Override
-    public void onItemClicked(int mClickedPos) {
+    public void onItemClicked(int position) {
         Intent intent = new Intent(getActivity(), MessagesViewerActivity.class);
-        intent.putExtra(Constants.KEY_INTENT_SELECTED_MAIN_ITEM_TITLE, mUsersList.get(mClickedPos).getUserTitle());
+        intent.putExtra(Constants.KEY_INTENT_SELECTED_MAIN_ITEM_TITLE, mUsersList.get(position).getUserTitle());
         intent.putExtra(Constants.KEY_INTENT_SELECTED_TABLE_NAME, Constants.TABLE_NAME_MESSAGES_INSTAGRAM);
         startActivity(intent);
     }
 
     @Override
-    public void onItemLongClicked(int mClickedPos) {
+    public void onItemLongClicked(int position) {
     }
 
     @Override
-    public void onItemCheckBoxClicked(View v, int mClickedPos) {
+    public void onItemCheckBoxClicked(View v, int position) {
     }
 }

@@ -7,9 +7,9 @@ import android.view.View;
  */
 public interface OnRecyclerItemClickListener {
 
-    void onItemClicked(int mClickedPos);
+    void onItemClicked(int position);
 
-    void onItemLongClicked(int mClickedPos);
+    void onItemLongClicked(int position);
 
-    void onItemCheckBoxClicked(View v, int mClickedPos);
+    void onItemCheckBoxClicked(View v, int position);
 }
