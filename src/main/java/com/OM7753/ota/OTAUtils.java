@@ -123,9 +123,9 @@ public class OTAUtils {
     // Instantiates an AlertDialog through its protected constructor.
     static private android.app.AlertDialog createAlertDialog(Context context) {
         try {
-            Constructor<android.app.AlertDialog> builder = android.app.AlertDialog.class.getDeclaredConstructor(Context.class);
-            builder.setAccessible(true);
-            return builder.newInstance(context);
+            Constructor<android.app.AlertDialog> constructor = android.app.AlertDialog.class.getDeclaredConstructor(Context.class);
+            constructor.setAccessible(true);
+            return constructor.newInstance(context);
         } catch (Exception e) {
             return null;
         }
