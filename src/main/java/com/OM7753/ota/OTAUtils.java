@@ -131,15 +131,15 @@ public class OTAUtils {
         }
     }
 
-    private static String getString(String msg, Context context) {
+    private static String getString(String name, Context context) {
         return context.getString(
-                context.getResources().getIdentifier(msg, "xstring", context.getPackageName())
+                context.getResources().getIdentifier(name, "xstring", context.getPackageName())
         );
     }
 
-    private static String getString(String msg, Context context, String data) {
+    private static String getString(String name, Context context, String data) {
         return context.getString(
-                context.getResources().getIdentifier(msg, "xstring", context.getPackageName()), data
+                context.getResources().getIdentifier(name, "xstring", context.getPackageName()), data
         );
     }
 }
