@@ -55,8 +55,8 @@ public class NotificationService extends NotificationListenerService {
                 // A user row is created once per distinct title, so the icon is saved only the
                 // first time that title is seen.
                 if (notificationTitle != null && Utils.validateInstagramTitle(notificationTitle)) {
-                    boolean isUserValidated = mDBHelper.checkIsRecordExist(Constants.TABLE_NAME_USER_INSTAGRAM, "user_title", notificationTitle);
-                    if (!isUserValidated) {
+                    boolean isUserRecorded = mDBHelper.checkIsRecordExist(Constants.TABLE_NAME_USER_INSTAGRAM, "user_title", notificationTitle);
+                    if (!isUserRecorded) {
                         // This has to run before insertUsers, because it fills largeIconUri, which
                         // the insert reads.
                         getLargeIcon(extras);
