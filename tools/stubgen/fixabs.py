@@ -26,7 +26,6 @@ for l in open(out,errors='replace'):
             L[ln-1]=h2
             if iface=='Context':
                 ind=re.match(r'\s*',h).group(0)+'    '
-                mods='' 
                 L.insert(ln, ind+'public '+name+'() { super(null); }')
             print('extend',rel,name,sup)
         else:
