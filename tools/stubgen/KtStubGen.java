@@ -810,7 +810,6 @@ public class KtStubGen {
             // override fun name(params): the containing class's stand-in supertypes get the method
             String t = text(d.file);
             Matcher m = Pattern.compile("^(?:override\\s+)?(?:(?:public|protected|internal|open|final|suspend|operator)\\s+)*(fun|val|var)\\s+(?:<[^>]*>\\s*)?(\\w+)").matcher(t.substring(off));
-            Access anyInFile = null;
             if (!m.find()) { note(d, null); return; }
             // the enclosing class: the nearest "class X ... : Supers {" before off
             String before = t.substring(0, off);

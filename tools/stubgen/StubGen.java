@@ -509,7 +509,6 @@ public class StubGen {
         int newIncludes;
         Map<JavaFileObject, CompilationUnitTree> units = new HashMap<>();
         Map<CompilationUnitTree, IdentityHashMap<Tree, TreePath>> paths = new HashMap<>();
-        Set<String> seen = new HashSet<>();
 
         int run() throws IOException {
             Model.load();
