@@ -2,16 +2,16 @@
 package X;
 
 public class ActionTypeUtils {
-    public static java.lang.String toName(java.lang.Integer p0) {
-        if (p0 == X.CommonConstants.FIRST) {
+    public static java.lang.String toName(java.lang.Integer actionType) {
+        if (actionType == X.CommonConstants.FIRST) {
             return "EXTERNAL_LINK";
-        } else if (p0 == X.CommonConstants.SECOND) {
+        } else if (actionType == X.CommonConstants.SECOND) {
             return "ONE_CLICK_CHECKOUT";
-        } else if (p0 == X.CommonConstants.THIRD) {
+        } else if (actionType == X.CommonConstants.THIRD) {
             return "ADD_TO_CART";
-        } else if (p0 == X.CommonConstants.FOURTH) {
+        } else if (actionType == X.CommonConstants.FOURTH) {
             return "VIEW_IN_CART";
-        } else if (p0 == X.CommonConstants.FIFTH) {
+        } else if (actionType == X.CommonConstants.FIFTH) {
             return "NONE";
         }
         return null;

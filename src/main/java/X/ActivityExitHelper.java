@@ -10,9 +10,9 @@ public enum ActivityExitHelper {
     public static java.lang.String getMediaId(X.Media p0) { return null; }
     public static void exit(java.lang.Object p0) {}
     public static X.BottomSheetController A0I(com.dalnera.ar.features.effectspage.ui.EffectsPageFragment p0) { return null; }
-    public static void launch(java.lang.Object p0, X.FragmentLauncher2 p1) {
-        p1.fragment = (androidx.fragment.app.Fragment) p0;
-        p1.commit();
+    public static void launch(java.lang.Object fragment, X.FragmentLauncher2 launcher) {
+        launcher.fragment = (androidx.fragment.app.Fragment) fragment;
+        launcher.commit();
     }
     public static void applyDefaults(X.FragmentLauncher2 p0) {}
     public static void finish(java.lang.Object p0) {}

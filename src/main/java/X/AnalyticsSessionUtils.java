@@ -2,9 +2,9 @@
 package X;
 
 public class AnalyticsSessionUtils {
-    public static X.FragmentTransactionBuilder A0G(androidx.fragment.app.FragmentActivity p0) {
+    public static X.FragmentTransactionBuilder A0G(androidx.fragment.app.FragmentActivity activity) {
         X.FragmentTransactionBuilder builder = new X.FragmentTransactionBuilder();
-        builder.transaction = p0.getSupportFragmentManager().beginTransaction();
+        builder.transaction = activity.getSupportFragmentManager().beginTransaction();
         return builder;
     }
     public static java.lang.String newSessionId() { return null; }

@@ -3,9 +3,9 @@ package X;
 
 public class BackgroundWorker extends android.app.Service {
     public void doWork() {}
-    public int onStartCommand(android.content.Intent p0, int p1, int p2) {
+    public int onStartCommand(android.content.Intent intent, int flags, int startId) {
         doWork();
-        return super.onStartCommand(p0, p1, p2);
+        return super.onStartCommand(intent, flags, startId);
     }
     public android.os.IBinder onBind(android.content.Intent p0) { return null; }
 }

@@ -98,9 +98,9 @@ public enum BoolFactory {
     public static java.lang.String getUrlString(android.os.Bundle p0) { return p0.getString("original_url"); }
     public static java.lang.Object newModalOptions() { return null; }
     public static java.lang.String getUrl(android.os.Bundle p0) { return p0.getString("original_url"); }
-    public static java.lang.Object fillFloats(java.lang.Float p0, java.lang.Float[] p1, int p2) {
-        java.util.Arrays.fill(p1, p2, p1.length, p0);
-        return p1;
+    public static java.lang.Object fillFloats(java.lang.Float value, java.lang.Float[] array, int fromIndex) {
+        java.util.Arrays.fill(array, fromIndex, array.length, value);
+        return array;
     }
     public static java.lang.String writerToString(java.io.StringWriter p0) { return null; }
     public static void attachCallback(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) {}

@@ -4,12 +4,12 @@ package X;
 public class CalendarSaveUiState {
     public final java.lang.Object status;
     public CalendarSaveUiState(java.lang.Object status) { this.status = status; }
-    public static boolean compareAndSetStatus(X.CalendarSaveUiState p0, java.lang.Object p1, java.lang.Object p2, X.StateHolder p3) {
-        synchronized (p3) {
-            if (p3.getValue() != p2) {
+    public static boolean compareAndSetStatus(X.CalendarSaveUiState state, java.lang.Object status, java.lang.Object expected, X.StateHolder holder) {
+        synchronized (holder) {
+            if (holder.getValue() != expected) {
                 return false;
             }
-            p3.setValue(new X.CalendarSaveUiState(p1));
+            holder.setValue(new X.CalendarSaveUiState(status));
             return true;
         }
     }

@@ -2,15 +2,15 @@
 package X;
 
 public class CloseableUtil {
-    public static void closeFinally(android.database.Cursor p0, java.lang.Throwable p1) {
-        if (p1 == null) {
-            p0.close();
+    public static void closeFinally(android.database.Cursor cursor, java.lang.Throwable cause) {
+        if (cause == null) {
+            cursor.close();
             return;
         }
         try {
-            p0.close();
+            cursor.close();
         } catch (java.lang.Throwable closeError) {
-            p1.addSuppressed(closeError);
+            cause.addSuppressed(closeError);
         }
     }
 }

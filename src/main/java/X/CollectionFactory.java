@@ -59,11 +59,11 @@ public enum CollectionFactory {
     public static com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 toStructuredEvent(java.lang.Object p0, int p1) { return null; }
     public static int getIntValue(java.lang.Object p0) { return 0; }
     public static X.FragmentTransaction2 createTransaction(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static <T> T createLambda(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        if (p2 instanceof X._1cS) {
-            return (T) ((X._1cS) p2).create(p1, (X.Continuation2) p0);
+    public static <T> T createLambda(java.lang.Object completion, java.lang.Object value, java.lang.Object lambda) {
+        if (lambda instanceof X._1cS) {
+            return (T) ((X._1cS) lambda).create(value, (X.Continuation2) completion);
         }
-        return (T) ((X.SuspendLambda) p2).create(p1, (X.Continuation2) p0);
+        return (T) ((X.SuspendLambda) lambda).create(value, (X.Continuation2) completion);
     }
     public static X.CollectionFactory currentUser(com.dalnera.service.session.UserSession p0) { return null; }
     public static boolean isTrue(java.lang.Object p0) { return false; }

@@ -10,9 +10,9 @@ public class ComponentRegistry2 {
     private X.ComponentRegistry2.StartedActivities startedActivities = new X.ComponentRegistry2.StartedActivities();
     public boolean isBackgrounded() { return this.startedActivities.count == 0; }
     /** The process's Application hands itself here, so the framework reports each of its activities' starts and stops. */
-    public void track(android.app.Application p0) {
+    public void track(android.app.Application application) {
         this.startedActivities = new X.ComponentRegistry2.StartedActivities();
-        p0.registerActivityLifecycleCallbacks(this.startedActivities);
+        application.registerActivityLifecycleCallbacks(this.startedActivities);
     }
     static class StartedActivities implements android.app.Application.ActivityLifecycleCallbacks {
         int count;

@@ -4,8 +4,8 @@ package X;
 public class EventChannel extends X.EventSender implements X.MutableEventFlow {
     final kotlinx.coroutines.channels.Channel<java.lang.Object> channel =
         kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
-    public void emit(java.lang.Object p0) {
-        channel.offer(p0);
+    public void emit(java.lang.Object event) {
+        channel.offer(event);
     }
     public static void publishExpanded(X.EventChannel p0, boolean p1) {}
     public void send(java.lang.Object p0) {}

@@ -58,9 +58,9 @@ public class ExceptionUtils {
     public static X.AutofillPreferences getPreferences(com.dalnera.service.session.UserSession p0) { return null; }
     public static void propagate(java.lang.Exception p0) {}
     /** A colour id colours the paint; the dimen ids that callers also hand in leave it as it is. */
-    public static void applyDimen(android.content.Context p0, android.graphics.Paint p1, int p2) {
-        if ("color".equals(p0.getResources().getResourceTypeName(p2))) {
-            p1.setColor(p0.getColor(p2));
+    public static void applyDimen(android.content.Context context, android.graphics.Paint paint, int resId) {
+        if ("color".equals(context.getResources().getResourceTypeName(resId))) {
+            paint.setColor(context.getColor(resId));
         }
     }
     public static int combineIntHash(int p0, int p1) { return 0; }

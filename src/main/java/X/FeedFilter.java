@@ -2,14 +2,14 @@
 package X;
 
 public class FeedFilter {
-    public static java.util.List<X.FeedItem> filter(java.lang.Object p0, java.util.List<com.dalnera.mainfeed.network.NetworkServices> p1) {
+    public static java.util.List<X.FeedItem> filter(java.lang.Object items, java.util.List<com.dalnera.mainfeed.network.NetworkServices> services) {
         java.util.List<X.FeedItem> kept = new java.util.ArrayList<>();
-        for (java.lang.Object item : (java.lang.Iterable<?>) p0) {
+        for (java.lang.Object item : (java.lang.Iterable<?>) items) {
             X.FeedItem feedItem = (X.FeedItem) item;
             X.FeedItem.MediaKey.Media media = feedItem.mediaKey != null ? feedItem.mediaKey.media : null;
             boolean filtered = false;
             if (media != null && media.info != null) {
-                for (com.dalnera.mainfeed.network.NetworkServices service : p1) {
+                for (com.dalnera.mainfeed.network.NetworkServices service : services) {
                     if (service.toString().equals(media.info.name)) {
                         filtered = true;
                         break;

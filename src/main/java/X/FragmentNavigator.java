@@ -38,9 +38,9 @@ public class FragmentNavigator extends X.ApiRequest {
     public static boolean readBoolean(android.os.Parcel p0) { return false; }
     public static X.FragmentLauncher2 newBuilder(java.lang.Object p0, X.UserSession p1) { return null; }
     public static void putPair(java.lang.String p0, java.lang.String p1, kotlin.Pair[] p2) {}
-    public static X.FragmentLauncher2 createFragmentLauncher(com.dalnera.urlhandler.ShoppingSellerScreenDelegatorUrlHandlerActivity p0, X.UserSession p1) {
+    public static X.FragmentLauncher2 createFragmentLauncher(com.dalnera.urlhandler.ShoppingSellerScreenDelegatorUrlHandlerActivity activity, X.UserSession userSession) {
         X.FragmentLauncher2 launcher = new X.FragmentLauncher2();
-        launcher.activity = p0;
+        launcher.activity = activity;
         return launcher;
     }
     public static X.FragmentLauncher2 createActivityLauncher(androidx.fragment.app.FragmentActivity p0, X.UserSession p1) { return null; }

@@ -4,10 +4,10 @@ package X;
 public class GarvoriaRouteRequest {
     java.lang.String routeId;
     java.util.Map params;
-    public static X.GarvoriaRouteRequest create(java.lang.Object p0, java.lang.Object p1) {
+    public static X.GarvoriaRouteRequest create(java.lang.Object routeId, java.lang.Object params) {
         X.GarvoriaRouteRequest request = new X.GarvoriaRouteRequest();
-        request.routeId = (java.lang.String) p0;
-        request.params = (java.util.Map) p1;
+        request.routeId = (java.lang.String) routeId;
+        request.params = (java.util.Map) params;
         return request;
     }
     public static X.GarvoriaRouteRequest create(java.lang.String p0) { return null; }

@@ -9,12 +9,12 @@ public class IntentBuilder {
     public void putExtra(java.lang.Object p0, java.lang.String p1) {}
     public static class Build {
         /** Views the link of the intent handed in; false when it has none. */
-        public boolean handle(com.dalnera.urlhandler.AttributionUrlHandlerActivity p0, android.content.Intent p1) {
-            android.net.Uri link = p1.getData();
+        public boolean handle(com.dalnera.urlhandler.AttributionUrlHandlerActivity activity, android.content.Intent intent) {
+            android.net.Uri link = intent.getData();
             if (link == null) {
                 return false;
             }
-            p0.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, link));
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, link));
             return true;
         }
     }

@@ -2,9 +2,9 @@
 package X;
 
 public class JsonWriteHelper {
-    public static void writeField(com.fasterxml.jackson.core.JsonGenerator p0, java.lang.String p1, java.lang.Object p2) {
+    public static void writeField(com.fasterxml.jackson.core.JsonGenerator generator, java.lang.String fieldName, java.lang.Object value) {
         try {
-            p0.writeObjectField(p1, p2);
+            generator.writeObjectField(fieldName, value);
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }

@@ -25,9 +25,9 @@ public class ListUtils {
     public static int sizeOrDefault(java.lang.Object p0, int p1) { return 0; }
     public static java.util.List copyToList(java.util.AbstractCollection p0) { return null; }
     public static void removeFirst(java.lang.Object p0, int p1) {}
-    public static java.util.List toList(java.lang.Object p0) {
+    public static java.util.List toList(java.lang.Object items) {
         java.util.ArrayList list = new java.util.ArrayList();
-        for (java.lang.Object item : (java.lang.Iterable) p0) {
+        for (java.lang.Object item : (java.lang.Iterable) items) {
             list.add(item);
         }
         return list;
@@ -52,15 +52,15 @@ public class ListUtils {
     public static java.lang.Iterable zip(java.util.List p0, java.util.List p1) { return null; }
     public static java.util.List<com.dalnera.common.gallery.Medium> filterNotNull(java.util.Collection<com.dalnera.common.gallery.Medium> p0) { return null; }
     public static <T> java.util.List<T> collectAll(java.util.Collection<T> p0) { return null; }
-    public static java.util.List<java.lang.Object> drop(java.util.List<java.lang.Object> p0, java.lang.Object p1) {
-        int n = ((java.lang.Number) p1).intValue();
-        return new java.util.ArrayList<java.lang.Object>(p0.subList(java.lang.Math.min(n, p0.size()), p0.size()));
+    public static java.util.List<java.lang.Object> drop(java.util.List<java.lang.Object> list, java.lang.Object count) {
+        int n = ((java.lang.Number) count).intValue();
+        return new java.util.ArrayList<java.lang.Object>(list.subList(java.lang.Math.min(n, list.size()), list.size()));
     }
-    public static java.util.List<java.lang.Object> chunked(X.ListWrapper p0, java.lang.Object p1) {
-        int size = ((java.lang.Number) p1).intValue();
+    public static java.util.List<java.lang.Object> chunked(X.ListWrapper list, java.lang.Object chunkSize) {
+        int size = ((java.lang.Number) chunkSize).intValue();
         java.util.List<java.lang.Object> chunks = new java.util.ArrayList<java.lang.Object>();
         java.util.List<java.lang.Object> chunk = null;
-        for (java.lang.Object item : (java.lang.Iterable<?>) p0.source) {
+        for (java.lang.Object item : (java.lang.Iterable<?>) list.source) {
             if (chunk == null || chunk.size() == size) {
                 chunk = new java.util.ArrayList<java.lang.Object>(size);
                 chunks.add(chunk);

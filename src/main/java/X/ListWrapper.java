@@ -4,8 +4,8 @@ package X;
 public class ListWrapper {
     final java.lang.Object source;
 
-    public ListWrapper(java.lang.Object p0) {
-        this.source = p0;
+    public ListWrapper(java.lang.Object source) {
+        this.source = source;
     }
     public static X.ListWrapper wrap(java.util.ArrayList p0) { return null; }
     public X.ListWrapper transform(X.Function p0) { return null; }

@@ -6,13 +6,13 @@ public class ListenerRegistryProvider extends X.ListenerRegistry {
     public static X.ListenerRegistryProvider getInstance() { return INSTANCE; }
     public static X.ListenerRegistryProvider get() { return INSTANCE; }
     public void post(java.lang.Object p0) {}
-    public void schedule(X.BackgroundTask p0) {
+    public void schedule(X.BackgroundTask task) {
         try {
-            p0.onSuccess(p0.call());
+            task.onSuccess(task.call());
         } catch (java.lang.Exception e) {
-            p0.onFailure(e);
+            task.onFailure(e);
         } finally {
-            p0.onFinish();
+            task.onFinish();
         }
     }
     public static java.lang.Object get(com.dalnera.service.session.UserSession p0) { return null; }

@@ -2,9 +2,9 @@
 package X;
 
 public class MapFactory {
-    public static java.util.HashMap mapOf(kotlin.Pair[] p0) {
+    public static java.util.HashMap mapOf(kotlin.Pair[] pairs) {
         java.util.HashMap map = new java.util.HashMap();
-        for (kotlin.Pair pair : p0) {
+        for (kotlin.Pair pair : pairs) {
             map.put(pair.getFirst(), pair.getSecond());
         }
         return map;

@@ -2,9 +2,9 @@
 package X;
 
 public class NumberParsing {
-    public static java.lang.Number toIntOrNull(java.lang.String p0) {
+    public static java.lang.Number toIntOrNull(java.lang.String text) {
         try {
-            return java.lang.Integer.valueOf(java.lang.Integer.parseInt(p0));
+            return java.lang.Integer.valueOf(java.lang.Integer.parseInt(text));
         } catch (java.lang.NumberFormatException e) {
             return null;
         }

@@ -4,8 +4,8 @@ package X;
 public class Preconditions3 {
     public static void checkNotNull(java.util.List p0) {}
     public static void checkNotNull(X.LandingModel p0) {}
-    public static void checkNotNull(java.lang.Object p0) {
-        if (p0 == null) {
+    public static void checkNotNull(java.lang.Object reference) {
+        if (reference == null) {
             throw new java.lang.NullPointerException();
         }
     }

@@ -2,14 +2,14 @@
 package X;
 
 public class StatusConverter {
-    public static java.lang.String toStatusString(java.lang.Integer p0) {
-        if (p0.equals(X.IntegerConstants.FIRST)) return "UNKNOWN";
-        if (p0.equals(X.IntegerConstants.SECOND)) return "DRAFT";
-        if (p0.equals(X.IntegerConstants.THIRD)) return "ERROR";
-        if (p0.equals(X.IntegerConstants.FOURTH)) return "IN_REVIEW";
-        if (p0.equals(X.IntegerConstants.FIFTH)) return "PENDING_PURCHASE";
-        if (p0.equals(X.IntegerConstants.SIXTH)) return "MINTED";
-        if (p0.equals(X.IntegerConstants.SEVENTH)) return "MINTING";
+    public static java.lang.String toStatusString(java.lang.Integer status) {
+        if (status.equals(X.IntegerConstants.FIRST)) return "UNKNOWN";
+        if (status.equals(X.IntegerConstants.SECOND)) return "DRAFT";
+        if (status.equals(X.IntegerConstants.THIRD)) return "ERROR";
+        if (status.equals(X.IntegerConstants.FOURTH)) return "IN_REVIEW";
+        if (status.equals(X.IntegerConstants.FIFTH)) return "PENDING_PURCHASE";
+        if (status.equals(X.IntegerConstants.SIXTH)) return "MINTED";
+        if (status.equals(X.IntegerConstants.SEVENTH)) return "MINTING";
         return null;
     }
 }

@@ -76,9 +76,9 @@ public class StringHelper {
     public static void putLoggerData(android.os.Bundle p0, com.fbpay.logging.FBPayLoggerData p1) {}
     public static java.lang.Object getResultValue(X.FbPayResource p0) { return null; }
     public static void setClickListener(android.view.View p0, int p1, X.PeopleHolder p2) {}
-    public static com.facebook.common.json.FbJsonField createField(java.lang.Class p0, java.lang.String p1) {
+    public static com.facebook.common.json.FbJsonField createField(java.lang.Class type, java.lang.String fieldName) {
         try {
-            return new com.facebook.common.json.FbJsonField(p0.getDeclaredField(p1));
+            return new com.facebook.common.json.FbJsonField(type.getDeclaredField(fieldName));
         } catch (java.lang.NoSuchFieldException e) {
             throw new java.lang.IllegalArgumentException(e);
         }

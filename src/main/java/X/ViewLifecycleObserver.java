@@ -3,9 +3,9 @@ package X;
 
 public class ViewLifecycleObserver implements androidx.lifecycle.Observer {
     private final com.dalnera.common.kotlindelegate.lifecycle.AutoCleanup cleanup;
-    public void onChanged(java.lang.Object p0) {
-        if (p0 != null) {
-            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) p0).getLifecycle();
+    public void onChanged(java.lang.Object owner) {
+        if (owner != null) {
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle();
             lifecycle.addObserver(new com.dalnera.common.kotlindelegate.lifecycle.AutoCleanup$Observer(lifecycle, this.cleanup));
         }
     }

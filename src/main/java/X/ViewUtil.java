@@ -6,8 +6,8 @@ public class ViewUtil {
     public static java.lang.String formatString(X.CouponFragment p0, java.lang.String p1, java.lang.Object[] p2, int p3, int p4) { return null; }
     public static boolean hasText(java.lang.String p0) { return false; }
     public static void setVisible(java.lang.Object p0, boolean p1) {}
-    public static android.view.View requireViewById(java.lang.Object p0, java.lang.Object p1) {
-        android.view.View view = ((android.view.View) p0).findViewById((java.lang.Integer) p1);
+    public static android.view.View requireViewById(java.lang.Object parent, java.lang.Object id) {
+        android.view.View view = ((android.view.View) parent).findViewById((java.lang.Integer) id);
         if (view == null) {
             throw new java.lang.IllegalArgumentException("ID does not reference a View inside this View");
         }

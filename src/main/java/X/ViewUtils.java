@@ -5,8 +5,8 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static void setTopMargin(android.view.View p0, int p1) {}
     public static boolean isSampled(java.lang.Object p0) { return false; }
     public static void setEntryPointField(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
-    public static long toLong(java.lang.Object p0) {
-        return p0 instanceof java.lang.Number ? ((java.lang.Number) p0).longValue() : java.lang.Long.parseLong(p0.toString());
+    public static long toLong(java.lang.Object value) {
+        return value instanceof java.lang.Number ? ((java.lang.Number) value).longValue() : java.lang.Long.parseLong(value.toString());
     }
     public static boolean isNotEmpty(java.lang.Object p0) { return false; }
     public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
@@ -72,10 +72,10 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static android.view.View getRootView(java.lang.Object p0) { return null; }
     public static <T> T unwrap(java.lang.Object p0) { return null; }
-    public static boolean isPointInside(android.view.View p0, float p1, float p2) {
+    public static boolean isPointInside(android.view.View view, float x, float y) {
         int[] location = new int[2];
-        p0.getLocationOnScreen(location);
-        return p1 >= location[0] && p1 < location[0] + p0.getWidth() && p2 >= location[1] && p2 < location[1] + p0.getHeight();
+        view.getLocationOnScreen(location);
+        return x >= location[0] && x < location[0] + view.getWidth() && y >= location[1] && y < location[1] + view.getHeight();
     }
     public static java.util.List createList() { return null; }
     public static android.graphics.Paint createPaint(int p0) { return new android.graphics.Paint(p0); }
@@ -172,8 +172,8 @@ public class ViewUtils extends X.AnalyticsEvent4 {
     public static java.lang.Object screenHeight(android.content.Context p0) { return null; }
     public static void linkViews(java.lang.Object p0, android.view.View p1, boolean p2) {}
     public static java.lang.Object toArrayList(java.lang.Object p0) { return null; }
-    public static java.util.List<java.lang.Float> toList(java.lang.Object p0) {
-        return new java.util.ArrayList<java.lang.Float>(java.util.Arrays.asList((java.lang.Float[]) p0));
+    public static java.util.List<java.lang.Float> toList(java.lang.Object array) {
+        return new java.util.ArrayList<java.lang.Float>(java.util.Arrays.asList((java.lang.Float[]) array));
     }
     public static int addHash(java.lang.Object p0, java.lang.Object p1) { return 0; }
     public static com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 withEvent(java.lang.Object p0, int p1) { return null; }

@@ -3,8 +3,8 @@ package X;
 
 public class _1ke {
     /** Adds a view id to the flow's referenced ids. */
-    public static void A02(com.dalnera.affiliate.view.IgCircularFlow p0, int p1) {
-        p0.A04 = java.util.Arrays.copyOf(p0.A04, p0.A00 + 1);
-        p0.A04[p0.A00++] = p1;
+    public static void A02(com.dalnera.affiliate.view.IgCircularFlow flow, int viewId) {
+        flow.A04 = java.util.Arrays.copyOf(flow.A04, flow.A00 + 1);
+        flow.A04[flow.A00++] = viewId;
     }
 }
