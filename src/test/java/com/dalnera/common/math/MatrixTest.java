@@ -51,7 +51,7 @@ public class MatrixTest {
         float[] expected = {1, 4, 3, 1};
         assertArrayEquals(expected, xyzw(matrix.transform(point(1, 0, 0))), 1e-5f);
 
-        Matrix4 copy = (Matrix4) roundTrip(matrix, Matrix4.CREATOR);
+        Matrix4 copy = roundTrip(matrix, Matrix4.CREATOR);
         assertArrayEquals(matrix.values, copy.values, 0);
         assertArrayEquals(expected, xyzw(copy.transform(point(1, 0, 0))), 1e-5f);
     }

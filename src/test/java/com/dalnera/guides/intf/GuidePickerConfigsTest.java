@@ -26,13 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 public class GuidePickerConfigsTest {
     @Test
     public void placesAndProductPickersKeepEntryPointAndTitle() {
-        GuideSelectPlacesTabbedFragmentConfig places = (GuideSelectPlacesTabbedFragmentConfig) roundTrip(
+        GuideSelectPlacesTabbedFragmentConfig places = roundTrip(
             new GuideSelectPlacesTabbedFragmentConfig(null, new GuideCreationEntry(), "creation_guide_id"), GuideSelectPlacesTabbedFragmentConfig.CREATOR);
         assertNotNull(places.entryPoint);
         assertEquals("creation_guide_id", places.title);
         assertNull(places.loggerState);
 
-        GuideSelectProductConfig product = (GuideSelectProductConfig) roundTrip(
+        GuideSelectProductConfig product = roundTrip(
             new GuideSelectProductConfig(null, new GuideCreationEntry(), "Products"), GuideSelectProductConfig.CREATOR);
         assertNotNull(product.entryPoint);
         assertEquals("Products", product.title);
@@ -44,7 +44,7 @@ public class GuidePickerConfigsTest {
         GuideSelectPostsFragmentConfig config = new GuideSelectPostsFragmentConfig(null, new GuidePostsEntry(), null, "Title", "Sub", itemIds, List.of("m1"), List.of(), true);
         itemIds.add("later");
 
-        GuideSelectPostsFragmentConfig copy = (GuideSelectPostsFragmentConfig) roundTrip(config, GuideSelectPostsFragmentConfig.CREATOR);
+        GuideSelectPostsFragmentConfig copy = roundTrip(config, GuideSelectPostsFragmentConfig.CREATOR);
 
         assertEquals(List.of("i1", "i2"), copy.itemIds);
         assertEquals(List.of("m1"), copy.mediaIds);
@@ -56,7 +56,7 @@ public class GuidePickerConfigsTest {
 
     @Test
     public void tabbedPostsPickerKeepsItsItemsOrTheirAbsence() {
-        GuideSelectPostsTabbedFragmentConfig withItems = (GuideSelectPostsTabbedFragmentConfig) roundTrip(
+        GuideSelectPostsTabbedFragmentConfig withItems = roundTrip(
             new GuideSelectPostsTabbedFragmentConfig(null, new GuideCreationEntry(), GuideSourceType.POSTS, null, "Posts", "cap", "foot", "hint",
                 new MinimalGuideItem[] {new MinimalGuideItem(Parcel.obtain()), new MinimalGuideItem(Parcel.obtain())}),
             GuideSelectPostsTabbedFragmentConfig.CREATOR);
@@ -64,7 +64,7 @@ public class GuidePickerConfigsTest {
         assertEquals(GuideSourceType.POSTS, withItems.source);
         assertEquals("Posts cap foot hint", String.join(" ", withItems.title, withItems.caption, withItems.footer, withItems.hint));
 
-        GuideSelectPostsTabbedFragmentConfig withoutItems = (GuideSelectPostsTabbedFragmentConfig) roundTrip(
+        GuideSelectPostsTabbedFragmentConfig withoutItems = roundTrip(
             new GuideSelectPostsTabbedFragmentConfig(null, new GuideCreationEntry(), GuideSourceType.LOCATIONS, null, "Places", null, null, null, null),
             GuideSelectPostsTabbedFragmentConfig.CREATOR);
         assertNull(withoutItems.items);
@@ -73,7 +73,7 @@ public class GuidePickerConfigsTest {
     @Test
     public void attachmentSelectorKeepsItsItemAndItsPlaces() {
         List places = new ArrayList(List.of(new SimplePlace(Parcel.obtain()), new SimplePlace(Parcel.obtain())));
-        GuideAttachmentSelectorConfig copy = (GuideAttachmentSelectorConfig) roundTrip(
+        GuideAttachmentSelectorConfig copy = roundTrip(
             new GuideAttachmentSelectorConfig(new MinimalGuideItem(Parcel.obtain()), new ArrayList(), places), GuideAttachmentSelectorConfig.CREATOR);
 
         assertNotNull(copy.item);

@@ -28,7 +28,7 @@ public class NftIntfModelsTest {
     @Test
     public void mintableCollectionDataRoundTripsToAnEqualValue() {
         MintableCollectionData data = new MintableCollectionData("Coll", "SYM", "desc", "creator9", 7.5, 100);
-        MintableCollectionData copy = (MintableCollectionData) roundTrip(data, MintableCollectionData.CREATOR);
+        MintableCollectionData copy = roundTrip(data, MintableCollectionData.CREATOR);
 
         assertEquals(data, copy);
         assertEquals(data.hashCode(), copy.hashCode());

@@ -53,7 +53,7 @@ public class MicroUserModelsTest {
     @Test
     public void microUserDictRoundTripsThroughItsCreatorToAnEqualValue() {
         MicroUserDict dict = new MicroUserDict(null, null, null, null, true, false, null, 1.5f, "Bob B", "bob", "bio");
-        MicroUserDict copy = (MicroUserDict) roundTrip(dict, MicroUserDict.CREATOR);
+        MicroUserDict copy = roundTrip(dict, MicroUserDict.CREATOR);
 
         assertEquals(dict, copy);
         assertEquals(dict.hashCode(), copy.hashCode());

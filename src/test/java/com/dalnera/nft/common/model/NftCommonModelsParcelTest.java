@@ -30,7 +30,7 @@ public class NftCommonModelsParcelTest {
                 new NftCollectible$OriginalMediaInfo("IMAGE", "https://o/1.png"),
                 IntegerConstants.SIXTH, "tok", "Name", "0xc", "desc", 7);
 
-        NftCollectible$MintableCollectible copy = (NftCollectible$MintableCollectible) roundTrip(collectible, NftCollectible$MintableCollectible.CREATOR);
+        NftCollectible$MintableCollectible copy = roundTrip(collectible, NftCollectible$MintableCollectible.CREATOR);
 
         assertEquals(collectible, copy);
         assertEquals(collectible.hashCode(), copy.hashCode());
@@ -44,7 +44,7 @@ public class NftCommonModelsParcelTest {
         Integer[] statuses = {IntegerConstants.FIRST, IntegerConstants.SECOND, IntegerConstants.THIRD, IntegerConstants.FOURTH, IntegerConstants.FIFTH, IntegerConstants.SEVENTH};
         for (Integer status : statuses) {
             NftCollectible$MintableCollectible collectible = new NftCollectible$MintableCollectible(null, null, status, "tok", "Name", "0xc", null, 0);
-            NftCollectible$MintableCollectible copy = (NftCollectible$MintableCollectible) roundTrip(collectible, NftCollectible$MintableCollectible.CREATOR);
+            NftCollectible$MintableCollectible copy = roundTrip(collectible, NftCollectible$MintableCollectible.CREATOR);
 
             assertEquals(collectible, copy);
             assertNull(copy.mediaPreview);
@@ -56,7 +56,7 @@ public class NftCommonModelsParcelTest {
 
     @Test
     public void availablePriceRoundTripsItsThreeStrings() {
-        NftCollectibleAvailablePrice copy = (NftCollectibleAvailablePrice) roundTrip(new NftCollectibleAvailablePrice("1.5", "USD", "$1.50"), NftCollectibleAvailablePrice.CREATOR);
+        NftCollectibleAvailablePrice copy = roundTrip(new NftCollectibleAvailablePrice("1.5", "USD", "$1.50"), NftCollectibleAvailablePrice.CREATOR);
 
         assertEquals("1.5", copy.priceAmount);
         assertEquals("USD", copy.currencyCode);
@@ -68,8 +68,8 @@ public class NftCommonModelsParcelTest {
         NftMediaPreviewInfo$Photo photo = new NftMediaPreviewInfo$Photo(400, "https://p.jpg", "/p.jpg", 300, "alt");
         NftMediaPreviewInfo$Video video = new NftMediaPreviewInfo$Video("https://v.mp4", "/v.mp4", null, 1920, 1080, 12, true);
 
-        NftMediaPreviewInfo$Photo photoCopy = (NftMediaPreviewInfo$Photo) roundTrip(photo, NftMediaPreviewInfo$Photo.CREATOR);
-        NftMediaPreviewInfo$Video videoCopy = (NftMediaPreviewInfo$Video) roundTrip(video, NftMediaPreviewInfo$Video.CREATOR);
+        NftMediaPreviewInfo$Photo photoCopy = roundTrip(photo, NftMediaPreviewInfo$Photo.CREATOR);
+        NftMediaPreviewInfo$Video videoCopy = roundTrip(video, NftMediaPreviewInfo$Video.CREATOR);
 
         assertEquals(photo, photoCopy);
         assertEquals(photo.hashCode(), photoCopy.hashCode());

@@ -25,11 +25,11 @@ public class ShoppingParcelModelsTest {
         SortOrder live = new SortOrder();
         live.broadcastId = "b1";
         live.analyticsToken = "tok";
-        LiveShoppingLoggingInfo info = (LiveShoppingLoggingInfo) roundTrip(new LiveShoppingLoggingInfo(live), LiveShoppingLoggingInfo.CREATOR);
+        LiveShoppingLoggingInfo info = roundTrip(new LiveShoppingLoggingInfo(live), LiveShoppingLoggingInfo.CREATOR);
         assertEquals(Arrays.asList("b1", "tok"), Arrays.asList(info.broadcastId, info.analyticsToken));
 
         ShoppingVisualSearchLoggingInfo search = new ShoppingVisualSearchLoggingInfo("glint", "m1");
-        ShoppingVisualSearchLoggingInfo copy = (ShoppingVisualSearchLoggingInfo) roundTrip(search, ShoppingVisualSearchLoggingInfo.CREATOR);
+        ShoppingVisualSearchLoggingInfo copy = roundTrip(search, ShoppingVisualSearchLoggingInfo.CREATOR);
         assertEquals(search, copy);
         assertEquals(search.hashCode(), copy.hashCode());
     }
@@ -38,7 +38,7 @@ public class ShoppingParcelModelsTest {
     public void followUpViewModelRoundTripsWithItsButtonsActionType() {
         PDPFollowUpButtonViewModel button = new PDPFollowUpButtonViewModel("Add", CommonConstants.THIRD);
         PDPFollowUpViewModel model = new PDPFollowUpViewModel(null, button, "Title", "Sub", "Footer", "key");
-        PDPFollowUpViewModel copy = (PDPFollowUpViewModel) roundTrip(model, PDPFollowUpViewModel.CREATOR);
+        PDPFollowUpViewModel copy = roundTrip(model, PDPFollowUpViewModel.CREATOR);
 
         assertEquals(Arrays.asList("key", "Title", "Sub", "Footer"),
                 Arrays.asList(copy.trackingKey, copy.title.toString(), copy.subtitle.toString(), copy.footer.toString()));
@@ -50,14 +50,14 @@ public class ShoppingParcelModelsTest {
     @Test
     public void pageDescriptorKeepsItsPositionOptionalPageTypeAndFlags() {
         VisualSearchResultsPageDescriptor page = new VisualSearchResultsPageDescriptor(5, 3, true, false, true, false, false, true);
-        VisualSearchResultsPageDescriptor copy = (VisualSearchResultsPageDescriptor) roundTrip(page, VisualSearchResultsPageDescriptor.CREATOR);
+        VisualSearchResultsPageDescriptor copy = roundTrip(page, VisualSearchResultsPageDescriptor.CREATOR);
         assertEquals(Integer.valueOf(5), copy.pageType);
         assertEquals(3, copy.position);
         assertEquals(Arrays.asList(true, false, true, false, false, true),
                 Arrays.asList(copy.isFlagOne, copy.isFlagTwo, copy.isFlagThree, copy.isFlagFour, copy.isFlagFive, copy.isFlagSix));
 
         VisualSearchResultsPageDescriptor noType = new VisualSearchResultsPageDescriptor(null, 0, false, true, false, false, false, false);
-        VisualSearchResultsPageDescriptor copy2 = (VisualSearchResultsPageDescriptor) roundTrip(noType, VisualSearchResultsPageDescriptor.CREATOR);
+        VisualSearchResultsPageDescriptor copy2 = roundTrip(noType, VisualSearchResultsPageDescriptor.CREATOR);
         assertNull(copy2.pageType);
         assertEquals(true, copy2.isFlagTwo);
     }

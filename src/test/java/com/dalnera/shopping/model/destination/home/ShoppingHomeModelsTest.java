@@ -44,7 +44,7 @@ public class ShoppingHomeModelsTest {
                         new ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent(new FeedMediaContent$MediaViewerConfig(null, 2, 0, 1), header, Arrays.asList("m1")));
 
         ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent copy =
-                (ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent) roundTrip(content, ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent.CREATOR);
+                roundTrip(content, ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent.CREATOR);
 
         assertEquals(products, copy.productSection);
         assertEquals(merchants, copy.merchantSection);
