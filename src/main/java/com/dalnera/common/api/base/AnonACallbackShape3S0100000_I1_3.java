@@ -193,7 +193,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends ApiCallback {
                 partnerAdapter.clear();
                 // A null partner list leaves the adapter empty after the clear.
                 if (partnerAdapter.items != null) {
-                    for (Object partner : (List) partnerAdapter.items) {
+                    for (Object partner : partnerAdapter.items) {
                         partnerAdapter.addModel(partner, partnerAdapter.itemFactory);
                     }
                 }
@@ -419,7 +419,7 @@ public class AnonACallbackShape3S0100000_I1_3 extends ApiCallback {
                 ShoppingMoreProductsFragment shoppingMoreProductsFragment = (ShoppingMoreProductsFragment) this.target;
                 // The feed type follows similarMode, and the products replace what the controller
                 // shows.
-                shoppingMoreProductsFragment.productsController.setProducts(shoppingMoreProductsFragment.similarMode ? ProductFeedType.SIMILAR_PRODUCTS : ProductFeedType.SAME_MERCHANT, (List) productFeedResponse.getProducts());
+                shoppingMoreProductsFragment.productsController.setProducts(shoppingMoreProductsFragment.similarMode ? ProductFeedType.SIMILAR_PRODUCTS : ProductFeedType.SAME_MERCHANT, productFeedResponse.getProducts());
                 ShoppingProductsLogger shoppingProductsLogger = shoppingMoreProductsFragment.logger;
                 MarkerLogger markerLogger = shoppingProductsLogger.marker;
                 Preconditions2.checkNotNull(markerLogger);

@@ -429,7 +429,7 @@ public class AnonApiCallback extends ContextState {
                     Gson gson = new Gson();
                     // Gson returns null for an empty payload, which is why jsonObject is checked
                     // for null below.
-                    JsonObject jsonObject = (JsonObject) gson.fromJson(json, JsonObject.class);
+                    JsonObject jsonObject = gson.fromJson(json, JsonObject.class);
                     // First entry of the "tags" array, if present
                     String str11 = null;
                     // For example, {"tags":["a","b"]} yields "a", while {"tags":[]} or a missing

@@ -428,16 +428,16 @@ public class MultiCallbackDispatcher extends ApiCallback {
                 FriendsListResponse response8 = (FriendsListResponse)result;
                 int friendsSuccessId = TraceLogger.markStart(-419433220);
                 User users8 = (User)this.tertiaryArg;
-                ((User)users8).setFollowedUsers(response8.getFollowedUsers());
+                users8.setFollowedUsers(response8.getFollowedUsers());
                 FollowListController dhXContext = (FollowListController)this.primaryArg;
-                List friends8 = ((User)users8).getFollowedUsers();
+                List friends8 = users8.getFollowedUsers();
                 List followingList;
                 if (friends8 != null) {
                     followingList = UserListResolver.resolve(dhXContext.userSession, friends8);
                 } else {
                     followingList = CollectionFactory.newArrayList();
                 }
-                FollowedUsersStore.getInstance(dhXContext.userSession).byUserId.put(((User)users8).getId(), followingList);
+                FollowedUsersStore.getInstance(dhXContext.userSession).byUserId.put(users8.getId(), followingList);
                 AdapterController adapterController = (AdapterController)this.secondaryArg;
                 // needsRefresh is set before the adapter refresh so the refresh picks up the new
                 // list. Case 11 does the same with the feed adapter.
@@ -451,16 +451,16 @@ public class MultiCallbackDispatcher extends ApiCallback {
                 FriendsListResponse response9 = (FriendsListResponse)result;
                 int friendsSuccessId9 = TraceLogger.markStart(-1922894517);
                 User users9 = (User)this.tertiaryArg;
-                ((User)users9).setFollowedUsers(response9.getFollowedUsers());
+                users9.setFollowedUsers(response9.getFollowedUsers());
                 ContextualFeedFragment fragment9 = (ContextualFeedFragment)this.primaryArg;
-                List friends9 = ((User)users9).getFollowedUsers();
+                List friends9 = users9.getFollowedUsers();
                 List followingList9;
                 if (friends9 != null) {
                     followingList9 = UserListResolver.resolve(fragment9.userSession, friends9);
                 } else {
                     followingList9 = CollectionFactory.newArrayList();
                 }
-                FollowedUsersStore.getInstance(fragment9.userSession).byUserId.put(((User)users9).getId(), followingList9);
+                FollowedUsersStore.getInstance(fragment9.userSession).byUserId.put(users9.getId(), followingList9);
                 AdapterController adapterController9 = (AdapterController)this.secondaryArg;
                 adapterController9.needsRefresh = true;
                 fragment9.feedAdapter.refreshFeed();

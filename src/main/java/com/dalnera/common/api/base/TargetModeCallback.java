@@ -430,7 +430,7 @@ public class TargetModeCallback extends ApiCallback {
       }
       case 6: {
          token = TracePoint.begin(-1359148289);
-         FollowUpdateEvent followUpdateEvent = (FollowUpdateEvent)((FollowUpdateEvent)result);
+         FollowUpdateEvent followUpdateEvent = (FollowUpdateEvent)result;
          int innerToken = TracePoint.begin(-276169973);
          AnalyticsLogger10 logger = (AnalyticsLogger10)this.target;
          logger.notifier.notifyChanged(followUpdateEvent.contentItem);
