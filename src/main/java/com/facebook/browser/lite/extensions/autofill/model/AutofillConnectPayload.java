@@ -38,7 +38,7 @@ public final class AutofillConnectPayload implements Parcelable {
      * order; anything that reads it back must follow the same order.
      */
     public final void writeToParcel(Parcel parcel, int i) {
-        Preconditions2.checkNotNull(parcel, (int) 0);
+        Preconditions2.checkNotNull(parcel, 0);
         parcel.writeString(this.firstString);
         parcel.writeString(this.secondString);
         // The items list is written element by element, with the same flags as the outer call.

@@ -28,7 +28,7 @@ public class ShopsLiteMessageDeserializer extends FbJsonDeserializer {
          if (cache == null) {
             fieldCache = CollectionFactory.newHashMap();
          } else {
-            field = (FbJsonField) cache.get(jsonFieldName);
+            field = cache.get(jsonFieldName);
             if (field != null) {
                return field;
             }

@@ -24,7 +24,7 @@ public class ShopsLiteMessageWrapperDeserializer extends FbJsonDeserializer {
          if (cache == null) {
             fieldCache = CollectionFactory.newHashMap();
          } else {
-            field = (FbJsonField) cache.get(jsonFieldName);
+            field = cache.get(jsonFieldName);
             if (field != null) {
                return field;
             }
