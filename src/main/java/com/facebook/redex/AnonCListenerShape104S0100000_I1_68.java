@@ -272,18 +272,18 @@ public class AnonCListenerShape104S0100000_I1_68 implements View.OnClickListener
                         formState.markInvalid(questionId);
                     }
                 }
-                ((LeadFormState) leadGenFormHolder.getFormState()).allValid = allValid;
+                leadGenFormHolder.getFormState().allValid = allValid;
                 // The first tap never submits, even when everything is valid. Only a second or
                 // later tap can reach onSubmit.
-                if (!((LeadFormState) leadGenFormHolder.getFormState()).submitAttempted) {
+                if (!leadGenFormHolder.getFormState().submitAttempted) {
                     View rootView = leadGenFormHolder.rootView;
                     if (rootView != null) {
                         // post() runs the scroll after this click handler returns.
                         rootView.post(new ScrollToErrorRunnable(leadGenFormHolder));
                     }
-                    ((LeadFormState) leadGenFormHolder.getFormState()).submitAttempted = true;
+                    leadGenFormHolder.getFormState().submitAttempted = true;
                     leadGenFormHolder.getFormState().onFirstSubmitAttempt();
-                } else if (((LeadFormState) leadGenFormHolder.getFormState()).allValid) {
+                } else if (leadGenFormHolder.getFormState().allValid) {
                     LeadFormSubmitListener submitListener = leadGenFormHolder.getSubmitListener();
                     if (submitListener != null) {
                         // Questions are passed in the map's iteration order, in a list sized to
@@ -293,7 +293,7 @@ public class AnonCListenerShape104S0100000_I1_68 implements View.OnClickListener
                         while (entries2.hasNext()) {
                             questions.add(CollectionUtils2.nextEntry(entries2).getKey());
                         }
-                        submitListener.onSubmit(questions, ((LeadFormState) leadGenFormHolder.getFormState()).formData);
+                        submitListener.onSubmit(questions, leadGenFormHolder.getFormState().formData);
                     }
                     // onSubmitted runs even when there is no submit listener.
                     leadGenFormHolder.getFormState().onSubmitted();

@@ -116,7 +116,7 @@ public class AnonCListenerShape131S0100000_I1_95 implements View.OnClickListener
                         // current scroll. For example, a 400 px strip with a 100 px tab gives an
                         // offset of 150. A tab at left 500 with scrollX 200 then scrolls by 150,
                         // which puts its left edge at 150 on screen, centred.
-                        igSegmentedTabLayout2.smoothScrollBy((int) ((((float) childAt.getLeft()) - width) - ((float) igSegmentedTabLayout2.getScrollX())), 0);
+                        igSegmentedTabLayout2.smoothScrollBy((int) ((((float) childAt.getLeft()) - width) - igSegmentedTabLayout2.getScrollX()), 0);
                     } else {
                         viewPager2.setCurrentItem(indexOfChild, true);
                     }

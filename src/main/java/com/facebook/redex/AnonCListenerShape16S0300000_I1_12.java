@@ -546,7 +546,7 @@ public class AnonCListenerShape16S0300000_I1_12 implements View.OnClickListener 
             default:
                 traceToken = TraceLogger.begin(-918862881);
                 AnimatorSet animatorSet = new AnimatorSet();
-                animatorSet.addListener(new IDxLAdapterShape0S0200000_4_I1((Object) this.arg2, 1, view));
+                animatorSet.addListener(new IDxLAdapterShape0S0200000_4_I1(this.arg2, 1, view));
                 animatorSet.playTogether((Animator) this.arg0, (Animator) this.arg1);
                 animatorSet.start();
                 traceEndId = -1175289706;

@@ -213,7 +213,7 @@ public class AnonCListenerShape92S0100000_I1_52 implements View.OnClickListener 
                 BackupSettingsFragment backupFragment = (BackupSettingsFragment) target;
                 // Both backup cases read the current view model value on each click. They differ
                 // only in the launcher tag.
-                BackupViewModel value = (BackupViewModel) backupFragment.viewModel.getValue();
+                BackupViewModel value = backupFragment.viewModel.getValue();
                 FragmentActivity activity4 = backupFragment.requireActivity();
                 UserSession session6 = value.userSession;
                 ActivityNavigator.newModalLauncher(activity4, CollectionFactory.newBundle(), session6, ModalActivity.class, "encrypted_backups_toggle_on").start(activity4);
@@ -223,7 +223,7 @@ public class AnonCListenerShape92S0100000_I1_52 implements View.OnClickListener 
             case 11: {
                 startId = TraceLogger.begin(-228393874);
                 BackupSettingsFragment backupFragment = (BackupSettingsFragment) target;
-                BackupViewModel value = (BackupViewModel) backupFragment.viewModel.getValue();
+                BackupViewModel value = backupFragment.viewModel.getValue();
                 FragmentActivity activity4 = backupFragment.requireActivity();
                 UserSession session6 = value.userSession;
                 ActivityNavigator.newModalLauncher(activity4, CollectionFactory.newBundle(), session6, ModalActivity.class, "encrypted_backups_setup_pin").start(activity4);

@@ -117,7 +117,7 @@ public class AnonObserverShape223S0100000_I1_14 implements Observer {
                     listAdapter.submitList(immutableList);
                     // Selection is reapplied after submitList so that select-all or clear covers
                     // the new items. A null flag leaves the current selection as it is.
-                    Boolean bool = ((ListSectionViewModel) listSectionFragment.getListViewModel()).selected;
+                    Boolean bool = listSectionFragment.getListViewModel().selected;
                     if (bool != null) {
                         boolean booleanValue = bool;
                         ListSectionViewModel listViewModel = listSectionFragment.getListViewModel();

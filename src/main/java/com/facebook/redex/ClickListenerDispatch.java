@@ -291,7 +291,7 @@ public class ClickListenerDispatch implements View.OnClickListener {
                     List<PromptStickerModel> list3 = list2;
                     // Same wrap-around as the text case. For example, 2 suggestions and
                     // promptSuggestionIndex 3 give item 1.
-                    PromptStickerModel promptStickerModel3 = (PromptStickerModel) list3.get(promptStickerEditor.promptSuggestionIndex % list2.size());
+                    PromptStickerModel promptStickerModel3 = list3.get(promptStickerEditor.promptSuggestionIndex % list2.size());
                     promptStickerEditor.model = promptStickerModel3;
                     if (promptStickerModel3 == null) {
                         KotlinChecks.throwUninitializedProperty("model");

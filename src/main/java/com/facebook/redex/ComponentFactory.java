@@ -287,7 +287,7 @@ public class ComponentFactory implements InstanceFactory {
                     i++;
                 }
                 // The collector receives a copy, not the array filled above.
-                return new FilesCollector(FileKind.ADDITIONAL, (File[]) Arrays.copyOf(fileArr, fileArr.length));
+                return new FilesCollector(FileKind.ADDITIONAL, Arrays.copyOf(fileArr, fileArr.length));
             case 58:
                 return new StateDetector(context.getReporter());
             default:

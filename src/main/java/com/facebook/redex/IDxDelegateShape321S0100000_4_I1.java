@@ -126,9 +126,9 @@ public class IDxDelegateShape321S0100000_4_I1 implements MediaFilter {
          // Emptiness is sampled before and after the refresh. Only the change from empty to
          // non-empty returns the media and pops the back stack; every other case just posts to the
          // holder.
-         boolean wasEmpty = CollectionFactory.isEmpty(((MediaEntry)controller.holder.entry).items);
+         boolean wasEmpty = CollectionFactory.isEmpty(controller.holder.entry.items);
          CarouselRefresher.refresh(controller.holder);
-         boolean isEmpty = CollectionFactory.isEmpty(((MediaEntry)controller.holder.entry).items);
+         boolean isEmpty = CollectionFactory.isEmpty(controller.holder.entry.items);
          if (wasEmpty && !isEmpty) {
             // Leaving this block early skips handing the media back to the caller
             sendResult: {

@@ -93,7 +93,7 @@ public class KtSItemShape1S0100001_I0 implements StyleItem {
                         if (f3 == 1.0f) {
                             b &= -9;
                         }
-                        builder3.nonDefaultBits = (byte) b;
+                        builder3.nonDefaultBits = b;
                         return;
                     case 1:
                         // Rotation's default is 0.0. Since -0.0f == 0.0f, -0.0 counts as default,
@@ -106,7 +106,7 @@ public class KtSItemShape1S0100001_I0 implements StyleItem {
                         if (f3 == 0.0f) {
                             b3 &= -17;
                         }
-                        builder3.nonDefaultBits = (byte) b3;
+                        builder3.nonDefaultBits = b3;
                         return;
                     case 2:
                         // Pivot values only set their flag bits, never clear them, so a pivot of 0

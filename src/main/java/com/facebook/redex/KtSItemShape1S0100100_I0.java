@@ -216,7 +216,7 @@ public class KtSItemShape1S0100100_I0 implements StyleItem {
         }
         sb.append(this.field);
         sb.append(", value=");
-        sb.append((Object) TextSizer.format(this.value));
+        sb.append(TextSizer.format(this.value));
         sb.append(')');
         return sb.toString();
     }

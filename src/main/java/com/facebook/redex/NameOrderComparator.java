@@ -24,7 +24,7 @@ public class NameOrderComparator implements Comparator {
             case 0: {
                 // Ascending by the sum of primary and secondary score.
                 double lhsSum = ((Scores)((Pair)obj1).second).primary + ((Scores)((Pair)obj1).second).secondary;
-                return (int)Double.compare(lhsSum, ((Scores) ((Pair) obj2).second).primary + ((Scores) ((Pair) obj2).second).secondary);
+                return Double.compare(lhsSum, ((Scores) ((Pair) obj2).second).primary + ((Scores) ((Pair) obj2).second).secondary);
             }
             case 1: {
                  // Fields ordered by name.

@@ -40,7 +40,7 @@ public class OptionLongClickListener implements View.OnLongClickListener {
             }
         } else {
             // The holder in second must wrap an Activity, since the tooltip builder is given one.
-            TooltipBuilder tooltip = new TooltipBuilder((Activity) ((ActivityHolder) this.second).activity, new StringResource(2131901776));
+            TooltipBuilder tooltip = new TooltipBuilder(((ActivityHolder) this.second).activity, new StringResource(2131901776));
             ExceptionFactory.attach(((AnchorHolder) this.third).anchor, tooltip);
             tooltip.setStyle(TooltipStyle.STANDARD);
             CollectionUtils6.show(tooltip, this, 1);

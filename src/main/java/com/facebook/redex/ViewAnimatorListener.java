@@ -56,7 +56,7 @@ public class ViewAnimatorListener implements Animator.AnimatorListener {
                     float random = (float) (Math.random() * 29);
                     // The upper bound is exclusive: a draw of 0 gives -14, a draw of 28.9 gives
                     // 14.9.
-                    holder.setFloatValues((float) (random + -14.0f));
+                    holder.setFloatValues(random + -14.0f);
                 }
             }
         }
