@@ -244,7 +244,7 @@ public class ActionFunctionReference extends FunctionReferenceBase implements No
                 }
                 // With no names found, an empty map is returned, never null.
                 if (result == null) result = CollectionUtils.emptyMap();
-                return (Map) result;
+                return result;
             }
         }
         return Unit.INSTANCE;

@@ -240,7 +240,7 @@ public class KtLambdaShape12S0000000_I1_1 extends LambdaBase implements Callback
                     return lower;
                 }
                 // Capitalizes the first character of the lower-cased text.
-                StringBuilder builder = CollectionFactory.newStringBuilder().append((Object) CharConverter.toUpperCase(lower.charAt(0)));
+                StringBuilder builder = CollectionFactory.newStringBuilder().append(CharConverter.toUpperCase(lower.charAt(0)));
                 // Example: "HELLO world" becomes "Hello world".
                 return ExceptionFactory.appendAndBuild(DoubleBoxes.substring(lower, 1), builder);
             case 31:

@@ -91,7 +91,7 @@ public class CoroutineContinuationImplMergingSLambdaShape1S0111000 extends Suspe
                 // A failed result is rethrown before any body runs. The same applies to every
                 // variant below.
                 ResultKt.throwOnFailure(result);
-                return new DataClassGroupingCSuperShape0S0110000((boolean) flag, (List) value, 6);
+                return new DataClassGroupingCSuperShape0S0110000(flag, (List) value, 6);
             case 1:
                 ResultKt.throwOnFailure(result);
                 // True only when flag is set and value is anything other than VISIBLE, including
