@@ -94,7 +94,7 @@ class RoomsRepositoryImpl(userSession: UserSession) {
         // Read once at construction, so a changed experiment value only reaches a new repository.
         this.clientId = ExperimentGate2.getString(ExperimentGroup.ROOMS, userSession, 36874364410396714L)
         this.stateHolder = ScopeHolder(null, 3)
-        this.scope = Flows.createScope(ContextFactory.create((stateHolder as ScopeHolder).context, ErrorHandlerContext(null)))
+        this.scope = Flows.createScope(ContextFactory.create(stateHolder.context, ErrorHandlerContext(null)))
         this.isEndToEndTest = EndToEnd.isRunningEndToEndTest()
         this.roomsDataSource = RoomsDataSource(userSession, scope, RoomsStateWriter(roomsStateFlow))
     }
