@@ -213,7 +213,7 @@ open class AnonCListenerShape137S0100000_I1_97(var target: Any, val actionId: In
                 if (state != null) {
                     val listener = stateTypeX.listener
                     if (listener != null) {
-                        val addressForm = listener as AddressFormFragment
+                        val addressForm = listener
                         val error = addressForm.getController().error
                         val valueX = error.getValue() as Boolean?
                         if (valueX != null && !valueX) {

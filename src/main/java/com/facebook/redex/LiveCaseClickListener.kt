@@ -94,7 +94,7 @@ open class LiveCaseClickListener(
 				val isLoaded = value is GiftingLoadedState
 				var withinLimit = false
 				if (isLoaded) {
-					val loaded = (value as GiftingLoadedState).loaded
+					val loaded = value.loaded
 					// layoutPosition indexes into options, so the adapter rows and the options
 					// list must stay in the same order. The comparison is inclusive: cost 5 with
 					// threshold 5 gives true.

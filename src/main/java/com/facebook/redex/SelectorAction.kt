@@ -185,7 +185,7 @@ class SelectorAction(var value: Any?, val selector: Int) : ValueFunction {
             }
             6 -> {
                 // The captured value is returned, and o is ignored.
-                return value as Any?
+                return value
             }
             else -> {
                 val info = o as Mailbox

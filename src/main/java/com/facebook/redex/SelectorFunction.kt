@@ -109,7 +109,7 @@ class SelectorFunction(
                 val mergeType3 = 7
                 val merged = DirectNavigationHelper.merge(
                     threadScope, provider7, mergeType3)
-                return merged as Any?
+                return merged
             }
             else -> {
                 // Place each loaded item at the position recorded for its index
@@ -125,7 +125,7 @@ class SelectorFunction(
                     val viewItem = o2[idx] as DirectVisualMessageViewerItem
                     pair.items[posInt] = viewItem
                 }
-                return firstArg as Any?
+                return firstArg
             }
         }
     }

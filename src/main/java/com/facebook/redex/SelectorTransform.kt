@@ -124,7 +124,7 @@ class SelectorTransform(
                     val pipeline = Pipeline.build(
                         workerScope, workerFactory2, request)
                     val liveData = pipeline.execute()
-                    return liveData as Any?
+                    return liveData
                 }
                 val copy = FbPayResource.copyOf(fbPayResource, null)
                 return ComposerLogFactory.wrap(copy)
@@ -150,7 +150,7 @@ class SelectorTransform(
                 composerLogCallBuilder.hasInput = true
                 val graphReq1 = composerLogCallBuilder.buildQuery()
                 val result4 = StringHelper.execute(capture0, executor1, graphReq1, 18)
-                return result4 as Any?
+                return result4
             }
             4 -> {
                 val capture0 = o as GraphContext
@@ -166,7 +166,7 @@ class SelectorTransform(
                 redexErrorLogCallBuilder.hasInput = true
                 val graphReq2 = redexErrorLogCallBuilder.buildQuery()
                 val result5 = StringHelper.execute(capture0, executor2, graphReq2, 19)
-                return result5 as Any?
+                return result5
             }
             // Unlike the shared query branches, this one calls build(), binds a policy and takes
             // its executor from the repository in secondArg.
@@ -194,7 +194,7 @@ class SelectorTransform(
                     FBPayIGGraphQLQueryExecutor
                 val result6 = StringHelper.execute(
                     capture0, typedExecutor, graphReq3, 17)
-                return result6 as Any?
+                return result6
             }
             // Branches 6 and 11 are the same except for the holder type read from secondArg. Both
             // force a NETWORK_ONLY policy.
@@ -205,7 +205,7 @@ class SelectorTransform(
                 val capture1 = firstArg as FetchParams
                 val policy6 = PolicyFactory.create("NETWORK_ONLY")
                 val result7 = runner1.run(capture0, policy6, capture1)
-                return result7 as Any?
+                return result7
             }
             7 -> {
                 val funding = o as FinancialEntity
@@ -235,7 +235,7 @@ class SelectorTransform(
                     workflowState2, entityIdStr2, payoutHubId2, accountId2, 1)
                 val liveData2 = LiveFactory.fromFunction(
                     _function, workerScope2)
-                return liveData2 as Any?
+                return liveData2
             }
             8 -> {
                 val capture0 = o as GraphContext
@@ -251,7 +251,7 @@ class SelectorTransform(
                 queryCallBuilderE.hasInput = true
                 val graphReq4 = queryCallBuilderE.buildQuery()
                 val result8 = StringHelper.execute(capture0, executor3, graphReq4, 44)
-                return result8 as Any?
+                return result8
             }
             9 -> {
                 val capture0 = o as GraphContext
@@ -267,7 +267,7 @@ class SelectorTransform(
                 queryCallBuilderD.hasInput = true
                 val graphReq5 = queryCallBuilderD.buildQuery()
                 val result9 = StringHelper.execute(capture0, executor4, graphReq5, 45)
-                return result9 as Any?
+                return result9
             }
             10 -> {
                 val capture0 = o as GraphContext
@@ -283,7 +283,7 @@ class SelectorTransform(
                 queryCallBuilderF.hasInput = true
                 val graphReq6 = queryCallBuilderF.buildQuery()
                 val result10 = StringHelper.execute(capture0, executor5, graphReq6, 43)
-                return result10 as Any?
+                return result10
             }
             11 -> {
                 val capture0 = o as GraphContext
@@ -292,7 +292,7 @@ class SelectorTransform(
                 val capture1 = firstArg as FetchParams
                 val policy13 = PolicyFactory.create("NETWORK_ONLY")
                 val result11 = runner2.run(capture0, policy13, capture1)
-                return result11 as Any?
+                return result11
             }
             // These three selectors share one body, so the selector value does not change what
             // runs.
@@ -302,7 +302,7 @@ class SelectorTransform(
                 val runner5 = binding5.runner
                 val capture1 = binding5.argument
                 val result14 = runner5.execute(scheduledReq4, capture1)
-                return result14 as Any?
+                return result14
             }
             15 -> {
                 val fbPayResource2 = o as FbPayResource<*>
@@ -355,7 +355,7 @@ class SelectorTransform(
                 ApiRunner.submit(apiRequest)
                 // The value returned is read from api after submit, not taken from submit itself.
                 val result15 = api.result
-                return result15 as Any?
+                return result15
             }
             17 -> {
                 val fbPayResource17 = o as FbPayResource<*>
