@@ -114,7 +114,7 @@ open class KtLambdaShape10S0110000_I1(
         // Emits the wrapped stored holder, then clears the state
         @JvmStatic
         suspend fun clearIfPresent(wrapper: SuspendFunction, state: FloatStateWriter) {
-            val prevState = state.value as Holder?
+            val prevState = state.value
             if (prevState != null) {
                 val previousHandle = HolderWrapper(prevState)
                 // This emits before clearing, so a failed emit leaves the holder stored. A null

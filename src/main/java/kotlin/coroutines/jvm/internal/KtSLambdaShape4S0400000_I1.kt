@@ -335,7 +335,7 @@ open class KtSLambdaShape4S0400000_I1 : _1cS, QuadFunction {
                 // A full result needs all three loaded. It is tested before the loading check, so
                 // none of the later branches applies once this one matches.
                 if (z && resultValue3 is LoadedState<*> && resultValue4 is LoadedState<*>) {
-                    val safeUser = ((resultValue2 as LoadedState<*>).value as BusinessActionResult).user
+                    val safeUser = (resultValue2.value as BusinessActionResult).user
                     Preconditions2.assertNotNull(safeUser)
                     val relationshipUpdate = resultValue4.value as RelationshipUpdate
                     // The User from the first result is changed in place and notifyUpdated is
@@ -352,7 +352,7 @@ open class KtSLambdaShape4S0400000_I1 : _1cS, QuadFunction {
                 // an EmptyState feed. Every other mix gets the fifth argument true.
                 if (resultValue2 !is LoadingStateStart && resultValue3 !is LoadingStateStart && resultValue4 !is LoadingStateStart) {
                     if (z && resultValue3 is EmptyState<*> && resultValue4 is LoadedState<*>) {
-                        val safeUser2 = ((resultValue2 as LoadedState<*>).value as BusinessActionResult).user
+                        val safeUser2 = (resultValue2.value as BusinessActionResult).user
                         Preconditions2.assertNotNull(safeUser2)
                         val relationshipUpdate2 = resultValue4.value as RelationshipUpdate
                         safeUser2.setRelationshipStatus(relationshipUpdate2.relationshipStatus)
