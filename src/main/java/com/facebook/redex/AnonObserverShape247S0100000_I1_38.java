@@ -236,8 +236,8 @@ public class AnonObserverShape247S0100000_I1_38 implements Observer {
                 return;
             }
             case 3: {
-                TutorialStepViewState ktCSuperShape0S0014000_I1 = (TutorialStepViewState) obj;
-                boolean visible = ktCSuperShape0S0014000_I1.A04;
+                TutorialStepViewState tutorialStepViewState = (TutorialStepViewState) obj;
+                boolean visible = tutorialStepViewState.A04;
                 TextOverlayViewHolder textOverlayViewHolder = (TextOverlayViewHolder) this.A00;
                 View view5;
                 int visibility;
@@ -247,8 +247,8 @@ public class AnonObserverShape247S0100000_I1_38 implements Observer {
                     visibility = 4;
                 } else {
                     TextView textView4 = textOverlayViewHolder.titleText;
-                    int step = ktCSuperShape0S0014000_I1.A03;
-                    int totalSteps = ktCSuperShape0S0014000_I1.A02;
+                    int step = tutorialStepViewState.A03;
+                    int totalSteps = tutorialStepViewState.A02;
                     Resources resources = textView4.getResources();
                     Object[] titleArgs = new Object[2];
                     ExperimentGate4.setInt(titleArgs, step);
@@ -256,10 +256,10 @@ public class AnonObserverShape247S0100000_I1_38 implements Observer {
                     Preconditions2.checkNotNullValue(title);
                     textView4.setText(title);
                     TextView textView5 = textOverlayViewHolder.subtitleText;
-                    int subtitleRes = ktCSuperShape0S0014000_I1.A00;
+                    int subtitleRes = tutorialStepViewState.A00;
                     textView5.setText(ExceptionFactory.formatNumber(textView5.getResources(), subtitleRes));
                     TextView textView6 = textOverlayViewHolder.descriptionText;
-                    int descriptionRes = ktCSuperShape0S0014000_I1.A01;
+                    int descriptionRes = tutorialStepViewState.A01;
                     textView6.setText(ExceptionFactory.formatNumber(textView6.getResources(), descriptionRes));
                     AbstractList list = textOverlayViewHolder.markers;
                     // step is 1-based, so step 1 reads the first marker. A step of 0, or one above
