@@ -348,7 +348,7 @@ public class AnonCListenerShape1S0500000_I1 implements View.OnClickListener {
                 AudioSurface audioSurface = AudioSurface.SHARE_SHEET;
                 String sessionId = StringUtil.newSessionId();
                 // The track id is checked non-null before it is converted and logged.
-                String trackId = ((MusicAssetModel) ((ProfileMusicSelection) this.A02).A02).trackId;
+                String trackId = ((MusicAssetModel) ((ProfileMusicSelection) this.A02).musicAsset).trackId;
                 KotlinChecks.checkNotNull(trackId);
                 MusicLogger.logEvent(audioSurface, ActionSurface.SHARE, userSession, MiscUtil.toTrackId(trackId), tag, sessionId, requestId, 0L);
                 traceId = 679346045;

@@ -53,7 +53,7 @@ public final class MusicProfileViewModel$_viewState$1 extends SuspendLambda impl
         ProfileMusicSelection savedState = (ProfileMusicSelection) this.L$3;
         // A missing saved state or text and a null edited text both become "", so null versus
         // empty never counts as a change.
-        if (savedState == null || (savedText = savedState.A03) == null) {
+        if (savedState == null || (savedText = savedState.caption) == null) {
             savedText = "";
         }
         Object comparedText = editedText;
@@ -64,7 +64,7 @@ public final class MusicProfileViewModel$_viewState$1 extends SuspendLambda impl
             MusicAssetModel musicAssetModel;
             // The asset ids are compared allowing nulls; no saved asset and no track both give
             // null and match.
-            if (savedState == null || (musicAssetModel = (MusicAssetModel) savedState.A02) == null) {
+            if (savedState == null || (musicAssetModel = (MusicAssetModel) savedState.musicAsset) == null) {
                 savedAssetId = null;
             } else {
                 savedAssetId = musicAssetModel.assetId;
@@ -80,11 +80,11 @@ public final class MusicProfileViewModel$_viewState$1 extends SuspendLambda impl
                 if (savedState == null) {
                     savedStartTime = null;
                 } else {
-                    savedStartTime = Integer.valueOf(savedState.A01);
+                    savedStartTime = Integer.valueOf(savedState.startTimeMs);
                 }
                 Integer trackStartTime = audioOverlayTrack == null ? null : Integer.valueOf(audioOverlayTrack.startTimeMs);
                 if (Preconditions2.areEqual(savedStartTime, trackStartTime)) {
-                    Integer valueOf = savedState == null ? null : Integer.valueOf(savedState.A00);
+                    Integer valueOf = savedState == null ? null : Integer.valueOf(savedState.durationMs);
                     Integer trackDuration = audioOverlayTrack == null ? null : Integer.valueOf(audioOverlayTrack.durationMs);
                     // With everything else equal, only the duration decides. For example, 15000
                     // against 15000 gives false.

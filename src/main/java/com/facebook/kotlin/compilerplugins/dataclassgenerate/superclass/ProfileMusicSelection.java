@@ -4,13 +4,13 @@ package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 public class ProfileMusicSelection {
     public java.lang.Object value;
     public ProfileMusicSelection(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
-        this.A02 = p0;
-        this.A03 = (java.lang.String) p1;
-        this.A01 = ((java.lang.Number) p2).intValue();
-        this.A00 = ((java.lang.Number) p3).intValue();
+        this.musicAsset = p0;
+        this.caption = (java.lang.String) p1;
+        this.startTimeMs = ((java.lang.Number) p2).intValue();
+        this.durationMs = ((java.lang.Number) p3).intValue();
     }
-    public java.lang.String A03;
-    public java.lang.Object A02;
-    public int A01;
-    public int A00;
+    public java.lang.String caption;
+    public java.lang.Object musicAsset;
+    public int startTimeMs;
+    public int durationMs;
 }
