@@ -237,7 +237,7 @@ public class AnonObserverShape247S0100000_I1_38 implements Observer {
             }
             case 3: {
                 TutorialStepViewState tutorialStepViewState = (TutorialStepViewState) obj;
-                boolean visible = tutorialStepViewState.A04;
+                boolean visible = tutorialStepViewState.visible;
                 TextOverlayViewHolder textOverlayViewHolder = (TextOverlayViewHolder) this.A00;
                 View view5;
                 int visibility;
@@ -247,8 +247,8 @@ public class AnonObserverShape247S0100000_I1_38 implements Observer {
                     visibility = 4;
                 } else {
                     TextView textView4 = textOverlayViewHolder.titleText;
-                    int step = tutorialStepViewState.A03;
-                    int totalSteps = tutorialStepViewState.A02;
+                    int step = tutorialStepViewState.step;
+                    int totalSteps = tutorialStepViewState.totalSteps;
                     Resources resources = textView4.getResources();
                     Object[] titleArgs = new Object[2];
                     ExperimentGate4.setInt(titleArgs, step);
@@ -256,10 +256,10 @@ public class AnonObserverShape247S0100000_I1_38 implements Observer {
                     Preconditions2.checkNotNullValue(title);
                     textView4.setText(title);
                     TextView textView5 = textOverlayViewHolder.subtitleText;
-                    int subtitleRes = tutorialStepViewState.A00;
+                    int subtitleRes = tutorialStepViewState.subtitleRes;
                     textView5.setText(ExceptionFactory.formatNumber(textView5.getResources(), subtitleRes));
                     TextView textView6 = textOverlayViewHolder.descriptionText;
-                    int descriptionRes = tutorialStepViewState.A01;
+                    int descriptionRes = tutorialStepViewState.descriptionRes;
                     textView6.setText(ExceptionFactory.formatNumber(textView6.getResources(), descriptionRes));
                     AbstractList list = textOverlayViewHolder.markers;
                     // step is 1-based, so step 1 reads the first marker. A step of 0, or one above

@@ -63,7 +63,7 @@ public class IgLiveViewStateCombinersTest {
         viewModel.lastStep = 5;
         TutorialStepViewState state = (TutorialStepViewState) new IgLiveHostNuxTutorialViewModel$viewState$1(viewModel, null).invoke(true, 2, null);
 
-        assertEquals(List.of(true, 2131897833, 2131896106, 5, 2), List.of(state.A04, state.A00, state.A01, state.A02, state.A03));
+        assertEquals(List.of(true, 2131897833, 2131896106, 5, 2), List.of(state.visible, state.subtitleRes, state.descriptionRes, state.totalSteps, state.step));
     }
 
     @Test
