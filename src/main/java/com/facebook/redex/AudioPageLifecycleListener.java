@@ -12,19 +12,19 @@ import android.view.View;
 
 /**
  * Binds an audio page registration to a lifecycle. On destroy it releases both the registration
- * keyed by A02 and this listener's registry entry.
+ * keyed by registrationKey and this listener's registry entry.
  */
 public class AudioPageLifecycleListener implements LifecycleListener2 {
     public final int type;
-    public Object A00;
-    public String A02;
-    public Object A01;
+    public Object audioPageController;
+    public String registrationKey;
+    public Object registryOwner;
 
     public AudioPageLifecycleListener(AudioPageController audioPageController, ActionResult2 actionResult2, String str, int i) {
         this.type = i;
-        this.A00 = audioPageController;
-        this.A02 = str;
-        this.A01 = actionResult2;
+        this.audioPageController = audioPageController;
+        this.registrationKey = str;
+        this.registryOwner = actionResult2;
     }
 
     @Override // X.LifecycleListener2
@@ -49,9 +49,9 @@ public class AudioPageLifecycleListener implements LifecycleListener2 {
      */
     @Override // X.LifecycleListener2
     public final void onDestroy() {
-        ((AudioPageController) this.A00).unregister(this.A02);
-        // Passes this, so only this instance is removed from the registry held in A01.
-        ListenerRegistry.unregisterListener((ActionResult2) this.A01, this);
+        ((AudioPageController) this.audioPageController).unregister(this.registrationKey);
+        // Passes this, so only this instance is removed from the registry held in registryOwner.
+        ListenerRegistry.unregisterListener((ActionResult2) this.registryOwner, this);
     }
 
     @Override // X.LifecycleListener2
