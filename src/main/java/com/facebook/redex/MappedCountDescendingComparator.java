@@ -7,21 +7,21 @@ import java.util.Comparator;
 import java.util.Map;
 
 public class MappedCountDescendingComparator implements Comparator {
-    public Object A00;
-    public Object A01;
+    public Object rankSource;
+    public Object counts;
     public final int A02;
 
     public MappedCountDescendingComparator(RankSource rankSource, Map map, int i) {
         this.A02 = i;
-        this.A00 = rankSource;
-        this.A01 = map;
+        this.rankSource = rankSource;
+        this.counts = map;
     }
 
     @Override // java.util.Comparator
     public final int compare(Object obj, Object obj2) {
         // Sorts keys by their mapped count, highest first. For example, {x: 5, y: 2} puts x before
         // y.
-        Map map = (Map) this.A01;
+        Map map = (Map) this.counts;
         return CollectionFactory.toInt(map.get(obj2)) - CollectionFactory.toInt(map.get(obj));
     }
 }
