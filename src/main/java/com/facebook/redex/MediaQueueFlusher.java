@@ -8,16 +8,16 @@ import X.TimerMediaController;
  * mode value.
  */
 public class MediaQueueFlusher implements PendingFlusher {
-    public Object A00;
+    public Object mediaController;
     public final int A01;
 
     public MediaQueueFlusher(TimerMediaController obj, int i) {
         this.A01 = i;
-        this.A00 = obj;
+        this.mediaController = obj;
     }
 
     @Override // X.PendingFlusher
     public final void flush() {
-        TimerMediaController.drainQueue((TimerMediaController) this.A00);
+        TimerMediaController.drainQueue((TimerMediaController) this.mediaController);
     }
 }
