@@ -5,11 +5,11 @@ import X.Cancellable;
 
 public class PendingTaskCancellable implements Cancellable {
     public final int A01;
-    public Object A00;
+    public Object taskHolder;
 
     public PendingTaskCancellable(StateHolder3 stateHolder3, int i) {
         this.A01 = i;
-        this.A00 = stateHolder3;
+        this.taskHolder = stateHolder3;
     }
 
     /**
@@ -18,6 +18,6 @@ public class PendingTaskCancellable implements Cancellable {
      */
     @Override // X.Cancellable
     public final void cancel() {
-        ((StateHolder3) this.A00).pendingTask.cancel();
+        ((StateHolder3) this.taskHolder).pendingTask.cancel();
     }
 }
