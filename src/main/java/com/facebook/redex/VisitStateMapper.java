@@ -8,16 +8,16 @@ import X.VisitStateSource;
 import com.facebook.location.signalpackage.ParcelableVisitStateAlgorithmVersion;
 
 public class VisitStateMapper implements ValueMapper {
-    public final int A00;
+    public final int mode;
 
     public VisitStateMapper(int i) {
-        this.A00 = i;
+        this.mode = i;
     }
 
     @Override // X.ValueMapper
     public final Object apply(Object obj) {
         // Every mode except 2 maps VisitStateData to a parcelable version, with null giving null.
-        if (this.A00 != 2) {
+        if (this.mode != 2) {
             VisitStateData visitStateData = (VisitStateData) obj;
             if (visitStateData != null) {
                 Integer version = visitStateData.version;
