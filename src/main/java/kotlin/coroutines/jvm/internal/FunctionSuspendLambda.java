@@ -11,22 +11,22 @@ import kotlin.Unit;
 
 public class FunctionSuspendLambda extends SuspendLambdaBase implements Callback2 {
     // selects which body this lambda runs
-    public final int A01;
-    public Object A00;
+    public final int selector;
+    public Object function;
 
     /**
      * Arity 1: the only parameter is the completion continuation.
      */
     public FunctionSuspendLambda(Continuation2 completion, NoArgFunction function, int i) {
         super(1, completion);
-        this.A01 = i;
-        this.A00 = function;
+        this.selector = i;
+        this.function = function;
     }
 
     @Override
     public final Continuation2 create(Continuation2 completion) {
-        int i = this.A01;
-        NoArgFunction function = (NoArgFunction) this.A00;
+        int i = this.selector;
+        NoArgFunction function = (NoArgFunction) this.function;
         boolean z = true;
         if (i == 0) {
             z = false;
@@ -38,9 +38,9 @@ public class FunctionSuspendLambda extends SuspendLambdaBase implements Callback
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.A01;
+        int i = this.selector;
         Continuation2 completion = (Continuation2) obj;
-        NoArgFunction function = (NoArgFunction) this.A00;
+        NoArgFunction function = (NoArgFunction) this.function;
         boolean z = true;
         if (i == 0) {
             z = false;
@@ -52,14 +52,14 @@ public class FunctionSuspendLambda extends SuspendLambdaBase implements Callback
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i = this.A01;
+        int i = this.selector;
         ResultHolder.throwOnFailure(obj);
         // A nonzero selector runs the function for effect and always yields Unit. Zero returns the
         // function's own result.
         if (i != 0) {
-            AnalyticsFieldUtil.invokeFunction(this.A00);
+            AnalyticsFieldUtil.invokeFunction(this.function);
             return Unit.INSTANCE;
         }
-        return ((NoArgFunction) this.A00).invoke();
+        return ((NoArgFunction) this.function).invoke();
     }
 }
