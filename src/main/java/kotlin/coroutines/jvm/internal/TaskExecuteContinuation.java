@@ -6,33 +6,33 @@ import X.QueuedTask;
 import X.TimedTask;
 
 public class TaskExecuteContinuation extends ContinuationBase {
-    public int A00;
+    public int label;
     public long A01;
     public Object A02;
     public Object A03;
-    public Object A04;
+    public Object result;
     // selects which suspend function this continuation resumes
-    public final int A06;
-    public Object A05;
+    public final int selector;
+    public Object receiver;
 
     /**
      * Selector 0 expects a QueuedTask receiver; any other value expects a TimedTask.
      */
     public TaskExecuteContinuation(Object obj, Continuation2 completion, int i) {
         super(completion);
-        this.A06 = i;
-        this.A05 = obj;
+        this.selector = i;
+        this.receiver = obj;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        int i = this.A06;
-        this.A04 = obj;
+        int i = this.selector;
+        this.result = obj;
         // Mark this frame as resuming before re-entering execute.
-        this.A00 |= Integer.MIN_VALUE;
+        this.label |= Integer.MIN_VALUE;
         if (i != 0) {
-            return TimedTask.execute((TimedTask) this.A05, null, null, this, 0L);
+            return TimedTask.execute((TimedTask) this.receiver, null, null, this, 0L);
         }
-        return QueuedTask.execute((QueuedTask) this.A05, null, null, this);
+        return QueuedTask.execute((QueuedTask) this.receiver, null, null, this);
     }
 }
