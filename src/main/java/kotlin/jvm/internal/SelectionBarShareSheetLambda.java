@@ -24,15 +24,15 @@ import kotlin.Unit;
  */
 public class SelectionBarShareSheetLambda extends LambdaBase implements TripleArgCallback {
 
-    public Object A02;
-    public Object A01;
-    public Object A00;
+    public Object callback;
+    public Object session;
+    public Object activity;
 
     public SelectionBarShareSheetLambda(Object callback, Object session, Object activity) {
       super(3);
-      this.A02 = callback;
-      this.A01 = session;
-      this.A00 = activity;
+      this.callback = callback;
+      this.session = session;
+      this.activity = activity;
     }
 
     @Override
@@ -41,7 +41,7 @@ public class SelectionBarShareSheetLambda extends LambdaBase implements TripleAr
       SelectionBar.render(changed, ModifierPadding.padded(Modifier.Companion, 10, 7), 1, 0, 0, DoubleBoxes.infoFor(changed).height);
       // The selection bar and the share sheet are both emitted through the same composer handle,
       // in that order.
-      ShareSheetLauncher.show((Activity) this.A00, changed, (ShareCallback) this.A02, (UserSession) this.A01, 584);
+      ShareSheetLauncher.show((Activity) this.activity, changed, (ShareCallback) this.callback, (UserSession) this.session, 584);
       return Unit.INSTANCE;
     }
 }
