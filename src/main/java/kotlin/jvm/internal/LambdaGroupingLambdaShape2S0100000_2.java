@@ -1,6 +1,5 @@
 package kotlin.jvm.internal;
 
-import X._01Q;
 import X._02R;
 import X._062;
 import X._07C;
@@ -72,6 +71,7 @@ import X.ViolationBannerController;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
@@ -469,7 +469,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
                 // The highlight color is set before the Intrinsics.checkNotNull check runs on the
                 // view.
                 TextView textView = (TextView) _02R.A02(controller.getView(), R.id.violation_banner_text);
-                textView.setHighlightColor(_01Q.A00(controller.getView().getContext(), R.color.igds_transparent));
+                textView.setHighlightColor(ContextCompat.getColor(controller.getView().getContext(), R.color.igds_transparent));
                 Intrinsics.checkNotNull(textView);
                 return textView;
             }
