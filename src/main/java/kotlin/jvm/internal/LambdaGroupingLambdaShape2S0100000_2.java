@@ -1,6 +1,5 @@
 package kotlin.jvm.internal;
 
-import X._02R;
 import X._062;
 import X._07C;
 import X._1bY;
@@ -72,6 +71,7 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStore;
@@ -468,7 +468,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
                 ViolationBannerController controller = (ViolationBannerController) this.receiver;
                 // The highlight color is set before the Intrinsics.checkNotNull check runs on the
                 // view.
-                TextView textView = (TextView) _02R.A02(controller.getView(), R.id.violation_banner_text);
+                TextView textView = (TextView) ViewCompat.requireViewById(controller.getView(), R.id.violation_banner_text);
                 textView.setHighlightColor(ContextCompat.getColor(controller.getView().getContext(), R.color.igds_transparent));
                 Intrinsics.checkNotNull(textView);
                 return textView;
