@@ -50,7 +50,7 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
         public java.lang.Object VALUE_STRING;
     }
     public static class _2Ya {
-        public java.lang.Object A00(java.lang.Object p0, java.lang.Object p1, X._1qh p2) { return null; }
+        public java.lang.Object A00(java.lang.Object p0, java.lang.Object p1, X.CallbackFlowProducer p2) { return null; }
     }
     public static class _2YY {
         public java.lang.Object A05(java.lang.Object p0, java.lang.Object p1) { return null; }

@@ -6,6 +6,7 @@ import X.ApiRequestRunner
 import X.ApiRequests
 import X.BroadcastStates
 import X.CallbackContext
+import X.CallbackFlowProducer
 import X.CallbackRunner
 import X.ClipsDraft
 import X.ClipsDraftEditLauncher
@@ -47,7 +48,6 @@ import X._053
 import X._0UV
 import X._1cS
 import X._1cV
-import X._1qh
 import X._2Ya
 
 import android.app.Activity
@@ -384,7 +384,7 @@ class KtSLambdaShape0S1601000_I1 : _1cS, _0UV {
                     return Unit
                 }
                 ResultKt.throwOnFailure(result)
-                val producer = captureE as _1qh
+                val producer = captureE as CallbackFlowProducer
                 // Loading is emitted before the request is built, so collectors see it before any
                 // image result.
                 producer.DBd(LoadingState.INSTANCE)

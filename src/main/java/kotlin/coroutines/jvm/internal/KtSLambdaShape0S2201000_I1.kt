@@ -6,6 +6,7 @@ import X.AudioPageAction
 import X.AudioPageActionHandler
 import X.AudioPageViewModel
 import X.CallInputs
+import X.CallbackFlowProducer
 import X.CollectibleRepository
 import X.CollectibleVisibilityViewModel
 import X.CommonHelpers
@@ -44,7 +45,6 @@ import X._1DD
 import X._1cN
 import X._1cS
 import X._1cV
-import X._1qh
 import X._2YY
 import X._2Ya
 import X._2sY
@@ -144,7 +144,7 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
       0 -> when (label) {
         0 -> {
           ResultKt.throwOnFailure(result)
-          val scope = extra as _1qh
+          val scope = extra as CallbackFlowProducer
           val subscriber = receiver as ContentAppreciationSubscriber
           val publisher: SubscriptionPublisher = subscriber.publisher
           val contentAppreciationRequest: SubscriptionRequest =

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class _1qh {
+public class CallbackFlowProducer {
     public void DBd(X.ScreenState p0) {}
 }
