@@ -31,12 +31,12 @@ import X.UriParser
 import X.User
 import X.UserCache
 import X.VideoPlaybackViewModel
+import X.ViewModelScopes
 import X._1D3
 import X._1D6
 import X._1OX
 import X._1Oy
 import X._1PE
-import X._3NO
 
 import com.facebook.graphql.query.GraphQlQueryParamSet
 import com.facebook.graphservice.modelutil.GSTModelShape0S0000000
@@ -538,11 +538,11 @@ internal fun refreshLiveComments(
         val mediaId = h.serverId
 
         if (repo.useRepositoryPolling) {
-            val cz = _3NO.A00(repo)
+            val cz = ViewModelScopes.viewModelScope(repo)
             _1OX.A02(null, null, CoroutineContinuationImplMergingSLambdaShape0S1101000(repo, mediaId, null), cz, 3)
-            repo.commentsRepository.startPolling(mediaId, _3NO.A00(repo))
+            repo.commentsRepository.startPolling(mediaId, ViewModelScopes.viewModelScope(repo))
         } else if (repo.pollJob == null) {
-            val cz = _3NO.A00(repo)
+            val cz = ViewModelScopes.viewModelScope(repo)
             repo.pollJob = _1OX.A02(null, null, CoroutineContinuationImplMergingSLambdaShape6S0101000_5(repo, null), cz, 3)
         }
     } else {
