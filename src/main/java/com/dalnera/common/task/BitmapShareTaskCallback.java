@@ -1,6 +1,5 @@
 package com.dalnera.common.task;
 
-import X._4qh;
 import X.AbstractTaskCallback;
 import X.ActivityLauncher;
 import X.AnalyticsEvent4;
@@ -16,6 +15,7 @@ import X.GuideEvents;
 import X.ImageUploadParams;
 import X.NametagShareRequest;
 import X.PendingRequest;
+import X.RequestResultDelivery;
 import X.RequestState;
 import X.ShareFailureRunnable;
 import X.ShareSuccessRunnable;
@@ -183,7 +183,7 @@ public class BitmapShareTaskCallback extends AbstractTaskCallback {
             }
             default: {
                 RequestState requestState = ((PendingRequest) this.obj).state;
-                _4qh.deliverResult(requestState.owner, requestState.resultHandler, AnalyticsHelper3.unwrap(obj));
+                RequestResultDelivery.deliverResult(requestState.owner, requestState.resultHandler, AnalyticsHelper3.unwrap(obj));
                 break;
             }
         }
