@@ -3,5 +3,5 @@ package X;
 
 public class ValueFactories {
     public static X.ApiResult newFailure() { return null; }
-    public static <T> X._1Cs<T> newMutableState(T p0) { return null; }
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> newMutableState(T p0) { return null; }
 }

@@ -14,7 +14,6 @@ import X.ServiceContainer
 import X.StateFlowUtils
 import X.StringTable
 import X.ValueFactories
-import X._1Cs
 import com.facebook.redex.IDxFlowShape35S0100000_3_I1
 import com.facebook.redex.IDxObjectShape27S0100000_3_I1
 import com.dalnera.affiliate.api.AffiliateApi
@@ -22,6 +21,7 @@ import com.dalnera.api.schemas.IGCreatorIncentiveProgramFetchEntryPoint
 import com.dalnera.incentiveplatform.api.IncentivePlatformApi
 import com.dalnera.monetization.api.MonetizationApi
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape1S0101000
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Each public state is a read-only view of a private mutable state. Only this repository writes to
@@ -34,14 +34,14 @@ class AffiliateRepository(
 ) : ServiceContainer {
 
     private val _eligibility = ValueFactories.newMutableState(false)
-    val eligibility: _1Cs<Boolean> = _eligibility
+    val eligibility: StateFlow<Boolean> = _eligibility
 
     private val _eligibilityStatus =
         ValueFactories.newMutableState(EligibilityStatus.NOT_ELIGIBLE)
-    val eligibilityStatus: _1Cs<EligibilityStatus> = _eligibilityStatus
+    val eligibilityStatus: StateFlow<EligibilityStatus> = _eligibilityStatus
 
     private val _optedIn = ValueFactories.newMutableState(false)
-    val optedIn: _1Cs<Boolean> = _optedIn
+    val optedIn: StateFlow<Boolean> = _optedIn
 
     /**
      * Brands, programs and rewards stay in LoadingState until a collector writes a result.
@@ -60,7 +60,7 @@ class AffiliateRepository(
      */
     private val _checklist =
         ValueFactories.newMutableState(ChecklistState(false, emptyList(), emptyList(), emptyList()))
-    val checklist: _1Cs<ChecklistState> = _checklist
+    val checklist: StateFlow<ChecklistState> = _checklist
 
     /**
      * Loads the affiliate checklist items and collects them into this repository.
