@@ -1,8 +1,8 @@
 package kotlin.jvm.internal;
 
+import X.DefaultArgsViewModelFactory;
 import X._062;
 import X._07C;
-import X._1bY;
 
 import X.AudioListController;
 import X.AudioPageFragment;
@@ -330,7 +330,7 @@ public class LambdaGroupingLambdaShape2S0100000_2 extends Lambda implements Func
      * state is read before the data check, so both providers are queried even when the data fails
      * that check.
      */
-    public final _1bY createPromoteViewModelFactory() {
+    public final DefaultArgsViewModelFactory createPromoteViewModelFactory() {
         BaseFragment fragment = (BaseFragment) this.receiver;
         PromoteData data = ((PromoteDataProvider) fragment.requireActivity()).getPromoteData();
         PromoteState state = ((PromoteStateProvider) fragment.requireActivity()).getPromoteState();
