@@ -19,7 +19,7 @@ public class AnimationParamsHelper {
     public static java.lang.String[] createScalarFields() { return null; }
     public static android.graphics.Bitmap createBitmap(android.view.View p0) { return null; }
     public static X.GraphObject getGraphObject(X.DraftSourceMapper p0) { return null; }
-    public static X._1WO createScope() { return null; }
+    public static kotlinx.coroutines.CoroutineScope createScope() { return null; }
     public static java.lang.Object resultOrThrow(java.lang.Object p0, kotlin.coroutines.jvm.internal.KtCImplShape1S0311000_I1 p1) { return null; }
     public static java.lang.Object captureResultWide(java.lang.Object p0, kotlin.coroutines.jvm.internal.KtCImplShape1S0701000_I1 p1) { return null; }
     public static java.lang.Object resumeAndGetTarget(java.lang.Object p0, kotlin.coroutines.jvm.internal.KtCImplShape3S0401000_I1_1 p1) { return null; }

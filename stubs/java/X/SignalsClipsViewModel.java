@@ -8,7 +8,7 @@ public class SignalsClipsViewModel {
     public int generation;
     public X.SignalCounters disposable;
     public java.lang.String sessionId;
-    public X._1WO scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public boolean pendingDone;
     public boolean closed;
     public static class Holder {

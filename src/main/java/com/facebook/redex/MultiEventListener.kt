@@ -53,7 +53,6 @@ import X.ShareEvent
 import X.TaggedItem
 import X.TraceLogger
 import X.UserEvent
-import X._1WO
 import X._1cI
 
 import android.app.Activity
@@ -78,6 +77,7 @@ import kotlin.coroutines.jvm.internal.KtSLambdaShape12S0201000_I1_3
 import kotlin.coroutines.jvm.internal.KtSLambdaShape1S1301000_I1
 import kotlin.coroutines.jvm.internal.KtSLambdaShape1S1501000_I1
 import kotlin.jvm.internal.KtLambdaShape5S0010000_I1
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Event listener whose handling is selected by [kind]; [primary] and [secondary] hold the captured state.
@@ -465,7 +465,7 @@ open class MultiEventListener(
                 val user = moderator.findUser(moderatorId)
                 // An unknown moderator leaves everything unchanged and launches no job.
                 if (user != null) {
-                    val scope = primary as _1WO
+                    val scope = primary as CoroutineScope
                     run l2@{
                         val status: IGLiveModeratorStatus
                         // Action FIRST marks the moderator active, FOURTH marks them resigned,

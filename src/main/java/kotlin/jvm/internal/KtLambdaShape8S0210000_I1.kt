@@ -20,7 +20,6 @@ import X.Preconditions2
 import X.LambdaBase
 import X.SuspendFunction2
 import X.PushNotificationSender
-import X._1WO
 import X.CoroutineLauncher2
 import X.TraceLogger2
 import X.LoginResultHandler
@@ -43,6 +42,7 @@ import com.dalnera.service.session.UserSession
 
 import kotlin.Unit
 import kotlin.coroutines.jvm.internal.KtSLambdaShape1S0101001_I1
+import kotlinx.coroutines.CoroutineScope
 
 open class KtLambdaShape8S0210000_I1(
     var primary: Any?,
@@ -60,7 +60,7 @@ open class KtLambdaShape8S0210000_I1(
             // Launches the scroll semantics lambda with both float arguments
             val offset = CollectionFactory.asFloat(p1)
             val velocity = CollectionFactory.asFloat(p2)
-            val cs = secondary as _1WO
+            val cs = secondary as CoroutineScope
             val handler = primary as DragHandler
             CoroutineLauncher2.launch(
                 null, null,
@@ -76,7 +76,7 @@ open class KtLambdaShape8S0210000_I1(
             val velocity = CollectionFactory.asFloat(p2)
             // When flag is set, the second float argument is used. Otherwise the first is.
             val offsetOrVelocity = if (flag) velocity else offset
-            val cs = secondary as _1WO
+            val cs = secondary as CoroutineScope
             CoroutineLauncher2.launch(
                 null, null,
                 KtSLambdaShape1S0101001_I1(primary, null, offsetOrVelocity, 1),
@@ -91,7 +91,7 @@ open class KtLambdaShape8S0210000_I1(
             val offset = CollectionFactory.asFloat(p1)
             val velocity = CollectionFactory.asFloat(p2)
             val offsetOrVelocity = if (flag) velocity else offset
-            val cs = secondary as _1WO
+            val cs = secondary as CoroutineScope
             CoroutineLauncher2.launch(
                 null, null,
                 KtSLambdaShape1S0101001_I1(primary, null, offsetOrVelocity, 2),

@@ -37,7 +37,6 @@ import X.Preconditions2;
 import X.ExperimentGroup;
 import X.SuspendFunction2;
 import X.Preconditions3;
-import X._1WO;
 import X.MutationString;
 import X.StateFlowSource;
 import X._1cK;
@@ -91,6 +90,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda with five bodies chosen by variant. Variant 0 loads the clips viewer and sets up
@@ -239,7 +239,7 @@ public class CollectionFlowLambda extends _1cS implements SuspendFunction2 {
                             clipsViewerRepository.postEvent(new InitialItemLoadedEvent(clipsItem));
                         }
                     }
-                    _1WO scope = AnimationParamsHelper.createScope();
+                    CoroutineScope scope = AnimationParamsHelper.createScope();
                     CoroutineLauncher2.launch(null, null, SuspendLambdaFactory.lambdaFor(clipsViewerRepository, null, 27), scope, 3);
                     RelatedRepo relatedRepo = clipsViewerRepository.relatedRepo;
                     String chainingId = clipsViewerConfig.chainingId;

@@ -5,10 +5,10 @@ import X.CollectionFactory;
 import X.Continuation2;
 import X.ResultHolder;
 import X.SuspendFunction3;
-import X._1WO;
 import X._1cS;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument lambda taking a scope and an amount. It launches a child coroutine carrying
@@ -42,7 +42,7 @@ public class FloatSuspendLambda extends _1cS implements SuspendFunction3 {
         switch (this.shapeId) {
             case 0:
                 ResultHolder.throwOnFailure(result);
-                _1WO coroutineScope = (_1WO) this.scope;
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 float f = this.amount;
                 Object obj = this.secondary;
                 // This branch builds the child lambda with variant 3 and the other branch with 4.
@@ -51,7 +51,7 @@ public class FloatSuspendLambda extends _1cS implements SuspendFunction3 {
                 return Unit.INSTANCE;
             default:
                 ResultHolder.throwOnFailure(result);
-                _1WO coroutineScope2 = (_1WO) this.scope;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 float f2 = this.amount;
                 Object obj2 = this.secondary;
                 CoroutineLauncher2.launch(null, null, new KtSLambdaShape1S0101001_I1(obj2, null, f2, 4), coroutineScope2, 3);

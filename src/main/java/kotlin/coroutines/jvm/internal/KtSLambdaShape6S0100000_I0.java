@@ -18,7 +18,6 @@ import X.ListUtils;
 import X.AutofillPreferences;
 import X.EventBus3;
 import X.JobHandle;
-import X._1WO;
 import X._1cI;
 import X._1cS;
 import X.Continuation2;
@@ -89,6 +88,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries 31 different two-argument suspend lambdas, chosen by A01. A00 holds either a
@@ -628,7 +628,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                         counters.start.increment(1);
                     }
                     String sessionId = viewModel.sessionId;
-                    _1WO scope = viewModel.scope;
+                    CoroutineScope scope = viewModel.scope;
                     i = 3;
                     CoroutineLauncher2.launch(null, null, new KtSLambdaShape3S1200000_I0(viewModel, sessionId, null), scope, i);
                     return Unit.INSTANCE;
@@ -642,7 +642,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                         counters.stop.increment(1);
                     }
                     String sessionId = viewModel.sessionId;
-                    _1WO scope = viewModel.scope;
+                    CoroutineScope scope = viewModel.scope;
                     i = 3;
                     CoroutineLauncher2.launch(null, null, new KtSLambdaShape3S1200000_I0(viewModel, sessionId, null), scope, i);
                     return Unit.INSTANCE;
@@ -659,7 +659,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                     // follow-up is created.
                     viewModel.pendingDone = true;
                     String sessionId = viewModel.sessionId;
-                    _1WO scope = viewModel.scope;
+                    CoroutineScope scope = viewModel.scope;
                     i = 3;
                     CoroutineLauncher2.launch(null, null, new KtSLambdaShape3S1200000_I0(viewModel, sessionId, null), scope, i);
                     return Unit.INSTANCE;
@@ -696,7 +696,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                         counters.swipe.increment(1);
                     }
                     String sessionId = viewModel.sessionId;
-                    _1WO scope = viewModel.scope;
+                    CoroutineScope scope = viewModel.scope;
                     i = 3;
                     CoroutineLauncher2.launch(null, null, new KtSLambdaShape3S1200000_I0(viewModel, sessionId, null), scope, i);
                     return Unit.INSTANCE;
@@ -710,7 +710,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                         counters.tap.increment(1);
                     }
                     String sessionId = viewModel.sessionId;
-                    _1WO scope = viewModel.scope;
+                    CoroutineScope scope = viewModel.scope;
                     i = 3;
                     CoroutineLauncher2.launch(null, null, new KtSLambdaShape3S1200000_I0(viewModel, sessionId, null), scope, i);
                     return Unit.INSTANCE;
@@ -724,7 +724,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                         counters.resume.increment(1);
                     }
                     String sessionId = viewModel.sessionId;
-                    _1WO scope = viewModel.scope;
+                    CoroutineScope scope = viewModel.scope;
                     i = 3;
                     CoroutineLauncher2.launch(null, null, new KtSLambdaShape3S1200000_I0(viewModel, sessionId, null), scope, i);
                     return Unit.INSTANCE;
@@ -738,7 +738,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                         counters.close.increment(1);
                     }
                     String sessionId = viewModel.sessionId;
-                    _1WO scope = viewModel.scope;
+                    CoroutineScope scope = viewModel.scope;
                     i = 3;
                     CoroutineLauncher2.launch(null, null, new KtSLambdaShape3S1200000_I0(viewModel, sessionId, null), scope, i);
                     return Unit.INSTANCE;
