@@ -13,7 +13,7 @@ public class Factories {
     public static com.facebook.redex.IDxFCollectorShape160S0100000_5_I1 newFlowCollector(java.lang.Object p0, int p1) { return null; }
     public static com.facebook.graphql.query.GraphQlQueryParamSet newParamSet() { return null; }
     public static java.lang.Object newLambda(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
-    public static X._1cN<java.lang.Object> restoreCollector(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static X.ContinuationFlowCollector<java.lang.Object> restoreCollector(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.util.List getList(java.lang.String p0, java.lang.Object p1) { return null; }
     public boolean isEligible() { return false; }
 }

@@ -20,7 +20,7 @@ public class SuspendLambdaFactory extends com.facebook.graphql.query.GraphQlQuer
     public static android.graphics.Canvas createCanvas(java.lang.Object p0) { return null; }
     public static void bindAnchor(java.lang.Object p0, android.view.View p1) {}
     public static int lambdaFor(com.dalnera.clips.viewer.viewmodel.repository.ClipsViewerRepository p0, java.lang.Object p1, int p2) { return 0; }
-    public static X._1cN resumeCollector(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static X.ContinuationFlowCollector resumeCollector(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static com.facebook.graphql.query.GraphQlQueryParamSet newParamSet() { return null; }
     public static int newListener(java.lang.Object p0, java.lang.Object p1, int p2) { return 0; }
     public static void unboxInt(java.lang.Object p0) {}

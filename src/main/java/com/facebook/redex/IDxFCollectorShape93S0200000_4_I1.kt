@@ -1,6 +1,5 @@
 package com.facebook.redex
 
-import X._1cN
 import X.AnalyticsHelper2
 import X.AudioBrowserViewModel
 import X.AudioItem
@@ -11,6 +10,7 @@ import X.BannerController
 import X.BannerHostFragment
 import X.CollectionOps
 import X.ContextHelpers
+import X.ContinuationFlowCollector
 import X.EndOfFeedCursor
 import X.FanClubPreviewController
 import X.FanClubPreviewEvent
@@ -76,7 +76,7 @@ import kotlin.coroutines.jvm.internal.KtSLambdaShape7S0101000_I1_1
  * One collector serves several unrelated flows; index picks the branch, and obj1 and obj3 are cast
  * differently in each, so the index and the objects passed in must match.
  */
-open class IDxFCollectorShape93S0200000_4_I1(var obj1: Any?, val index: Int, var obj3: Any?) : _1cN {
+open class IDxFCollectorShape93S0200000_4_I1(var obj1: Any?, val index: Int, var obj3: Any?) : ContinuationFlowCollector {
     final override suspend fun emit(value: Any?) {
         when (this.index) {
             0 -> {

@@ -1,6 +1,7 @@
 package kotlin.coroutines.jvm.internal;
 
 import X.CloseFriendsSelection;
+import X.ContinuationFlowCollector;
 import X.CoroutineUtils;
 import X.FragmentHelper;
 import X.PrefetchController;
@@ -42,7 +43,6 @@ import X.StateFlowSource;
 import X._1cK;
 import X.Flow2;
 import X.ContinuationHolder;
-import X._1cN;
 import X._1cS;
 import X.Continuation2;
 import X.CoroutineLauncher2;
@@ -377,7 +377,7 @@ public class CollectionFlowLambda extends _1cS implements SuspendFunction2 {
             case 3: {
                 int i4 = this.ordinal;
                 Object clientId;
-                _1cN flowCollector;
+                ContinuationFlowCollector flowCollector;
                 // Labels: 0 = start, 1 = after the start event, 2 = after the mutation, 3 = after the result event.
                 request: {
                     String str;
@@ -401,7 +401,7 @@ public class CollectionFlowLambda extends _1cS implements SuspendFunction2 {
                         flowCollector = SuspendLambdaFactory.resumeCollector(this.firstObject, obj);
                     } else {
                         ResultHolder.throwOnFailure(obj);
-                        flowCollector = (_1cN) this.firstObject;
+                        flowCollector = (ContinuationFlowCollector) this.firstObject;
                         str = CollectionUtils6.newClientId();
                         clientId = str;
                         MintStartedEvent startedEvent = new MintStartedEvent(clientId);

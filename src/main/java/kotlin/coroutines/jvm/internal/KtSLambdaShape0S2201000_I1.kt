@@ -11,6 +11,7 @@ import X.CollectibleRepository
 import X.CollectibleVisibilityViewModel
 import X.CommonHelpers
 import X.ContentAppreciationSubscriber
+import X.ContinuationFlowCollector
 import X.CoroutineStateErrors
 import X.EnumValues
 import X.Factories
@@ -42,7 +43,6 @@ import X._04K
 import X._0UV
 import X._14h
 import X._1DD
-import X._1cN
 import X._1cS
 import X._1cV
 import X._2YY
@@ -328,7 +328,7 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
       7 -> when (label) {
         0 -> {
           ResultKt.throwOnFailure(result)
-          val collector = extra as _1cN<Any?>
+          val collector = extra as ContinuationFlowCollector<Any?>
           val repository: RtcEnvironmentsPersistenceRepository = (receiver as RtcArEffectController).environmentsRepository
           val sessionHash: String? = dumpA
           val threadId: String? = dumpB
@@ -530,7 +530,7 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
     return Unit
   }
 
-  private fun emitRtc(collector: _1cN<Any?>, environment: Any?, COROUTINE_SUSPENDED: Any?): Any? {
+  private fun emitRtc(collector: ContinuationFlowCollector<Any?>, environment: Any?, COROUTINE_SUSPENDED: Any?): Any? {
     // Cleared before the emit so this object no longer holds the collector after its last use.
     this.extra = null
     this.label = 2
