@@ -7,7 +7,7 @@ public class CartStateStore {
     public X.CartStateStore.Gate gate;
     public boolean isPrimary;
     public static java.lang.Object getStates(X.CartStateStore p0, java.lang.String p1) { return null; }
-    public static void updateItems(java.lang.Object p0, java.lang.String p1, java.util.AbstractCollection<java.lang.Object> p2, X._1cI p3) {}
+    public static void updateItems(java.lang.Object p0, java.lang.String p1, java.util.AbstractCollection<java.lang.Object> p2, X.MutableValueState p3) {}
     public static X.CartStateStore getJobs(X.CartStateStore p0, java.lang.String p1) { return null; }
     public static void addFeedItem(com.dalnera.model.shopping.productfeed.ProductFeedItem p0, X.CartSection p1, X.MutableState p2) {}
     public X.CartStateStore.StateHolder stateHolder;

@@ -33,6 +33,7 @@ import X.FlowCollector3
 import X.FragmentHelper
 import X.FragmentManagerCompat
 import X.JobHandle
+import X.MutableValueState
 import X.Preconditions2
 import X.Preconditions3
 import X.ProductEvent
@@ -53,7 +54,6 @@ import X.ShareEvent
 import X.TaggedItem
 import X.TraceLogger
 import X.UserEvent
-import X._1cI
 
 import android.app.Activity
 import android.view.View
@@ -341,7 +341,7 @@ open class MultiEventListener(
                     val map = store.states
                     // When the cart has no stored holder, the reset is skipped, but the product
                     // page is still handled.
-                    val holder = map.get(cartId) as _1cI?
+                    val holder = map.get(cartId) as MutableValueState?
                     if (holder != null) {
                         val shape1 = CollectionUtils.currentValue(holder)
                         val third = shape1.A03 as CartItemState
@@ -364,7 +364,7 @@ open class MultiEventListener(
                             val selected = if (store.isPrimary) CommonConstants.SECOND else CommonConstants.THIRD
                             // The holder is read again from the map instead of reusing the earlier
                             // lookup.
-                            val currentHolder = map.get(cartId) as _1cI?
+                            val currentHolder = map.get(cartId) as MutableValueState?
                             if (currentHolder != null) {
                                 val scope = CoroutineUtils.createScope(CartHelper.createJob(null, 3), 301752202, 3)
                                 CoroutineLauncher2.launchJob(null, null, KtSLambdaShape1S1501000_I1(section, store, selected, cartId, list, null, currentHolder), scope, 3)
@@ -373,7 +373,7 @@ open class MultiEventListener(
                             // Without the refresh flag, the update happens synchronously: each
                             // stored state for the cart gets its own list of ProductFeedItem built
                             // from the page's products.
-                            for (currentHolder in CartStateStore.getStates(store, cartId) as List<_1cI>) {
+                            for (currentHolder in CartStateStore.getStates(store, cartId) as List<MutableValueState>) {
                                 val feedItems = CollectionUtils6.newListFor(list)
                                 val iterator = list.iterator()
                                 while (iterator.hasNext()) {
@@ -388,7 +388,7 @@ open class MultiEventListener(
                     store = primary as CartStateStore
                     cartId = event.cartId
                     Preconditions2.checkNotNull(cartId)
-                    val holder = store.states.get(cartId) as _1cI?
+                    val holder = store.states.get(cartId) as MutableValueState?
                     if (holder != null) {
                         val value = holder.getValue() as KtCSuperShape1S0400000_I1
                         val third = value.A03 as CartItemState

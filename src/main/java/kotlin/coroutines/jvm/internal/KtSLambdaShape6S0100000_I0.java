@@ -2,6 +2,7 @@ package kotlin.coroutines.jvm.internal;
 
 import X.Disposable;
 import X.Analytics;
+import X.MutableValueState;
 import X.ProductStartMarker;
 import X.CollectionUtils5;
 import X.AnalyticsEvent4;
@@ -18,7 +19,6 @@ import X.ListUtils;
 import X.AutofillPreferences;
 import X.EventBus3;
 import X.JobHandle;
-import X._1cI;
 import X._1cS;
 import X.Continuation2;
 import X.CoroutineLauncher2;
@@ -592,7 +592,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                         list3.add(((PendingRecipient) ListUtils.first((List) list4)).id);
                     }
                     Object recipientIds = (List) list3;
-                    _1cI activeNowState = buttonState.activeNowIds;
+                    MutableValueState activeNowState = buttonState.activeNowIds;
                     // The new list is pushed through D3E only when it differs element by element
                     // from the current one. An unchanged list causes no update.
                     if (!KotlinChecks.areEqual(activeNowState.getValue(), recipientIds)) {
