@@ -2,8 +2,8 @@
 package X;
 
 public class _11J {
-    public X._11N A0t() { return null; }
-    public X._11N A0i() { return null; }
+    public X.JsonToken A0t() { return null; }
+    public X.JsonToken A0i() { return null; }
     public java.lang.String A0k() { return null; }
     public java.lang.String A0y() { return null; }
     public void A0h() {}

@@ -13,7 +13,6 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
     public X._1cS._10K _10K;
     public X._1cS._04K _04K;
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
-    public X._1cS._11N _11N;
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
     public X._1cS._15O _15O;
     public X._1cV create(X._1cV p0) { return null; }
@@ -41,13 +40,6 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
     public static class _10K {
         public java.util.List A0A() { return null; }
         public void A0B(java.util.List p0) {}
-    }
-    public static class _11N {
-        public X._1cS._11N START_ARRAY;
-        public java.lang.Object END_ARRAY;
-        public X._11N START_OBJECT;
-        public java.lang.Object END_OBJECT;
-        public java.lang.Object VALUE_STRING;
     }
     public static class _2Ya {
         public java.lang.Object A00(java.lang.Object p0, java.lang.Object p1, X.CallbackFlowProducer p2) { return null; }

@@ -2,6 +2,7 @@ package kotlin.coroutines.jvm.internal;
 
 import X.Disposable;
 import X.Analytics;
+import X.JsonToken;
 import X.MutableValueState;
 import X.ProductStartMarker;
 import X.CollectionUtils5;
@@ -12,7 +13,6 @@ import X.JsonFactoryHolder;
 import X.Throttle;
 import X.ThrottleState;
 import X._11J;
-import X._11N;
 import X.JsonFieldMatcher;
 import X.KotlinChecks;
 import X.ListUtils;
@@ -336,20 +336,20 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                         if (stream != null) {
                             _11J parser = JsonFactoryHolder.factory.createParser(stream);
                             parser.A0t();
-                            _11N token = parser.A0i();
+                            JsonToken token = parser.A0i();
                             // The stored data must start with an array. Any other first token
                             // throws _41O, and the catch below still closes the stream.
-                            if (token != _11N.START_ARRAY) {
+                            if (token != JsonToken.START_ARRAY) {
                                 throw new _41O("Invalid serialized json");
                             }
                             AbstractMap map = new HashMap();
                             // Array elements that are not objects are handed to parser.A0h() and
                             // are never stored.
-                            while (parser.A0t() != _11N.END_ARRAY) {
-                                if (parser.A0i() == _11N.START_OBJECT) {
+                            while (parser.A0t() != JsonToken.END_ARRAY) {
+                                if (parser.A0i() == JsonToken.START_OBJECT) {
                                     String userId = null;
                                     QpResponse qpResponse = null;
-                                    while (parser.A0t() != _11N.END_OBJECT) {
+                                    while (parser.A0t() != JsonToken.END_OBJECT) {
                                         String fieldName = parser.A0k();
                                         parser.A0t();
                                         if (KotlinChecks.areEqual(fieldName, "userId")) {
@@ -372,8 +372,8 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                             // After the array, an optional object whose garvoriaVersionId holds a
                             // string supplies the version id. Any other shape leaves it null.
                             String versionId = null;
-                            if (parser.A0t() == _11N.START_OBJECT && parser.A11(new JsonFieldMatcher("garvoriaVersionId"))) {
-                                if (parser.A0t() == _11N.VALUE_STRING) {
+                            if (parser.A0t() == JsonToken.START_OBJECT && parser.A11(new JsonFieldMatcher("garvoriaVersionId"))) {
+                                if (parser.A0t() == JsonToken.VALUE_STRING) {
                                     versionId = parser.A0y();
                                 }
                             }
