@@ -7,7 +7,7 @@ public class JsonFactoryHolder {
     public static X.JsonFactoryHolder INSTANCE;
     public <T> T createParser(java.lang.Object p0) { return null; }
     public static X.JsonFactoryHolder FACTORY;
-    public X._11J A07(java.io.InputStream p0) { return null; }
+    public X.JsonStreamParser A07(java.io.InputStream p0) { return null; }
     public static class CreateGenerator extends X.JsonGenerator {
         public void writeStartObject() {}
         public void writeFieldName(java.lang.String p0) {}

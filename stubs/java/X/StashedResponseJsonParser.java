@@ -2,5 +2,5 @@
 package X;
 
 public class StashedResponseJsonParser {
-    public static com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S2100000_I0 parseFromJson(X._11J p0) { return null; }
+    public static com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S2100000_I0 parseFromJson(X.JsonStreamParser p0) { return null; }
 }

@@ -12,7 +12,7 @@ import X.AnalyticsLoggerFactory;
 import X.JsonFactoryHolder;
 import X.Throttle;
 import X.ThrottleState;
-import X._11J;
+import X.JsonStreamParser;
 import X.JsonFieldMatcher;
 import X.KotlinChecks;
 import X.ListUtils;
@@ -334,30 +334,30 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                     InputStream stream = ((PreferenceStore) A00).fileStore.openStream("persistedPromotions");
                     try {
                         if (stream != null) {
-                            _11J parser = JsonFactoryHolder.factory.createParser(stream);
-                            parser.A0t();
-                            JsonToken token = parser.A0i();
+                            JsonStreamParser parser = JsonFactoryHolder.factory.createParser(stream);
+                            parser.nextToken();
+                            JsonToken token = parser.getCurrentToken();
                             // The stored data must start with an array. Any other first token
                             // throws _41O, and the catch below still closes the stream.
                             if (token != JsonToken.START_ARRAY) {
                                 throw new _41O("Invalid serialized json");
                             }
                             AbstractMap map = new HashMap();
-                            // Array elements that are not objects are handed to parser.A0h() and
+                            // Array elements that are not objects are handed to parser.skipChildren() and
                             // are never stored.
-                            while (parser.A0t() != JsonToken.END_ARRAY) {
-                                if (parser.A0i() == JsonToken.START_OBJECT) {
+                            while (parser.nextToken() != JsonToken.END_ARRAY) {
+                                if (parser.getCurrentToken() == JsonToken.START_OBJECT) {
                                     String userId = null;
                                     QpResponse qpResponse = null;
-                                    while (parser.A0t() != JsonToken.END_OBJECT) {
-                                        String fieldName = parser.A0k();
-                                        parser.A0t();
+                                    while (parser.nextToken() != JsonToken.END_OBJECT) {
+                                        String fieldName = parser.getCurrentName();
+                                        parser.nextToken();
                                         if (KotlinChecks.areEqual(fieldName, "userId")) {
-                                            userId = parser.A0y();
+                                            userId = parser.getText();
                                         } else if (KotlinChecks.areEqual(fieldName, "qpResponse")) {
                                             qpResponse = QpResponseParser.parseFromJson(parser);
                                         }
-                                        parser.A0h();
+                                        parser.skipChildren();
                                     }
                                     // Fields other than userId and qpResponse are ignored. An
                                     // entry is kept only when both were found. A repeated userId
@@ -366,15 +366,15 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                                         map.put(userId, qpResponse);
                                     }
                                 } else {
-                                    parser.A0h();
+                                    parser.skipChildren();
                                 }
                             }
                             // After the array, an optional object whose garvoriaVersionId holds a
                             // string supplies the version id. Any other shape leaves it null.
                             String versionId = null;
-                            if (parser.A0t() == JsonToken.START_OBJECT && parser.A11(new JsonFieldMatcher("garvoriaVersionId"))) {
-                                if (parser.A0t() == JsonToken.VALUE_STRING) {
-                                    versionId = parser.A0y();
+                            if (parser.nextToken() == JsonToken.START_OBJECT && parser.nextFieldName(new JsonFieldMatcher("garvoriaVersionId"))) {
+                                if (parser.nextToken() == JsonToken.VALUE_STRING) {
+                                    versionId = parser.getText();
                                 }
                             }
                             FetchResult fetchResult = new FetchResult(versionId, map);

@@ -2,6 +2,7 @@ package kotlin.coroutines.jvm.internal;
 
 import X.ErrorLogger2;
 import X.JsonFactoryHolder;
+import X.JsonStreamParser;
 import X.Predictor;
 import X.PredictorRegistry;
 import X.ProductCoreHolder;
@@ -14,7 +15,6 @@ import X.StashedResponseWithTime;
 import X.StringFormatter;
 import X._04K;
 import X._0UV;
-import X._11J;
 import X._1cS;
 import X._1cV;
 
@@ -80,8 +80,8 @@ public class PredictorPrepareLambda extends _1cS implements _0UV {
                      throw new IllegalArgumentException(StringFormatter.concat("Got unexpected null input stream from stash for key ", stashKey));
                   }
 
-                  _11J parser = JsonFactoryHolder.FACTORY.A07(stream);
-                  parser.A0t();
+                  JsonStreamParser parser = JsonFactoryHolder.FACTORY.A07(stream);
+                  parser.nextToken();
                   KtCSuperShape0S2100000_I0 parsed = StashedResponseJsonParser.parseFromJson(parser);
                   _04K.A05(parsed);
                   response = new StashedResponse(parsed);
