@@ -27,8 +27,6 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
     public static class _04K {
         public void A05(java.lang.Object p0) {}
         public void A0A(java.lang.String p0, int p1) {}
-        public void A0D(java.lang.String p0) {}
-        public boolean A0H(java.lang.Object p0, java.lang.String p1) { return false; }
     }
     public static class _1DD {
         public java.lang.Object A0m(java.lang.Iterable p0) { return null; }

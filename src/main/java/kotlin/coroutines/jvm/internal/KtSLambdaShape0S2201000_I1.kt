@@ -39,7 +39,6 @@ import X.SubscriptionRequest
 import X.SuccessResult
 import X.TextToSpeechController
 import X.TreeNode
-import X._04K
 import X._0UV
 import X._14h
 import X._1DD
@@ -67,6 +66,7 @@ import com.dalnera.payout.repository.PayoutOnboardingRepository
 import com.dalnera.rtc.repository.environments.RtcEnvironmentsPersistenceRepository
 import com.dalnera.service.session.UserSession
 
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.KtLambdaShape19S0100000_I1_2
 
 /**
@@ -173,10 +173,10 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
           val viewModel: AudioPageViewModel = receiver as AudioPageViewModel
           val handler: AudioPageActionHandler = viewModel.actions
           val audioType: AudioType = extra as AudioType
-          // A missing asset model goes through _04K.A0D and then ends the lambda with a
-          // NullPointerException.
+          // A missing asset model goes to Intrinsics.throwUninitializedPropertyAccessException,
+          // which throws, so the lambda ends there.
           val model: AudioPageAssetModel = viewModel.audioPageAssetModel ?: run {
-            _04K.A0D("audioPageAssetModel")
+            Intrinsics.throwUninitializedPropertyAccessException("audioPageAssetModel")
             throw NullPointerException()
           }
           val action: AudioPageAction =
@@ -393,7 +393,7 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
       var position = 0
       val iterator = items.iterator()
       while (iterator.hasNext()) {
-        if (_04K.A0H(InlineHelpers.nextItem(iterator).id, selectedId)) {
+        if (Intrinsics.areEqual(InlineHelpers.nextItem(iterator).id, selectedId)) {
           index = position
           break
         }
