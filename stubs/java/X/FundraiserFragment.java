@@ -12,7 +12,7 @@ public class FundraiserFragment {
     public X.UserSession userSession;
     public java.lang.String fundraiserId;
     public java.lang.Object sourceName;
-    public X._0Ed getParentFragmentManager() { return null; }
+    public X.FragmentManager getParentFragmentManager() { return null; }
     public void schedule(X.ApiRequest p0) {}
     public static void show(android.content.Context p0, X.FundraiserFragment p1) {}
     public static void hide(android.content.Context p0, X.FundraiserFragment p1) {}

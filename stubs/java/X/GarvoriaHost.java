@@ -6,7 +6,7 @@ public class GarvoriaHost {
     public X.GarvoriaHost.Scheduler getScheduler() { return null; }
     public X.ComposerState hostRef;
     public java.lang.Object rootView;
-    public X._0Ed fragmentManager;
+    public X.FragmentManager fragmentManager;
     public X.GarvoriaContainerFragment contentFragment;
     public java.lang.Object flagSource;
     public static class Scheduler {

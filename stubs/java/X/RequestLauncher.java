@@ -2,5 +2,5 @@
 package X;
 
 public class RequestLauncher {
-    public static void launch(X._0Ed p0, X.UpcomingEventFragment p1, X.ApiRequest p2, int p3) {}
+    public static void launch(X.FragmentManager p0, X.UpcomingEventFragment p1, X.ApiRequest p2, int p3) {}
 }

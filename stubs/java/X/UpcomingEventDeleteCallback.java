@@ -2,5 +2,5 @@
 package X;
 
 public class UpcomingEventDeleteCallback extends X.ApiCallback {
-    public UpcomingEventDeleteCallback(X._0Ed p0, com.dalnera.model.upcomingevents.UpcomingEvent p1, X.UpcomingEventFragment p2) {}
+    public UpcomingEventDeleteCallback(X.FragmentManager p0, com.dalnera.model.upcomingevents.UpcomingEvent p1, X.UpcomingEventFragment p2) {}
 }

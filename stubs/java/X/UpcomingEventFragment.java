@@ -29,7 +29,7 @@ public class UpcomingEventFragment {
     public static void updateEvent(com.dalnera.model.upcomingevents.UpcomingEvent p0, X.UpcomingEventFragment p1, boolean p2) {}
     public X.UpcomingEventDelegate delegate;
     public com.dalnera.model.upcomingevents.UpcomingEvent event;
-    public X._0Ed getParentFragmentManager() { return null; }
+    public X.FragmentManager getParentFragmentManager() { return null; }
     public void schedule(X.ApiRequest p0) {}
     public void setArguments(android.os.Bundle p0) {}
     public java.lang.Object eventListener;

@@ -4,7 +4,7 @@ package X;
 public class UpcomingEventOptionsFragment {
     public X.UserSession userSession;
     public X.UpcomingEventOptionsFragment.Event event;
-    public X._0Ed mFragmentManager;
+    public X.FragmentManager mFragmentManager;
     public void schedule(X.ApiRequest p0) {}
     public static class Event {
         public java.lang.String id;

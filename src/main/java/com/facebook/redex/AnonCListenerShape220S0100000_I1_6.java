@@ -11,6 +11,7 @@ import X.AnalyticsParams2;
 import X.ApiRequest;
 import X.ApiRequestBuilder;
 import X.ApiRequestFactory;
+import X.FragmentManager;
 import X.GarvoriaIntentFactory;
 import X.GarvoriaRouteRequest;
 import X.GarvoriaScreenConfigBuilder;
@@ -61,7 +62,6 @@ import X.UpcomingEventFragment;
 import X.UpcomingEventOptionsFragment;
 import X.User;
 import X.UserSession;
-import X._0Ed;
 
 import android.app.Activity;
 import android.content.Context;
@@ -115,7 +115,7 @@ public class AnonCListenerShape220S0100000_I1_6 implements DialogInterface.OnCli
         String eventName;
         FundraiserFragment fundraiserFragment;
         ApiRequest fundraiserRequest;
-        _0Ed parentFragmentManager;
+        FragmentManager parentFragmentManager;
         int callbackId;
         // Most branches return directly. Only the fundraiser branches break out, after filling the
         // locals declared above for the shared scheduling code at the end.
@@ -246,7 +246,7 @@ public class AnonCListenerShape220S0100000_I1_6 implements DialogInterface.OnCli
                     builder.setPath(ContextUtils.format("upcoming_events/delete/%s/", Arrays.copyOf(args, argCount)));
                     BundleFactory.attach(builder);
                     ApiRequest request = FragmentHelper.create(builder);
-                    _0Ed mFragmentManager = fragment.mFragmentManager;
+                    FragmentManager mFragmentManager = fragment.mFragmentManager;
                     // The callback gets the fragment's own mFragmentManager and the fragment. Case
                     // 23 uses the parent fragment manager instead.
                     request.callback = new IDxDCallbackShape18S0100000_4_I1(mFragmentManager, fragment, 0);
@@ -422,7 +422,7 @@ public class AnonCListenerShape220S0100000_I1_6 implements DialogInterface.OnCli
                         // manager.
                         builder.commit();
                         ApiRequest request = AnalyticsParams2.wrap(builder);
-                        _0Ed eventFragmentManager = fragment.getParentFragmentManager();
+                        FragmentManager eventFragmentManager = fragment.getParentFragmentManager();
                         request.callback = new UpcomingEventDeleteCallback(eventFragmentManager, event, fragment);
                         fragment.schedule(request);
                         return;

@@ -1,6 +1,5 @@
 package com.facebook.redex;
 
-import X._0Ed;
 import X.ActivityNavigator;
 import X.ActivityUtils;
 import X.AdsAudienceFragment;
@@ -32,6 +31,7 @@ import X.DiscardPrompt;
 import X.EmptyBundleFactory;
 import X.ExceptionFactory;
 import X.ExitConfirmListener;
+import X.FragmentManager;
 import X.GuardianLogger;
 import X.GuardianReminderDialog;
 import X.HeaderViewHolder;
@@ -344,7 +344,7 @@ public class AnonCListenerShape228S0100000_I1_14 implements DialogInterface.OnCl
       }
       case 55: {
          Fragment fragment = (Fragment)this.target;
-         _0Ed fragmentManager = fragment.mFragmentManager;
+         FragmentManager fragmentManager = fragment.mFragmentManager;
          // Pop the back stack when possible, otherwise close the host
          if (fragmentManager != null && fragmentManager.A0H() > 0 && !fragmentManager.A0G) {
             fragmentManager.A0U();

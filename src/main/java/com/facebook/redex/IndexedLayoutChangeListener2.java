@@ -1,5 +1,6 @@
 package com.facebook.redex;
 
+import X.FragmentManager;
 import X.GarvoriaContainerFragment;
 import X.InsetsListener;
 import X.ItemState;
@@ -22,7 +23,6 @@ import X.WindowInsetsUtil;
 import X.FragmentTransactionBuilder;
 import X.Preconditions2;
 import X.FragmentTransactionBuilder2;
-import X._0Ed;
 import X.ErrorReporter;
 import X.KeyboardUtil;
 import X.Logger;
@@ -192,7 +192,7 @@ public class IndexedLayoutChangeListener2 implements View.OnLayoutChangeListener
         // transaction. They are used only to describe the failure if the replace throws.
         ViewParent parent = CollectionUtils2.resolveView(composerState).getParent();
         View replacedFragmentView = garvoriaHost.rootView.findViewById(com.instathunder.android.R.id.garvoria_fragment_container);
-        _0Ed fragmentManager = garvoriaHost.fragmentManager;
+        FragmentManager fragmentManager = garvoriaHost.fragmentManager;
         Fragment existingFragment = fragmentManager.A0K(com.instathunder.android.R.id.garvoria_fragment_container);
         Iterable fragments = fragmentManager.A0U.A02();
         Preconditions2.checkNonNull(fragments);
