@@ -17,7 +17,6 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
     public X._1cS._15O _15O;
     public X._1cV create(X._1cV p0) { return null; }
     public java.lang.Object invoke(java.lang.Object p0) { return null; }
-    public X._1cS._2Ya _2Ya;
     public X._1cS._2YY _2YY;
     public X._1cS._2sY _2sY;
     public X._1cS._14h _14h;
@@ -38,9 +37,6 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
     public static class _10K {
         public java.util.List A0A() { return null; }
         public void A0B(java.util.List p0) {}
-    }
-    public static class _2Ya {
-        public java.lang.Object A00(java.lang.Object p0, java.lang.Object p1, X.CallbackFlowProducer p2) { return null; }
     }
     public static class _2YY {
         public java.lang.Object A05(java.lang.Object p0, java.lang.Object p1) { return null; }

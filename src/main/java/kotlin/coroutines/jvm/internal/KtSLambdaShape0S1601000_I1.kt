@@ -6,6 +6,7 @@ import X.ApiRequestRunner
 import X.ApiRequests
 import X.BroadcastStates
 import X.CallbackContext
+import X.CallbackFlowClose
 import X.CallbackFlowProducer
 import X.CallbackRunner
 import X.ClipsDraft
@@ -48,7 +49,6 @@ import X._053
 import X._0UV
 import X._1cS
 import X._1cV
-import X._2Ya
 
 import android.app.Activity
 import android.app.Application
@@ -406,7 +406,7 @@ class KtSLambdaShape0S1601000_I1 : _1cS, _0UV {
                 request.submit()
                 val closeBlock = KtLambdaShape7S1100000_I1(moduleName, imageCache, 14)
                 label = 1
-                if (_2Ya.A00(this, closeBlock, producer) === suspended) {
+                if (CallbackFlowClose.awaitClose(this, closeBlock, producer) === suspended) {
                     return suspended
                 }
             }

@@ -6,6 +6,7 @@ import X.AudioPageAction
 import X.AudioPageActionHandler
 import X.AudioPageViewModel
 import X.CallInputs
+import X.CallbackFlowClose
 import X.CallbackFlowProducer
 import X.CollectibleRepository
 import X.CollectibleVisibilityViewModel
@@ -45,7 +46,6 @@ import X._1DD
 import X._1cS
 import X._1cV
 import X._2YY
-import X._2Ya
 import X._2sY
 
 import com.facebook.graphql.calls.GraphQlCallInput
@@ -155,7 +155,7 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
           )
           val onClose = KtLambdaShape19S0100000_I1_2(subscriber, 20)
           label = 1
-          val awaited: Any? = _2Ya.A00(this, onClose, scope)
+          val awaited: Any? = CallbackFlowClose.awaitClose(this, onClose, scope)
           if (awaited === COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED
           }
