@@ -18,7 +18,6 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
     public X._1cV create(X._1cV p0) { return null; }
     public java.lang.Object invoke(java.lang.Object p0) { return null; }
     public X._1cS._2YY _2YY;
-    public X._1cS._2sY _2sY;
     public X._1cS._14h _14h;
     public static class _15O {
         public java.util.List A00;
@@ -41,9 +40,6 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
     public static class _2YY {
         public java.lang.Object A05(java.lang.Object p0, java.lang.Object p1) { return null; }
         public java.lang.Object A06(java.lang.Object p0, java.lang.Object p1) { return null; }
-    }
-    public static class _2sY {
-        public java.lang.Object A01(kotlin.coroutines.jvm.internal.KtSLambdaShape0S2201000_I1 p0, java.lang.Object p1) { return null; }
     }
     public static class _14h {
         public java.lang.Object A06(kotlin.Pair[] p0) { return null; }

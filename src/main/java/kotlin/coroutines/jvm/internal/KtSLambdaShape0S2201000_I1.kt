@@ -17,6 +17,7 @@ import X.CoroutineStateErrors
 import X.EnumValues
 import X.Factories
 import X.FailureResult
+import X.FlowCollect
 import X.GraphQlClient
 import X.GraphQlFlows
 import X.InlineHelpers
@@ -46,7 +47,6 @@ import X._1DD
 import X._1cS
 import X._1cV
 import X._2YY
-import X._2sY
 
 import com.facebook.graphql.calls.GraphQlCallInput
 import com.facebook.graphql.query.GraphQlQueryParamSet
@@ -291,7 +291,7 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
             val withStart = _2YY.A05(Factories.newLambda(viewModel, null, 30), parsed)
             val withCompletion = _2YY.A06(Factories.newLambda(viewModel, null, 31), withStart)
             label = 1
-            val awaited: Any? = _2sY.A01(this, withCompletion)
+            val awaited: Any? = FlowCollect.collect(this, withCompletion)
             if (awaited === COROUTINE_SUSPENDED) {
               return COROUTINE_SUSPENDED
             }
