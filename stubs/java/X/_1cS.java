@@ -18,7 +18,6 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
     public X._1cV create(X._1cV p0) { return null; }
     public java.lang.Object invoke(java.lang.Object p0) { return null; }
     public X._1cS._2YY _2YY;
-    public X._1cS._14h _14h;
     public static class _15O {
         public java.util.List A00;
     }
@@ -40,9 +39,5 @@ public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
     public static class _2YY {
         public java.lang.Object A05(java.lang.Object p0, java.lang.Object p1) { return null; }
         public java.lang.Object A06(java.lang.Object p0, java.lang.Object p1) { return null; }
-    }
-    public static class _14h {
-        public java.lang.Object A06(kotlin.Pair[] p0) { return null; }
-        public java.lang.Object A0E(kotlin.Pair[] p0) { return null; }
     }
 }

@@ -14,6 +14,7 @@ import X.FlagState
 import X.FundraiserPickerController
 import X.IconState
 import X.ItemProvider
+import X.PairMaps
 import X.PositionedItem
 import X.SuspendFlowCollector
 import X.SuspendFlowLoader
@@ -21,7 +22,6 @@ import X.SuspendPagingHelper
 import X.SuspendStateHolder
 import X.TypeaheadItem
 import X.ViewUtils
-import X._14h
 import X._1cV
 import X._1ov
 import android.content.DialogInterface
@@ -158,7 +158,7 @@ class CallbackDispatcher(
                 // the event.
                 val pairs = arrayOfNulls<Pair<*, *>>(1)
                 ExceptionUtils.setPair("entry_point", "thread_entrypoint", pairs, 0)
-                val map = _14h.A0F(pairs)
+                val map = PairMaps.A0F(pairs)
                 AnalyticsLogger6.log(logger, CommonConstants.THREAD_ENTRY_EVENT, map)
                 // The dialog is dismissed only after the event has been logged.
                 dialog.dismiss()

@@ -28,6 +28,7 @@ import X.MutationInputs
 import X.MutationRequests
 import X.NftVisibilityStatusResponse
 import X.NullChecks
+import X.PairMaps
 import X.PandoRequestConfig
 import X.PayoutBankDetails
 import X.PayoutCompletionStatus
@@ -42,7 +43,6 @@ import X.SuccessResult
 import X.TextToSpeechController
 import X.TreeNode
 import X._0UV
-import X._14h
 import X._1DD
 import X._1cS
 import X._1cV
@@ -505,7 +505,7 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
       val details = arrayOfNulls<Pair<*, *>>(1)
       // The response is null here, so the detail value is the string "null".
       MiscHelpers.setPair(StringTable.get(1255), response.toString(), details, 0)
-      viewModel.reportFailure(step, reason, _14h.A06(details))
+      viewModel.reportFailure(step, reason, PairMaps.A06(details))
       return Unit
     }
     val completion = response.getChild(AchPayoutCompletion::class.java, "pay_direct_debit_ach_payout_completion")
@@ -525,7 +525,7 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
     MiscHelpers.setPair("financialID", dumpA, failure, 1)
     // Status is null when the completion node is missing, which records "null".
     MiscHelpers.setPair("status", status.toString(), failure, 2)
-    val failureDetails = _14h.A0E(failure)
+    val failureDetails = PairMaps.A0E(failure)
     (receiver as PayoutOnboardingViewModel).reportFailure(EnumValues.ERROR_STEP, EnumValues.BAD_STATUS, failureDetails)
     return Unit
   }
