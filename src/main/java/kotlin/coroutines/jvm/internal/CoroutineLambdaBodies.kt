@@ -2,6 +2,7 @@ package kotlin.coroutines.jvm.internal
 
 import X.ApprovedCardModel
 import X.CacheRequestBuilder
+import X.CancellableContinuation
 import X.FeedItemEntry
 import X.GraphQlRequest2
 import X.GuardianInfoCallback
@@ -36,7 +37,6 @@ import X._1D3
 import X._1D6
 import X._1OX
 import X._1Oy
-import X._1PE
 
 import com.facebook.graphql.query.GraphQlQueryParamSet
 import com.facebook.graphservice.modelutil.GSTModelShape0S0000000
@@ -391,8 +391,8 @@ internal fun fetchGuardianInfo(
     fetcher: GuardianInfoFetcher,
     continuation: _1D6,
 ): Any? {
-    val pending = _1PE(1, _1Oy.A01(continuation))
-    pending.A0I()
+    val pending = CancellableContinuation(1, _1Oy.A01(continuation))
+    pending.initCancellability()
     val client = fetcher.client
     val varargs = GraphQlQueryParamSet()
     val request = GraphQlRequest2(
@@ -412,7 +412,7 @@ internal fun fetchGuardianInfo(
         .setMaxToleratedCacheAgeMs(0L)
         .setFreshCacheAgeMs(3000L)
     client.execute(fetchRequest, GuardianInfoCallback(fetcher, pending))
-    return pending.A0E()
+    return pending.getResult()
 }
 
 /**
