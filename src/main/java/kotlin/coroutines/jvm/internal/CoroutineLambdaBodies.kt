@@ -3,6 +3,7 @@ package kotlin.coroutines.jvm.internal
 import X.ApprovedCardModel
 import X.CacheRequestBuilder
 import X.CancellableContinuation
+import X.ContinuationUtils
 import X.FeedItemEntry
 import X.GraphQlRequest2
 import X.GuardianInfoCallback
@@ -36,7 +37,6 @@ import X.ViewModelScopes
 import X._1D3
 import X._1D6
 import X._1OX
-import X._1Oy
 
 import com.facebook.graphql.query.GraphQlQueryParamSet
 import com.facebook.graphservice.modelutil.GSTModelShape0S0000000
@@ -391,7 +391,7 @@ internal fun fetchGuardianInfo(
     fetcher: GuardianInfoFetcher,
     continuation: _1D6,
 ): Any? {
-    val pending = CancellableContinuation(1, _1Oy.A01(continuation))
+    val pending = CancellableContinuation(1, ContinuationUtils.intercepted(continuation))
     pending.initCancellability()
     val client = fetcher.client
     val varargs = GraphQlQueryParamSet()
