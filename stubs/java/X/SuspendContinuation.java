@@ -1,5 +1,5 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class SuspendContinuation extends X._1D6 {
+public class SuspendContinuation extends X.CompletionContinuation {
 }

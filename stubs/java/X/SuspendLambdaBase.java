@@ -14,7 +14,7 @@ public class SuspendLambdaBase extends X.ContinuationBase implements X.TwoArgFun
     public java.lang.Object invoke(java.lang.Object p0) { return null; }
     public X.Continuation2 create(java.lang.Object p0, X.Continuation2 p1) { return null; }
     public X.SuspendContinuation create(java.lang.Object p0, X.SuspendContinuation p1) { return null; }
-    public X._1D6 create(java.lang.Object p0, X._1D6 p1) { return null; }
+    public X.CompletionContinuation create(java.lang.Object p0, X.CompletionContinuation p1) { return null; }
     public X.CoroutineContinuation create(java.lang.Object p0, X.CoroutineContinuation p1) { return null; }
     public X.ContinuationBase create(java.lang.Object p0, X.ContinuationBase p1) { return null; }
 }

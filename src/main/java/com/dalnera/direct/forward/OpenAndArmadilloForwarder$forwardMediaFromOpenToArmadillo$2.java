@@ -1,6 +1,7 @@
 package com.dalnera.direct.forward;
 
 import X.ClipInfoFactory;
+import X.CompletionContinuation;
 import X.Cursor2;
 import X.DialogBuilderFactory;
 import X.InviteLinkData;
@@ -18,7 +19,6 @@ import X.ThreadKey;
 import X.ThreadKeyFactory3;
 import X.ThreadRepository;
 import X.ThreadRequest;
-import X._1D6;
 
 import com.dalnera.model.direct.DirectShareTarget;
 import com.dalnera.pendingmedia.model.ClipInfo;
@@ -42,7 +42,7 @@ public final class OpenAndArmadilloForwarder$forwardMediaFromOpenToArmadillo$2 e
     public final File cacheDir;
 
     public OpenAndArmadilloForwarder$forwardMediaFromOpenToArmadillo$2(ThreadRequest holder, Media mediaItem, DirectShareTarget target,
-            File file, String s, String s1, _1D6 continuation, boolean z) {
+            File file, String s, String s1, CompletionContinuation continuation, boolean z) {
         super(2, continuation);
         this.mediaItem = mediaItem;
         this.holder = holder;
@@ -54,7 +54,7 @@ public final class OpenAndArmadilloForwarder$forwardMediaFromOpenToArmadillo$2 e
     }
 
     @Override
-    public final _1D6 create(Object value, _1D6 continuation) {
+    public final CompletionContinuation create(Object value, CompletionContinuation continuation) {
         Media mediaItem = this.mediaItem;
         ThreadRequest holder = this.holder;
         DirectShareTarget target = shareTarget;

@@ -1,9 +1,9 @@
 package kotlin.coroutines.jvm.internal;
 
+import X.CompletionContinuation;
 import X.IPn;
 import X.ValueCollector;
 import X._1D4;
-import X._1D6;
 
 import androidx.compose.foundation.HoverableKt$hoverable$2;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
@@ -84,7 +84,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
      * which are 0 through 5 in invokeSuspend. Any other kind would read a receiver from a field
      * this leaves null.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(int i, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(int i, CompletionContinuation continuation) {
         super(continuation);
         this.kind = i;
     }
@@ -92,7 +92,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
     /**
      * Kind 13 keeps the ValueCollector in firstRef, so its resumed results land in secondRef.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(ValueCollector valueCollector, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(ValueCollector valueCollector, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 13;
         this.firstRef = valueCollector;
@@ -103,49 +103,49 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
      * other value sends resumption to a branch expecting a different receiver, or to the
      * superclass if it is outside 0 through 99.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(NestedScrollDispatcher nestedScrollDispatcher, _1D6 continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(NestedScrollDispatcher nestedScrollDispatcher, CompletionContinuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.secondRef = nestedScrollDispatcher;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(SuspendingPointerInputFilter$PointerEventHandlerCoroutine suspendingPointerInputFilter$PointerEventHandlerCoroutine, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(SuspendingPointerInputFilter$PointerEventHandlerCoroutine suspendingPointerInputFilter$PointerEventHandlerCoroutine, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 8;
         this.secondRef = suspendingPointerInputFilter$PointerEventHandlerCoroutine;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(CachedPagingDataKt$cachedIn$$inlined$map$1$2 cachedPagingDataKt$cachedIn$$inlined$map$1$2, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(CachedPagingDataKt$cachedIn$$inlined$map$1$2 cachedPagingDataKt$cachedIn$$inlined$map$1$2, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 9;
         this.firstRef = cachedPagingDataKt$cachedIn$$inlined$map$1$2;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(CachedPagingDataKt$cachedIn$$inlined$map$2$2 cachedPagingDataKt$cachedIn$$inlined$map$2$2, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(CachedPagingDataKt$cachedIn$$inlined$map$2$2 cachedPagingDataKt$cachedIn$$inlined$map$2$2, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 10;
         this.firstRef = cachedPagingDataKt$cachedIn$$inlined$map$2$2;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(ConflatedEventBus$$special$$inlined$mapNotNull$1$2 conflatedEventBus$$special$$inlined$mapNotNull$1$2, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(ConflatedEventBus$$special$$inlined$mapNotNull$1$2 conflatedEventBus$$special$$inlined$mapNotNull$1$2, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 11;
         this.firstRef = conflatedEventBus$$special$$inlined$mapNotNull$1$2;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(PageFetcher$injectRemoteEvents$1$invokeSuspend$$inlined$collect$1 pageFetcher$injectRemoteEvents$1$invokeSuspend$$inlined$collect$1, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(PageFetcher$injectRemoteEvents$1$invokeSuspend$$inlined$collect$1 pageFetcher$injectRemoteEvents$1$invokeSuspend$$inlined$collect$1, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 12;
         this.secondRef = pageFetcher$injectRemoteEvents$1$invokeSuspend$$inlined$collect$1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(PageFetcherSnapshot$pageEventFlow$1$2$invokeSuspend$$inlined$collect$1 pageFetcherSnapshot$pageEventFlow$1$2$invokeSuspend$$inlined$collect$1, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(PageFetcherSnapshot$pageEventFlow$1$2$invokeSuspend$$inlined$collect$1 pageFetcherSnapshot$pageEventFlow$1$2$invokeSuspend$$inlined$collect$1, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 14;
         this.secondRef = pageFetcherSnapshot$pageEventFlow$1$2$invokeSuspend$$inlined$collect$1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(PageFetcherSnapshot$startConsumingHints$1$invokeSuspend$$inlined$filter$1$2 pageFetcherSnapshot$startConsumingHints$1$invokeSuspend$$inlined$filter$1$2, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(PageFetcherSnapshot$startConsumingHints$1$invokeSuspend$$inlined$filter$1$2 pageFetcherSnapshot$startConsumingHints$1$invokeSuspend$$inlined$filter$1$2, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 16;
         this.firstRef = pageFetcherSnapshot$startConsumingHints$1$invokeSuspend$$inlined$filter$1$2;
@@ -154,19 +154,19 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
     /**
      * Kind 15 re-enters A05 on this PageFetcherSnapshot, and its result is stored in firstRef.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(PageFetcherSnapshot pageFetcherSnapshot, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(PageFetcherSnapshot pageFetcherSnapshot, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 15;
         this.secondRef = pageFetcherSnapshot;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(PageKeyedDataSource pageKeyedDataSource, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(PageKeyedDataSource pageKeyedDataSource, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 17;
         this.secondRef = pageKeyedDataSource;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(TemporaryDownstream temporaryDownstream, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(TemporaryDownstream temporaryDownstream, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 18;
         this.secondRef = temporaryDownstream;
@@ -176,13 +176,13 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
      * The caller supplies the kind. Only 19 (A07) and 20 (A05) treat secondRef as a
      * ChannelManager$Actor.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(ChannelManager$Actor channelManager$Actor, _1D6 continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(ChannelManager$Actor channelManager$Actor, CompletionContinuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.secondRef = channelManager$Actor;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(QPSdkSurfaceControllerManager qPSdkSurfaceControllerManager, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(QPSdkSurfaceControllerManager qPSdkSurfaceControllerManager, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 21;
         this.secondRef = qPSdkSurfaceControllerManager;
@@ -193,25 +193,25 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
      * values are never read. No ints gives 33, one gives 41, two give 43 and three give 89. All
      * four resume the same emit branch.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape26S0100000_2_I1 iDxObjectShape26S0100000_2_I1, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape26S0100000_2_I1 iDxObjectShape26S0100000_2_I1, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 33;
         this.firstRef = iDxObjectShape26S0100000_2_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape26S0100000_2_I1 iDxObjectShape26S0100000_2_I1, _1D6 continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape26S0100000_2_I1 iDxObjectShape26S0100000_2_I1, CompletionContinuation continuation, int i) {
         super(continuation);
         this.kind = 41;
         this.firstRef = iDxObjectShape26S0100000_2_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape26S0100000_2_I1 iDxObjectShape26S0100000_2_I1, _1D6 continuation, int i, int i2) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape26S0100000_2_I1 iDxObjectShape26S0100000_2_I1, CompletionContinuation continuation, int i, int i2) {
         super(continuation);
         this.kind = 43;
         this.firstRef = iDxObjectShape26S0100000_2_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape26S0100000_2_I1 iDxObjectShape26S0100000_2_I1, _1D6 continuation, int i, int i2, int i3) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape26S0100000_2_I1 iDxObjectShape26S0100000_2_I1, CompletionContinuation continuation, int i, int i2, int i3) {
         super(continuation);
         this.kind = 89;
         this.firstRef = iDxObjectShape26S0100000_2_I1;
@@ -223,67 +223,67 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
      * removing an overload shifts nothing else, but reusing a kind number would let hasKind
      * confuse two call sites.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 23;
         this.firstRef = iDxObjectShape27S0100000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, _1D6 continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, CompletionContinuation continuation, int i) {
         super(continuation);
         this.kind = 24;
         this.firstRef = iDxObjectShape27S0100000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, _1D6 continuation, int i, int i2) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, CompletionContinuation continuation, int i, int i2) {
         super(continuation);
         this.kind = 45;
         this.firstRef = iDxObjectShape27S0100000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, _1D6 continuation, int i, int i2, int i3) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, CompletionContinuation continuation, int i, int i2, int i3) {
         super(continuation);
         this.kind = 72;
         this.firstRef = iDxObjectShape27S0100000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, _1D6 continuation, int i, int i2, int i3, int i4) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, CompletionContinuation continuation, int i, int i2, int i3, int i4) {
         super(continuation);
         this.kind = 73;
         this.firstRef = iDxObjectShape27S0100000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, _1D6 continuation, int i, int i2, int i3, int i4, int i5) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, CompletionContinuation continuation, int i, int i2, int i3, int i4, int i5) {
         super(continuation);
         this.kind = 74;
         this.firstRef = iDxObjectShape27S0100000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, _1D6 continuation, int i, int i2, int i3, int i4, int i5, int i6) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, CompletionContinuation continuation, int i, int i2, int i3, int i4, int i5, int i6) {
         super(continuation);
         this.kind = 75;
         this.firstRef = iDxObjectShape27S0100000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, _1D6 continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, CompletionContinuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
         super(continuation);
         this.kind = 76;
         this.firstRef = iDxObjectShape27S0100000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, _1D6 continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, CompletionContinuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         super(continuation);
         this.kind = 81;
         this.firstRef = iDxObjectShape27S0100000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, _1D6 continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, CompletionContinuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9) {
         super(continuation);
         this.kind = 91;
         this.firstRef = iDxObjectShape27S0100000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, _1D6 continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape27S0100000_3_I1 iDxObjectShape27S0100000_3_I1, CompletionContinuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8, int i9, int i10) {
         super(continuation);
         this.kind = 97;
         this.firstRef = iDxObjectShape27S0100000_3_I1;
@@ -293,37 +293,37 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
      * Same scheme as the other overload families. Zero to five trailing ints give 28, 29, 30, 31,
      * 32 and 88, and the int values are ignored.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape5S0200000_2_I1 iDxObjectShape5S0200000_2_I1, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape5S0200000_2_I1 iDxObjectShape5S0200000_2_I1, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 28;
         this.firstRef = iDxObjectShape5S0200000_2_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape5S0200000_2_I1 iDxObjectShape5S0200000_2_I1, _1D6 continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape5S0200000_2_I1 iDxObjectShape5S0200000_2_I1, CompletionContinuation continuation, int i) {
         super(continuation);
         this.kind = 29;
         this.firstRef = iDxObjectShape5S0200000_2_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape5S0200000_2_I1 iDxObjectShape5S0200000_2_I1, _1D6 continuation, int i, int i2) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape5S0200000_2_I1 iDxObjectShape5S0200000_2_I1, CompletionContinuation continuation, int i, int i2) {
         super(continuation);
         this.kind = 30;
         this.firstRef = iDxObjectShape5S0200000_2_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape5S0200000_2_I1 iDxObjectShape5S0200000_2_I1, _1D6 continuation, int i, int i2, int i3) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape5S0200000_2_I1 iDxObjectShape5S0200000_2_I1, CompletionContinuation continuation, int i, int i2, int i3) {
         super(continuation);
         this.kind = 31;
         this.firstRef = iDxObjectShape5S0200000_2_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape5S0200000_2_I1 iDxObjectShape5S0200000_2_I1, _1D6 continuation, int i, int i2, int i3, int i4) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape5S0200000_2_I1 iDxObjectShape5S0200000_2_I1, CompletionContinuation continuation, int i, int i2, int i3, int i4) {
         super(continuation);
         this.kind = 32;
         this.firstRef = iDxObjectShape5S0200000_2_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape5S0200000_2_I1 iDxObjectShape5S0200000_2_I1, _1D6 continuation, int i, int i2, int i3, int i4, int i5) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape5S0200000_2_I1 iDxObjectShape5S0200000_2_I1, CompletionContinuation continuation, int i, int i2, int i3, int i4, int i5) {
         super(continuation);
         this.kind = 88;
         this.firstRef = iDxObjectShape5S0200000_2_I1;
@@ -333,49 +333,49 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
      * Zero to seven trailing ints give 25, 44, 56, 57, 58, 59, 60 and 77. Each count must stay
      * mapped to a distinct kind even though they all resume one emit branch.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape6S0200000_3_I1 iDxObjectShape6S0200000_3_I1, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape6S0200000_3_I1 iDxObjectShape6S0200000_3_I1, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 25;
         this.firstRef = iDxObjectShape6S0200000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape6S0200000_3_I1 iDxObjectShape6S0200000_3_I1, _1D6 continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape6S0200000_3_I1 iDxObjectShape6S0200000_3_I1, CompletionContinuation continuation, int i) {
         super(continuation);
         this.kind = 44;
         this.firstRef = iDxObjectShape6S0200000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape6S0200000_3_I1 iDxObjectShape6S0200000_3_I1, _1D6 continuation, int i, int i2) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape6S0200000_3_I1 iDxObjectShape6S0200000_3_I1, CompletionContinuation continuation, int i, int i2) {
         super(continuation);
         this.kind = 56;
         this.firstRef = iDxObjectShape6S0200000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape6S0200000_3_I1 iDxObjectShape6S0200000_3_I1, _1D6 continuation, int i, int i2, int i3) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape6S0200000_3_I1 iDxObjectShape6S0200000_3_I1, CompletionContinuation continuation, int i, int i2, int i3) {
         super(continuation);
         this.kind = 57;
         this.firstRef = iDxObjectShape6S0200000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape6S0200000_3_I1 iDxObjectShape6S0200000_3_I1, _1D6 continuation, int i, int i2, int i3, int i4) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape6S0200000_3_I1 iDxObjectShape6S0200000_3_I1, CompletionContinuation continuation, int i, int i2, int i3, int i4) {
         super(continuation);
         this.kind = 58;
         this.firstRef = iDxObjectShape6S0200000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape6S0200000_3_I1 iDxObjectShape6S0200000_3_I1, _1D6 continuation, int i, int i2, int i3, int i4, int i5) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape6S0200000_3_I1 iDxObjectShape6S0200000_3_I1, CompletionContinuation continuation, int i, int i2, int i3, int i4, int i5) {
         super(continuation);
         this.kind = 59;
         this.firstRef = iDxObjectShape6S0200000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape6S0200000_3_I1 iDxObjectShape6S0200000_3_I1, _1D6 continuation, int i, int i2, int i3, int i4, int i5, int i6) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape6S0200000_3_I1 iDxObjectShape6S0200000_3_I1, CompletionContinuation continuation, int i, int i2, int i3, int i4, int i5, int i6) {
         super(continuation);
         this.kind = 60;
         this.firstRef = iDxObjectShape6S0200000_3_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape6S0200000_3_I1 iDxObjectShape6S0200000_3_I1, _1D6 continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape6S0200000_3_I1 iDxObjectShape6S0200000_3_I1, CompletionContinuation continuation, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
         super(continuation);
         this.kind = 77;
         this.firstRef = iDxObjectShape6S0200000_3_I1;
@@ -384,43 +384,43 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
     /**
      * No int gives 98 and one int gives 99. Both resume the same emit on firstRef.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape7S0200000_5_I1 iDxObjectShape7S0200000_5_I1, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape7S0200000_5_I1 iDxObjectShape7S0200000_5_I1, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 98;
         this.firstRef = iDxObjectShape7S0200000_5_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape7S0200000_5_I1 iDxObjectShape7S0200000_5_I1, _1D6 continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(IDxObjectShape7S0200000_5_I1 iDxObjectShape7S0200000_5_I1, CompletionContinuation continuation, int i) {
         super(continuation);
         this.kind = 99;
         this.firstRef = iDxObjectShape7S0200000_5_I1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(AffiliateApi affiliateApi, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(AffiliateApi affiliateApi, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 22;
         this.secondRef = affiliateApi;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(MiniGalleryCategoriesService miniGalleryCategoriesService, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(MiniGalleryCategoriesService miniGalleryCategoriesService, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 26;
         this.secondRef = miniGalleryCategoriesService;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(MiniGalleryService miniGalleryService, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(MiniGalleryService miniGalleryService, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 27;
         this.secondRef = miniGalleryService;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(EffectCollectionService effectCollectionService, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(EffectCollectionService effectCollectionService, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 34;
         this.secondRef = effectCollectionService;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(EffectCollectionApi$getEffectsById$$inlined$map$1$2 effectCollectionApi$getEffectsById$$inlined$map$1$2, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(EffectCollectionApi$getEffectsById$$inlined$map$1$2 effectCollectionApi$getEffectsById$$inlined$map$1$2, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 35;
         this.firstRef = effectCollectionApi$getEffectsById$$inlined$map$1$2;
@@ -430,19 +430,19 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
      * The caller supplies the kind. Only 36 through 40 expect a RoomEffectCollectionRepository in
      * secondRef, each re-entering a different repository function.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(RoomEffectCollectionRepository roomEffectCollectionRepository, _1D6 continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(RoomEffectCollectionRepository roomEffectCollectionRepository, CompletionContinuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.secondRef = roomEffectCollectionRepository;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(EffectStoriesService$requestEffectStories$$inlined$map$1$2 effectStoriesService$requestEffectStories$$inlined$map$1$2, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(EffectStoriesService$requestEffectStories$$inlined$map$1$2 effectStoriesService$requestEffectStories$$inlined$map$1$2, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 42;
         this.firstRef = effectStoriesService$requestEffectStories$$inlined$map$1$2;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(AvatarAddonsApiController avatarAddonsApiController, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(AvatarAddonsApiController avatarAddonsApiController, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 46;
         this.secondRef = avatarAddonsApiController;
@@ -452,19 +452,19 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
      * Valid kinds are 47 through 50. They re-enter fetchAvatar, uploadAvatar, fetchProfilePicture
      * or updateProfilePicture respectively.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(AvatarProfilePictureApiController avatarProfilePictureApiController, _1D6 continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(AvatarProfilePictureApiController avatarProfilePictureApiController, CompletionContinuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.secondRef = avatarProfilePictureApiController;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(EditAvatarProfilePictureRepository editAvatarProfilePictureRepository, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(EditAvatarProfilePictureRepository editAvatarProfilePictureRepository, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 51;
         this.secondRef = editAvatarProfilePictureRepository;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(AvatarProfilePictureUpsellViewModel avatarProfilePictureUpsellViewModel, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(AvatarProfilePictureUpsellViewModel avatarProfilePictureUpsellViewModel, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 52;
         this.secondRef = avatarProfilePictureUpsellViewModel;
@@ -473,7 +473,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
     /**
      * Valid kinds are 53 through 55, for fetchAds, fetchAdsPage and updateAd.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(BrandedContentAdsApi brandedContentAdsApi, _1D6 continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(BrandedContentAdsApi brandedContentAdsApi, CompletionContinuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.secondRef = brandedContentAdsApi;
@@ -483,7 +483,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
      * Valid kinds are 61 through 71, eleven BrandedContentApi functions in all. A kind outside
      * that range would cast this receiver to the wrong type.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(BrandedContentApi brandedContentApi, _1D6 continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(BrandedContentApi brandedContentApi, CompletionContinuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.secondRef = brandedContentApi;
@@ -493,7 +493,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
      * Valid kinds are 78 through 80. All three re-enter static EffectTrayService functions that
      * take the receiver as an explicit argument.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(EffectTrayService effectTrayService, _1D6 continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(EffectTrayService effectTrayService, CompletionContinuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.secondRef = effectTrayService;
@@ -502,19 +502,19 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
     /**
      * Valid kinds are 82, for renameAudio, and 83, for renameAudioWithRetry.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(RenameOriginalAudioApiHandler renameOriginalAudioApiHandler, _1D6 continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(RenameOriginalAudioApiHandler renameOriginalAudioApiHandler, CompletionContinuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.secondRef = renameOriginalAudioApiHandler;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(ClipsSoundSyncMediaImportRepository clipsSoundSyncMediaImportRepository, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(ClipsSoundSyncMediaImportRepository clipsSoundSyncMediaImportRepository, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 84;
         this.secondRef = clipsSoundSyncMediaImportRepository;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(SoundSyncSuggestedAudioNetworkDataSource soundSyncSuggestedAudioNetworkDataSource, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(SoundSyncSuggestedAudioNetworkDataSource soundSyncSuggestedAudioNetworkDataSource, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 85;
         this.secondRef = soundSyncSuggestedAudioNetworkDataSource;
@@ -524,13 +524,13 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
      * Valid kinds are 86 and 87. They select markPromptSeenInMediaViewer or
      * markPromptSeenInCreationFlow.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(RecommendOnFbUtils$Companion recommendOnFbUtils$Companion, _1D6 continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(RecommendOnFbUtils$Companion recommendOnFbUtils$Companion, CompletionContinuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.secondRef = recommendOnFbUtils$Companion;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(ClipsPanavideoDraftViewModel$special$$inlined$map$1$2 clipsPanavideoDraftViewModel$special$$inlined$map$1$2, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(ClipsPanavideoDraftViewModel$special$$inlined$map$1$2 clipsPanavideoDraftViewModel$special$$inlined$map$1$2, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 90;
         this.firstRef = clipsPanavideoDraftViewModel$special$$inlined$map$1$2;
@@ -539,25 +539,25 @@ public class CoroutineContinuationImplMergingCImplShape0S0201000 extends _1D4 {
     /**
      * Valid kinds are 92, for getDrafts, and 93, for deleteDrafts.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0201000(ClipsDraftLocalDataSource clipsDraftLocalDataSource, _1D6 continuation, int i) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(ClipsDraftLocalDataSource clipsDraftLocalDataSource, CompletionContinuation continuation, int i) {
         super(continuation);
         this.kind = i;
         this.secondRef = clipsDraftLocalDataSource;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(DraftDirectoryDiskCleanupJob draftDirectoryDiskCleanupJob, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(DraftDirectoryDiskCleanupJob draftDirectoryDiskCleanupJob, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 94;
         this.secondRef = draftDirectoryDiskCleanupJob;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(PanaVideoSourceVideoDiskCleanupJob panaVideoSourceVideoDiskCleanupJob, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(PanaVideoSourceVideoDiskCleanupJob panaVideoSourceVideoDiskCleanupJob, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 95;
         this.secondRef = panaVideoSourceVideoDiskCleanupJob;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0201000(ClipsDraftInfoMigration clipsDraftInfoMigration, _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0201000(ClipsDraftInfoMigration clipsDraftInfoMigration, CompletionContinuation continuation) {
         super(continuation);
         this.kind = 96;
         this.secondRef = clipsDraftInfoMigration;

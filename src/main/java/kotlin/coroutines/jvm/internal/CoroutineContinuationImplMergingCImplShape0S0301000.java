@@ -1,7 +1,7 @@
 package kotlin.coroutines.jvm.internal;
 
+import X.CompletionContinuation;
 import X._1D4;
-import X._1D6;
 import X.SuspendingTask;
 
 import androidx.compose.foundation.HoverableKt$hoverable$2;
@@ -109,54 +109,54 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
      * invokeSuspend with the resumed value. Passing a shape whose branch calls an instance method
      * on receiver would throw NullPointerException on the first resume.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final int shape, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final int shape, final CompletionContinuation completion) {
         super(completion);
         this.shape = shape;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final SuspendingTask receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final SuspendingTask receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 76;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final DefaultFlingBehavior receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final DefaultFlingBehavior receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 1;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final PressGestureScopeImpl receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final PressGestureScopeImpl receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 5;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final ScrollingLogic receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final ScrollingLogic receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 6;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final SuspendingPointerInputFilter$PointerEventHandlerCoroutine receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final SuspendingPointerInputFilter$PointerEventHandlerCoroutine receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 7;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final CoroutineLiveData receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final CoroutineLiveData receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 8;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final PagingDataTransforms$map$$inlined$transform$1$2 receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final PagingDataTransforms$map$$inlined$transform$1$2 receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 9;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final SingleRunner receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final SingleRunner receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 12;
         this.receiver = receiver;
@@ -166,43 +166,43 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
      * The caller picks the shape. Only 13 and 16 cast receiver to this type; any other value makes
      * the resume branch cast it to an unrelated type and throw ClassCastException.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final ChannelManager$Actor receiver, final _1D6 completion, final int shape) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final ChannelManager$Actor receiver, final CompletionContinuation completion, final int shape) {
         super(completion);
         this.shape = shape;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final Multicaster$flow$1$invokeSuspend$$inlined$transform$1$1 receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final Multicaster$flow$1$invokeSuspend$$inlined$transform$1$1 receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 14;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final SharedFlowProducer$collectionJob$1$invokeSuspend$$inlined$collect$1 receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final SharedFlowProducer$collectionJob$1$invokeSuspend$$inlined$collect$1 receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 15;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final QPSdkOnDemandSurfaceController receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final QPSdkOnDemandSurfaceController receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 19;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final QPSdkFetcherDelegate receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final QPSdkFetcherDelegate receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 20;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final IDxObjectShape27S0100000_3_I1 receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final IDxObjectShape27S0100000_3_I1 receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 36;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final IDxObjectShape5S0200000_2_I1 receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final IDxObjectShape5S0200000_2_I1 receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 26;
         this.receiver = receiver;
@@ -212,7 +212,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
      * The trailing int is never read. Only the parameter count makes this overload select shape 27
      * rather than 26, so adding or dropping a parameter silently changes the shape.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final IDxObjectShape5S0200000_2_I1 receiver, final _1D6 completion, int anon) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final IDxObjectShape5S0200000_2_I1 receiver, final CompletionContinuation completion, int anon) {
         super(completion);
         this.shape = 27;
         this.receiver = receiver;
@@ -222,7 +222,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
      * Both trailing ints are ignored; this arity selects shape 58 for the same receiver type as
      * shapes 26 and 27.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final IDxObjectShape5S0200000_2_I1 receiver, final _1D6 completion, int anon, int anon2) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final IDxObjectShape5S0200000_2_I1 receiver, final CompletionContinuation completion, int anon, int anon2) {
         super(completion);
         this.shape = 58;
         this.receiver = receiver;
@@ -231,13 +231,13 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
     /**
      * The three trailing ints are ignored; this arity selects shape 60.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final IDxObjectShape5S0200000_2_I1 receiver, final _1D6 completion, int anon, int anon2, int anon3) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final IDxObjectShape5S0200000_2_I1 receiver, final CompletionContinuation completion, int anon, int anon2, int anon3) {
         super(completion);
         this.shape = 60;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final IDxObjectShape6S0200000_3_I1 receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final IDxObjectShape6S0200000_3_I1 receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 59;
         this.receiver = receiver;
@@ -247,19 +247,19 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
      * The trailing int is ignored; this arity selects shape 61 rather than 59 for the same
      * receiver type.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final IDxObjectShape6S0200000_3_I1 receiver, final _1D6 completion, int anon) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final IDxObjectShape6S0200000_3_I1 receiver, final CompletionContinuation completion, int anon) {
         super(completion);
         this.shape = 61;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final AffiliateRepository receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final AffiliateRepository receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 21;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final MiniGalleryService$fetchGalleryEffects$$inlined$map$1$2 receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final MiniGalleryService$fetchGalleryEffects$$inlined$map$1$2 receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 22;
         this.receiver = receiver;
@@ -269,13 +269,13 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
      * The shape must be 23, 24 or 25, the only branches that cast receiver to this type. Shape 22
      * uses a different receiver class.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final MiniGalleryService receiver, final _1D6 completion, final int shape) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final MiniGalleryService receiver, final CompletionContinuation completion, final int shape) {
         super(completion);
         this.shape = shape;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final EffectCollectionService$getPaginatedCollectionFromServer$$inlined$map$1$2 receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final EffectCollectionService$getPaginatedCollectionFromServer$$inlined$map$1$2 receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 32;
         this.receiver = receiver;
@@ -285,13 +285,13 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
      * The shape must be 28, 29, 30, 31 or 33. Shape 32 belongs to a separate receiver class, and
      * any other value fails the cast on resume.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final EffectCollectionService receiver, final _1D6 completion, final int shape) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final EffectCollectionService receiver, final CompletionContinuation completion, final int shape) {
         super(completion);
         this.shape = shape;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final RoomEffectCollectionRepository receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final RoomEffectCollectionRepository receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 34;
         this.receiver = receiver;
@@ -300,7 +300,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
     /**
      * The shape must be 37 or 38; each re-enters a different method on this receiver.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final AvatarEffectsApiController receiver, final _1D6 completion, final int shape) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final AvatarEffectsApiController receiver, final CompletionContinuation completion, final int shape) {
         super(completion);
         this.shape = shape;
         this.receiver = receiver;
@@ -309,25 +309,25 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
     /**
      * The shape must be 39 or 40.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final EditAvatarProfilePictureRepository receiver, final _1D6 completion, final int shape) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final EditAvatarProfilePictureRepository receiver, final CompletionContinuation completion, final int shape) {
         super(completion);
         this.shape = shape;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final BrandedContentDisclosureViewModel receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final BrandedContentDisclosureViewModel receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 41;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final BrandedContentSettingsRepository receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final BrandedContentSettingsRepository receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 42;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final EffectMetadataLegacyApi receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final EffectMetadataLegacyApi receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 43;
         this.receiver = receiver;
@@ -337,19 +337,19 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
      * The shape must be 44 or 45. Shape 45 passes the receiver as the second argument of a static
      * call rather than calling on it.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final EffectTrayService receiver, final _1D6 completion, final int shape) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final EffectTrayService receiver, final CompletionContinuation completion, final int shape) {
         super(completion);
         this.shape = shape;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final EffectsByIdMetadataService receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final EffectsByIdMetadataService receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 46;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsSoundSyncBeatsInfoRepository receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsSoundSyncBeatsInfoRepository receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 47;
         this.receiver = receiver;
@@ -358,55 +358,55 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
     /**
      * The shape must be 48 or 49.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsSoundSyncMediaImportRepository receiver, final _1D6 completion, final int shape) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsSoundSyncMediaImportRepository receiver, final CompletionContinuation completion, final int shape) {
         super(completion);
         this.shape = shape;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsSoundSyncViewModel receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsSoundSyncViewModel receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 50;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final TranscodedVideoLoader receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final TranscodedVideoLoader receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 51;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsDraftLocalDataSource receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsDraftLocalDataSource receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 53;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsDraftInfoMigration receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsDraftInfoMigration receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 54;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final FeedVideoClipsDraftMigration receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final FeedVideoClipsDraftMigration receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 55;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsPrivacySettingsFragment receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsPrivacySettingsFragment receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 56;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsPrivacySettingsViewModel receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsPrivacySettingsViewModel receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 57;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final ArStickerApiController receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final ArStickerApiController receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 62;
         this.receiver = receiver;
@@ -415,13 +415,13 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
     /**
      * The shape must be 63 or 64; each one re-enters a different ten-argument method.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final StoryDraftsStore receiver, final _1D6 completion, final int shape) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final StoryDraftsStore receiver, final CompletionContinuation completion, final int shape) {
         super(completion);
         this.shape = shape;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final SfxAudioRepository receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final SfxAudioRepository receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 65;
         this.receiver = receiver;
@@ -430,7 +430,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
     /**
      * The shape must be 66 or 67.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsDraftRepository receiver, final _1D6 completion, final int shape) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsDraftRepository receiver, final CompletionContinuation completion, final int shape) {
         super(completion);
         this.shape = shape;
         this.receiver = receiver;
@@ -439,13 +439,13 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
     /**
      * The shape must be 68 or 69.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final UndoReelMediaEditsViewModel receiver, final _1D6 completion, final int shape) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final UndoReelMediaEditsViewModel receiver, final CompletionContinuation completion, final int shape) {
         super(completion);
         this.shape = shape;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final HeadmojiEffectRenderer$Companion receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final HeadmojiEffectRenderer$Companion receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 70;
         this.receiver = receiver;
@@ -455,7 +455,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
      * The shape must be 71 or 72. Shape 70 takes the companion type instead and cannot be built
      * from this overload.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final HeadmojiEffectRenderer receiver, final _1D6 completion, final int shape) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final HeadmojiEffectRenderer receiver, final CompletionContinuation completion, final int shape) {
         super(completion);
         this.shape = shape;
         this.receiver = receiver;
@@ -464,55 +464,55 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
     /**
      * The shape must be 73 or 74.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final HeadmojiRepository receiver, final _1D6 completion, final int shape) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final HeadmojiRepository receiver, final CompletionContinuation completion, final int shape) {
         super(completion);
         this.shape = shape;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final ContentFilterDictionaryRegistrar receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final ContentFilterDictionaryRegistrar receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 75;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final ContentFilterDictionaryPatternsLoader receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final ContentFilterDictionaryPatternsLoader receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 77;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final DictionaryRepository receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final DictionaryRepository receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 78;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final MediaMapPinHydrator receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final MediaMapPinHydrator receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 79;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final MediaMapRepository receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final MediaMapRepository receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 80;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final FlashMediaRepository receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final FlashMediaRepository receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 81;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final FxIGMasterAccountCacheFetcher receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final FxIGMasterAccountCacheFetcher receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 83;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final IGTVHashtagRepository receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final IGTVHashtagRepository receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 84;
         this.receiver = receiver;
@@ -521,19 +521,19 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
     /**
      * The shape must be 85 or 86.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final UserRepository receiver, final _1D6 completion, final int shape) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final UserRepository receiver, final CompletionContinuation completion, final int shape) {
         super(completion);
         this.shape = shape;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final IGTVUploadActivity receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final IGTVUploadActivity receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 87;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final IGTVUploadViewModel receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final IGTVUploadViewModel receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 88;
         this.receiver = receiver;
@@ -542,25 +542,25 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
     /**
      * The shape must be 89 or 90.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final PromptPivotPageRepository receiver, final _1D6 completion, final int shape) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final PromptPivotPageRepository receiver, final CompletionContinuation completion, final int shape) {
         super(completion);
         this.shape = shape;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final FeedCacheCoordinator receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final FeedCacheCoordinator receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 91;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final FeedCacheRoom receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final FeedCacheRoom receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 92;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsXRayVisualFeatureExtractor receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final ClipsXRayVisualFeatureExtractor receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 94;
         this.receiver = receiver;
@@ -569,25 +569,25 @@ public class CoroutineContinuationImplMergingCImplShape0S0301000 extends _1D4 {
     /**
      * The shape must be 95 or 96.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final MusicSearchTabLoaderRepo receiver, final _1D6 completion, final int shape) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final MusicSearchTabLoaderRepo receiver, final CompletionContinuation completion, final int shape) {
         super(completion);
         this.shape = shape;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final BadgingApiImpl receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final BadgingApiImpl receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 97;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final NdxStepsFilterer receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final NdxStepsFilterer receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 98;
         this.receiver = receiver;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0301000(final PayoutOnboardingRepository receiver, final _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0301000(final PayoutOnboardingRepository receiver, final CompletionContinuation completion) {
         super(completion);
         this.shape = 99;
         this.receiver = receiver;

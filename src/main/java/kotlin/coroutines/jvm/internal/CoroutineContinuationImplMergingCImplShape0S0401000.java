@@ -1,5 +1,6 @@
 package kotlin.coroutines.jvm.internal;
 
+import X.CompletionContinuation;
 import X.CoroutineContext2;
 import X.CoroutineIntrinsics;
 import X.ContinuationImplBase;
@@ -8,7 +9,6 @@ import X.Flow3;
 import X.FlowCollector6;
 import X.FlowCollector7;
 import X.LambdaInvoker;
-import X._1D6;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
 import androidx.compose.foundation.gestures.DragLogic;
@@ -112,7 +112,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
      * kinds whose branch writes the resumed value into target (0, 1, 3, 21, 22, 23, 45, 81, 99).
      * It is also the only way to build a kind without its own constructor.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final int kind, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final int kind, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = kind;
     }
@@ -125,31 +125,31 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
         return o instanceof CoroutineContinuationImplMergingCImplShape0S0401000 && ((CoroutineContinuationImplMergingCImplShape0S0401000)o).kind == n;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final TextInputServiceAndroid target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final TextInputServiceAndroid target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 5;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final CachedPageEventFlow$downstreamFlow$1$activeStreamCollection$1$invokeSuspend$$inlined$collect$1 target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final CachedPageEventFlow$downstreamFlow$1$activeStreamCollection$1$invokeSuspend$$inlined$collect$1 target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 6;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final _1D6 continuation, final Flow3 target) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final CompletionContinuation continuation, final Flow3 target) {
         super(continuation);
         this.kind = 95;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final _1D6 continuation, final FlowCollector6 target) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final CompletionContinuation continuation, final FlowCollector6 target) {
         super(continuation);
         this.kind = 98;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final _1D6 continuation, final FlowCollector7 target) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final CompletionContinuation continuation, final FlowCollector7 target) {
         super(continuation);
         this.kind = 97;
         this.target = target;
@@ -159,31 +159,31 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
      * Kind 2 keeps DragLogic as its receiver. Kinds 0, 1 and 3, also used for gesture calls, have
      * no receiver and go through the kind-only constructor.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final DragLogic target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final DragLogic target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 2;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final PausableMonotonicFrameClock target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final PausableMonotonicFrameClock target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 4;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final FlowExtKt$simpleRunningReduce$1$invokeSuspend$$inlined$collect$1 target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final FlowExtKt$simpleRunningReduce$1$invokeSuspend$$inlined$collect$1 target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 7;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final FlowExtKt$simpleScan$1$invokeSuspend$$inlined$collect$1 target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final FlowExtKt$simpleScan$1$invokeSuspend$$inlined$collect$1 target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 8;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final PageFetcher target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final PageFetcher target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 9;
         this.target = target;
@@ -193,7 +193,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
      * kind must be 11, which resumes A02, or 12, which resumes A04. Any other value reaches a
      * branch that casts target to a different type, or falls to the base class.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final ChannelManager$Actor target, final _1D6 continuation, final int kind) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final ChannelManager$Actor target, final CompletionContinuation continuation, final int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;
@@ -203,13 +203,13 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
      * kind must be 13, which resumes fetchPromotion, or 14, which resumes prefetchPromotion. Both
      * branches cast target to this type.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final QPSdkOnDemandSurfaceController target, final _1D6 continuation, final int kind) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final QPSdkOnDemandSurfaceController target, final CompletionContinuation continuation, final int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final QPSdkFetcherDelegate target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final QPSdkFetcherDelegate target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 15;
         this.target = target;
@@ -219,50 +219,50 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
      * Kind 96 resumes collect. Kinds 95 to 98 are the flow and collector kinds, each calling
      * collect or emit on target.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final IDxFlowShape8S0200000_2_I1 target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final IDxFlowShape8S0200000_2_I1 target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 96;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final IDxObjectShape5S0200000_2_I1 target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final IDxObjectShape5S0200000_2_I1 target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 20;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final IDxObjectShape7S0200000_5_I1 target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final IDxObjectShape7S0200000_5_I1 target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 75;
         this.target = target;
     }
     
     // the int only tells this overload apart; the kind is always 76
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final IDxObjectShape7S0200000_5_I1 target, final _1D6 continuation, final int variant) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final IDxObjectShape7S0200000_5_I1 target, final CompletionContinuation continuation, final int variant) {
         super(continuation);
         this.kind = 76;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final MiniGalleryCategoriesService$fetchGalleryCategoriesFromServer$$inlined$map$1$2 target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final MiniGalleryCategoriesService$fetchGalleryCategoriesFromServer$$inlined$map$1$2 target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 16;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final MiniGalleryService$getSearchResults$$inlined$map$1$2 target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final MiniGalleryService$getSearchResults$$inlined$map$1$2 target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 18;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final MiniGalleryService target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final MiniGalleryService target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 17;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final EffectCollectionService target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final EffectCollectionService target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 19;
         this.target = target;
@@ -272,61 +272,61 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
      * kind must be 24, which resumes fetchTray, or 25, which resumes the static loadTray with
      * target as its second argument.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final EffectTrayService target, final _1D6 continuation, final int kind) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final EffectTrayService target, final CompletionContinuation continuation, final int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final EffectsByIdMetadataService target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final EffectsByIdMetadataService target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 26;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final ClipsCreationInfoRepository target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final ClipsCreationInfoRepository target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 27;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final RecommendOnFbUtils$Companion target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final RecommendOnFbUtils$Companion target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 28;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final DraftDirectoryDiskCleanupJob target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final DraftDirectoryDiskCleanupJob target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 29;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final PanaVideoSourceVideoDiskCleanupJob target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final PanaVideoSourceVideoDiskCleanupJob target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 30;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final ClipsDraftInfoMigration target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final ClipsDraftInfoMigration target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 31;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final FeedVideoClipsDraftMigration target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final FeedVideoClipsDraftMigration target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 32;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final ClipsPrivacySettingsFragment target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final ClipsPrivacySettingsFragment target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 33;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final RecipeSheetRemoteRelatedClipsDataSource target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final RecipeSheetRemoteRelatedClipsDataSource target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 34;
         this.target = target;
@@ -335,7 +335,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
     /**
      * kind must be 35, which resumes fetchHub, or 36, which resumes fetchHubSection.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final InspirationHubRepository target, final _1D6 continuation, final int kind) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final InspirationHubRepository target, final CompletionContinuation continuation, final int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;
@@ -344,7 +344,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
     /**
      * kind must be 37, which resumes loadMetadata, or 38, which resumes storeMetadata.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final SavedMediaMetadataService target, final _1D6 continuation, final int kind) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final SavedMediaMetadataService target, final CompletionContinuation continuation, final int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;
@@ -354,7 +354,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
      * kind must be 39, which resumes loadDraft, or 40, which resumes saveDraft. Both are static
      * calls that take target as their first argument.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final ClipsCreationDraftViewModel target, final _1D6 continuation, final int kind) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final ClipsCreationDraftViewModel target, final CompletionContinuation continuation, final int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;
@@ -363,7 +363,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
     /**
      * kind must be 41, which resumes restoreEdits, or 42, which resumes saveEdits.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final UndoReelMediaEditsViewModel target, final _1D6 continuation, final int kind) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final UndoReelMediaEditsViewModel target, final CompletionContinuation continuation, final int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;
@@ -372,7 +372,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
     /**
      * kind must be 43, which resumes renderEffect, or 44, which resumes loadEffect.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final HeadmojiEffectRenderer target, final _1D6 continuation, final int kind) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final HeadmojiEffectRenderer target, final CompletionContinuation continuation, final int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;
@@ -383,7 +383,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
      * 49 loadStickers. Kind 45, which sits between these numbers, does not use this constructor
      * because it has no receiver.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final HeadmojiRepository target, final _1D6 continuation, final int kind) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final HeadmojiRepository target, final CompletionContinuation continuation, final int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;
@@ -393,43 +393,43 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
      * kind must be one of 50 to 52: 50 resumes loadDictionary, 51 refreshDictionary and 52
      * clearDictionary. Kind 53 belongs to the registrar and has its own constructor.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final ContentFilterDictionaryImpl target, final _1D6 continuation, final int kind) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final ContentFilterDictionaryImpl target, final CompletionContinuation continuation, final int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final ContentFilterDictionaryRegistrar target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final ContentFilterDictionaryRegistrar target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 53;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final MutedWordsFilterManager target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final MutedWordsFilterManager target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 54;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final MediaMapPinHydrator target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final MediaMapPinHydrator target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 55;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final FlashMediaCache target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final FlashMediaCache target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 56;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final FxSsoViewModel target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final FxSsoViewModel target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 57;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final IGTVDraftsRepository target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final IGTVDraftsRepository target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 58;
         this.target = target;
@@ -438,49 +438,49 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
     /**
      * kind must be 59, which resumes createSeries, or 60, which resumes updateSeries.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final IGTVSeriesRepository target, final _1D6 continuation, final int kind) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final IGTVSeriesRepository target, final CompletionContinuation continuation, final int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final IGTVUploadViewModel target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final IGTVUploadViewModel target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 61;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final FeedCacheRoom target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final FeedCacheRoom target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 62;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final OnboardingRepository target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final OnboardingRepository target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 63;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final MonetizationRepository target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final MonetizationRepository target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 64;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final HandlerExecutorAndBuilder target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final HandlerExecutorAndBuilder target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 65;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final PayoutFinancialEntityViewModel target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final PayoutFinancialEntityViewModel target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 66;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final IGFetcher target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final IGFetcher target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 67;
         this.target = target;
@@ -490,7 +490,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
      * kind must be 68, which resumes insertDraft, or 69, which resumes updateDraft. In both calls
      * target is passed among the other arguments, not as a receiver.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final StoryDraftsRoomDataSource target, final _1D6 continuation, final int kind) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final StoryDraftsRoomDataSource target, final CompletionContinuation continuation, final int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;
@@ -499,55 +499,55 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
     /**
      * kind must be 70, which resumes migrateDrafts, or 71, which resumes migrateDraftMedia.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final StoryDraftMigration target, final _1D6 continuation, final int kind) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final StoryDraftMigration target, final CompletionContinuation continuation, final int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final MemoryCache target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final MemoryCache target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 72;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final PlaylistRepository target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final PlaylistRepository target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 73;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final ReelsShareToFbEligibilityUtils target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final ReelsShareToFbEligibilityUtils target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 74;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final SharedCanvasImageUploader target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final SharedCanvasImageUploader target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 77;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final StatusHistoryRoom target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final StatusHistoryRoom target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 78;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final FanClubSubscriptionManager target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final FanClubSubscriptionManager target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 79;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final FanClubMemberListCategoryRepository target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final FanClubMemberListCategoryRepository target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 80;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final IgLiveCobroadcastRepository target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final IgLiveCobroadcastRepository target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 82;
         this.target = target;
@@ -557,19 +557,19 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
      * kind must be one of 83 to 89: 83 resumes postComment, 84 pollComments, 85 pinComment, 86
      * fetchInitialComments, 87 fetchCommentsAfter, 88 fetchCommentsBefore and 89 deleteComment.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final IgLiveCommentsRepository target, final _1D6 continuation, final int kind) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final IgLiveCommentsRepository target, final CompletionContinuation continuation, final int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final IgLiveLikesRepository target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final IgLiveLikesRepository target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 90;
         this.target = target;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final IgLiveModerationRepository target, final _1D6 continuation) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final IgLiveModerationRepository target, final CompletionContinuation continuation) {
         super(continuation);
         this.kind = 91;
         this.target = target;
@@ -578,7 +578,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
     /**
      * kind must be 92, which resumes fetchDiversityInfo, or 93, which resumes submitDiversityInfo.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final DiversityInfoApi target, final _1D6 continuation, final int kind) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final DiversityInfoApi target, final CompletionContinuation continuation, final int kind) {
         super(continuation);
         this.kind = kind;
         this.target = target;
@@ -589,7 +589,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0401000 extends Continu
      * other kind uses result for the resumed value instead. completion repeats the parent
      * continuation, and context is also handed to the base class.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0401000(final Object receiver, final _1D6 continuation, final CoroutineContext2 context, final LambdaInvoker block) {
+    public CoroutineContinuationImplMergingCImplShape0S0401000(final Object receiver, final CompletionContinuation continuation, final CoroutineContext2 context, final LambdaInvoker block) {
         super(continuation, context);
         this.kind = 94;
         this.completion = continuation;

@@ -1,7 +1,7 @@
 package kotlin.coroutines.jvm.internal;
 
+import X.CompletionContinuation;
 import X.ContinuationImplBase;
-import X._1D6;
 
 import com.facebook.quickpromotion.sdk.fetcher.ondemand.OnDemandSurfaceTriggerCache;
 import com.dalnera.mainfeed.network.FlashFeedCache;
@@ -31,13 +31,13 @@ public class CoroutineContinuationImplMergingCImplShape0S0511000 extends Continu
     public final int A07;
     public Object A05;
 
-    public CoroutineContinuationImplMergingCImplShape0S0511000(OnDemandSurfaceTriggerCache obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0511000(OnDemandSurfaceTriggerCache obj, CompletionContinuation completion) {
         super(completion);
         this.A07 = 0;
         this.A05 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0511000(FlashFeedCache obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0511000(FlashFeedCache obj, CompletionContinuation completion) {
         super(completion);
         this.A07 = 1;
         this.A05 = obj;
@@ -47,13 +47,13 @@ public class CoroutineContinuationImplMergingCImplShape0S0511000 extends Continu
      * The caller picks the kind. Only 2 and 3 cast A05 to IgLiveCommentsRepository: 0, 1 or 4
      * would fail the cast in invokeSuspend, and any other value reaches the superclass.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0511000(IgLiveCommentsRepository obj, _1D6 completion, int kind) {
+    public CoroutineContinuationImplMergingCImplShape0S0511000(IgLiveCommentsRepository obj, CompletionContinuation completion, int kind) {
         super(completion);
         this.A07 = kind;
         this.A05 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0511000(IgLiveExploreRepository obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0511000(IgLiveExploreRepository obj, CompletionContinuation completion) {
         super(completion);
         this.A07 = 4;
         this.A05 = obj;

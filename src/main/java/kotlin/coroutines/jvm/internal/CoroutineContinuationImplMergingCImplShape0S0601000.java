@@ -1,9 +1,9 @@
 package kotlin.coroutines.jvm.internal;
 
+import X.CompletionContinuation;
 import X.EventSource;
 import X.StateHolder;
 import X.ContinuationImplBase;
-import X._1D6;
 
 import androidx.compose.foundation.gestures.DragLogic;
 import androidx.compose.foundation.gestures.DraggableKt;
@@ -48,7 +48,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0601000 extends Continu
      */
     public Object A06;
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(DragLogic obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(DragLogic obj, CompletionContinuation completion) {
         super(completion);
         this.A07 = 0;
         this.A06 = obj;
@@ -57,60 +57,60 @@ public class CoroutineContinuationImplMergingCImplShape0S0601000 extends Continu
     /**
      * The only constructor that gives kind 1, the DraggableKt case. It stores no receiver.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0601000(_1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(CompletionContinuation completion) {
         super(completion);
         this.A07 = 1;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(QPSdkModule obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(QPSdkModule obj, CompletionContinuation completion) {
         super(completion);
         this.A07 = 2;
         this.A06 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(EffectsByIdMetadataService obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(EffectsByIdMetadataService obj, CompletionContinuation completion) {
         super(completion);
         this.A07 = 3;
         this.A06 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(ClipsDraftLocalDataSource obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(ClipsDraftLocalDataSource obj, CompletionContinuation completion) {
         super(completion);
         this.A07 = 4;
         this.A06 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(UndoReelMediaEditsViewModel obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(UndoReelMediaEditsViewModel obj, CompletionContinuation completion) {
         super(completion);
         this.A07 = 5;
         this.A06 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(ContentFilterDictionaryImpl obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(ContentFilterDictionaryImpl obj, CompletionContinuation completion) {
         super(completion);
         this.A07 = 6;
         this.A06 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(ContentFilterDictionaryRegistrar obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(ContentFilterDictionaryRegistrar obj, CompletionContinuation completion) {
         super(completion);
         this.A07 = 7;
         this.A06 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(ContentFilterEngineImpl obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(ContentFilterEngineImpl obj, CompletionContinuation completion) {
         super(completion);
         this.A07 = 8;
         this.A06 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(IDxObjectShape7S0200000_5_I1 obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(IDxObjectShape7S0200000_5_I1 obj, CompletionContinuation completion) {
         super(completion);
         this.A07 = 9;
         this.A06 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(StatusHistoryRoom obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(StatusHistoryRoom obj, CompletionContinuation completion) {
         super(completion);
         this.A07 = 10;
         this.A06 = obj;
@@ -120,13 +120,13 @@ public class CoroutineContinuationImplMergingCImplShape0S0601000 extends Continu
      * The completion comes first here and in the next constructor. The kind still follows from the
      * receiver's type.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0601000(_1D6 completion, StateHolder obj) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(CompletionContinuation completion, StateHolder obj) {
         super(completion);
         this.A07 = 11;
         this.A06 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0601000(_1D6 completion, EventSource obj) {
+    public CoroutineContinuationImplMergingCImplShape0S0601000(CompletionContinuation completion, EventSource obj) {
         super(completion);
         this.A07 = 12;
         this.A06 = obj;

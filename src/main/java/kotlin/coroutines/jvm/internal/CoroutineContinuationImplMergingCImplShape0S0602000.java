@@ -1,7 +1,7 @@
 package kotlin.coroutines.jvm.internal;
 
+import X.CompletionContinuation;
 import X.ContinuationImplBase;
-import X._1D6;
 
 import androidx.paging.AsyncPagingDataDiffer$differBase$1;
 import androidx.paging.FlattenedPageController;
@@ -31,19 +31,19 @@ public class CoroutineContinuationImplMergingCImplShape0S0602000 extends Continu
     public final int A08;
     public Object A07;
 
-    public CoroutineContinuationImplMergingCImplShape0S0602000(AsyncPagingDataDiffer$differBase$1 obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0602000(AsyncPagingDataDiffer$differBase$1 obj, CompletionContinuation completion) {
         super(completion);
         this.A08 = 0;
         this.A07 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0602000(FlattenedPageController obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0602000(FlattenedPageController obj, CompletionContinuation completion) {
         super(completion);
         this.A08 = 1;
         this.A07 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0602000(HeadmojiEffectRenderer obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0602000(HeadmojiEffectRenderer obj, CompletionContinuation completion) {
         super(completion);
         this.A08 = 2;
         this.A07 = obj;

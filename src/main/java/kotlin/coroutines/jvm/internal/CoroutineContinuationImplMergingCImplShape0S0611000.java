@@ -1,7 +1,7 @@
 package kotlin.coroutines.jvm.internal;
 
+import X.CompletionContinuation;
 import X.ContinuationImplBase;
-import X._1D6;
 
 import androidx.paging.PageFetcherSnapshot;
 
@@ -32,19 +32,19 @@ public class CoroutineContinuationImplMergingCImplShape0S0611000 extends Continu
     public final int A08;
     public Object A06;
 
-    public CoroutineContinuationImplMergingCImplShape0S0611000(PageFetcherSnapshot obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0611000(PageFetcherSnapshot obj, CompletionContinuation completion) {
         super(completion);
         this.A08 = 0;
         this.A06 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0611000(DirectShareSheetFragmentViewModel obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0611000(DirectShareSheetFragmentViewModel obj, CompletionContinuation completion) {
         super(completion);
         this.A08 = 1;
         this.A06 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0611000(IgLiveCommentsRepository obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0611000(IgLiveCommentsRepository obj, CompletionContinuation completion) {
         super(completion);
         this.A08 = 2;
         this.A06 = obj;

@@ -1,8 +1,8 @@
 package kotlin.coroutines.jvm.internal;
 
+import X.CompletionContinuation;
 import X.ShoppingViewModel;
 import X.ContinuationImplBase;
-import X._1D6;
 import X.ScopedCollector;
 
 import com.facebook.redex.IDxObjectShape5S0200000_2_I1;
@@ -42,37 +42,37 @@ public class CoroutineContinuationImplMergingCImplShape0S0701000 extends Continu
      */
     public Object A07;
 
-    public CoroutineContinuationImplMergingCImplShape0S0701000(IDxObjectShape5S0200000_2_I1 obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0701000(IDxObjectShape5S0200000_2_I1 obj, CompletionContinuation completion) {
         super(completion);
         this.A08 = 0;
         this.A07 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0701000(SavedMediaMetadataService obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0701000(SavedMediaMetadataService obj, CompletionContinuation completion) {
         super(completion);
         this.A08 = 1;
         this.A07 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0701000(ClipsVisualFeatureStore obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0701000(ClipsVisualFeatureStore obj, CompletionContinuation completion) {
         super(completion);
         this.A08 = 2;
         this.A07 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0701000(ScopedCollector obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0701000(ScopedCollector obj, CompletionContinuation completion) {
         super(completion);
         this.A08 = 3;
         this.A07 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0701000(MutedWordsFilterManager obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0701000(MutedWordsFilterManager obj, CompletionContinuation completion) {
         super(completion);
         this.A08 = 4;
         this.A07 = obj;
     }
     
-    public CoroutineContinuationImplMergingCImplShape0S0701000(SharedCanvasImageUploader obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0701000(SharedCanvasImageUploader obj, CompletionContinuation completion) {
         super(completion);
         this.A08 = 5;
         this.A07 = obj;
@@ -81,7 +81,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0701000 extends Continu
     /**
      * The only constructor that gives kind 6. Nothing is stored in A07 here.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0701000(_1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0701000(CompletionContinuation completion) {
         super(completion);
         this.A08 = 6;
     }
@@ -89,7 +89,7 @@ public class CoroutineContinuationImplMergingCImplShape0S0701000 extends Continu
     /**
      * The completion comes first in this one. The kind, 7, still follows from the receiver type.
      */
-    public CoroutineContinuationImplMergingCImplShape0S0701000(_1D6 completion, ShoppingViewModel obj) {
+    public CoroutineContinuationImplMergingCImplShape0S0701000(CompletionContinuation completion, ShoppingViewModel obj) {
         super(completion);
         this.A08 = 7;
         this.A07 = obj;

@@ -1,7 +1,7 @@
 package kotlin.coroutines.jvm.internal;
 
+import X.CompletionContinuation;
 import X.ContinuationImplBase;
-import X._1D6;
 
 import androidx.paging.FlattenedPageController;
 
@@ -31,13 +31,13 @@ public class CoroutineContinuationImplMergingCImplShape0S0801000 extends Continu
     public final int A09;
     public Object A08;
 
-    public CoroutineContinuationImplMergingCImplShape0S0801000(FlattenedPageController obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0801000(FlattenedPageController obj, CompletionContinuation completion) {
         super(completion);
         this.A09 = 0;
         this.A08 = obj;
     }
 
-    public CoroutineContinuationImplMergingCImplShape0S0801000(MiniGalleryService$fetchMiniGalleryV2Effects$$inlined$map$1$2 obj, _1D6 completion) {
+    public CoroutineContinuationImplMergingCImplShape0S0801000(MiniGalleryService$fetchMiniGalleryV2Effects$$inlined$map$1$2 obj, CompletionContinuation completion) {
         super(completion);
         this.A09 = 1;
         this.A08 = obj;

@@ -3,6 +3,7 @@ package kotlin.coroutines.jvm.internal
 import X.ApprovedCardModel
 import X.CacheRequestBuilder
 import X.CancellableContinuation
+import X.CompletionContinuation
 import X.ContinuationUtils
 import X.FeedItemEntry
 import X.GraphQlRequest2
@@ -35,7 +36,6 @@ import X.UserCache
 import X.VideoPlaybackViewModel
 import X.ViewModelScopes
 import X._1D3
-import X._1D6
 import X._1OX
 
 import com.facebook.graphql.query.GraphQlQueryParamSet
@@ -61,37 +61,37 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0211000 : _1D3, Functio
     @JvmField val lambdaId: Int
     @JvmField var owner: Any?
 
-    constructor(holder: StateOverrideHolder, continuation: _1D6) : super(3, continuation) {
+    constructor(holder: StateOverrideHolder, continuation: CompletionContinuation) : super(3, continuation) {
         lambdaId = 4
         owner = holder
     }
 
-    constructor(viewModel: VideoPlaybackViewModel, continuation: _1D6) : super(3, continuation) {
+    constructor(viewModel: VideoPlaybackViewModel, continuation: CompletionContinuation) : super(3, continuation) {
         lambdaId = 2
         owner = viewModel
     }
 
-    constructor(dk: LazyRepository, continuation: _1D6) : super(3, continuation) {
+    constructor(dk: LazyRepository, continuation: CompletionContinuation) : super(3, continuation) {
         lambdaId = 5
         owner = dk
     }
 
-    constructor(q: LiveFeedViewModel, continuation: _1D6) : super(3, continuation) {
+    constructor(q: LiveFeedViewModel, continuation: CompletionContinuation) : super(3, continuation) {
         lambdaId = 0
         owner = q
     }
 
-    constructor(r: LiveFeedRepository, continuation: _1D6) : super(3, continuation) {
+    constructor(r: LiveFeedRepository, continuation: CompletionContinuation) : super(3, continuation) {
         lambdaId = 1
         owner = r
     }
 
-    constructor(repo: LiveCommentsViewModel, continuation: _1D6) : super(3, continuation) {
+    constructor(repo: LiveCommentsViewModel, continuation: CompletionContinuation) : super(3, continuation) {
         lambdaId = 6
         owner = repo
     }
 
-    constructor(vm: SupervisionViewModel, continuation: _1D6) : super(3, continuation) {
+    constructor(vm: SupervisionViewModel, continuation: CompletionContinuation) : super(3, continuation) {
         lambdaId = 3
         owner = vm
     }
@@ -107,49 +107,49 @@ open class CoroutineContinuationImplMergingSLambdaShape1S0211000 : _1D3, Functio
         when (lambdaId) {
             0 -> {
                 val booleanValue = o1 as Boolean
-                val d = o2 as _1D6
+                val d = o2 as CompletionContinuation
                 s = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as LiveFeedViewModel, d)
                 s.capturedArg = o
                 s.flag = booleanValue
             }
             1 -> {
                 val booleanValue = o1 as Boolean
-                val d = o2 as _1D6
+                val d = o2 as CompletionContinuation
                 s = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as LiveFeedRepository, d)
                 s.capturedArg = o
                 s.flag = booleanValue
             }
             2 -> {
                 val booleanValue = o as Boolean
-                val d = o2 as _1D6
+                val d = o2 as CompletionContinuation
                 s = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as VideoPlaybackViewModel, d)
                 s.flag = booleanValue
                 s.capturedArg = o1
             }
             3 -> {
                 val booleanValue = o as Boolean
-                val d = o2 as _1D6
+                val d = o2 as CompletionContinuation
                 s = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as SupervisionViewModel, d)
                 s.flag = booleanValue
                 s.capturedArg = o1
             }
             4 -> {
                 val booleanValue = o1 as Boolean
-                val d = o2 as _1D6
+                val d = o2 as CompletionContinuation
                 s = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as StateOverrideHolder, d)
                 s.capturedArg = o
                 s.flag = booleanValue
             }
             5 -> {
                 val booleanValue = o1 as Boolean
-                val d = o2 as _1D6
+                val d = o2 as CompletionContinuation
                 s = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as LazyRepository, d)
                 s.capturedArg = o
                 s.flag = booleanValue
             }
             6 -> {
                 val booleanValue = o as Boolean
-                val d = o2 as _1D6
+                val d = o2 as CompletionContinuation
                 s = CoroutineContinuationImplMergingSLambdaShape1S0211000(owner as LiveCommentsViewModel, d)
                 s.flag = booleanValue
                 s.capturedArg = o1
@@ -389,7 +389,7 @@ internal fun resolveSupervisionRequest(vm: SupervisionViewModel, showLoad: Boole
  */
 internal fun fetchGuardianInfo(
     fetcher: GuardianInfoFetcher,
-    continuation: _1D6,
+    continuation: CompletionContinuation,
 ): Any? {
     val pending = CancellableContinuation(1, ContinuationUtils.intercepted(continuation))
     pending.initCancellability()

@@ -1,5 +1,5 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class _1D6 {
+public class CompletionContinuation {
 }
