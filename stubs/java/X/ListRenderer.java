@@ -2,5 +2,5 @@
 package X;
 
 public class ListRenderer {
-    public static void render(java.lang.Object p0, X.Callback2 p1, X.DealsSelectorState p2, X._0UV p3, int p4) {}
+    public static void render(java.lang.Object p0, X.Callback2 p1, X.DealsSelectorState p2, kotlin.jvm.functions.Function2 p3, int p4) {}
 }

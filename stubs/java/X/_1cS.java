@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger app: declares only what the first commit uses.
 package X;
 
-public class _1cS implements X._1cV, X._0UV, X.Continuation2 {
+public class _1cS implements X._1cV, kotlin.jvm.functions.Function2, X.Continuation2 {
     public X._1cV create(java.lang.Object p0, X._1cV p1) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
     public _1cS(int p0, java.lang.Object p1) {}

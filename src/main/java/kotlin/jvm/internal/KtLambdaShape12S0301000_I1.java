@@ -24,7 +24,6 @@ import X.ShareCallbacks;
 import X.StateHelper;
 import X.Callback2;
 import X.AnalyticsModule;
-import X._0UV;
 
 import android.app.Activity;
 import android.content.Context;
@@ -41,13 +40,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each field's meaning depends on the variant. For example, the UserSession is in secondArg for
  * variants 6–10 and the default branch, but in thirdArg for variant 5. Check each case's casts
  * before reordering constructor arguments.
  */
-public class KtLambdaShape12S0301000_I1 extends LambdaBase implements _0UV {
+public class KtLambdaShape12S0301000_I1 extends LambdaBase implements Function2 {
   public final int variant;
   public Object firstArg;
   public Object secondArg;
@@ -75,13 +75,13 @@ public class KtLambdaShape12S0301000_I1 extends LambdaBase implements _0UV {
         // modified, so repeated invocations pass the same value.
         StateHelper.render(
             (Controller) secondArg, FragmentNavigator3.asComposer(composer, changed),
-            (Modifier) thirdArg, (_0UV) firstArg, changedFlags | 1);
+            (Modifier) thirdArg, (Function2) firstArg, changedFlags | 1);
         break;
       case 1:
       case 2:
         ListRenderer.render(
             FragmentNavigator3.asComposer(composer, changed),
-            (Callback2) thirdArg, (DealsSelectorState) secondArg, (_0UV) firstArg, changedFlags | 1);
+            (Callback2) thirdArg, (DealsSelectorState) secondArg, (Function2) firstArg, changedFlags | 1);
         break;
       case 3:
         // Only case 3 reads the invoke arguments as a String and an Integer rather than passing

@@ -10,15 +10,15 @@ import X.ListPreview;
 import X.RowPreview;
 import X.ScreenPreview;
 import X.SectionPreview;
-import X._0UV;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument lambda that renders one preview. A01 picks which preview, and A00 carries the int
  * passed through to it.
  */
-public class KtLambdaShape5S0001000_I1 extends LambdaBase implements _0UV {
+public class KtLambdaShape5S0001000_I1 extends LambdaBase implements Function2 {
     public final int A01;
     public int A00;
 

@@ -42,7 +42,6 @@ import X.SubscriptionRequest
 import X.SuccessResult
 import X.TextToSpeechController
 import X.TreeNode
-import X._0UV
 import X._1DD
 import X._1cS
 import X._1cV
@@ -66,6 +65,7 @@ import com.dalnera.payout.repository.PayoutOnboardingRepository
 import com.dalnera.rtc.repository.environments.RtcEnvironmentsPersistenceRepository
 import com.dalnera.service.session.UserSession
 
+import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.KtLambdaShape19S0100000_I1_2
 
@@ -73,7 +73,7 @@ import kotlin.jvm.internal.KtLambdaShape19S0100000_I1_2
  * Suspend lambda capturing two objects and two strings; [shape] selects which body
  * [invokeSuspend] runs.
  */
-open class KtSLambdaShape0S2201000_I1 : _1cS, _0UV<Any?> {
+open class KtSLambdaShape0S2201000_I1 : _1cS, Function2<Any?, Any?, Any?> {
   @JvmField
   var label: Int = 0
   @JvmField

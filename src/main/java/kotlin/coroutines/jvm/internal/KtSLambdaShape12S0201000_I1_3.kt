@@ -2,12 +2,12 @@ package kotlin.coroutines.jvm.internal
 
 import X.SuspendLambdaFactory
 import X.SuspendLambdaHelper
-import X._0UV
 import X._1cS
 import X._1cV
 import kotlin.Unit
+import kotlin.jvm.functions.Function2
 
-public open class KtSLambdaShape12S0201000_I1_3 : _1cS, _0UV<Any?> {
+public open class KtSLambdaShape12S0201000_I1_3 : _1cS, Function2<Any?, Any?, Any?> {
   @JvmField public var state: Int = 0
   @JvmField public val variant: Int
   @JvmField public var value2: Any? = null

@@ -14,7 +14,6 @@ import X.StashedResponseJsonParser;
 import X.StashedResponseWithTime;
 import X.StringFormatter;
 import X._04K;
-import X._0UV;
 import X._1cS;
 import X._1cV;
 
@@ -25,12 +24,13 @@ import java.io.InputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda of two arguments with two bodies. Id 0 reads a stashed response together with its
  * last fetch time, and any other id prepares a predictor.
  */
-public class PredictorPrepareLambda extends _1cS implements _0UV {
+public class PredictorPrepareLambda extends _1cS implements Function2 {
    // Selects which of the merged lambda bodies runs.
    public final int lambdaId;
    public Object target;

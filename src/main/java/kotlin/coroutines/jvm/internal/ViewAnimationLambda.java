@@ -7,7 +7,6 @@ import X.ListSectionController;
 import X.PendingActionScheduler;
 import X.PlaybackBinder;
 import X.ViewAnimator3;
-import X._0UV;
 import X._1cS;
 import X._1cV;
 
@@ -19,12 +18,13 @@ import java.util.ArrayList;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies, chosen by constructor. Id 0 appends items to a list section and animates two views.
  * Id 1 runs a pending playback action when the flag given on invocation is true.
  */
-public class ViewAnimationLambda extends _1cS implements _0UV {
+public class ViewAnimationLambda extends _1cS implements Function2 {
    // Selects which of the merged lambda bodies runs.
    public final int lambdaId;
    public Object payload;
