@@ -41,7 +41,7 @@ public class AdapterUtils {
     public static void submitItems(X.RecyclerAdapter2 p0, java.util.List p1) {}
     public static void bind(kotlin.Lazy p0) {}
     public static void setValue(java.lang.Object p0, java.lang.Object p1) {}
-    public static java.lang.Object isSingleItem(int p0) { return null; }
+    public static boolean isSingleItem(int p0) { return false; }
     public static boolean isSet(java.lang.Object p0) { return false; }
     public static java.lang.Object booleanValue(java.lang.Object p0) { return null; }
     public static java.lang.Object sizeOf(java.lang.Object p0) { return null; }

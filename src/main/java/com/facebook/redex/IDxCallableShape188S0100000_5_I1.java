@@ -24,12 +24,12 @@ import X.StringTable;
 import X.SuspendLambdaFactory;
 import X.TokenLoader;
 import X.TokenSource;
-import X._01P;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import androidx.core.util.Preconditions;
 import com.dalnera.clips.edit.ClipsEditMetadataController;
 import com.dalnera.service.session.UserSession;
 
@@ -182,10 +182,10 @@ public class IDxCallableShape188S0100000_5_I1 implements Callable {
             case 10:
                 return ((Function0) this.target).invoke();
             default:
-                // Loads the token once and passes it to _01P.A02 before using it as the request
-                // source. Selector 6 builds the same pair without that call.
+                // Loads the token once and passes it to Preconditions.checkNotNull before using it
+                // as the request source. Selector 6 builds the same pair without that call.
                 TokenSource str = ((TokenLoader) this.target).load();
-                _01P.A02(str);
+                Preconditions.checkNotNull(str);
                 requestBuilder = new RequestBuilder();
                 requestBuilder.name = StringTable.get(21);
                 num = CommonConstants.KIND_DEFAULT;

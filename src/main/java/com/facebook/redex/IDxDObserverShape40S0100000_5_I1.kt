@@ -9,8 +9,8 @@ import X.ListStateHolder
 import X.LiveBroadcastHolder
 import X.MovedLambda
 import X.SuspendLambdaFactory
-import X._01P
 
+import androidx.core.util.Preconditions
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 
@@ -104,7 +104,7 @@ class IDxDObserverShape40S0100000_5_I1(
             1 -> {
                 // The message passed with AdapterUtils.isSingleItem states that moves of more than
                 // one item are not supported.
-                _01P.A07(
+                Preconditions.checkArgument(
                     AdapterUtils.isSingleItem(itemCount), "moving more than 1 item is not supported in RecyclerView"
                 )
                 val entry = target as AdapterEntry
