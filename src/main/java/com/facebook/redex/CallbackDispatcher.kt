@@ -14,6 +14,7 @@ import X.FlagState
 import X.FundraiserPickerController
 import X.IconState
 import X.ItemProvider
+import X.LaunchHelper
 import X.PairMaps
 import X.PositionedItem
 import X.SuspendFlowCollector
@@ -23,7 +24,6 @@ import X.SuspendStateHolder
 import X.TypeaheadItem
 import X.ViewUtils
 import X._1cV
-import X._1ov
 import android.content.DialogInterface
 import com.fbpay.theme.FBPayIcon
 import com.dalnera.clips.capture.sharesheet.ClipsShareSheetController
@@ -69,7 +69,7 @@ class CallbackDispatcher(
                             job?.AGT(null)
                             val scope = controller.scope
                             // The new job is stored so the next selection can cancel it.
-                            controller.lookupJob = _1ov.A02(null, null, KtSLambdaShape2S1201000_I1(controller, placeId, null, 0), scope, 3)
+                            controller.lookupJob = LaunchHelper.launch(null, null, KtSLambdaShape2S1201000_I1(controller, placeId, null, 0), scope, 3)
                         }
                     }
                 }
