@@ -3,5 +3,6 @@ package X;
 
 public class LaunchedJob {
     public void AGT(java.lang.Object p0) {}
+    public void ABX(java.lang.Object p0) {}
     public void cancel(java.lang.Object p0) {}
 }

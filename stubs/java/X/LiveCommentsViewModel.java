@@ -4,7 +4,7 @@ package X;
 public class LiveCommentsViewModel extends X.IgLiveViewerCommentsViewModel {
     public boolean useRepositoryPolling;
     public X.LiveCommentsViewModel.CommentsRepository commentsRepository;
-    public X._1OX.Job pollJob;
+    public X.LaunchedJob pollJob;
     public X.LiveCommentsViewModel.FollowStatuses followStatuses;
     public static class CommentsRepository {
         public void startPolling(java.lang.Object p0, java.lang.Object p1) {}

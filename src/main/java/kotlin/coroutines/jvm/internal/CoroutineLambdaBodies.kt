@@ -12,6 +12,7 @@ import X.GuardianInfoFetcher
 import X.GuardianInfoResponse
 import X.ImageUrlFactory
 import X.IntEnumValues
+import X.LaunchHelper
 import X.LazyRepository
 import X.LiveCommentItem
 import X.LiveCommentsViewModel
@@ -36,7 +37,6 @@ import X.UserCache
 import X.VideoPlaybackViewModel
 import X.ViewModelScopes
 import X._1D3
-import X._1OX
 
 import com.facebook.graphql.query.GraphQlQueryParamSet
 import com.facebook.graphservice.modelutil.GSTModelShape0S0000000
@@ -539,11 +539,11 @@ internal fun refreshLiveComments(
 
         if (repo.useRepositoryPolling) {
             val cz = ViewModelScopes.viewModelScope(repo)
-            _1OX.A02(null, null, CoroutineContinuationImplMergingSLambdaShape0S1101000(repo, mediaId, null), cz, 3)
+            LaunchHelper.launch(null, null, CoroutineContinuationImplMergingSLambdaShape0S1101000(repo, mediaId, null), cz, 3)
             repo.commentsRepository.startPolling(mediaId, ViewModelScopes.viewModelScope(repo))
         } else if (repo.pollJob == null) {
             val cz = ViewModelScopes.viewModelScope(repo)
-            repo.pollJob = _1OX.A02(null, null, CoroutineContinuationImplMergingSLambdaShape6S0101000_5(repo, null), cz, 3)
+            repo.pollJob = LaunchHelper.launch(null, null, CoroutineContinuationImplMergingSLambdaShape6S0101000_5(repo, null), cz, 3)
         }
     } else {
         // Stopping clears only the mechanism chosen by the current value of useRepositoryPolling.
