@@ -9,4 +9,6 @@ public class FlowOperators {
     public static java.lang.Object onEach(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static java.lang.Object distinctUntilChanged(X.Flow2<java.lang.Object> p0) { return null; }
     public static X.DataFlow adapt(X.FlowAdapter p0) { return null; }
+    public static java.lang.Object A05(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object A06(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -17,7 +17,6 @@ public class _1cS implements X._1cV, kotlin.jvm.functions.Function2, X.Continuat
     public X._1cS._15O _15O;
     public X._1cV create(X._1cV p0) { return null; }
     public java.lang.Object invoke(java.lang.Object p0) { return null; }
-    public X._1cS._2YY _2YY;
     public static class _15O {
         public java.util.List A00;
     }
@@ -35,9 +34,5 @@ public class _1cS implements X._1cV, kotlin.jvm.functions.Function2, X.Continuat
     public static class _10K {
         public java.util.List A0A() { return null; }
         public void A0B(java.util.List p0) {}
-    }
-    public static class _2YY {
-        public java.lang.Object A05(java.lang.Object p0, java.lang.Object p1) { return null; }
-        public java.lang.Object A06(java.lang.Object p0, java.lang.Object p1) { return null; }
     }
 }

@@ -18,6 +18,7 @@ import X.EnumValues
 import X.Factories
 import X.FailureResult
 import X.FlowCollect
+import X.FlowOperators
 import X.GraphQlClient
 import X.GraphQlFlows
 import X.InlineHelpers
@@ -45,7 +46,6 @@ import X.TreeNode
 import X._1DD
 import X._1cS
 import X._1cV
-import X._2YY
 
 import com.facebook.graphql.calls.GraphQlCallInput
 import com.facebook.graphql.query.GraphQlQueryParamSet
@@ -288,8 +288,8 @@ open class KtSLambdaShape0S2201000_I1 : _1cS, Function2<Any?, Any?, Any?> {
               MutationRequests.build(params, PandoRequestConfig(NftVisibilityStatusResponse::class.java, UpdateBabiNftUserInitiatedVisibilityStatusResponsePandoImpl::class.java, "UpdateBabiNftUserInitiatedVisibilityStatus", "input", "ig4a-instagram-schema-graphservices", -1240203416, 96, 3456847129L, 3456847129L)), client)
             val parsed =
               GraphQlFlows.catchParsingFailure("NftVisibilityStatus Parsing Failure", KtSLambdaShape8S0100000_I1_1(18, null), response)
-            val withStart = _2YY.A05(Factories.newLambda(viewModel, null, 30), parsed)
-            val withCompletion = _2YY.A06(Factories.newLambda(viewModel, null, 31), withStart)
+            val withStart = FlowOperators.A05(Factories.newLambda(viewModel, null, 30), parsed)
+            val withCompletion = FlowOperators.A06(Factories.newLambda(viewModel, null, 31), withStart)
             label = 1
             val awaited: Any? = FlowCollect.collect(this, withCompletion)
             if (awaited === COROUTINE_SUSPENDED) {
