@@ -102,8 +102,8 @@ import com.dalnera.appreciation.analytics.LoggingFanData;
 import com.dalnera.appreciation.viewmodel.AppreciationGiftingViewModel;
 import com.dalnera.archive.viewmodel.ArchiveStoryViewModel;
 import com.dalnera.service.session.UserSession;
+import com.dalnera.ui.text.BalanceClickableSpan;
 import com.dalnera.ui.text.IDxCSpanShape140S0100000_4_I1;
-import com.dalnera.ui.text.IDxCSpanShape4S0101000_4_I1;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -212,9 +212,9 @@ public class KtLambdaShape19S0100000_I1_2 extends LambdaBase implements Function
                 int linkColor = ColorResolver2.getColor(appreciationFragment.requireContext(), com.instathunder.android.R.color.igds_link);
                 // The two spans share fragment, balance and color and differ only in the last
                 // argument, 1 versus 0; the color is resolved separately for each.
-                IDxCSpanShape4S0101000_4_I1 iDxCSpanShape4S0101000_4_I1 = new IDxCSpanShape4S0101000_4_I1(appreciationFragment, i, linkColor, 1);
+                BalanceClickableSpan iDxCSpanShape4S0101000_4_I1 = new BalanceClickableSpan(appreciationFragment, i, linkColor, 1);
                 int linkColor2 = ColorResolver2.getColor(appreciationFragment.requireContext(), com.instathunder.android.R.color.igds_link);
-                SpannableStringBuilder balanceBuilder = BalanceTextBuilder.INSTANCE.build(iDxCSpanShape4S0101000_4_I1, new IDxCSpanShape4S0101000_4_I1(appreciationFragment, i, linkColor2, 0), ExceptionFactory.getString(appreciationFragment.getResources(), 2131886877), balanceLinkText, balanceText);
+                SpannableStringBuilder balanceBuilder = BalanceTextBuilder.INSTANCE.build(iDxCSpanShape4S0101000_4_I1, new BalanceClickableSpan(appreciationFragment, i, linkColor2, 0), ExceptionFactory.getString(appreciationFragment.getResources(), 2131886877), balanceLinkText, balanceText);
                 Integer valueOf2 = Integer.valueOf(R.drawable.abc_cab_background_internal_bg);
                 return new StyledTextContent(balanceBuilder, valueOf2, valueOf2);
             case 14:

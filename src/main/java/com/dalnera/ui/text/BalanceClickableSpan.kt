@@ -8,7 +8,7 @@ import X.ViewModelScopes
 import android.view.View
 import kotlin.coroutines.jvm.internal.KtSLambdaShape1S0102000_I1
 
-open class IDxCSpanShape4S0101000_4_I1(
+open class BalanceClickableSpan(
     fragment: BalanceFragment,
     @JvmField var amount: Int,
     colorRes: Int,

@@ -41,12 +41,12 @@ import java.util.List;
  * Handles one page request for either a MediaPageLoader or a MediaPageFetcher, picked by variant.
  * The target must match the variant, or the casts below throw ClassCastException.
  */
-public class IDxACallbackShape85S0100000_7_I1 extends ApiCallback {
+public class MediaPageCallback extends ApiCallback {
     public Object target;
     // 0 serves a MediaPageLoader, any other value a MediaPageFetcher
     public final int variant;
 
-    public IDxACallbackShape85S0100000_7_I1(Object target, int variant) {
+    public MediaPageCallback(Object target, int variant) {
         super();
         this.variant = variant;
         this.target = target;

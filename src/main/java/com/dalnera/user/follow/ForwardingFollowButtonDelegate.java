@@ -11,7 +11,7 @@ import com.dalnera.user.model.User;
  * On a follow click, forwards the stored model, module name and position to the
  * ReelTransitionParams; the clicked user is not passed on.
  */
-public class IDxDAdapterShape1S1201000_4_I1 extends FollowButtonDelegate {
+public class ForwardingFollowButtonDelegate extends FollowButtonDelegate {
     // Selects which of the merged callbacks this instance runs
     public final int kind;
     public Object listener;
@@ -19,7 +19,7 @@ public class IDxDAdapterShape1S1201000_4_I1 extends FollowButtonDelegate {
     public int position;
     public String moduleName;
 
-    public IDxDAdapterShape1S1201000_4_I1(ReelTransitionParams reelTransitionParams, ExploreUserModel exploreUserModel, String str, int i, int i2) {
+    public ForwardingFollowButtonDelegate(ReelTransitionParams reelTransitionParams, ExploreUserModel exploreUserModel, String str, int i, int i2) {
         super();
         this.kind = i2;
         this.listener = reelTransitionParams;

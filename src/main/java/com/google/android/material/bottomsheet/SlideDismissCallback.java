@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  * dragging. A nonzero mode treats target as a SlideDismissSheet, and zero treats it as a
  * SlideDismissPanel.
  */
-public class IDxSCallbackShape18S0200000_6_I1 extends SheetCallback {
+public class SlideDismissCallback extends SheetCallback {
     public final int mode;
     public Object target;
     public Object argument;
 
-    public IDxSCallbackShape18S0200000_6_I1(Object target, int mode, Object argument) {
+    public SlideDismissCallback(Object target, int mode, Object argument) {
         this.mode = mode;
         this.target = target;
         this.argument = argument;
