@@ -2,7 +2,6 @@
 package X;
 
 public class ResultHolder {
-    public static void throwOnFailure(java.lang.Object p0) {}
     public X.ResultHolder.Results results;
     public static void checkResult(java.lang.Object p0) {}
     public X.ResultEvent result;

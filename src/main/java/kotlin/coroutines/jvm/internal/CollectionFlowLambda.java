@@ -46,7 +46,6 @@ import X.ContinuationHolder;
 import X._1cS;
 import X.Continuation2;
 import X.CoroutineLauncher2;
-import X.ResultHolder;
 import X.ActivityFeedbackHandler;
 import X.MediaItem2;
 import X.AdItem;
@@ -88,6 +87,7 @@ import com.dalnera.service.session.UserSession;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -186,9 +186,9 @@ public class CollectionFlowLambda extends _1cS implements SuspendFunction2 {
                     if (i != 1) {
                         throw CoroutineUtils.resumeBeforeInvoke();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ClipsViewerRepository clipsViewerRepository = ((ClipsViewerState) this.target).repository;
                     ClipsViewerConfig clipsViewerConfig = (ClipsViewerConfig) this.firstObject;
                     ClipsViewerSource clipsViewerSource = (ClipsViewerSource) this.secondObject;
@@ -315,9 +315,9 @@ public class CollectionFlowLambda extends _1cS implements SuspendFunction2 {
                     if (i2 != 1) {
                         throw CoroutineUtils.resumeBeforeInvoke();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // secondObject must be the flow. target, firstObject and secondString are
                     // handed to the collector.
                     _1cK flow = (_1cK) this.secondObject;
@@ -336,10 +336,10 @@ public class CollectionFlowLambda extends _1cS implements SuspendFunction2 {
                     if (i3 != 1) {
                         throw CoroutineUtils.resumeBeforeInvoke();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 GiveawayPublishState giveawayPublishState = (GiveawayPublishState) this.target;
                 CollectionRepository collectionRepository = giveawayPublishState.collectionRepository;
                 MintableCollectionData mintableCollectionData = giveawayPublishState.collectionData;
@@ -390,7 +390,7 @@ public class CollectionFlowLambda extends _1cS implements SuspendFunction2 {
                                 flowCollector = SuspendLambdaFactory.resumeCollector(this.firstObject, obj);
                                 break request;
                             }
-                            ResultHolder.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
                         // At label 1 the client id comes back from secondObject. The same id tags
@@ -400,7 +400,7 @@ public class CollectionFlowLambda extends _1cS implements SuspendFunction2 {
                         clientId = str;
                         flowCollector = SuspendLambdaFactory.resumeCollector(this.firstObject, obj);
                     } else {
-                        ResultHolder.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         flowCollector = (ContinuationFlowCollector) this.firstObject;
                         str = CollectionUtils6.newClientId();
                         clientId = str;
@@ -482,10 +482,10 @@ public class CollectionFlowLambda extends _1cS implements SuspendFunction2 {
                     if (i5 != 1) {
                         throw CoroutineUtils.resumeBeforeInvoke();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // This builds the selection from the settings in secondObject, the participant
                 // source in firstObject and both strings, then suspends once on the emit.
                 ContinuationHolder continuationHolder = ((CloseFriendsEditor) this.target).events;

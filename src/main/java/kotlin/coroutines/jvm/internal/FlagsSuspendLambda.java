@@ -1,10 +1,10 @@
 package kotlin.coroutines.jvm.internal;
 
 import X.Continuation2;
-import X.ResultHolder;
 import X.SuspendFunction5;
 import X._1cS;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -41,7 +41,7 @@ public class FlagsSuspendLambda extends _1cS implements SuspendFunction5 {
     public final Object invokeSuspend(Object result) {
         switch (this.shapeId) {
             case 0:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 boolean z = this.flagOne;
                 boolean z2 = this.flagTwo;
                 boolean z3 = this.flagThree;
@@ -53,7 +53,7 @@ public class FlagsSuspendLambda extends _1cS implements SuspendFunction5 {
                 }
                 return Boolean.valueOf(z5);
             default:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 boolean z6 = this.flagOne;
                 boolean z7 = this.flagTwo;
                 boolean z8 = this.flagThree;

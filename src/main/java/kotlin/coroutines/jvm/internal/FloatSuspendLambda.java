@@ -3,10 +3,10 @@ package kotlin.coroutines.jvm.internal;
 import X.CoroutineLauncher2;
 import X.CollectionFactory;
 import X.Continuation2;
-import X.ResultHolder;
 import X.SuspendFunction3;
 import X._1cS;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -41,7 +41,7 @@ public class FloatSuspendLambda extends _1cS implements SuspendFunction3 {
     public final Object invokeSuspend(Object result) {
         switch (this.shapeId) {
             case 0:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                 float f = this.amount;
                 Object obj = this.secondary;
@@ -50,7 +50,7 @@ public class FloatSuspendLambda extends _1cS implements SuspendFunction3 {
                 CoroutineLauncher2.launch(null, null, new KtSLambdaShape1S0101001_I1(obj, null, f, 3), coroutineScope, 3);
                 return Unit.INSTANCE;
             default:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 float f2 = this.amount;
                 Object obj2 = this.secondary;

@@ -4,9 +4,9 @@ import X.AnalyticsFieldUtil;
 import X.Callback2;
 import X.Continuation2;
 import X.NoArgFunction;
-import X.ResultHolder;
 import X.SuspendLambdaBase;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public class FunctionSuspendLambda extends SuspendLambdaBase implements Callback2 {
@@ -53,7 +53,7 @@ public class FunctionSuspendLambda extends SuspendLambdaBase implements Callback
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.selector;
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A nonzero selector runs the function for effect and always yields Unit. Zero returns the
         // function's own result.
         if (i != 0) {

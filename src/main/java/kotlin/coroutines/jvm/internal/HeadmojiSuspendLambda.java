@@ -7,13 +7,13 @@ import X.SuspendFunction2;
 import X._1cS;
 import X.Continuation2;
 import X.FlowCollector3;
-import X.ResultHolder;
 import X.FlowDispatcher;
 import X.CollectionFactory;
 import X.RequestSenderHolder;
 
 import com.dalnera.direct.headmojis.service.HeadmojiRepository;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -67,7 +67,7 @@ public class HeadmojiSuspendLambda extends _1cS implements SuspendFunction2 {
                 // ordinal is set to 1 before the call, so a resume skips the work and only
                 // rethrows a failure.
                 if (this.ordinal == 0) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     HeadmojiStickerDb stickerDb = ((HeadmojiRepository) this.target).stickerDb;
                     String str = this.firstString;
                     String str2 = this.secondString;
@@ -80,12 +80,12 @@ public class HeadmojiSuspendLambda extends _1cS implements SuspendFunction2 {
                         return coroutineSingletons;
                     }
                 } else {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 return Unit.INSTANCE;
             default:
                 if (this.ordinal == 0) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     FlowCollector3 requestSender = ((RequestSenderHolder) this.target).requestSender;
                     // The int is sent as its decimal text; for example, 42 becomes "42".
                     StringTripleRequest request = new StringTripleRequest(this.firstString, this.secondString, String.valueOf(this.intValue));
@@ -95,7 +95,7 @@ public class HeadmojiSuspendLambda extends _1cS implements SuspendFunction2 {
                         return coroutineSingletons;
                     }
                 } else {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,6 @@ import X.CollectionFactory;
 import X.Continuation2;
 import X.ContinuationBase;
 import X.SuspendJob;
-import X.ResultHolder;
 
 import androidx.paging.PageFetcherSnapshot;
 
@@ -18,6 +17,8 @@ import com.dalnera.mainfeed.network.prefetch.MediaPrefetchHelper$Companion;
 import com.dalnera.shopping.repository.product.SavedProductRepository;
 import com.dalnera.user.status.persistence.StatusHistoryRoom;
 import com.dalnera.video.live.mvvm.model.repository.IgLiveViewerJoinFlowRepository;
+
+import kotlin.ResultKt;
 
 /**
  * Follows the same scheme as the five-slot variant, but the receiver sits in spill5 and the label
@@ -76,7 +77,7 @@ public class KtCImplShape1S0601000_I1 extends ContinuationBase {
                 // Label 0 is a first entry. throwOnFailure runs first, so a failed result surfaces
                 // before the error naming getUploadId.
                 if (i == 0) {
-                    ResultHolder.throwOnFailure(obj3);
+                    ResultKt.throwOnFailure(obj3);
                     throw CollectionFactory.newError("getUploadId");
                 }
                 // Only labels 0 and 1 are valid, and any other value throws.
@@ -85,7 +86,7 @@ public class KtCImplShape1S0601000_I1 extends ContinuationBase {
                 }
                 // Label 1 is the resumed call, and its result is returned unchanged once the
                 // failure check passes.
-                ResultHolder.throwOnFailure(obj3);
+                ResultKt.throwOnFailure(obj3);
                 return obj3;
             case 6:
                 return ColorResolver.dispatch(AnimationParamsHelper.captureResult(obj, this), this);

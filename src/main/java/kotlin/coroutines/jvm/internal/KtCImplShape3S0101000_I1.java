@@ -6,13 +6,13 @@ import X.CollectionUtils2;
 import X.Continuation2;
 import X.ContinuationBase;
 import X.Preconditions2;
-import X.ResultHolder;
 import X.StringTable;
 
 import com.dalnera.creation.capture.quickcapture.sundial.sfx.SfxStitchingHelper;
 import com.dalnera.upcomingevents.common.api.UpcomingEventApi;
 import com.dalnera.upcomingevents.eventpage.api.UpcomingEventPageApi;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 
 // Shared continuation for several suspend calls; A02 selects which call is resumed.
@@ -70,7 +70,7 @@ public class KtCImplShape3S0101000_I1 extends ContinuationBase {
             // throwOnFailure rethrows a failed earlier result.
             case 0:
                 this.A00 = 1;
-                ResultHolder.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 Callback2 block = (Callback2) A01;
                 Preconditions2.checkNotNull(block, StringTable.get(1190));
                 // The block must take exactly one argument, the continuation it is invoked with.
@@ -78,7 +78,7 @@ public class KtCImplShape3S0101000_I1 extends ContinuationBase {
                 return block.invoke(this);
             case 1:
                 this.A00 = 2;
-                ResultHolder.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 return o;
             // Label 2, set after completion, also lands here, so a second resume throws.
             default:

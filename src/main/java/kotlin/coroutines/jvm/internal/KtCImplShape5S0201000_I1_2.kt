@@ -8,7 +8,7 @@ import X.DefaultValues
 import X.FailureResult
 import X.ParcelBooleanReader
 import X.Result2
-import X.ResultHolder
+import X.ResultKt
 import X.SuccessResult2
 import X.ValueConverter
 
@@ -404,14 +404,14 @@ open class KtCImplShape5S0201000_I1_2 : ContinuationBase {
                 // notImplemented exception is thrown.
                 if (state == 0) {
                     // Both states call throwOnFailure on the stored value before looking at it.
-                    ResultHolder.throwOnFailure(obj4)
+                    ResultKt.throwOnFailure(obj4)
                     throw CollectionFactory.notImplemented("getTargetUserId")
                 }
                 // Only states 0 and 1 are accepted. Any other state throws illegalState.
                 if (state != 1) {
                     throw CollectionFactory.illegalState("call to 'resume' before 'invoke' with coroutine")
                 }
-                ResultHolder.throwOnFailure(obj4)
+                ResultKt.throwOnFailure(obj4)
                 // A null passes this cast but matches neither result type, so it throws
                 // noWhenBranchMatched. A non-null value that is not a Result2 fails the cast.
                 var outcome: Any? = obj4 as Result2<*, *>?

@@ -8,7 +8,6 @@ import X.ExceptionFactory;
 import X.MutableState;
 import X.Preconditions2;
 import X.ProductStateObserver;
-import X.ResultHolder;
 import X.SuspendFunction3;
 import X.SuspendLambda;
 import X.ToggleController3;
@@ -23,6 +22,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -95,7 +95,7 @@ public class KtSLambdaShape10S0100000_I1 extends SuspendLambda implements Suspen
     @Override // X.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         switch (i) {
             case 0:
                 ((EventHolder2) this.target).state.post(ExceptionFactory.emptyResult());

@@ -14,7 +14,6 @@ import X.AudioPageController;
 import X.LifecycleState;
 import X.PageState;
 import X.Preconditions2;
-import X.ResultHolder;
 import X.ScopeOwner;
 import X.SuspendFunction4;
 import X.SuspendLambda;
@@ -30,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -65,7 +65,7 @@ public class KtSLambdaShape1S0310000_I1 extends SuspendLambda implements Suspend
     public final Object invokeSuspend(Object result) {
         int index = this.mode;
         // A failed result is rethrown here before any state is read.
-        ResultHolder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (index != 0) {
             Object state = this.headValue;
             boolean flag = this.flag;

@@ -5,7 +5,6 @@ import X.CoroutineAdapter;
 import X.DraftRepository;
 import X.Flow2;
 import X.Preconditions2;
-import X.ResultHolder;
 import X.SuspendFunction2;
 import X.SuspendLambda;
 
@@ -15,6 +14,7 @@ import com.dalnera.creation.capture.quickcapture.storydrafts.StoryDraftsCreation
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -54,7 +54,7 @@ public class KtSLambdaShape1S1101000_I0 extends SuspendLambda implements Suspend
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0:
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     DraftRepository draftRepository = (DraftRepository) target;
                     String id = draftId;
                     // Label is set before the call, so a resume after suspension lands in the
@@ -66,14 +66,14 @@ public class KtSLambdaShape1S1101000_I0 extends SuspendLambda implements Suspend
                     break;
                 // Resumed after syncDraft suspended. Only a failed result is left to surface.
                 default:
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break;
             }
         } else {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             switch (this.label) {
                 case 0: {
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Object viewModel = target;
                     String id = draftId;
                     Flow2 iterationFlow = new CoroutineAdapter(new KtSLambdaShape1S1201000_I0(viewModel, id, null, 2));
@@ -93,7 +93,7 @@ public class KtSLambdaShape1S1101000_I0 extends SuspendLambda implements Suspend
                 // Resume path after collect suspended. It repeats the same single-id add as the
                 // non-suspending path.
                 default: {
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     StoryDraftsCreationViewModel storyDraftsCreationViewModel = (StoryDraftsCreationViewModel) target;
                     List<String> rawIdList = Collections.singletonList(draftId);
                     Preconditions2.checkNotNull(rawIdList);

@@ -22,11 +22,11 @@ import X.MediaRequestFactory;
 import X.PendingPostsParser;
 import X.PendingPostsResponse;
 import X.Result2;
-import X.ResultHolder;
 import X.SuccessResult2;
 import X.SuspendLambda;
 import X.TabState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -68,7 +68,7 @@ public class KtSLambdaShape1S1111000_I1 extends SuspendLambda implements Callbac
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        ResultHolder.throwOnFailure(outcome);
+                        ResultKt.throwOnFailure(outcome);
                         TabState tabState = (TabState) target;
                         TabState.updateRequests(tabState, LoadingInProgress.INSTANCE, null, false);
                         ApiRequestBuilder newRequestBuilder = CollectionUtils6.newRequestBuilder(tabState.session);
@@ -88,7 +88,7 @@ public class KtSLambdaShape1S1111000_I1 extends SuspendLambda implements Callbac
                         }
                         break;
                     default:
-                        ResultHolder.throwOnFailure(outcome);
+                        ResultKt.throwOnFailure(outcome);
                         break;
                 }
                 // Shared by the direct return and the resume path. outcome now holds the Result2
@@ -122,7 +122,7 @@ public class KtSLambdaShape1S1111000_I1 extends SuspendLambda implements Callbac
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        ResultHolder.throwOnFailure(outcome);
+                        ResultKt.throwOnFailure(outcome);
                         TabState tabState = (TabState) target;
                         TabState.updatePosts(tabState, LoadingInProgress.INSTANCE, null, false);
                         ApiRequestBuilder newRequestBuilder = CollectionUtils6.newRequestBuilder(tabState.session);
@@ -139,7 +139,7 @@ public class KtSLambdaShape1S1111000_I1 extends SuspendLambda implements Callbac
                         }
                         break;
                     default:
-                        ResultHolder.throwOnFailure(outcome);
+                        ResultKt.throwOnFailure(outcome);
                         break;
                 }
                 // Unlike mode 0, a result that is neither success nor failure is ignored here
@@ -164,7 +164,7 @@ public class KtSLambdaShape1S1111000_I1 extends SuspendLambda implements Callbac
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (this.label) {
                     case 0:
-                        ResultHolder.throwOnFailure(outcome);
+                        ResultKt.throwOnFailure(outcome);
                         FeedDataSource feedDataSource = (FeedDataSource) target;
                         String query = cursor;
                         // The query's emptiness is computed once as 1 or 0. The same value goes to
@@ -184,7 +184,7 @@ public class KtSLambdaShape1S1111000_I1 extends SuspendLambda implements Callbac
                         }
                         break;
                     default:
-                        ResultHolder.throwOnFailure(outcome);
+                        ResultKt.throwOnFailure(outcome);
                         break;
                 }
         }

@@ -36,7 +36,6 @@ import X.Preconditions2;
 import X.RequestFactory;
 import X.RequestParams;
 import X.Result2;
-import X.ResultHolder;
 import X.RoomsFlowFactory;
 import X.RoomsState;
 import X.ShoppingFlowHolder;
@@ -72,6 +71,7 @@ import com.dalnera.video.live.questions.repository.IgLiveQuestionsRepository;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -176,7 +176,7 @@ public class KtSLambdaShape1S2101000_I1 extends SuspendLambdaBase implements Sus
                                     // For this branch, any nonzero label goes to checkState, where
                                     // only 1 is accepted.
                                     if (state == 0) {
-                                        ResultHolder.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         CardGalleryState galleryState = (CardGalleryState) receiver;
                                         DirectCardGalleryRepository repository = galleryState.repository;
                                         String threadId = galleryState.threadId;
@@ -222,7 +222,7 @@ public class KtSLambdaShape1S2101000_I1 extends SuspendLambdaBase implements Sus
                                             }
                                             break resumed;
                                         }
-                                        ResultHolder.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         RoomsState roomsState = (RoomsState) receiver;
                                         RoomsRepositoryImpl roomsRepository = roomsState.repository;
                                         String first = name;
@@ -245,9 +245,9 @@ public class KtSLambdaShape1S2101000_I1 extends SuspendLambdaBase implements Sus
                                             // On resume, outcome already holds the API result that
                                             // was passed in, so the code goes straight to handling
                                             // it.
-                                            ResultHolder.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                         } else {
-                                            ResultHolder.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             IgBoardBuzzNotificationApi api = ((BuzzNotificationState) receiver).buzzApi;
                                             String first = name;
                                             String second = extension;
@@ -293,7 +293,7 @@ public class KtSLambdaShape1S2101000_I1 extends SuspendLambdaBase implements Sus
                                     suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                                     state = label;
                                     if (state == 0) {
-                                        ResultHolder.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         MediaKitRepository repository = ((FeatureStore) receiver).mediaKitRepository;
                                         String searchTerm = name;
                                         String fallbackTerm = extension;
@@ -338,7 +338,7 @@ public class KtSLambdaShape1S2101000_I1 extends SuspendLambdaBase implements Sus
                                             }
                                             break resumed;
                                         }
-                                        ResultHolder.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         TimeUnit unit = TimeUnit.MILLISECONDS;
                                         GiveawayPublishState giveawayState = (GiveawayPublishState) receiver;
                                         // Converting 0 ms gives 0, so the duration passed to the
@@ -374,7 +374,7 @@ public class KtSLambdaShape1S2101000_I1 extends SuspendLambdaBase implements Sus
                                     suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                                     state = label;
                                     if (state == 0) {
-                                        ResultHolder.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         ShoppingHomeState2 shoppingState = (ShoppingHomeState2) receiver;
                                         ShoppingHomeRepository repository = shoppingState.repository;
                                         ShoppingHomeFeedEndpoint endpoint = shoppingState.endpoint;
@@ -418,9 +418,9 @@ public class KtSLambdaShape1S2101000_I1 extends SuspendLambdaBase implements Sus
                                             if (currentLabel != 1) {
                                                 break resumed;
                                             }
-                                            ResultHolder.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                         } else {
-                                            ResultHolder.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             JoinRequestsParams params = ((JoinRequestsState) receiver).params;
                                             String first = name;
                                             String second = extension;
@@ -466,9 +466,9 @@ public class KtSLambdaShape1S2101000_I1 extends SuspendLambdaBase implements Sus
                                             if (currentLabel != 1) {
                                                 break resumed;
                                             }
-                                            ResultHolder.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                         } else {
-                                            ResultHolder.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             ModerationParams params = ((ModerationState) receiver).params;
                                             String first = name;
                                             String second = extension;
@@ -515,13 +515,13 @@ public class KtSLambdaShape1S2101000_I1 extends SuspendLambdaBase implements Sus
                                                     }
                                                     // On resume, a failed fetch is rethrown here. If it
                                                     // is an IOException, it reaches the handler.
-                                                    ResultHolder.throwOnFailure(result);
+                                                    ResultKt.throwOnFailure(result);
                                                 } catch (IOException caught) {
                                                     error = caught;
                                                     break handleError;
                                                 }
                                             } else {
-                                                ResultHolder.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 try {
                                                     if (false) {
                                                         throw (IOException) null;
@@ -583,7 +583,7 @@ public class KtSLambdaShape1S2101000_I1 extends SuspendLambdaBase implements Sus
                 }
             }
             // Rethrows a failure delivered on resume. Otherwise the run completes.
-            ResultHolder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         return Unit.INSTANCE;
     }

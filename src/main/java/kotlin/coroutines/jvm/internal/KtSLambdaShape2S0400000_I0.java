@@ -35,7 +35,6 @@ import X.PendingIntentTag;
 import X.Preconditions2;
 import X.PushCategory;
 import X.PushRequestHolder;
-import X.ResultHolder;
 import X.RtcCallEligibility;
 import X.RtcIntentFactory;
 import X.RtcNotificationKeys;
@@ -72,6 +71,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -150,7 +150,7 @@ public class KtSLambdaShape2S0400000_I0 extends CoroutineLambda implements Binar
     public final Object invokeSuspend(Object result) {
         switch (A04) {
             case 0:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 try {
                     // Any Throwable, Errors included, is handed to the continuation as a
                     // FailureResult instead of escaping this lambda. The continuation is resumed
@@ -162,7 +162,7 @@ public class KtSLambdaShape2S0400000_I0 extends CoroutineLambda implements Binar
                 }
                 break;
             case 1:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ContentFilterEngineImpl contentFilterEngineImpl = (ContentFilterEngineImpl) A03;
                 ContentFilterDictionaryImpl contentFilterDictionaryImpl = (ContentFilterDictionaryImpl) A01;
                 Map matchers = contentFilterEngineImpl.matchers;
@@ -197,7 +197,7 @@ public class KtSLambdaShape2S0400000_I0 extends CoroutineLambda implements Binar
                     return null;
                 }
             default:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PushRequestHolder pushRequestHolder = (PushRequestHolder) A03;
                 NotificationComponents notificationComponents = (NotificationComponents) pushRequestHolder.notificationComponents.getValue();
                 Context context = pushRequestHolder.context;

@@ -26,7 +26,7 @@ import X.LifecycleState
 import X.LiveValue
 import X.Mutex
 import X.Result2
-import X.ResultHolder
+import X.ResultKt
 import X.ScopeBuilders
 import X.StartPolicies
 import X.StartPolicy
@@ -169,7 +169,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                 val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        ResultHolder.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         val block = KtSLambdaShape5S0501000_I1(this.third, this.fourth, this.first, this.second, null, 2)
                         this.label = 1
                         if (ScopeBuilders.coroutineScope(this, block) === suspended) {
@@ -178,7 +178,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                         return Unit
                     }
                     1 -> {
-                        ResultHolder.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -194,7 +194,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                 var hasNext: Any? = result
                 when (resumedAt) {
                     0 -> {
-                        ResultHolder.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         // second holds the invoke argument stored by create; from here on it is
                         // reused to save the collector across suspensions.
                         collector = this.second as FlowCollector<Any?>
@@ -219,7 +219,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                         observer = this.fourth
                         channel = this.third as ValueChannel
                         collector = this.second as FlowCollector<Any?>
-                        ResultHolder.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     2, 3 -> {
                         iterator = this.fourth as ValueChannelIterator
@@ -234,7 +234,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                     // Resume results for points 2 and 3 are checked inside the try so that a
                     // failure still schedules the observer detach below.
                     if (resumedAt == 2 || resumedAt == 3) {
-                        ResultHolder.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     if (channel != null) {
                         iterator = channel.iterator()
@@ -299,7 +299,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                 if (this.label == 2) {
                     mutex = this.third as Mutex
                     try {
-                        ResultHolder.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } catch (e: Throwable) {
                         mutex.unlock()
                         throw e
@@ -308,7 +308,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                     val action: Any?
                     when (this.label) {
                         0 -> {
-                            ResultHolder.throwOnFailure(result)
+                            ResultKt.throwOnFailure(result)
                             mutex = this.second as Mutex
                             action = this.first
                             this.third = mutex
@@ -322,7 +322,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                         1 -> {
                             action = this.fourth
                             mutex = this.third as Mutex
-                            ResultHolder.throwOnFailure(result)
+                            ResultKt.throwOnFailure(result)
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -350,7 +350,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                 val suspended = COROUTINE_SUSPENDED
                 when (this.label) {
                     0 -> {
-                        ResultHolder.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         val scope = this.fourth as CoroutineScope?
                         val dispatcher = DispatcherRegistry.instance.mainDispatcher()
                         val lifecycle = this.third as Lifecycle?
@@ -366,7 +366,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                         return Unit
                     }
                     1 -> {
-                        ResultHolder.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -375,7 +375,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
             4 -> {
                 when (this.label) {
                     0 -> {
-                        ResultHolder.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         val scope = this.third as CoroutineScope?
                         val cache = this.fourth as DeferredCache
                         val map = cache.entries
@@ -404,7 +404,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                         return (deferred as DeferredValue).await(this)
                     }
                     1 -> {
-                        ResultHolder.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return result
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -416,7 +416,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                 val handler: DraftSaveHandler
                 when (this.label) {
                     0 -> {
-                        ResultHolder.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         handler = this.second as DraftSaveHandler
                         val repository = this.fourth as ClipsDraftRepository
                         val draft = this.first as ClipsDraft?
@@ -431,7 +431,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                     }
                     1 -> {
                         handler = this.third as DraftSaveHandler
-                        ResultHolder.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -449,7 +449,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                 var outcome: Any? = result
                 when (resumedAt) {
                     0 -> {
-                        ResultHolder.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         mutedWordsFilterManager = this.fourth as MutedWordsFilterManager
                         loadMutex = mutedWordsFilterManager.loadMutex
                         this.first = loadMutex
@@ -464,7 +464,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                     1 -> {
                         mutedWordsFilterManager = this.second as MutedWordsFilterManager
                         loadMutex = this.first as Mutex
-                        ResultHolder.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     2, 3 -> {
                         mutedWordsFilterManager = this.second as MutedWordsFilterManager
@@ -481,7 +481,7 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                     // Resume results from points 2 to 4 are checked inside the try so that
                     // loadMutex is released on failure.
                     if (resumedAt != 0 && resumedAt != 1) {
-                        ResultHolder.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     if (resumedAt == 0 || resumedAt == 1) {
                         val fetchRegistry = mutedWordsFilterManager.fetchRegistry
@@ -552,17 +552,17 @@ open class KtSLambdaShape4S0401000_I0 : SuspendLambda, SuspendFunction2<Any?, An
                 if (this.label != 0) {
                     // Every resume point except the wait for subscribers has already finished.
                     if (this.label != 2) {
-                        ResultHolder.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
-                    ResultHolder.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     flowBridge = this.fourth as FlowBridge
                     // Label 3 is set before collecting so that a resume after collect returns
                     // through the early exit above.
                     collector = this.second as FlowCollector<Any?>?
                     this.label = 3
                 } else {
-                    ResultHolder.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     val startPolicy = this.third as StartPolicy
                     // EAGER collects at once, LAZY waits for the first subscriber, and any other
                     // policy drives the bridge from its command flow over the subscription count.

@@ -13,7 +13,6 @@ import X.CollectionsUtils;
 import X.EmptyItems;
 import X.SuspendLambdaBase;
 import X.Continuation2;
-import X.ResultHolder;
 import X.ResultValue;
 import X.EmptyState;
 import X.LoadedState;
@@ -27,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -69,7 +69,7 @@ public class KtSLambdaShape4S0500000_I1 extends SuspendLambdaBase implements Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.A05;
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (i != 0) {
             ResultValue resultValue = (ResultValue) this.A00;
             ResultValue resultValue2 = (ResultValue) this.A01;

@@ -11,7 +11,6 @@ import X.SectionItem;
 import X.SuspendLambdaBase;
 import X.Continuation2;
 import X.LaunchHelper;
-import X.ResultHolder;
 import X.ProductDetailsViewModel;
 import X.LiveRole;
 import X.LiveActions;
@@ -26,6 +25,7 @@ import com.dalnera.video.live.questions.repository.IgLiveQuestionsRepository;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -71,7 +71,7 @@ public class KtSLambdaShape5S0300000_I0 extends SuspendLambdaBase implements Sus
     public final Object invokeSuspend(Object obj) {
         Object result;
         int i = this.A03;
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (i == 0) {
             Object obj2 = this.A00;
             StatusEvent statusEvent = (StatusEvent) this.A01;

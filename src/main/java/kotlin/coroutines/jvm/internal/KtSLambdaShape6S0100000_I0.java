@@ -22,7 +22,6 @@ import X.JobHandle;
 import X._1cS;
 import X.Continuation2;
 import X.CoroutineLauncher2;
-import X.ResultHolder;
 import X.DelayedTask;
 import X.ShoppingPrefetchViewModel;
 import X.RecomposerState;
@@ -86,6 +85,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -310,7 +310,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
             switch (A01) {
                 case 0: {
                     // Each branch first rethrows a failure carried in o, before it touches A00.
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     // Identity comparison: only the exact ShutDown constant yields true.
                     if (A00 == RecomposerState.ShutDown) {
                         matches = true;
@@ -322,12 +322,12 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 1: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     return ((Callable) A00).call();
                 }
 
                 case 2: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     Object result;
                     // A null stream, meaning nothing was stored, makes the result null without
                     // parsing.
@@ -405,7 +405,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 3: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     ProductStartMarker marker = (ProductStartMarker) A00;
                     MarkerEditor2 logger = marker.logger;
                     int instanceKey = marker.instanceKey;
@@ -417,7 +417,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 4: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     EventEndMarker marker = (EventEndMarker) A00;
                     i = 17640585;
                     MarkerEditor2 logger = Analytics.performanceLogger;
@@ -429,12 +429,12 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 5: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     return ((ValueWrapper) A00).value;
                 }
 
                 case 6: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     FailureState failure = (FailureState) A00;
                     // ErrorState3 maps to a new ErrorState3 around the shared holder instance.
                     // ThrowableState maps to a new one with the same error. Any other subtype
@@ -451,7 +451,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 7: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     EventPayload payload = (EventPayload) A00;
                     EventBus3 eventBus = EventBus3.getInstance(payload.session);
                     // Both listeners are registered on the bus of the payload's own session, one
@@ -462,13 +462,13 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 8: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     ((IgSignalsCasper) A00).triggerStore.prefsHolder.prefs.edit().remove("casper_pending_trigger_event_timestamps").apply();
                     return Unit.INSTANCE;
                 }
 
                 case 9: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     // If the reference yields null, nothing is reset and the lambda still
                     // completes normally.
                     ClipsViewerFragment fragment = (ClipsViewerFragment) ((CoroutineFlowHolder) A00).fragmentRef.get();
@@ -479,7 +479,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 10: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     ViewEffectState effectState = (ViewEffectState) A00;
                     BrightnessHelper helper = effectState.brightnessHelper;
                     View view = effectState.view;
@@ -511,7 +511,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 11: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     ProfileHolder holder = (ProfileHolder) A00;
                     ProfileListener listener = holder.listener;
                     // The listener is optional. With none set, this kind does nothing.
@@ -522,7 +522,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 12: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     ProfileHolder holder = (ProfileHolder) A00;
                     ProfileListener listener = holder.listener;
                     // The stop callback comes first. A refresh follows only when no value has been
@@ -537,7 +537,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 13: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     StoryDraftsStore store = (StoryDraftsStore) A00;
                     AutofillPreferences draftPreferences = store.preferences;
                     HashSet<String> set = new HashSet<>();
@@ -561,13 +561,13 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 14: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     MediaRefresher.refresh((MediaRefresher) A00);
                     return Unit.INSTANCE;
                 }
 
                 case 15: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     ButtonState2 buttonState = (ButtonState2) A00;
                     // Kind 15 keeps only non-group targets that have at least one recipient. That
                     // filter guarantees ListUtils.first below never gets an empty list.
@@ -602,13 +602,13 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 16: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     ((Function0) A00).invoke();
                     return Unit.INSTANCE;
                 }
 
                 case 17: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     viewModel = (SignalsClipsViewModel) A00;
                     // The clear runs first, then progress and generation go back to 0.
                     SignalsClipsViewModel.clear(viewModel);
@@ -618,7 +618,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 18: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     viewModel = (SignalsClipsViewModel) A00;
                     // Kinds 18 to 25 share a pattern. If the disposable field is set, they bump
                     // one counter. Then they launch the same follow-up lambda for this session id
@@ -635,7 +635,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 19: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     viewModel = (SignalsClipsViewModel) A00;
                     SignalCounters counters = viewModel.disposable;
                     if (counters != null) {
@@ -649,7 +649,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 20: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     viewModel = (SignalsClipsViewModel) A00;
                     SignalCounters counters = viewModel.disposable;
                     if (counters != null) {
@@ -666,7 +666,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 21: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     viewModel = (SignalsClipsViewModel) A00;
                     // Kind 21 only acts when the view model is not yet closed. Repeated calls
                     // count, bump generation and dispose once only. Clearing disposable also makes
@@ -689,7 +689,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 22: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     viewModel = (SignalsClipsViewModel) A00;
                     SignalCounters counters = viewModel.disposable;
                     if (counters != null) {
@@ -703,7 +703,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 23: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     viewModel = (SignalsClipsViewModel) A00;
                     SignalCounters counters = viewModel.disposable;
                     if (counters != null) {
@@ -717,7 +717,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 24: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     viewModel = (SignalsClipsViewModel) A00;
                     SignalCounters counters = viewModel.disposable;
                     if (counters != null) {
@@ -731,7 +731,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 25: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     viewModel = (SignalsClipsViewModel) A00;
                     SignalCounters counters = viewModel.disposable;
                     if (counters != null) {
@@ -745,13 +745,13 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 26: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     ((DelayedTask) A00).active = false;
                     return Unit.INSTANCE;
                 }
 
                 case 27: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     Throttle throttle = (Throttle) A00;
                     ThrottleState throttleState = throttle.state;
                     // A flush needs a non-negative time since lastTime and the throttle not marked
@@ -765,7 +765,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 28: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     JobHandle job = ((ProgressHolder) A00).job;
                     // No job means nothing to cancel. The cancel passes no cause.
                     if (job != null) {
@@ -775,7 +775,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 case 29: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     ShoppingPrefetchViewModel shoppingViewModel = (ShoppingPrefetchViewModel) A00;
                     UserSession session = shoppingViewModel.userSession;
                     AnalyticsLoggerFactory loggerFactory = AnalyticsLoggerFactory.getInstance(shoppingViewModel.analyticsModule, session);
@@ -789,7 +789,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
                 }
 
                 default: {
-                    ResultHolder.throwOnFailure(o);
+                    ResultKt.throwOnFailure(o);
                     // Default kind: true for every step except the exact START constant.
                     if (A00 == RecomposerStep.START) {
                         matches = false;

@@ -12,7 +12,6 @@ import X.SuspendFunction4;
 import X.ListUtils;
 import X._1cS;
 import X.Continuation2;
-import X.ResultHolder;
 import X.CallInfo;
 import X.ResultValue;
 import X.ViewUtils;
@@ -36,6 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
@@ -68,7 +68,7 @@ public class KtSLambdaShape7S0300000_I1 extends _1cS implements SuspendFunction4
     public final Object invokeSuspend(Object o) {
         Object o2;
         // Unlike the two-argument class, the failure check runs once, before any kind's work.
-        ResultHolder.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         switch (A03) {
             case 0: {
                 StateSource source = (StateSource) A00;

@@ -139,7 +139,6 @@ import X.Result2;
 import X.ResultCallback;
 import X.ResultCancelEvent;
 import X.ResultConfirmEvent;
-import X.ResultHolder;
 import X.RoomsCallerContext;
 import X.RoomsEligibility;
 import X.RoomsError;
@@ -262,6 +261,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -303,7 +303,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
 
     /**
      * Runs or resumes the body chosen by stateId. obj is Unit on first entry and the outcome of
-     * the suspended call on resume. ResultHolder.throwOnFailure rethrows a failed outcome before
+     * the suspended call on resume. ResultKt.throwOnFailure rethrows a failed outcome before
      * the body goes on. The method returns COROUTINE_SUSPENDED while waiting and Unit otherwise,
      * except bodies 14 and 15, which return the prefetch result.
      */
@@ -341,7 +341,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -358,7 +358,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -377,7 +377,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -394,7 +394,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -405,7 +405,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     if (state != 1) {
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     BirthdayPogsApi birthdayPogsApi = ((BirthdayPogsStore) FragmentHelper.resumeCaptured(obj, this)).api;
                     this.label = 1;
@@ -449,7 +449,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -459,7 +459,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     if (state != 1) {
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     BannerCountRepository bannerCountRepository = (BannerCountRepository) ArgChecks.getScoped(((InboxBannerController) FragmentHelper.resumeCaptured(obj, this)).session, BannerCountRepository.class, 90);
                     this.label = 1;
@@ -529,13 +529,13 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     // Labels 1 and 3 are both terminal: 1 follows the overridden emit and 3
                     // follows collecting the restraint query.
                     if (state == 1 || state == 3) {
-                        ResultHolder.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                     if (state != 2) {
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     RoomsRepositoryImpl roomsRepositoryImpl = (RoomsRepositoryImpl) FragmentHelper.resumeCaptured(obj, this);
                     // With the override set the body emits eligible and ends at label 1. The
@@ -665,7 +665,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -682,7 +682,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -697,7 +697,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -708,7 +708,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     if (state != 1) {
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     DictionaryRepository dictionaryRepository = ((MediaBatch) FragmentHelper.resumeCaptured(obj, this)).repository;
                     this.label = 1;
@@ -746,7 +746,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -766,7 +766,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             case 15: {
@@ -785,7 +785,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             }
             case 16: {
@@ -802,7 +802,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -813,7 +813,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     if (state != 1) {
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     RefreshHandler refreshHandler = (RefreshHandler) FragmentHelper.resumeCaptured(obj, this);
                     UserSession userSession = FragmentHelper2.sessionOf(refreshHandler.sessionHolder);
@@ -873,7 +873,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             // stateIds 19 and 21 run the same recipient fetch.
@@ -890,7 +890,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -905,7 +905,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -919,7 +919,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -933,7 +933,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -941,13 +941,13 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 int state = this.label;
                 Object value = obj;
                 if (state == 2) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     if (state != 0) {
                         if (state != 1) {
                             throw CoroutineUtils.illegalResumeState();
                         }
-                        ResultHolder.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         FanClubMemberListRepository repository = ((SearchController) FragmentHelper.resumeCaptured(obj, this)).repository;
                         this.label = 1;
@@ -1005,7 +1005,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     if (state != 1) {
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     FanClubApi fanClubApi = ((FanClubIdsViewModel) FragmentHelper.resumeCaptured(obj, this)).api;
                     this.label = 1;
@@ -1054,7 +1054,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -1066,10 +1066,10 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                         if (state != 2) {
                             throw CoroutineUtils.illegalResumeState();
                         }
-                        ResultHolder.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     FanClubPromoAndWelcomeVideoApi videoApi = ((ClipsShareState) FragmentHelper.resumeCaptured(obj, this)).videoApi;
                     this.label = 1;
@@ -1123,7 +1123,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 29: {
@@ -1134,7 +1134,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     if (state != 1) {
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     ProductOnboardingFragment onboardingFragment = (ProductOnboardingFragment) FragmentHelper.resumeCaptured(obj, this);
                     UserSession userSession = onboardingFragment.getSession();
@@ -1190,7 +1190,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 31: {
@@ -1205,7 +1205,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 32: {
@@ -1220,7 +1220,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 33: {
@@ -1234,7 +1234,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 34: {
@@ -1248,7 +1248,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 35: {
@@ -1262,7 +1262,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 36: {
@@ -1276,7 +1276,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 37: {
@@ -1290,7 +1290,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 38: {
@@ -1304,7 +1304,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 39: {
@@ -1318,7 +1318,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 40: {
@@ -1332,7 +1332,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 41: {
@@ -1346,7 +1346,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 42: {
@@ -1360,7 +1360,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 43: {
@@ -1374,7 +1374,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 44: {
@@ -1391,7 +1391,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 45: {
@@ -1408,7 +1408,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 46: {
@@ -1418,10 +1418,10 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     if (state != 1) {
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     // On first entry a failed start is rethrown before the wait begins.
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     // Waits 1000 ms before running the pending action. If the wait resumes with a
                     // failure, throwOnFailure rethrows it and the action is not run.
@@ -1444,7 +1444,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 48: {
@@ -1459,7 +1459,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 49: {
@@ -1468,12 +1468,12 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (state != 0) {
                     if (state != 1) {
                         if (state == 2) {
-                            ResultHolder.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             return Unit.INSTANCE;
                         }
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     TabState tabState = (TabState) FragmentHelper.resumeCaptured(obj, this);
                     this.label = 1;
@@ -1500,7 +1500,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 51: {
@@ -1515,11 +1515,11 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 52: {
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Nothing in this body suspends, so label still holds the flag given at
                 // construction. A flag of 0 marks the tracker as shown; any other value makes the
                 // body a no-op. A failed resume value is rethrown first in either case.
@@ -1545,7 +1545,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 54: {
@@ -1557,7 +1557,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     if (state != 1) {
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     LiveChannelViewModel channelViewModel = (LiveChannelViewModel) FragmentHelper.resumeCaptured(obj, this);
                     LiveValue loadState = channelViewModel.state;
@@ -1638,14 +1638,14 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 // outcome is checked inside them, so a RequestException delivered by fetchSeries
                 // reaches the catch below.
                 if (state == 0) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 SeriesSelectionController controller;
                 try {
                     try {
                         Object value;
                         if (state != 0) {
-                            ResultHolder.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             value = obj;
                         } else {
                             controller = (SeriesSelectionController) this.capturedValue;
@@ -1725,14 +1725,14 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     throw CoroutineUtils.illegalResumeState();
                 }
                 if (state == 0) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 // On first entry a failed start is rethrown before the try. On resume the outcome
                 // is checked inside it, so a RequestException from updateSeries is reported below
                 // instead of propagating.
                 try {
                     if (state != 0) {
-                        ResultHolder.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
                         // capturedValue must be both a SeriesEditorPlain and a Fragment, since
                         // both casts are applied to it in this body.
@@ -1791,7 +1791,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 58: {
@@ -1807,7 +1807,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 59: {
@@ -1821,7 +1821,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 60: {
@@ -1835,7 +1835,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 61: {
@@ -1849,7 +1849,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 62: {
@@ -1859,13 +1859,13 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (state != 0) {
                     // Labels 2 and 3 both follow a toast send and simply end the body.
                     if (state == 2 || state == 3) {
-                        ResultHolder.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                     if (state != 1) {
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     PromptPivotPageRepository repository = ((PromptPivotViewModel) FragmentHelper.resumeCaptured(obj, this)).repository;
                     this.label = 1;
@@ -1898,13 +1898,13 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 Object value = obj;
                 if (state != 0) {
                     if (state == 2 || state == 3) {
-                        ResultHolder.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                     if (state != 1) {
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     PromptPivotPageRepository repository = ((PromptPivotViewModel) FragmentHelper.resumeCaptured(obj, this)).repository;
                     this.label = 1;
@@ -1939,7 +1939,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     if (state != 1) {
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     UserSession userSession = ((TrendingPromptsViewModel) FragmentHelper.resumeCaptured(obj, this)).session;
                     this.label = 1;
@@ -1996,7 +1996,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             // stateIds 66 and 80 send the same cancel event.
@@ -2012,7 +2012,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 67: {
@@ -2026,7 +2026,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 68: {
@@ -2040,7 +2040,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 69: {
@@ -2054,7 +2054,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 70: {
@@ -2068,7 +2068,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 71: {
@@ -2082,7 +2082,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 72: {
@@ -2096,7 +2096,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 73: {
@@ -2110,7 +2110,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 74: {
@@ -2124,7 +2124,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             // stateIds 75 and 76 send the same done event.
@@ -2140,7 +2140,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 77: {
@@ -2148,13 +2148,13 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 int state = this.label;
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHolder.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                     if (state != 2) {
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     ThreadModel threadModel = (ThreadModel) FragmentHelper.resumeCaptured(obj, this);
                     // A blank name sends the invalid event and ends at label 1, with no save and
@@ -2192,7 +2192,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 81: {
@@ -2219,7 +2219,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 82: {
@@ -2229,7 +2229,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     if (state != 1) {
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     StepViewModel stepViewModel = (StepViewModel) FragmentHelper.resumeCaptured(obj, this);
                     Flow events = stepViewModel.events;
@@ -2255,7 +2255,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 84: {
@@ -2271,7 +2271,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 85: {
@@ -2279,7 +2279,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 int state = this.label;
                 if (state != 0) {
                     if (state == 1) {
-                        ResultHolder.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
                     throw CoroutineUtils.illegalResumeState();
@@ -2315,7 +2315,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 87: {
@@ -2341,7 +2341,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 88: {
@@ -2357,7 +2357,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 89: {
@@ -2374,7 +2374,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 90: {
@@ -2384,7 +2384,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     if (state != 1) {
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
                 FragmentSessionHost fragmentSessionHost = (FragmentSessionHost) FragmentHelper.resumeCaptured(obj, this);
@@ -2415,7 +2415,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 92: {
@@ -2429,7 +2429,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 94: {
@@ -2443,7 +2443,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
             case 96: {
@@ -2454,7 +2454,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                     if (state != 1) {
                         throw CoroutineUtils.illegalResumeState();
                     }
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
                     UserSession userSession = ((BrandedContentViewModel) FragmentHelper.resumeCaptured(obj, this)).session;
                     BrandedContentApi brandedContentApi = new BrandedContentApi(userSession);
@@ -2501,19 +2501,19 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 // caught and handled as a failed step. Label 2 is the end after the navigate
                 // event.
                 if (state == 0) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 try {
                     Object value;
                     if (state != 0) {
                         if (state != 1) {
                             if (state == 2) {
-                                ResultHolder.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 return Unit.INSTANCE;
                             }
                             throw CoroutineUtils.illegalResumeState();
                         }
-                        ResultHolder.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         value = obj;
                     } else {
                         ProductOnboardingViewModel productOnboardingViewModel = (ProductOnboardingViewModel) this.capturedValue;
@@ -2559,19 +2559,19 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 if (state == 0) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 try {
                     Object value;
                     if (state != 0) {
                         if (state != 1) {
                             if (state == 2) {
-                                ResultHolder.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 return Unit.INSTANCE;
                             }
                             throw CoroutineUtils.illegalResumeState();
                         }
-                        ResultHolder.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         value = obj;
                     } else {
                         ProductOnboardingViewModel productOnboardingViewModel = (ProductOnboardingViewModel) this.capturedValue;
@@ -2612,19 +2612,19 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 if (state == 0) {
-                    ResultHolder.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 try {
                     Object value;
                     if (state != 0) {
                         if (state != 1) {
                             if (state == 2) {
-                                ResultHolder.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 return Unit.INSTANCE;
                             }
                             throw CoroutineUtils.illegalResumeState();
                         }
-                        ResultHolder.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         value = obj;
                     } else {
                         ProductOnboardingViewModel productOnboardingViewModel = (ProductOnboardingViewModel) this.capturedValue;
@@ -2672,7 +2672,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
                 if (i != 1) {
                     throw CoroutineUtils.illegalResumeState();
                 }
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
         }

@@ -56,7 +56,6 @@ import X.QuestionType;
 import X.RefreshingState;
 import X.RenderSpec;
 import X.RequestBuilder;
-import X.ResultHolder;
 import X.RightSource;
 import X.SectionHeaderItem;
 import X.SectionHolder;
@@ -91,6 +90,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
@@ -254,7 +254,7 @@ public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Suspend
             case 0: {
                 // Rethrows a failed result first. No body suspends, so each returns its value
                 // directly.
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Collection collection = (Collection) this.secondValue;
                 Collection additions = (Collection) this.firstValue;
                 Preconditions2.checkArg(collection, 0);
@@ -265,7 +265,7 @@ public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Suspend
                 return ListUtils.sortedWith(copyToList, new IDxComparatorShape52S0000000_4_I1(5));
             }
             case 1: {
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 KtCSuperShape1S0100000_I1 excludedHolder = (KtCSuperShape1S0100000_I1) this.secondValue;
                 KtCSuperShape1S0100000_I1 sourceHolder = (KtCSuperShape1S0100000_I1) this.firstValue;
                 Preconditions2.checkArg(sourceHolder, 0);
@@ -278,12 +278,12 @@ public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Suspend
             }
             case 2:
             case 14:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The pair order (p1, p2) matches the call argument order because invoke stores
                 // the arguments swapped.
                 return AnalyticsHelper2.pairOf(this.secondValue, this.firstValue);
             case 3:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object key = this.secondValue;
                 Map map = (Map) this.firstValue;
                 // A null key, or a missing lookup result, both become EmptyList.INSTANCE, so the
@@ -294,17 +294,17 @@ public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Suspend
                 }
                 return new KtCSuperShape1S0100000_I1(lookup, 15);
             case 4:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ItemDescriptor itemDescriptor = (ItemDescriptor) this.secondValue;
                 List list = (List) this.firstValue;
                 return new ItemGroup(itemDescriptor, list);
             case 5:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List items = (List) this.secondValue;
                 ItemSource itemSource = (ItemSource) this.firstValue;
                 return new KtCSuperShape1S0200000_I1(itemSource, items);
             case 6: {
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List previews = (List) this.secondValue;
                 LabelContext labelContext = (LabelContext) this.firstValue;
                 AdapterItemList newAdapterList = ListFactory.newAdapterList();
@@ -332,7 +332,7 @@ public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Suspend
                 return newAdapterList;
             }
             case 7: {
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ListState listState = (ListState) this.secondValue;
                 ListState listState2 = (ListState) this.firstValue;
                 List rows = CollectionFactory.newArrayList();
@@ -392,12 +392,12 @@ public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Suspend
                 return new KtCSuperShape1S0100000_I1(rows, 20);
             }
             case 8:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List members = (List) this.secondValue;
                 MemberSource memberSource = (MemberSource) this.firstValue;
                 return new KtCSuperShape1S0200000_I1(memberSource, members);
             case 9: {
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object status = ((KtCSuperShape1S0101000_I1) this.secondValue).A01;
                 Integer num = CommonConstants.ACTIVE_MARKER;
                 boolean isValid = true;
@@ -417,10 +417,10 @@ public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Suspend
                 return isValid;
             }
             case 10:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return new ProfileModel((ProfileSource) this.firstValue, (ProfileRepository) this.secondValue);
             case 11:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Map requests = (Map) this.secondValue;
                 PeerRequest peerRequest = (PeerRequest) this.firstValue;
                 String peerUserId = peerRequest.userId;
@@ -431,7 +431,7 @@ public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Suspend
                 KtCSuperShape1S1200000_I1 existing = (KtCSuperShape1S1200000_I1) requests.get(cacheKey);
                 return MapFactory.plus(requests, AnalyticsHelper2.pairOf(cacheKey, existing != null ? existing.A01(peerRequest) : new KtCSuperShape1S1200000_I1(peerRequest)));
             case 12:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Pair pair = (Pair) this.secondValue;
                 HashSet hashSet = (HashSet) pair.getFirst();
                 Number number = (Number) pair.getSecond();
@@ -470,13 +470,13 @@ public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Suspend
                 }
                 return new ProfilesMap(newHashMap);
             case 13:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ConfigHolder configHolder = (ConfigHolder) this.secondValue;
                 RequestBuilder requestBuilder = (RequestBuilder) this.firstValue;
                 RequestBuilder.setFilter(requestBuilder, configHolder.config);
                 return RequestBuilder.build(requestBuilder);
             case 15:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 KtCSuperShape0S0200000_I0 engineHolder = (KtCSuperShape0S0200000_I0) this.secondValue;
                 ProfilesMap profilesMap = (ProfilesMap) this.firstValue;
                 List matchingParticipants = CollectionFactory.newArrayList();
@@ -499,7 +499,7 @@ public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Suspend
                 }
                 return matchingParticipants;
             case 16: {
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TrackInfo trackInfo = (TrackInfo) this.secondValue;
                 Object playbackState = this.firstValue;
                 // Active covers every state except NONE, so a state can be active without playing.
@@ -513,7 +513,7 @@ public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Suspend
                 return new ProfileRow(imageUrl, secondaryImageUrl, title, subtitle, isActive, isPlaying);
             }
             case 17:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SectionHolder sectionHolder = (SectionHolder) this.secondValue;
                 KtCSuperShape1S0020000_I1 flags = (KtCSuperShape1S0020000_I1) this.firstValue;
                 ProfileSection profileSection = sectionHolder.section;
@@ -544,15 +544,15 @@ public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Suspend
                 ListHelper.seal(newList);
                 return new SectionResult(newList);
             case 18:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((ProductFeatureStore) this.firstValue).features.remove(((ProductFeatureHost) this.secondValue).productType.getValue());
                 return Unit.INSTANCE;
             case 19:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((Map) this.secondValue).remove(((KtCSuperShape0S2230000_I1) this.firstValue).A01);
                 return Unit.INSTANCE;
             default:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Left comes from the first call argument and right from the second.
                 return new CombinedState((LeftSource) this.secondValue, (RightSource) this.firstValue);
         }

@@ -8,7 +8,6 @@ import X.CollectionFactory;
 import X.FlowCollector3;
 import X.MediaKitSearchParams;
 import X.Preconditions2;
-import X.ResultHolder;
 import X.StringUtils;
 import X.SuspendFunction2;
 import X.SuspendLambdaBase;
@@ -17,6 +16,7 @@ import com.dalnera.user.model.User;
 
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -71,17 +71,17 @@ public class MediaKitSearchLambda extends SuspendLambdaBase implements SuspendFu
             // A nonzero label means the emit already happened, so resuming only rethrows a
             // failure.
             if (currentLabel != 0) {
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
-            ResultHolder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             collector = ((AudioPageViewModel) receiver).collector;
         } else {
             if (currentLabel != 0) {
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             }
-            ResultHolder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             collector = ((AttributionHolder) receiver).collector;
         }
         String title = name;

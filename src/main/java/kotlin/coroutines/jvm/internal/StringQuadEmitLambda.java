@@ -5,11 +5,11 @@ import X.AudioPageViewModel;
 import X.CollectionFactory;
 import X.Continuation2;
 import X.FlowCollector3;
-import X.ResultHolder;
 import X.StringQuad;
 import X.SuspendFunction2;
 import X.SuspendLambda;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -59,17 +59,17 @@ public class StringQuadEmitLambda extends SuspendLambda implements SuspendFuncti
             // A nonzero label means this is a resume after emit suspended, so the emit already
             // happened and only the result needs checking.
             if (i2 != 0) {
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
-            ResultHolder.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             flowCollector3 = ((AudioPageViewModel) this.owner).events;
         } else {
             if (i2 != 0) {
-                ResultHolder.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
-            ResultHolder.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             flowCollector3 = ((AttributionHolder) this.owner).events;
         }
         StringQuad stringQuad = new StringQuad(this.id, this.name, this.title, this.subtitle);

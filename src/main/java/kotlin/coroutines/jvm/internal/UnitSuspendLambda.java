@@ -1,10 +1,10 @@
 package kotlin.coroutines.jvm.internal;
 
 import X.Continuation2;
-import X.ResultHolder;
 import X.SuspendFunction2;
 import X._1cS;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -43,7 +43,7 @@ public class UnitSuspendLambda extends _1cS implements SuspendFunction2 {
         // invokeSuspend.
         create(obj, (Continuation2) obj2);
         Unit unit = Unit.INSTANCE;
-        ResultHolder.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         return unit;
     }
 
@@ -52,10 +52,10 @@ public class UnitSuspendLambda extends _1cS implements SuspendFunction2 {
         switch (this.shapeId) {
             case 0:
             case 1:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
             default:
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,10 @@
 package kotlin.coroutines.jvm.internal;
 
 import X.Continuation2;
-import X.ResultHolder;
 import X.SuspendFunction3;
 import X.SuspendLambdaBase;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -27,13 +27,13 @@ public class UnitSuspendLambda3 extends SuspendLambdaBase implements SuspendFunc
             continuation.getContext();
         }
         Unit unit = Unit.INSTANCE;
-        ResultHolder.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHolder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

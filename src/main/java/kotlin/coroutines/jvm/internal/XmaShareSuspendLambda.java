@@ -10,7 +10,6 @@ import X.MediaData;
 import X.MediaItem2;
 import X.NumberHelper;
 import X.Payload;
-import X.ResultHolder;
 import X.ShareParamsUtils;
 import X.ShareSender;
 import X.ShareTarget;
@@ -28,6 +27,7 @@ import com.dalnera.service.session.UserSession;
 import com.dalnera.user.model.User;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -83,7 +83,7 @@ public class XmaShareSuspendLambda extends SuspendLambda implements SuspendFunct
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
         // Rethrows a failed resume result before any share work starts.
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MediaItem2 mediaItem2 = (MediaItem2) this.media;
         String str = this.source;
         // A null pair means no image could be found for this media, and both variants then fall

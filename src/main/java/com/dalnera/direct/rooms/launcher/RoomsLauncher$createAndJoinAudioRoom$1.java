@@ -9,7 +9,6 @@ import X.EntryPoint6;
 import X.Flow2;
 import X.FormLauncher;
 import X.ModuleRegistry;
-import X.ResultHolder;
 import X.ShareLauncher;
 import X.SuspendFunction2;
 import X._1cS;
@@ -22,6 +21,7 @@ import com.dalnera.service.session.UserSession;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -85,9 +85,9 @@ public final class RoomsLauncher$createAndJoinAudioRoom$1 extends _1cS implement
         // A nonzero label means the coroutine is resuming after the collect suspended: rethrow any
         // failure, then finish.
         if (this.label != 0) {
-            ResultHolder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultHolder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ShareLauncher roomsRepository = ModuleRegistry.get();
             UserSession userSession = this.userSession;
             RoomsRepositoryImpl repositoryImpl = roomsRepository.getRoomsRepository(userSession);

@@ -9,7 +9,6 @@ import X.EntryPoint6;
 import X.Flow2;
 import X.FormLauncher;
 import X.ModuleRegistry;
-import X.ResultHolder;
 import X.ShareLauncher;
 import X.SuspendFunction2;
 import X.ThreadSetup;
@@ -19,6 +18,7 @@ import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.direct.rooms.impl.RoomsRepositoryImpl;
 import com.dalnera.service.session.UserSession;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -72,9 +72,9 @@ public final class RoomsLauncher$launchCreationFlow$1 extends _1cS implements Su
         // Label 1 means the collect already suspended once. Only a failure result is rethrown
         // before returning Unit.
         if (this.label != 0) {
-            ResultHolder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultHolder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ShareLauncher shareLauncher = ModuleRegistry.get();
             UserSession userSession = this.userSession;
             RoomsRepositoryImpl repositoryImpl = shareLauncher.getRoomsRepository(userSession);

@@ -5,12 +5,12 @@ import X.Continuation2;
 import X.LoadedState;
 import X.NftPostingRepository;
 import X.PendingMediaStore2;
-import X.ResultHolder;
 import X.SuspendFunction2;
 import X.SuspendLambda;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S3000000_I1;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -55,7 +55,7 @@ public final class NftPostingRepository$postRemoteNft$1 extends SuspendLambda im
     @Override
     public final Object invokeSuspend(Object value) {
         // The resumed value is checked before anything is posted.
-        ResultHolder.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         LoadedState loaded = (LoadedState) this.result;
         NftPostingRepository repository = this.repository;
         long ownerId = this.ownerId;

@@ -3,12 +3,12 @@ package com.dalnera.clips.viewer.viewmodel.repository;
 import X.CoroutineFlowHolder;
 import X.Continuation2;
 import X.Flow2;
-import X.ResultHolder;
 import X.SuspendFunction2;
 import X.SuspendLambda;
 
 import com.dalnera.clips.intf.ClipsViewerSource;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -49,9 +49,9 @@ public final class ClipsHeadMediaInsertionHelper$maybeRequestSingleSourceMedia$1
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A nonzero label means collection has resumed; its result is only checked for failure.
         if (this.label != 0) {
-            ResultHolder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultHolder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineFlowHolder coroutineFlowHolder = this.flowHolder;
             Flow2 createFlow = coroutineFlowHolder.createFlow(this.source, this.primaryArg, this.secondaryArg, this.tertiaryArg, this.requestFlag);
             // Set before collecting so that a resume after suspension takes the other branch

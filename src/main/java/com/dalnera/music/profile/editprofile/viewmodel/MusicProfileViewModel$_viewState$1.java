@@ -3,7 +3,6 @@ package com.dalnera.music.profile.editprofile.viewmodel;
 import X.Continuation2;
 import X.MusicProfileViewModel;
 import X.Preconditions2;
-import X.ResultHolder;
 import X.SuspendLambda;
 import X.ViewStateReducer;
 
@@ -12,6 +11,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuper
 import com.dalnera.music.common.model.AudioOverlayTrack;
 import com.dalnera.music.common.model.MusicAssetModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class MusicProfileViewModel$_viewState$1 extends SuspendLambda implements ViewStateReducer {
@@ -46,7 +46,7 @@ public final class MusicProfileViewModel$_viewState$1 extends SuspendLambda impl
         String savedAssetId;
         String trackAssetId;
         boolean z;
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String labelText = (String) this.L$0;
         String editedText = (String) this.L$1;
         AudioOverlayTrack audioOverlayTrack = (AudioOverlayTrack) this.L$2;

@@ -4,7 +4,6 @@ import X.AudioOverlayType;
 import X.ClipsVirtualVideoStore;
 import X.Continuation2;
 import X.Preconditions2;
-import X.ResultHolder;
 import X.SuspendFunction6;
 import X.SuspendLambda;
 import X.VolumeValue;
@@ -12,6 +11,7 @@ import X.VolumeValue;
 import java.util.AbstractMap;
 import java.util.HashMap;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -54,7 +54,7 @@ public final class ClipsVirtualVideoStore$audioOverlayVolumeFlow$1 extends Suspe
     @Override
     public final Object invokeSuspend(Object obj) {
         // There is no suspension point, so the map is built and returned in a single pass.
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         float f = this.F$0;
         float f2 = this.F$1;
         float f3 = this.F$2;

@@ -10,7 +10,6 @@ import X.LiveBroadcastHolder;
 import X.LiveCommentsViewModel;
 import X.LiveConfig;
 import X.ProfileNavigator;
-import X.ResultHolder;
 import X.StringKeyLookup;
 import X.SuspendFunction2;
 import X.SuspendLambda;
@@ -22,6 +21,7 @@ import com.dalnera.common.api.base.FollowActionCallback;
 import com.dalnera.service.session.UserSession;
 import com.dalnera.user.model.User;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -72,9 +72,9 @@ public final class IgLiveViewerCommentsViewModel$onFollowClick$1$1 extends Suspe
         // read back from dialogChoice and the emit is not repeated.
         if (state != 0) {
             choice = dialogChoice;
-            ResultHolder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultHolder.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             IgLiveViewerCommentsViewModel vm = viewModel;
             FollowStatus followStatus = ((LiveCommentsViewModel) vm).followStatuses.getFollowStatus(viewer.user);
             FollowStatus notFollowing = FollowStatus.FollowStatusNotFollowing;

@@ -5,13 +5,13 @@ import X.Continuation2;
 import X.ExperimentGate2;
 import X.ExperimentGroup;
 import X.ProductFormState;
-import X.ResultHolder;
 import X.SuspendFunction4;
 import X.SuspendLambda;
 import X.ViewState2;
 
 import com.dalnera.service.session.UserSession;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class IgLiveHostFeedbackViewModel$viewState$1 extends SuspendLambda implements SuspendFunction4 {
@@ -41,7 +41,7 @@ public final class IgLiveHostFeedbackViewModel$viewState$1 extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHolder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean isHost = this.isHost;
         boolean hasUnreadFeedback = this.hasUnreadFeedback;
         boolean hasSubmitted = this.hasSubmitted;

@@ -9,7 +9,6 @@ import X.ListUtils;
 import X.LiveConfig;
 import X.LiveModerationConfig;
 import X.LiveNameFormatter;
-import X.ResultHolder;
 import X.SuspendFunction5;
 import X.SuspendLambda;
 import X.Visibility;
@@ -20,6 +19,7 @@ import com.dalnera.user.model.User;
 
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -51,7 +51,7 @@ public final class IgLiveHeaderViewModel$viewState$1 extends SuspendLambda imple
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LiveConfig liveConfig = (LiveConfig) this.headerState;
         LiveModerationConfig liveModerationConfig = (LiveModerationConfig) this.guestState;
         boolean z2 = this.isSharing;

@@ -4,12 +4,12 @@ import X.Continuation;
 import X.IgLiveHostNuxTutorialViewModel;
 import X.LambdaSupport;
 import X.MutableState;
-import X.ResultHolder;
 import X.SuspendFunction3;
 import X.SuspendLambda;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.TutorialStepViewState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -38,7 +38,7 @@ public final class IgLiveHostNuxTutorialViewModel$viewState$1 extends SuspendLam
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = this.isEnabled;
         int i = this.tutorialStep;
         IgLiveHostNuxTutorialViewModel igLiveHostNuxTutorialViewModel = this.viewModel;

@@ -5,13 +5,13 @@ import X.Continuation;
 import X.LambdaSupport;
 import X.LiveHeartbeatConfig;
 import X.NullChecks;
-import X.ResultHolder;
 import X.SuspendFunction2;
 import X.SuspendLambda;
 import X.TimeFormatter;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S1010000_I1;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -42,7 +42,7 @@ public final class IgLiveHostTimeWarningViewModel$viewState$1 extends SuspendLam
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         long j = this.currentTime;
         // Remaining time is the end time minus now, for example 100000 - 80000 = 20000 ms. It goes
         // negative once the end has passed.

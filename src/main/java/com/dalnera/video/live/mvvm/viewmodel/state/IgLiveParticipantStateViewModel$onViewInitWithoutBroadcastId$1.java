@@ -3,7 +3,6 @@ package com.dalnera.video.live.mvvm.viewmodel.state;
 import X.Continuation;
 import X.IgLiveParticipantStateViewModel;
 import X.LambdaSupport;
-import X.ResultHolder;
 import X.SuspendFunction2;
 import X.SuspendLambda;
 import X.Visibility;
@@ -12,6 +11,7 @@ import com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoMana
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -60,9 +60,9 @@ public final class IgLiveParticipantStateViewModel$onViewInitWithoutBroadcastId$
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.suspendLabel;
         if (i != 0) {
-            ResultHolder.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultHolder.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             IgLiveBroadcastInfoManager igLiveBroadcastInfoManager = this.viewModel.broadcastInfoManager;
             String str = this.sessionId;
             Visibility visibility = this.visibility;

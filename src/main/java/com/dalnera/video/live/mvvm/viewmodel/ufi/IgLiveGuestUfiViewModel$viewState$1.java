@@ -3,12 +3,12 @@ package com.dalnera.video.live.mvvm.viewmodel.ufi;
 import X.CaptureUiState;
 import X.Continuation;
 import X.LiveConfig;
-import X.ResultHolder;
 import X.SuspendFunction4;
 import X.SuspendLambda;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0011000_I0;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class IgLiveGuestUfiViewModel$viewState$1 extends SuspendLambda imp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         KtCSuperShape0S0011000_I0 ktCSuperShape0S0011000_I0 = (KtCSuperShape0S0011000_I0) this.guestFlags;
         LiveConfig liveConfig = (LiveConfig) this.hostState;
         // Enabled only when host config exists, guests are enabled there, and flag A01 is set.

@@ -2,12 +2,12 @@ package com.dalnera.video.live.mvvm.viewmodel.viewer;
 
 import X.Continuation;
 import X.LambdaSupport;
-import X.ResultHolder;
 import X.SuspendFunction4;
 import X.SuspendLambda;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0030000_I1;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class IgLiveViewerPipViewModel$viewState$1 extends SuspendLambda im
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultHolder.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The three flags pass through unchanged. The leading 6 is constant for every emission.
         return new KtCSuperShape1S0030000_I1(6, this.isPipActive, this.isAudioMuted, this.isVideoHidden);
     }

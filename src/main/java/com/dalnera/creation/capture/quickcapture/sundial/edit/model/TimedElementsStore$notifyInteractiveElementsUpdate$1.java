@@ -4,12 +4,12 @@ import X.AnalyticsHelper2;
 import X.CollectionFactory;
 import X.ContinuationHolder;
 import X.Continuation2;
-import X.ResultHolder;
 import X.SuspendFunction2;
 import X.SuspendLambda;
 import X.TimedElementsStore;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -48,9 +48,9 @@ public final class TimedElementsStore$notifyInteractiveElementsUpdate$1 extends 
         // A nonzero label means this is a resume after emit suspended. Only a failure is rethrown,
         // so the pair is never emitted twice.
         if (this.label != 0) {
-            ResultHolder.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultHolder.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ContinuationHolder flow = this.this$0.interactiveElementsFlow;
             int i = this.$elementIndex;
             Pair to = AnalyticsHelper2.to(new Integer(i), this.$isInteractive);

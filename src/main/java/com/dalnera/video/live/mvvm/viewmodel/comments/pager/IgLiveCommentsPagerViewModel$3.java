@@ -5,7 +5,6 @@ import X.CoroutineLauncher2;
 import X.CoroutineScope;
 import X.IgLiveCommentsPagerViewModel;
 import X.JobHandle;
-import X.ResultHolder;
 import X.SuspendFunction3;
 import X.SuspendLambda;
 import X.SuspendLambdaFactory;
@@ -13,6 +12,7 @@ import X.ViewModelScopes;
 import X.ActivityNavigator;
 import X.CollectionFactory;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -45,7 +45,7 @@ public final class IgLiveCommentsPagerViewModel$3 extends SuspendLambda implemen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHolder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean pagerVisible = this.pagerVisible;
         boolean liveActive = this.liveActive;
         if (pagerVisible && liveActive) {

@@ -2,10 +2,10 @@ package com.dalnera.video.live.mvvm.viewmodel.comments.pill;
 
 import X.Continuation2;
 import X.CollectionFactory;
-import X.ResultHolder;
 import X.SuspendFunction2;
 import X.SuspendLambda;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -56,18 +56,18 @@ public final class IgLiveCommentPillViewModel$tickerFlow$1 extends SuspendLambda
                 // delay comes next.
                 if (state == 1 || state != 2) {
                     collector = (FlowCollector) this.collector;
-                    ResultHolder.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break l1;
                 }
                 collector = (FlowCollector) this.collector;
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 delay = periodMs;
                 // collector is written back to the field before each suspension point so that it
                 // survives the resume.
                 this.collector = collector;
                 label = 3;
             } else {
-                ResultHolder.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 collector = (FlowCollector) this.collector;
                 delay = initialDelayMs;
                 this.collector = collector;

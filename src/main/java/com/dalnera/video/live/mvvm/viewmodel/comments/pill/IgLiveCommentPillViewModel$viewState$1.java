@@ -2,12 +2,12 @@ package com.dalnera.video.live.mvvm.viewmodel.comments.pill;
 
 import X.Continuation2;
 import X.CollectionFactory;
-import X.ResultHolder;
 import X.SuspendFunction3;
 import X.SuspendLambda;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0010000_I1;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -34,7 +34,7 @@ public final class IgLiveCommentPillViewModel$viewState$1 extends SuspendLambda 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultHolder.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         boolean isLive = this.isLive;
         long elapsedMs = this.elapsedMs;
         boolean visible;
