@@ -2,7 +2,6 @@
 package X;
 
 public class ResultChecks {
-    public static void throwOnFailure(java.lang.Object p0) {}
     public static void checkResult(java.lang.Object p0) {}
     public static void throwIfFailure(java.lang.Object p0) {}
     public static void rethrowIfFailure(java.lang.Object p0) {}

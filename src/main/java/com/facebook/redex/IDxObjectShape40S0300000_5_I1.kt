@@ -51,7 +51,7 @@ import X.PostSurface
 import X.ProductCategory
 import X.ProductCategoryId
 import X.RequestException
-import X.ResultChecks
+import X.ResultKt
 import X.Resumption
 import X.SavedClip
 import X.SavedEffectsStore
@@ -124,7 +124,7 @@ open class IDxObjectShape40S0300000_5_I1(
                 val outcome: Outcome
                 when (frame.A00) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         collector = target as Collector
                         val response = o as Outcome
                         // HTTP errors become a network error, and request exceptions are reported
@@ -226,7 +226,7 @@ open class IDxObjectShape40S0300000_5_I1(
                     }
                     // Label 2 means the downstream emit has finished, so nothing is left to do.
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     else -> throw CoroutineErrors.illegalResumeState()
@@ -255,7 +255,7 @@ open class IDxObjectShape40S0300000_5_I1(
                 val outcome: Outcome
                 when (frame.A00) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         collector = target as Collector
                         val response = o as Outcome
                         if (response is FailureOutcome) {
@@ -286,7 +286,7 @@ open class IDxObjectShape40S0300000_5_I1(
                         outcome = CoreHelpers.success(result)
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     else -> throw CoroutineErrors.illegalResumeState()
@@ -315,7 +315,7 @@ open class IDxObjectShape40S0300000_5_I1(
                 var iterator: Iterator<*>? = null
                 when (frame.label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         collector = target as Collector
                         // A failure leaves the iterator null, so it is emitted unchanged. An empty
                         // section list emits success with an empty map.
@@ -338,11 +338,11 @@ open class IDxObjectShape40S0300000_5_I1(
                         resultMap = frame.resultMap as MutableMap<Any?, Any?>?
                         collector = frame.collector as Collector
                         owner = frame.owner as IDxObjectShape40S0300000_5_I1
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         targetMap.put(key, KtCSuperShape0S1110000_I0(result as List<*>))
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     else -> throw CoroutineErrors.illegalResumeState()
@@ -405,10 +405,10 @@ open class IDxObjectShape40S0300000_5_I1(
                     if (label != 1) {
                         throw CoroutineErrors.illegalResumeState()
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val collector = target as Collector
                 val response = o as Outcome
                 val item: KtCSuperShape1S2100000_I1?
@@ -446,10 +446,10 @@ open class IDxObjectShape40S0300000_5_I1(
                     if (label != 1) {
                         throw CoroutineErrors.illegalResumeState()
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val collector = target as Collector
                 var outcome = o as Outcome
                 if (outcome is SuccessOutcome) {
@@ -533,10 +533,10 @@ open class IDxObjectShape40S0300000_5_I1(
                     if (label != 1) {
                         throw CoroutineErrors.illegalResumeState()
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 // Here param holds the collector and target holds the session, the reverse of most
                 // other bodies.
                 val collector = param as Collector
@@ -605,10 +605,10 @@ open class IDxObjectShape40S0300000_5_I1(
                     if (label != 1) {
                         throw CoroutineErrors.illegalResumeState()
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val collector = target as Collector
                 val filter = o as EffectFilter
                 // The saved ids are loaded once per emission and checked against every effect.
@@ -679,10 +679,10 @@ open class IDxObjectShape40S0300000_5_I1(
                     if (label != 1) {
                         throw CoroutineErrors.illegalResumeState()
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val collector = target as Collector
                 val pair = o as KtCSuperShape0S0200000_I0
                 var bannerState: CallBannerState? = null
@@ -751,14 +751,14 @@ open class IDxObjectShape40S0300000_5_I1(
                         if (label != 2) {
                             throw CoroutineErrors.illegalResumeState()
                         }
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     holder = frame.A02 as ValueHolder
                     owner = frame.A01 as IDxObjectShape40S0300000_5_I1
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // param holds the running value, and target combines it with each emitted
                     // value. For example, with an adding operation, a held 3 and an emission of 4
                     // give 7, which is stored and then emitted.

@@ -5,7 +5,6 @@ import X.SuspendingLambda;
 import X.CoroutineContinuation;
 import X.ListUtils;
 import X.UnitHolder;
-import X.ResultChecks;
 import X.SixArgFunction;
 import X.MediaItem;
 import X.ClipsItem;
@@ -15,6 +14,8 @@ import X.TextPageInfo;
 import com.dalnera.user.model.User;
 
 import java.util.List;
+
+import kotlin.ResultKt;
 
 /**
  * Merges the item list, three flags and optional page info into one TextPageViewState. Each call
@@ -48,7 +49,7 @@ public final class TextPageViewModel$viewState$1 extends SuspendingLambda implem
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List list = (List) this.items;
         boolean first = this.firstFlag;
         boolean second = this.secondFlag;

@@ -12,7 +12,6 @@ import X.ResultCallback;
 import X.Severity;
 import X.ObjectReference;
 import X.UnitHolder;
-import X.ResultChecks;
 import X.EmptyCollection;
 import X.SessionHolder;
 import X.ErrorReporter;
@@ -24,6 +23,8 @@ import X.ScheduledTask;
 import X.CoroutineErrors;
 
 import android.content.Context;
+
+import kotlin.ResultKt;
 
 /**
  * Loads camera-roll media on the background dispatcher, then hands the result to a scheduled task.
@@ -72,7 +73,7 @@ public final class ClipsAutoMontageMediaFetchManager {
             try {
                 // An IllegalStateException is reported and not rethrown. The element is then
                 // returned as it stands.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } catch (IllegalStateException e) {
                 ErrorReporter.report("ClipsAutoMontageMediaFetchManager", Severity.DEFAULT, "Could not fetch RBS media from camera roll");
             }
@@ -121,9 +122,9 @@ public final class ClipsAutoMontageMediaFetchManager {
                 throw CoroutineErrors.illegalResume();
             }
             owner = fetchContinuation.savedState;
-            ResultChecks.throwOnFailure(media);
+            ResultKt.throwOnFailure(media);
         } else {
-            ResultChecks.throwOnFailure(media);
+            ResultKt.throwOnFailure(media);
             Context context = this.context;
             // Saved so the resumed path gets the same instance as owner.
             fetchContinuation.savedState = this;

@@ -26,7 +26,7 @@ import X.MapHelpers
 import X.MessageRecord
 import X.NullChecks
 import X.PrefsSource
-import X.ResultChecks
+import X.ResultKt
 import X.SampledMessage
 import X.ScopeChecks
 import X.ScrollPerfReporter
@@ -201,7 +201,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0201100 : SuspendLambda
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         // The label is set before the delay, so a resume goes to branch 1 and the
                         // delay is not repeated.
                         this.label = 1
@@ -210,7 +210,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0201100 : SuspendLambda
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     else -> {
                         throw CoreHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -228,7 +228,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0201100 : SuspendLambda
                 val scope: CoroutineScopeRef?
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         scope = this.capturedArg as CoroutineScopeRef?
                         val delayMillis = this.timestamp
                         // The scope is written back to the field because locals do not survive a
@@ -242,7 +242,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0201100 : SuspendLambda
                     }
                     1 -> {
                         scope = this.capturedArg as CoroutineScopeRef?
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     else -> {
                         throw CoreHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -263,7 +263,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0201100 : SuspendLambda
                 var current = result
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         val model = this.capturedTarget as IGTVUploadViewModel
                         val value = model.draftsRepository.value as IGTVDraftsRepository
                         val source = value.draftsBefore(this.timestamp)
@@ -276,15 +276,15 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0201100 : SuspendLambda
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     2 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     // Resumed with the result of draftCount. This writes the same preference as
                     // the inline path below, so the two must stay in step.
                     3 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         val count = CoreHelpers.unboxInt(result)
                         val vm = this.capturedArg as PrefsSource?
                         val editor = CollectionHelpers.prefsEditor(vm)
@@ -357,7 +357,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0201100 : SuspendLambda
                 return Unit
             }
             3 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val reporter = this.capturedTarget as ScrollPerfReporter
                 val messages = reporter.monitor.recentMessages
                 // Iteration works on a copy taken while holding the list's monitor. Records added
@@ -487,7 +487,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0201100 : SuspendLambda
 
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                         // Each run wraps the downstream in a TimedFlowCollector with a fresh
                         // CollectorState and timestamp as its interval. This lambda returns only
                         // once the source finishes collecting.
@@ -502,7 +502,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0201100 : SuspendLambda
                         }
                     }
                     1 -> {
-                        ResultChecks.throwOnFailure(result)
+                        ResultKt.throwOnFailure(result)
                     }
                     else -> {
                         throw CoreHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -511,7 +511,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0201100 : SuspendLambda
                 return Unit
             }
             5 -> {
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val payloadBuilder = this.capturedTarget as EventPayloadBuilder
                 // Requires bits 0 and 1 both set. Example: with only bit 0 set, nextClearBit(0) is
                 // 1, so it throws; with bits 0 and 1 set it is 2, so it proceeds.

@@ -6,7 +6,7 @@ import X.DebugLog
 import X.ProducerHelpers
 import X.ProducerScopeRef
 import X.RequestDispatcher
-import X.ResultChecks
+import X.ResultKt
 import X.SuspendLambdaBase
 import X.SuspendState
 import X.TwoArgInvokable
@@ -76,10 +76,10 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0223000(
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 producerScope = this.scope as ProducerScopeRef?
                 target = this.request as ApiRequest
                 // The callback is assigned before dispatch, so it is in place for any response to
@@ -95,10 +95,10 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0223000(
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                ResultChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 producerScope = this.scope as ProducerScopeRef?
                 val actionName = "LoadingFlow loading"
                 val runnable = LambdaGroupingLambdaShape4S0100000_4(producerScope)

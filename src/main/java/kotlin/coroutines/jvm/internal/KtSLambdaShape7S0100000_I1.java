@@ -110,7 +110,6 @@ import X.Refresher;
 import X.RefreshMode;
 import X.ReportViewModel;
 import X.RepositoryScope;
-import X.ResultChecks;
 import X.ResultSupplier;
 import X.RetryController;
 import X.ReviewViewModel;
@@ -194,6 +193,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -502,7 +502,7 @@ public class KtSLambdaShape7S0100000_I1 extends CoroutineLambda implements TwoAr
                     case 19:
                         // Reads the raw resume value instead of a taken argument, so a failed
                         // result is rethrown here.
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break finish;
                     case 20:
                         {

@@ -125,7 +125,6 @@ import X.ValueSink;
 import X.EventChannel;
 import X.AsyncSource;
 import X.SuspendMarker;
-import X.ResultChecks;
 import X.DraftsGate;
 import X.InterstitialHost;
 import X.DraftCategory;
@@ -235,6 +234,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -759,7 +759,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label == 0) {
                         // A failure delivered on first entry is thrown outside the try. It
                         // therefore shows no error message and leaves the loading flag as it was.
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     RenameAudioFragment fragment;
                     try {
@@ -767,7 +767,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                             // A failure from the rename call is rethrown inside the try. An
                             // IOException then reaches the catch and shows the error instead of
                             // escaping.
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
                             RenameAudioFragment renameFragment = (RenameAudioFragment) target;
                             RenameOriginalAudioApiHandler handler = renameFragment.renameHandler;
@@ -843,7 +843,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                             throw CoroutineErrors.resumeError();
                         }
                         // A failed send throws here, so the step is not moved to NONE.
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         EventChannel events = ((ClipsSoundSyncViewModel) LambdaSupport.checkedTarget(result, this)).events;
                         if (LambdaSupport.sendAtLabel(new StringResAction(2131902628), this, events, 1) == suspended) {
@@ -864,7 +864,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 3:
@@ -876,13 +876,13 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     } else {
                         // A failure on first entry is thrown outside the try, so it never reaches
                         // the LoaderException handler.
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     }
                     try {
                         if (label != 0) {
                             // A failure from load is rethrown inside the try, so a LoaderException
                             // lands in onLoadError and the body ends normally.
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
                             MediaCompositionVideoLoader loader = ((ClipsSoundSyncViewModel) target).videoLoader;
                             // The loading flag is set before load starts. This body never clears
@@ -922,7 +922,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -941,7 +941,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     throw RuntimeSupport.nothingValue();
                 }
                 case 8: {
@@ -956,7 +956,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -968,7 +968,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -980,7 +980,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -1001,7 +1001,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 // Loads partner deals into selectable options. Label 1 is the fetch and label 2
@@ -1012,10 +1012,10 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                             if (label != 2) {
                                 throw CoroutineErrors.resumeError();
                             }
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             return Unit.INSTANCE;
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         DealsRepository repository = ((DealsFetchState) LambdaSupport.checkedTarget(result, this)).repository;
                         state = 1;
@@ -1119,7 +1119,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                         if (label != 1) {
                             throw CoroutineErrors.resumeError();
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         TopicsViewModel topics = (TopicsViewModel) LambdaSupport.checkedTarget(result, this);
                         // No fetch happens while topicsState already holds a non-empty list, so a
@@ -1178,7 +1178,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 15:
@@ -1198,7 +1198,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 17: {
@@ -1213,7 +1213,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 18: {
@@ -1230,7 +1230,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 19:
@@ -1250,7 +1250,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 21: {
@@ -1279,7 +1279,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 22: {
@@ -1299,7 +1299,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 23:
@@ -1323,7 +1323,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 25: {
@@ -1343,7 +1343,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 26: {
@@ -1368,7 +1368,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 28: {
@@ -1384,7 +1384,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 29: {
@@ -1392,7 +1392,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                         if (label != 1) {
                             throw CoroutineErrors.resumeError();
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         ArStickersCaptureState capture = (ArStickersCaptureState) LambdaSupport.checkedTarget(result, this);
                         EffectCollectionService service = capture.collectionService;
@@ -1437,7 +1437,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                         if (label != 1) {
                             throw CoroutineErrors.resumeError();
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         // Fetches music tracks, publishes them, and starts beat analysis and sync
                         // on the first one.
@@ -1527,7 +1527,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                         if (label != 1) {
                             throw CoroutineErrors.resumeError();
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         EventChannel events = ((CameraEffectsState) LambdaSupport.checkedTarget(result, this)).events;
                         // The select event is sent before logging, and on resume selectedEffect is
@@ -1582,7 +1582,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 34: {
@@ -1596,7 +1596,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 35: {
@@ -1608,7 +1608,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 36: {
@@ -1625,7 +1625,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 37: {
@@ -1633,7 +1633,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                         if (label != 1) {
                             throw CoroutineErrors.resumeError();
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         CaptionsViewModel captions = (CaptionsViewModel) LambdaSupport.checkedTarget(result, this);
                         CaptionRepository repository = captions.captionRepository;
@@ -1684,7 +1684,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     return Unit.INSTANCE;
                 }
                 case 38: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     int position = state;
                     ClipsStackedTimelineViewController controller = ((StackedTimelineFragment) target).viewController;
                     if (controller == null) {
@@ -1725,11 +1725,11 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     throw RuntimeSupport.nothingValue();
                 }
                 case 40: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     int position = state;
                     ClipsStackedTimelineViewController controller = ((StackedTimelineFragment) target).viewController;
                     if (controller == null) {
@@ -1761,11 +1761,11 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 44: {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     int enabled = state;
                     View addMediaButton = ((AddMediaController) target).addMediaButton;
                     if (addMediaButton == null) {
@@ -1781,9 +1781,9 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                         if (label != 1) {
                             throw CoroutineErrors.resumeError();
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         state = 1;
                         // Hides the banner one second after this body starts.
                         if (Delays.delay(this, 1000L) == suspended) {
@@ -1795,7 +1795,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                 }
                 case 46: {
                     if (label == 0) {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         ClipsRemixOriginalMediaRepository$Companion companion = ClipsRemixOriginalMediaRepository.Companion;
                         MediaCache mediaCache = ((ClipsRemixOriginalMediaRepository) target).mediaCache;
                         state = 1;
@@ -1806,7 +1806,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 47: {
@@ -1823,7 +1823,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 48: {
@@ -1837,7 +1837,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 49: {
@@ -1872,7 +1872,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 51: {
@@ -1887,7 +1887,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 54: {
@@ -1907,7 +1907,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 55: {
@@ -1922,7 +1922,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 56: {
@@ -1953,7 +1953,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 // Saves the unsaved clips draft as a user-saved one in up to three suspending
@@ -1961,7 +1961,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                 case 57: {
                     if (label == 0 || label == 1) {
                         if (label != 0) {
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
                             ClipsDraftRepository repository = ((UnsavedDraftViewModel) LambdaSupport.checkedTarget(
                                     result, this)).repository;
@@ -1985,12 +1985,12 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                             return suspended;
                         }
                     } else if (label == 2) {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         if (label != 3) {
                             throw CoroutineErrors.resumeError();
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     ClipsDraft unsavedDraft = (ClipsDraft) outcome;
@@ -2025,7 +2025,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 59: {
@@ -2033,7 +2033,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                         if (label != 1 && label != 2 && label != 3) {
                             throw CoroutineErrors.resumeError();
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return Unit.INSTANCE;
                     }
                     // Sends one first-time tooltip event chosen by the media type. Labels 1, 2 and
@@ -2085,12 +2085,12 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 61: {
                     if (label == 0) {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         state = 1;
                         outcome = EmptyListHolder.INSTANCE;
                         if (outcome == suspended) {
@@ -2101,7 +2101,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 62: {
@@ -2109,9 +2109,9 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                         if (label != 1) {
                             throw CoroutineErrors.resumeError();
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         state = 1;
                         // Logging waits 100 ms after the body starts.
                         if (Delays.delay(this, 100L) == suspended) {
@@ -2158,7 +2158,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     throw RuntimeSupport.nothingValue();
                 }
                 case 65: {
@@ -2175,7 +2175,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     throw RuntimeSupport.nothingValue();
                 }
                 case 66: {
@@ -2194,7 +2194,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     throw RuntimeSupport.nothingValue();
                 }
                 case 67: {
@@ -2212,7 +2212,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     throw RuntimeSupport.nothingValue();
                 }
                 case 68: {
@@ -2221,10 +2221,10 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                             if (label != 2) {
                                 throw CoroutineErrors.resumeError();
                             }
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             return Unit.INSTANCE;
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         SharedEmitter loadingActions = ((ReelsViewModel) LambdaSupport.checkedTarget(result, this)).actions;
                         CtaLoadingEvent loading = CtaLoadingEvent.INSTANCE;
@@ -2254,7 +2254,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 70: {
@@ -2269,7 +2269,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 71:
@@ -2297,7 +2297,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 76: {
@@ -2312,7 +2312,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 77: {
@@ -2328,7 +2328,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 78: {
@@ -2340,7 +2340,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 79: {
@@ -2354,7 +2354,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 80: {
@@ -2367,7 +2367,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 81: {
@@ -2381,7 +2381,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 82:
@@ -2396,7 +2396,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 83:
@@ -2410,7 +2410,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 86: {
@@ -2422,7 +2422,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 87:
@@ -2445,7 +2445,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 90:
@@ -2460,7 +2460,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 92: {
@@ -2474,7 +2474,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 93: {
@@ -2488,7 +2488,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 94: {
@@ -2496,7 +2496,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                         if (label != 1) {
                             throw CoroutineErrors.resumeError();
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         EventChannel events = ((EncryptedBackupsInterstitialViewModel) LambdaSupport.checkedTarget(result,
                                 this)).events;
@@ -2516,12 +2516,12 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                             if (label != 2) {
                                 throw CoroutineErrors.resumeError();
                             }
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             throw RuntimeSupport.nothingValue();
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         state = 1;
                         if (Delays.delay(this, 1000L) == suspended) {
                             return suspended;
@@ -2558,7 +2558,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 97: {
@@ -2571,7 +2571,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 case 98: {
@@ -2579,7 +2579,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                         if (label != 1) {
                             throw CoroutineErrors.resumeError();
                         }
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         // Body 98 is the only one that returns its payload instead of Unit. On
                         // resume the raw result is returned once it holds no failure.
                         return result;
@@ -2608,7 +2608,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
                 // Every lid without its own case here, which is 50, 52 and 53, runs this body and
@@ -2624,7 +2624,7 @@ public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Two
                     if (label != 1) {
                         throw CoroutineErrors.resumeError();
                     }
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     return Unit.INSTANCE;
                 }
             }

@@ -8,10 +8,11 @@ import X.ControllerAction;
 import X.SuspendingLambda;
 import X.CoroutineContinuation;
 import X.UnitHolder;
-import X.ResultChecks;
 import X.TwoArgFunction;
 import X.FeedItem;
 import X.CoroutineMarkers;
+
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -60,9 +61,9 @@ public final class ClipsViewerFlashMediaController$loadAndInsertItemBeforeGhost$
         // suspending.
         if (this.label != 0) {
             scopeHandle = (ScopeHandle) this.scope;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             scopeHandle = (ScopeHandle) this.scope;
             long delay = this.delayMillis;
             // Written back before suspending because the resumed branch reads it from this field.

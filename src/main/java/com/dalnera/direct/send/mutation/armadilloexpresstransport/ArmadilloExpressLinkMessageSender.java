@@ -43,7 +43,6 @@ import X.OutgoingMessage;
 import X.ProtoBuilder;
 import X.ProtoBuilders;
 import X.ProtoMessage;
-import X.ResultChecks;
 import X.RuntimeHelpers;
 import X.SendListener;
 import X.SendModes;
@@ -81,6 +80,8 @@ import com.dalnera.model.direct.DirectThreadKey;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.ResultKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -264,9 +265,9 @@ public final class ArmadilloExpressLinkMessageSender {
             directForwardingParams = (DirectForwardingParams) state.slot3;
             item = (SendableItem) state.slot2;
             sender = (ArmadilloExpressLinkMessageSender) state.slot1;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             payload = new TextPayload();
             payload.putString("text", directMessage.content.text);
             // Everything read after the suspension point is saved before the call. Slot4 and slot5
@@ -317,9 +318,9 @@ public final class ArmadilloExpressLinkMessageSender {
             contentLinkBuilder = (ProtoBuilder) state.slot3;
             directForwardingParams = (DirectForwardingParams) state.slot2;
             directMessage = (DirectMessage) state.slot1;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             linkBuilder = Link.DEFAULT_INSTANCE.createBuilder();
             String text = directMessage.content.text;
             // The text is checked and written before suspending, so a null text throws without
@@ -377,9 +378,9 @@ public final class ArmadilloExpressLinkMessageSender {
                 throw CoroutineErrors.resumeBeforeInvoke();
             }
             linkMetadata = (LinkMetadata) state.slot1;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The metadata is saved because it is read again after the resume for the url, the
             // title and the thumbnail size.
             state.slot1 = linkMetadata;
@@ -445,9 +446,9 @@ public final class ArmadilloExpressLinkMessageSender {
             }
             contextBuilder = (ProtoBuilder) state.slot2;
             linkMetadata = (LinkMetadata) state.slot1;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             LinkContextBuilder linkContextBuilder = (LinkContextBuilder) LinkContext.DEFAULT_INSTANCE.createBuilder();
             contextBuilder = linkContextBuilder;
             linkContextBuilder.setUrl(linkMetadata.url);

@@ -49,7 +49,6 @@ import X.RequestBuilders;
 import X.RequestFactory;
 import X.RequestRunner;
 import X.RequestTasks;
-import X.ResultChecks;
 import X.ResultFactory;
 import X.ResultFailureExtractor;
 import X.ResultHelpers;
@@ -74,6 +73,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.ResultKt;
 
 /**
  * Holds the host-side live game state for one user session. Games, trivia questions, this-or-that
@@ -150,7 +151,7 @@ public final class IgLiveHostGameRepository implements LiveGameRepository {
                throw CoroutineHelpers.resumeError();
             }
 
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object unit = UnitValue.INSTANCE;
             return unit;
          }
@@ -159,9 +160,9 @@ public final class IgLiveHostGameRepository implements LiveGameRepository {
          // suspending, so they are read back from the state here rather than from the parameters.
          broadcastId = (String) state.argument;
          repository = (IgLiveHostGameRepository) state.receiver;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // If the guard refuses, the method returns Unit and sends no request.
          if (!GameGuards.canStartGame(null, this)) {
             Object unit = UnitValue.INSTANCE;
@@ -223,9 +224,9 @@ public final class IgLiveHostGameRepository implements LiveGameRepository {
             throw CoroutineHelpers.resumeError();
          }
 
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          ApiService api = this.apiService;
          // The label is set before the request is built. A resume after the await then lands in
          // step 1 with the ApiResult as its result.
@@ -291,14 +292,14 @@ public final class IgLiveHostGameRepository implements LiveGameRepository {
                throw CoroutineHelpers.resumeError();
             }
 
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return false;
          }
 
          repository = (IgLiveHostGameRepository) state.receiver;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // Any non-null value already in the flow skips the request and yields true. The shuffled
          // order from the first successful load is therefore kept on later calls.
          if (this.profileImagesFlow.getValue() != null) {
@@ -412,14 +413,14 @@ public final class IgLiveHostGameRepository implements LiveGameRepository {
                throw CoroutineHelpers.resumeError();
             }
 
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return false;
          }
 
          repository = (IgLiveHostGameRepository) state.receiver;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // As with the profile images, a non-null cached value short-circuits with true and no
          // request is made.
          if (this.triviaQuestionsFlow.getValue() != null) {
@@ -535,16 +536,16 @@ public final class IgLiveHostGameRepository implements LiveGameRepository {
                throw CoroutineHelpers.resumeError();
             }
 
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // After an error event is sent, this method returns CollectionFactory.nullValue()
             // rather than false. A cached value still yields true.
             return CollectionFactory.nullValue();
          }
 
          repository = (IgLiveHostGameRepository) state.receiver;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if (this.thisOrThatChoicesFlow.getValue() != null) {
             return true;
          }
@@ -671,14 +672,14 @@ public final class IgLiveHostGameRepository implements LiveGameRepository {
                throw CoroutineHelpers.resumeError();
             }
 
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return false;
          }
 
          repository = (IgLiveHostGameRepository) state.receiver;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          // A null, empty or "0" broadcast id returns false without any request or error event.
          if (broadcastId == null || broadcastId.length() == 0 || broadcastId.equals("0")) {
             return false;
