@@ -46,7 +46,6 @@ public enum CoroutineUtils {
     public static void setBottomOffset(android.view.View p0, int p1) {}
     public static java.lang.RuntimeException resumeBeforeInvoke() { return null; }
     public static java.lang.RuntimeException unexpectedLabel() { return null; }
-    public static void throwOnFailure(java.lang.Object p0) {}
     public static java.lang.RuntimeException illegalState() { return null; }
     public static X.TextSpec getString(int p0) { return null; }
     public static java.lang.RuntimeException createIllegalStateException() { return null; }

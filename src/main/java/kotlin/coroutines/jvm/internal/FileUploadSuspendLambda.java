@@ -3,7 +3,6 @@ package kotlin.coroutines.jvm.internal;
 import X.ChunkedUploadJob;
 import X.CollectionsUtils;
 import X.Continuation2;
-import X.CoroutineUtils;
 import X.DefaultFeedSource;
 import X.DefaultTimeStrategy;
 import X.DefaultUploadConfig;
@@ -35,6 +34,7 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -69,7 +69,7 @@ public class FileUploadSuspendLambda extends DefaultFeedSource implements Suspen
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.$arity != 0) {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // Single-element lists work as mutable boxes. The third one is shared by the progress
             // tracker and the callback.
             ArrayList asArrayList = CollectionsUtils.asArrayList(new Boolean[]{false});
@@ -90,7 +90,7 @@ public class FileUploadSuspendLambda extends DefaultFeedSource implements Suspen
             ProgressTracker progressTracker = new ProgressTracker(uploadParams, asArrayList, asArrayList2, asArrayList3);
             UploadHelper.start(context, new DefaultUploadConfig(), create, create2, progressTracker, fileFromPath, new UploadCallback(uploadRequest, str, asArrayList3), longValue, false);
         } else {
-            CoroutineUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // Both counters are shared by the job and the completion listener.
             Integer[] counters = {0, 0};
             ArrayList newArrayList = DefaultTimeStrategy.newArrayList();

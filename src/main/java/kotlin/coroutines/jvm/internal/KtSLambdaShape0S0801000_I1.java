@@ -5,7 +5,6 @@ import X.CollectionFactory;
 import X.Continuation2;
 import X.CoroutineCheckers;
 import X.CoroutineFailureHolder;
-import X.CoroutineUtils;
 import X.DefaultFeedSource;
 import X.DefaultTimeStrategy;
 import X.Deferred2;
@@ -37,6 +36,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.sync.Mutex;
@@ -125,9 +125,9 @@ public class KtSLambdaShape0S0801000_I1 extends DefaultFeedSource implements Sus
                         if (i != 1) {
                             throw CoroutineCheckers.createIllegalStateException();
                         }
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         Deferred2 deferred2 = (Deferred2) this.L$4;
                         // label is set before awaiting, so a suspended await resumes in the label
                         // 1 branch.
@@ -186,7 +186,7 @@ public class KtSLambdaShape0S0801000_I1 extends DefaultFeedSource implements Sus
                                     try {
                                         // A failure delivered on resume after unload still
                                         // releases the mutex before rethrowing.
-                                        CoroutineUtils.throwOnFailure(obj);
+                                        ResultKt.throwOnFailure(obj);
                                         break removeDictionary;
                                     } catch (Throwable th2) {
                                         th = th2;
@@ -201,9 +201,9 @@ public class KtSLambdaShape0S0801000_I1 extends DefaultFeedSource implements Sus
                                 contentFilterDictionaryRegistrar = (ContentFilterDictionaryRegistrar) this.L$3;
                                 mutex = (Mutex) this.L$7;
                                 set = (Set) this.L$5;
-                                CoroutineUtils.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                             } else {
-                                CoroutineUtils.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 contentFilterDictionaryRegistrar = (ContentFilterDictionaryRegistrar) this.L$0;
                                 Map map = contentFilterDictionaryRegistrar.dictionariesByBinding;
                                 dictionaryBinding = (DictionaryBinding) this.L$6;
@@ -301,10 +301,10 @@ public class KtSLambdaShape0S0801000_I1 extends DefaultFeedSource implements Sus
                         if (i != 1) {
                             throw CoroutineCheckers.createIllegalStateException();
                         }
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         break;
                     }
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ClipsShareHolder clipsShareHolder = (ClipsShareHolder) this.L$0;
                     Flow2 flow2 = ((ClipsShareState) clipsShareHolder.viewState.getValue()).updates;
                     View view = (View) this.L$1;

@@ -7,7 +7,6 @@ import X.CoroutineFailureHolder;
 import X.CoroutineHelpers;
 import X.CoroutineLauncher2;
 import X.CoroutineScope;
-import X.CoroutineUtils;
 import X.DefaultFeedSource;
 import X.DefaultTimeStrategy;
 import X.Deferred2;
@@ -26,6 +25,7 @@ import com.dalnera.video.live.questions.repository.IgLiveQuestionsRepository;
 
 import java.io.IOException;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -74,12 +74,12 @@ public class KtSLambdaShape0S1201100_I1 extends DefaultFeedSource implements Sus
                             if (false) {
                                 throw (IOException) null;
                             }
-                            CoroutineUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                         } catch (IOException e) {
                             break failed;
                         }
                     } else {
-                        CoroutineUtils.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         try {
                             if (false) {
                                 throw (IOException) null;
@@ -133,9 +133,9 @@ public class KtSLambdaShape0S1201100_I1 extends DefaultFeedSource implements Sus
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A nonzero label means retryAfter has finished and the event can be posted.
                 if (this.label != 0) {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    CoroutineUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     BrandedContentRequest brandedContentRequest = (BrandedContentRequest) this.L$0;
                     CoroutineScope coroutineScope = ViewModelScopes.getScope(brandedContentRequest);
                     String str5 = this.L$2;
