@@ -24,7 +24,7 @@ import X.MutationPriority
 import X.MutationQueue
 import X.PendingMediaHolder2
 import X.PrioritizedMutation
-import X.ResultUtils
+import X.ResultKt
 import X.SaveVideoLambda
 import X.StoryDraftParams
 import X.SuspendLambdaBase
@@ -156,9 +156,9 @@ open class KtSLambdaShape1S0901000_I1 : SuspendLambdaBase, BinaryFunction {
                     // Variant 1 has only labels 0 and 1.
                     throw KotlinHelpers.illegalState("call to 'resume' before 'invoke' with coroutine")
                 }
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             } else {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val model = queueOrViewModel as StoryDraftsCreationViewModel
                 val draftSaveData = receiverOrDraftData as DraftSaveData
                 val draftId = draftSaveData.draftId
@@ -306,7 +306,7 @@ open class KtSLambdaShape1S0901000_I1 : SuspendLambdaBase, BinaryFunction {
             lock = lockOrEditorState as Mutex
             mutation = scopeOrContext as PrioritizedMutation?
             failure = try {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 null
             } catch (e: Throwable) {
                 e
@@ -321,9 +321,9 @@ open class KtSLambdaShape1S0901000_I1 : SuspendLambdaBase, BinaryFunction {
                 block = spilledOrViewSizeProvider as BinaryFunction
                 lock = lockOrEditorState as Mutex
                 mutation = scopeOrContext as PrioritizedMutation?
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             } else {
-                ResultUtils.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val scope = scopeOrContext as CoroutineScope
                 val priority = priorityOrCameraSpec as MutationPriority
                 // The scope must carry a Job, or the !! throws. That Job is what a later,

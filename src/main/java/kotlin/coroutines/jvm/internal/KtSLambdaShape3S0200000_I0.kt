@@ -132,7 +132,7 @@ import X.PromotionCacheWriter
 import X.QuickPromotionResponseSerializer
 import X.RefreshConfig
 import X.RefreshScheduler
-import X.ResultUtils
+import X.ResultKt
 import X.RowAppearance
 import X.SequenceHelpers
 import X.ShowNotificationEvent
@@ -219,7 +219,7 @@ open class KtSLambdaShape3S0200000_I0 : SuspendLambda, Function2<Any?, Any?, Any
 
   final override fun invokeSuspend(`$result`: Any?): Any? {
     // Rethrows when the result carries a failure, before any body runs.
-    ResultUtils.throwOnFailure(`$result`)
+    ResultKt.throwOnFailure(`$result`)
     when (stateIndex) {
       0 -> {
         val scope = secondArg as CoroutineScope

@@ -44,7 +44,7 @@ import X.RecommendOnFbStore
 import X.RequestBuilder
 import X.RequestBuilders
 import X.RequestOwner
-import X.ResultUtils
+import X.ResultKt
 import X.ResultWrappers
 import X.ScopeHandle
 import X.ScopeUtils
@@ -258,9 +258,9 @@ open class KtSLambdaShape3S0311000_I1 : SuspendLambdaBase, TwoArgFunction {
                             throw CoroutineErrors.illegalState()
                         }
                         holder = thirdCapture as ValueHolder?
-                        ResultUtils.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
-                        ResultUtils.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         holder = secondCapture as ValueHolder?
                         val value = holder!!.getValue() as EventPayload?
                         if (value == null) {
@@ -291,9 +291,9 @@ open class KtSLambdaShape3S0311000_I1 : SuspendLambdaBase, TwoArgFunction {
                         if (i != 1) {
                             throw CoroutineErrors.illegalState()
                         }
-                        ResultUtils.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
-                        ResultUtils.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val f = firstCapture as AnimatedFloat?
                         val f1 = NumberUtils.toFloat(if (flag) 1 else 0)
                         val f2: Float = f1
@@ -313,10 +313,10 @@ open class KtSLambdaShape3S0311000_I1 : SuspendLambdaBase, TwoArgFunction {
                         if (i != 1) {
                             throw CoroutineErrors.illegalState()
                         }
-                        ResultUtils.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         return@l1
                     }
-                    ResultUtils.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val scope = thirdCapture as PointerScope?
                     val z = flag
                     val iconState = secondCapture as HoverIconState?
@@ -337,13 +337,13 @@ open class KtSLambdaShape3S0311000_I1 : SuspendLambdaBase, TwoArgFunction {
                             // onDownloadFailed.
                             if (i != 1) {
                                 model = secondCapture as ClipsSoundSyncViewModel?
-                                ResultUtils.throwOnFailure(o)
+                                ResultKt.throwOnFailure(o)
                                 return@l3
                             }
                             scope = secondCapture as ScopeHandle?
-                            ResultUtils.throwOnFailure(o)
+                            ResultKt.throwOnFailure(o)
                         } else {
-                            ResultUtils.throwOnFailure(o)
+                            ResultKt.throwOnFailure(o)
                             scope = secondCapture as ScopeHandle?
                             val model1 = thirdCapture as ClipsSoundSyncViewModel?
                             val state: StateHolder = model1!!.processingState
@@ -445,9 +445,9 @@ open class KtSLambdaShape3S0311000_I1 : SuspendLambdaBase, TwoArgFunction {
                         if (i != 1) {
                             throw CoroutineErrors.illegalState()
                         }
-                        ResultUtils.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
-                        ResultUtils.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val z = flag
                         val session = thirdCapture as UserSession?
                         val request = RecommendOnFbRequests.create(secondCapture as RequestOwner?, session, z)
@@ -479,9 +479,9 @@ open class KtSLambdaShape3S0311000_I1 : SuspendLambdaBase, TwoArgFunction {
                         if (i != 1) {
                             throw CoroutineErrors.illegalState()
                         }
-                        ResultUtils.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
-                        ResultUtils.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val z = flag
                         val session = thirdCapture as UserSession?
                         val request = RecommendOnFbRequests.create(firstCapture as RequestOwner?, session, z)
@@ -509,9 +509,9 @@ open class KtSLambdaShape3S0311000_I1 : SuspendLambdaBase, TwoArgFunction {
                         if (i != 1) {
                             throw CoroutineErrors.illegalState()
                         }
-                        ResultUtils.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
-                        ResultUtils.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val cache = firstCapture as FlashFeedCache?
                         val list = secondCapture as List<Any?>?
                         val z = flag
@@ -536,10 +536,10 @@ open class KtSLambdaShape3S0311000_I1 : SuspendLambdaBase, TwoArgFunction {
                         if (i != 1) {
                             throw CoroutineErrors.illegalState()
                         }
-                        ResultUtils.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         return@l1
                     }
-                    ResultUtils.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val element: ContextElement = ContextCasts.toElement(secondCapture)
                     val target = firstCapture as ExecutionTarget?
                     val o4 = thirdCapture
@@ -557,9 +557,9 @@ open class KtSLambdaShape3S0311000_I1 : SuspendLambdaBase, TwoArgFunction {
                         if (i != 1) {
                             throw CoroutineErrors.illegalState()
                         }
-                        ResultUtils.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
-                        ResultUtils.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val repository = thirdCapture as ReelsShareToFbSettingsRepository?
                         val session = repository!!.userSession
                         // When the gate is on, the update is handed to FbSettingsUpdater with
@@ -617,9 +617,9 @@ open class KtSLambdaShape3S0311000_I1 : SuspendLambdaBase, TwoArgFunction {
                     val suspended = CoroutineMarker.COROUTINE_SUSPENDED
                     run l4@{
                         if (label != 0) {
-                            ResultUtils.throwOnFailure(o)
+                            ResultKt.throwOnFailure(o)
                         } else {
-                            ResultUtils.throwOnFailure(o)
+                            ResultKt.throwOnFailure(o)
                             val o4: Any?
                             if (flag) {
                                 val option = firstCapture as LiveOption?
@@ -654,10 +654,10 @@ open class KtSLambdaShape3S0311000_I1 : SuspendLambdaBase, TwoArgFunction {
                         if (i != 1) {
                             throw CoroutineErrors.illegalState()
                         }
-                        ResultUtils.throwOnFailure(o)
+                        ResultKt.throwOnFailure(o)
                         return@l1
                     }
-                    ResultUtils.throwOnFailure(o)
+                    ResultKt.throwOnFailure(o)
                     val controller = thirdCapture as PlaybackController?
                     val seeker: PlayerSeeker = PlayerSeekers.forPlayer(PlaybackController.getPlayer(controller))
                     val z = flag

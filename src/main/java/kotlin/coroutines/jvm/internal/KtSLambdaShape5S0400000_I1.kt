@@ -17,7 +17,7 @@ import X.Continuation2
 import X.ExceptionFactory
 import X.ExperimentGate4
 import X.ListUtils
-import X.ResultUtils
+import X.ResultKt
 import X.RowListBuilder
 import X.SectionHeaderModel
 import X.SectionSink
@@ -63,7 +63,7 @@ open class KtSLambdaShape5S0400000_I1(
     final override fun invokeSuspend(result: Any?): Any? {
         val lambdaId = id
         // The body never suspends, so the resumed value only matters as a failure to rethrow.
-        ResultUtils.throwOnFailure(result)
+        ResultKt.throwOnFailure(result)
         if (lambdaId != 0) {
             // Builds the participant rows: the current user, users in the call, then everyone else.
             val micStates = param1 as Map<Any?, Any?>

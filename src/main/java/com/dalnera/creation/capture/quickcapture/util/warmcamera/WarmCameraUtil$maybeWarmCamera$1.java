@@ -11,7 +11,6 @@ import X.EffectModel;
 import X.ExceptionUtils;
 import X.KotlinChecks;
 import X.Logger;
-import X.ResultUtils;
 import X.StringConstants;
 import X.StringUtils;
 import X.SuspendFunction2;
@@ -22,6 +21,7 @@ import android.content.Context;
 
 import com.dalnera.service.session.UserSession;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -62,7 +62,7 @@ public final class WarmCameraUtil$maybeWarmCamera$1 extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, before any camera work starts.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         UserSession userSession = this.$userSession;
         Context context = this.$context;
         String source = this.$source;
