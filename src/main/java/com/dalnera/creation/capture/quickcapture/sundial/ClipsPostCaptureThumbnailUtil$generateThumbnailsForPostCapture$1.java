@@ -4,7 +4,6 @@ import X.ClipSource;
 import X.DialogBuilderFactory;
 import X.FilmstripLoader;
 import X.LambdaInvoker;
-import X.ResultUtil;
 import X.ScreenUtils;
 import X.SuspendContinuation;
 import X.SuspendLambdaBase;
@@ -21,6 +20,7 @@ import com.instathunder.android.R;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -59,7 +59,7 @@ public final class ClipsPostCaptureThumbnailUtil$generateThumbnailsForPostCaptur
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed resume result is rethrown before any work starts.
-      ResultUtil.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       ClipInfo clipInfo = new ClipInfo(null, null, null, 0.5F, 1.0F, 0, 0, 0, 0, 0, 0, -1L, false, false, false, false, false);
       clipInfo.clipInfoConsumer = -1;
       clipInfo.clipInfoOpacity = 0;
