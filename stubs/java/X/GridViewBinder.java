@@ -9,7 +9,7 @@ public class GridViewBinder {
     public java.lang.Object primaryProvider;
     public java.lang.Object secondaryProvider;
     public X.Callback2 callback;
-    public X.SuspendFunction3 itemAction;
+    public kotlin.jvm.functions.Function3 itemAction;
     public boolean interactionsDisabled;
     public X.OverlayController overlayController;
 }

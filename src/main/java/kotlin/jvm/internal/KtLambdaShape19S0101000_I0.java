@@ -2,7 +2,6 @@ package kotlin.jvm.internal;
 
 import X.Preconditions2;
 import X.LambdaBase;
-import X.SuspendFunction3;
 import X.ListBuilder;
 import X.ModifierBridge;
 import X.TreeBuilder;
@@ -12,12 +11,13 @@ import X.TextFieldWrapper;
 import X.NodeSink;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda with two bodies: id 0 inserts a tree value into a list, any other id
  * replaces a slot.
  */
-public class KtLambdaShape19S0101000_I0 extends LambdaBase implements SuspendFunction3 {
+public class KtLambdaShape19S0101000_I0 extends LambdaBase implements Function3 {
     // Selects which lambda body invoke() runs.
     public final int id;
     public Object capturedValue;

@@ -23,7 +23,6 @@ import X.Arguments;
 import X.Environment;
 import X.Preconditions2;
 import X.LambdaBase;
-import X.SuspendFunction3;
 import X.SuspendFunction2;
 import X.ArgumentsParser;
 import X.DensityScope;
@@ -51,12 +50,13 @@ import com.dalnera.model.shopping.productfeed.ProductFeedItem;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds many three-argument bodies and picks one by caseIndex, which is fixed at construction. The
  * arity 3 passed to the base matches invoke.
  */
-public class KtLambdaShape20S0000000_I1 extends LambdaBase implements SuspendFunction3 {
+public class KtLambdaShape20S0000000_I1 extends LambdaBase implements Function3 {
     public final int caseIndex;
 
     public KtLambdaShape20S0000000_I1(int caseIndex) {

@@ -14,7 +14,6 @@ import X.ScaleValue;
 import X.StringFormatter;
 import X.Preconditions2;
 import X.LambdaBase;
-import X.SuspendFunction3;
 import X.Callback2;
 import X.FloatState;
 import X.DensityScope;
@@ -39,12 +38,14 @@ import X.BoolFactory;
 
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two bodies are chosen by variant. A nonzero variant gives a color modifier driven by the boolean
  * collected from source. Zero limits height to maxLines lines of the TextInput held in source, so
  * source must be of the type that variant casts to.
  */
-public class KtLambdaShape20S0101000_I1 extends LambdaBase implements SuspendFunction3 {
+public class KtLambdaShape20S0101000_I1 extends LambdaBase implements Function3 {
     public final int variant;
     public int maxLines;
     public Object source;

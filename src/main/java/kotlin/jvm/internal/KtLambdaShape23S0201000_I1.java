@@ -20,7 +20,6 @@ import X.ProductSectionHeader;
 import X.RecommendationType;
 import X.ResourceStrings;
 import X.SectionState;
-import X.SuspendFunction3;
 
 import android.view.View;
 
@@ -30,11 +29,12 @@ import com.dalnera.model.shopping.productfeed.ProductFeedItem;
 import com.dalnera.model.shopping.productfeed.ProductTile;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback picked by selector. The third argument carries the changed flags.
  */
-public class KtLambdaShape23S0201000_I1 extends LambdaBase implements SuspendFunction3 {
+public class KtLambdaShape23S0201000_I1 extends LambdaBase implements Function3 {
     public final int selector;
     public Object first;
     public Object second;
@@ -48,7 +48,7 @@ public class KtLambdaShape23S0201000_I1 extends LambdaBase implements SuspendFun
         this.second = obj2;
     }
 
-    @Override // X.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.selector) {
             case 0:

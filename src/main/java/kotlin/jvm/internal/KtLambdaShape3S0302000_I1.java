@@ -4,7 +4,6 @@ import X.ActionButtons;
 import X.SnackbarLayouts;
 import X.HeaderBar;
 import X.LambdaBase;
-import X.SuspendFunction3;
 import X.SuspendFunction2;
 import X.Composer2;
 import X.FragmentNavigator3;
@@ -16,6 +15,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuper
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four render bodies. The int field context always has its lowest bit set before it is passed, and
@@ -46,13 +46,13 @@ public class KtLambdaShape3S0302000_I1 extends LambdaBase implements SuspendFunc
         switch (this.$arity) {
             case 0:
                 // This body ignores boardViewTree and reads its Modifier from state.
-                SnackbarLayouts.snackbarContent(FragmentNavigator3.asComposer(composerArg, flagsArg), (Modifier) this.state, (SuspendFunction3) this.filmstripState, (this.context | 1), this.receiver);
+                SnackbarLayouts.snackbarContent(FragmentNavigator3.asComposer(composerArg, flagsArg), (Modifier) this.state, (Function3) this.filmstripState, (this.context | 1), this.receiver);
                 return Unit.INSTANCE;
             case 1:
                 composer = FragmentNavigator3.asComposer(composerArg, flagsArg);
                 // Here filmstripState is the host state, and the Modifier and content come from
                 // boardViewTree and state.
-                SnackbarLayouts.snackbarHost((SnackbarHostState) this.filmstripState, composer, (Modifier) this.boardViewTree, (SuspendFunction3) this.state, (this.context | 1), this.receiver);
+                SnackbarLayouts.snackbarHost((SnackbarHostState) this.filmstripState, composer, (Modifier) this.boardViewTree, (Function3) this.state, (this.context | 1), this.receiver);
                 return Unit.INSTANCE;
             case 2:
                 ActionButtons.render(FragmentNavigator3.asComposer(composerArg, flagsArg), this.filmstripState, (Function0) this.boardViewTree, (Function0) this.state, (this.context | 1), this.receiver);

@@ -71,7 +71,6 @@ import X.RingSwipeListener;
 import X.SelfViewController;
 import X.SettingsHolder2;
 import X.SharedPreviewHolder;
-import X.SuspendFunction3;
 import X.SuspendLambdaFactory;
 import X.SwipeDismissController;
 import X.SwipeGestureHandler;
@@ -110,6 +109,7 @@ import com.instathunder.android.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A zero-argument function that merges many small lambda bodies into one class. The index i, fixed
@@ -502,7 +502,7 @@ public class KtLambdaShape43S0100000_I1_26 extends LambdaBase implements Functio
                 AnalyticsModule analyticsModule = gridViewBinder.analyticsModule;
                 ParticipantLayoutTarget participantLayoutTarget = gridViewBinder.layoutTarget;
                 Callback2 callback2 = gridViewBinder.callback;
-                SuspendFunction3 itemAction = gridViewBinder.itemAction;
+                Function3 itemAction = gridViewBinder.itemAction;
                 compactLayout = gridViewBinder.compactLayout;
                 // Built with the same arguments as the layout above, but as a separate instance,
                 // so each map entry owns its own layout object.

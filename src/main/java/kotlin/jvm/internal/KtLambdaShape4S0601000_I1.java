@@ -11,11 +11,11 @@ import X.PanelRenderer;
 import X.PanelState;
 import X.Preconditions2;
 import X.SuspendFunction2;
-import X.SuspendFunction3;
 
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A two-argument composable wrapper. tmp0 is the int that gets | 1, and tmp1 to tmp6 are the
@@ -56,7 +56,7 @@ public class KtLambdaShape4S0601000_I1 extends LambdaBase implements SuspendFunc
                 Modifier modifier = (Modifier) this.tmp3;
                 // The argument order differs from the fields: config, layout and state come first,
                 // then the composer and modifier before the callback.
-                PanelRenderer.render(panelConfig, panelLayout, panelState, composer2, modifier, callback2, (SuspendFunction3) this.tmp6, this.tmp0 | 1);
+                PanelRenderer.render(panelConfig, panelLayout, panelState, composer2, modifier, callback2, (Function3) this.tmp6, this.tmp0 | 1);
                 break;
             default:
                 Composer2 hostComposer = FragmentNavigator3.composerOf(element, composable);

@@ -7,12 +7,12 @@ import X.FragmentNavigator3;
 import X.LambdaBase;
 import X.Preconditions2;
 import X.SuspendFunction2;
-import X.SuspendFunction3;
 import X.ToolbarContent;
 import X.ToolbarState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public class KtLambdaShape4S0701000_I1 extends LambdaBase implements SuspendFunction2 {
     // Selects which lambda body invoke runs.
@@ -56,7 +56,7 @@ public class KtLambdaShape4S0701000_I1 extends LambdaBase implements SuspendFunc
             default:
                 // The field order differs from the call: tmp7 comes before tmp1 and tmp2, and tmp5
                 // before tmp4.
-                ToolbarContent.show(composer2, (ToolbarState) this.tmp0, (Function0) this.tmp7, (Function0) this.tmp1, (Function0) this.tmp2, (Callback2) this.tmp3, (Callback2) this.tmp5, (SuspendFunction3) this.tmp4, this.tmp6 | 1);
+                ToolbarContent.show(composer2, (ToolbarState) this.tmp0, (Function0) this.tmp7, (Function0) this.tmp1, (Function0) this.tmp2, (Callback2) this.tmp3, (Callback2) this.tmp5, (Function3) this.tmp4, this.tmp6 | 1);
                 break;
         }
         return Unit.INSTANCE;

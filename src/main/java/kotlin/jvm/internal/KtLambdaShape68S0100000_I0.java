@@ -4,7 +4,6 @@ import X.KotlinChecks;
 import X.CollectionUtils2;
 import X.LambdaBase;
 import X.SavedStateRegistryOwner;
-import X.SuspendFunction3;
 import X.SuspendFunction2;
 import X.ValueCallback2;
 import X.FlowCollector3;
@@ -87,6 +86,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs many two-argument lambdas; caseIndex picks the body and captured holds that
@@ -196,7 +196,7 @@ public class KtLambdaShape68S0100000_I0 extends LambdaBase implements SuspendFun
             KotlinChecks.checkNotNullParameter(acc, 0);
             KotlinChecks.checkNotNullParameter(element, 1);
             if (element instanceof ModifierWrapper) {
-               SuspendFunction3 factory = ((ModifierWrapper) element).factory;
+               Function3 factory = ((ModifierWrapper) element).factory;
                // The factory is checked to take three arguments before it is invoked with the
                // composer; other elements are chained unchanged.
                CollectionUtils2.checkFunctionArity(factory, 3);

@@ -3,16 +3,16 @@ package kotlin.jvm.internal;
 import X.LambdaBase;
 import X.ListBuilder;
 import X.Preconditions2;
-import X.SuspendFunction3;
 import X.TreeBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda whose int flag chooses the work. When the flag is non-zero, only the first
  * argument is used. When it is zero, only the second is used. The third is never read.
  */
-public class KtLambdaShape6S0001000_I0 extends LambdaBase implements SuspendFunction3 {
+public class KtLambdaShape6S0001000_I0 extends LambdaBase implements Function3 {
     public final int isSecondBranch;
     public int repeatCount;
 

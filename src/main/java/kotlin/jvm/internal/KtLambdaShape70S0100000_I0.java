@@ -22,7 +22,6 @@ import X.Preconditions2;
 import X.AdapterController;
 import X.ComponentRenderer;
 import X.RetainedValueHolder;
-import X.SuspendFunction3;
 import X.TreeBuilder;
 import X.TreeNode;
 
@@ -31,13 +30,14 @@ import android.graphics.Bitmap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda around one captured value, A00, with A01 picking the body. Cases 0, 6 and
  * 7 are composable bodies that return a remembered holder, case 8 returns a BitmapResult, and the
  * rest return Unit.
  */
-public class KtLambdaShape70S0100000_I0 extends LambdaBase implements SuspendFunction3 {
+public class KtLambdaShape70S0100000_I0 extends LambdaBase implements Function3 {
     // Selects which lambda body invoke() runs.
     public final int A01;
     public Object A00;

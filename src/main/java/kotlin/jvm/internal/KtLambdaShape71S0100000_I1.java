@@ -88,7 +88,6 @@ import X.SortOrder;
 import X.StateHolder;
 import X.StringFactory;
 import X.StringFormatter;
-import X.SuspendFunction3;
 import X.SuspendLambdaFactory;
 import X.TextRenderer;
 import X.TextRequest;
@@ -120,13 +119,14 @@ import java.util.AbstractMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument lambda that runs one of twenty bodies picked by caseId. captured holds that
  * body's single captured object, and its type depends on caseId. A wrong pairing fails with a
  * ClassCastException when invoked.
  */
-public class KtLambdaShape71S0100000_I1 extends LambdaBase implements SuspendFunction3 {
+public class KtLambdaShape71S0100000_I1 extends LambdaBase implements Function3 {
     public final int caseId;
     public Object captured;
 

@@ -45,7 +45,6 @@ import X.LambdaInvoker
 import X.RtcServices
 import X.ServiceLocator4
 import X.CoroutineScope
-import X.SuspendFunction3
 import X.RtcCallSession
 import X.MediaCacheWorker
 import X.CoroutineLauncher
@@ -88,6 +87,7 @@ import com.instathunder.android.R
 import kotlin.Unit
 import kotlin.coroutines.jvm.internal.CoroutineContinuationImplMergingSLambdaShape1S0101000
 import kotlin.coroutines.resume
+import kotlin.jvm.functions.Function3
 
 /**
  * Several two-argument lambdas grouped into one class; [switchId] selects the body that [invoke] runs.
@@ -120,7 +120,7 @@ open class LambdaGroupingLambdaShape5S0200000 private constructor(
 
   constructor(`holder`: ItemsMapHolder?, `map`: Map<*, *>?) : this(6, `holder`, `map`)
 
-  constructor(`contentHolder`: ContentHolder?, `content`: SuspendFunction3<*, *, *, *>?) :
+  constructor(`contentHolder`: ContentHolder?, `content`: Function3<*, *, *, *>?) :
       this(2, `contentHolder`, `content`)
 
   constructor(`slotKeyState`: SlotKeyState?, `itemProvider`: ItemProvider?) :
@@ -200,7 +200,7 @@ open class LambdaGroupingLambdaShape5S0200000 private constructor(
         if (((p2 as Number).toInt() and 0xb xor 2) == 0 && `composer`.isSkipping()) {
           `composer`.skipToGroupEnd()
         } else {
-          (this.`capture1` as SuspendFunction3<Any?, Any?, Any?, Any?>).invoke(this.`capture0`,
+          (this.`capture1` as Function3<Any?, Any?, Any?, Any?>).invoke(this.`capture0`,
               `composer`, 0)
         }
       }

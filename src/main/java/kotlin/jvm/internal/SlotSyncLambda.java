@@ -7,16 +7,16 @@ import X.LambdaBase;
 import X.NodeRef;
 import X.NodeSink;
 import X.ParamChecks;
-import X.SuspendFunction3;
 import X.TreeBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback that empties a slot only while it still holds the expected value. Any
  * mismatch ends in a "Slot table is out of sync" failure.
  */
-public class SlotSyncLambda extends LambdaBase implements SuspendFunction3 {
+public class SlotSyncLambda extends LambdaBase implements Function3 {
     public final int mode;
     public Object expected;
     public int index, slot;

@@ -1,17 +1,17 @@
 package kotlin.coroutines.jvm.internal;
 
 import X.Continuation;
-import X.SuspendFunction3;
 import X.SuspendLambdaBase;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several lambda bodies, chosen by variant. Variants 0 to 2 behave the same and
  * ignore both call arguments.
  */
-public class CoroutineContinuationImplMergingSLambdaShape1S0001000 extends SuspendLambdaBase implements SuspendFunction3 {
+public class CoroutineContinuationImplMergingSLambdaShape1S0001000 extends SuspendLambdaBase implements Function3 {
     public final int variant;
 
     public CoroutineContinuationImplMergingSLambdaShape1S0001000(int variant, Continuation continuation) {

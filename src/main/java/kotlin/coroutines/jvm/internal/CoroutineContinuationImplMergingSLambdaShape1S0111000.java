@@ -7,7 +7,6 @@ import X.NoPage;
 import X.PageResult;
 import X.PlaceholderItem;
 import X.Preconditions2;
-import X.SuspendFunction3;
 import X.SuspendLambdaBase;
 import X.SwitchState;
 import X.Visibility;
@@ -25,12 +24,13 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The variant selects the body. flag and value hold the two call arguments after they are
  * unpacked.
  */
-public class CoroutineContinuationImplMergingSLambdaShape1S0111000 extends SuspendLambdaBase implements SuspendFunction3 {
+public class CoroutineContinuationImplMergingSLambdaShape1S0111000 extends SuspendLambdaBase implements Function3 {
     public final int variant;
     public boolean flag;
     public Object value;

@@ -3,7 +3,7 @@ package kotlin.coroutines.jvm.internal;
 import X.CoroutineLauncher2;
 import X.CollectionFactory;
 import X.Continuation2;
-import X.SuspendFunction3;
+import X.Function3;
 import X._1cS;
 
 import kotlin.ResultKt;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Three-argument lambda taking a scope and an amount. It launches a child coroutine carrying
  * secondary and the amount, then returns Unit without waiting for it.
  */
-public class FloatSuspendLambda extends _1cS implements SuspendFunction3 {
+public class FloatSuspendLambda extends _1cS implements Function3 {
     public float amount;
     public final int shapeId;
     public Object secondary;

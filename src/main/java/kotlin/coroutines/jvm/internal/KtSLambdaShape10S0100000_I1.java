@@ -8,7 +8,6 @@ import X.ExceptionFactory;
 import X.MutableState;
 import X.Preconditions2;
 import X.ProductStateObserver;
-import X.SuspendFunction3;
 import X.SuspendLambda;
 import X.ToggleController3;
 import X.ViewAnimator3;
@@ -24,11 +23,12 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend lambda of arity 3 whose variant selects one of several small handlers.
  */
-public class KtSLambdaShape10S0100000_I1 extends SuspendLambda implements SuspendFunction3 {
+public class KtSLambdaShape10S0100000_I1 extends SuspendLambda implements Function3 {
     public final int variant;
     public Object target;
 
@@ -47,7 +47,7 @@ public class KtSLambdaShape10S0100000_I1 extends SuspendLambda implements Suspen
         this.target = obj;
     }
 
-    @Override // X.SuspendFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         Object obj4;

@@ -3,7 +3,6 @@ package kotlin.coroutines.jvm.internal;
 import X.QuestionState;
 import X.QuestionAnswered;
 import X.QuestionSelected;
-import X.SuspendFunction3;
 import X.LaunchScope;
 import X.ChannelRef;
 import X.ChannelWrapper;
@@ -27,12 +26,13 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A03 picks one of three bodies. A02 is fixed at construction and handed to every instance that
  * invoke creates, while A00 and A01 change per call.
  */
-public class KtSLambdaShape5S0300000_I0 extends SuspendLambdaBase implements SuspendFunction3 {
+public class KtSLambdaShape5S0300000_I0 extends SuspendLambdaBase implements Function3 {
     public Object A00;
     public Object A01;
     public Object A02;

@@ -21,7 +21,6 @@ import X.ResultKt
 import X.RowListBuilder
 import X.SectionHeaderModel
 import X.SectionSink
-import X.SuspendFunction3
 import X.SuspendLambda
 import X.UserRowModel2
 import X.ViewModelPair
@@ -36,6 +35,7 @@ import com.dalnera.service.session.UserSession
 import com.dalnera.user.model.User
 import com.instathunder.android.R
 
+import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.KtLambdaShape63S0100000_I1_3
 
 open class KtSLambdaShape5S0400000_I1(
@@ -43,7 +43,7 @@ open class KtSLambdaShape5S0400000_I1(
     @JvmField var extra: Any?,
     continuation: Continuation2?,
     @JvmField val id: Int,
-) : SuspendLambda(3, continuation), SuspendFunction3<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Set by invoke on the copy before invokeSuspend runs; they stay null on an instance that was
      * never invoked.

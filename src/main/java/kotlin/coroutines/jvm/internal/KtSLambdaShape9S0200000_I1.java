@@ -61,7 +61,6 @@ import X.SectionHeaderItem;
 import X.SectionHolder;
 import X.SectionResult;
 import X.StateItems;
-import X.SuspendFunction3;
 import X.SuspendLambda;
 import X.TrackInfo;
 import X.UserMapper;
@@ -93,9 +92,10 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
 
 // Several merged three-argument suspend lambdas; switchId selects the body.
-public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements SuspendFunction3 {
+public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Function3 {
     public final int switchId;
     public Object firstValue;
     public Object secondValue;

@@ -1,17 +1,17 @@
 package kotlin.coroutines.jvm.internal;
 
 import X.Continuation2;
-import X.SuspendFunction3;
 import X.SuspendLambdaBase;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument suspend lambda that always returns Unit. It does not read its first two
  * arguments.
  */
-public class UnitSuspendLambda3 extends SuspendLambdaBase implements SuspendFunction3 {
+public class UnitSuspendLambda3 extends SuspendLambdaBase implements Function3 {
     public final int arity;
 
     public UnitSuspendLambda3(int arity) {

@@ -4,19 +4,19 @@ import X.Continuation;
 import X.IgLiveHostNuxTutorialViewModel;
 import X.LambdaSupport;
 import X.MutableState;
-import X.SuspendFunction3;
 import X.SuspendLambda;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.TutorialStepViewState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The label values come from the view model's tutorialState at evaluation time. The tutorialStep
  * argument is only passed through as the last constructor value, so the two can differ.
  */
-public final class IgLiveHostNuxTutorialViewModel$viewState$1 extends SuspendLambda implements SuspendFunction3 {
+public final class IgLiveHostNuxTutorialViewModel$viewState$1 extends SuspendLambda implements Function3 {
     public boolean isEnabled;
     public int tutorialStep;
     public final IgLiveHostNuxTutorialViewModel viewModel;

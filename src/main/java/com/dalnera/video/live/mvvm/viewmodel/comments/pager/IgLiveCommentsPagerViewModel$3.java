@@ -5,7 +5,6 @@ import X.CoroutineLauncher2;
 import X.CoroutineScope;
 import X.IgLiveCommentsPagerViewModel;
 import X.JobHandle;
-import X.SuspendFunction3;
 import X.SuspendLambda;
 import X.SuspendLambdaFactory;
 import X.ViewModelScopes;
@@ -14,12 +13,13 @@ import X.CollectionFactory;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs for each combined pair of pager visibility and live status. It acts only when both are
  * true.
  */
-public final class IgLiveCommentsPagerViewModel$3 extends SuspendLambda implements SuspendFunction3 {
+public final class IgLiveCommentsPagerViewModel$3 extends SuspendLambda implements Function3 {
     public boolean pagerVisible;
     public boolean liveActive;
     public final IgLiveCommentsPagerViewModel viewModel;

@@ -2,18 +2,18 @@ package com.dalnera.video.live.mvvm.viewmodel.comments.pill;
 
 import X.Continuation2;
 import X.CollectionFactory;
-import X.SuspendFunction3;
 import X.SuspendLambda;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0010000_I1;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Maps live status and elapsed time to whether the comment pill is visible.
  */
-public final class IgLiveCommentPillViewModel$viewState$1 extends SuspendLambda implements SuspendFunction3 {
+public final class IgLiveCommentPillViewModel$viewState$1 extends SuspendLambda implements Function3 {
     public long elapsedMs;
     public boolean isLive;
 
