@@ -4,5 +4,5 @@ package X;
 public class ContinuationBase extends X.CoroutineContinuation {
     public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
     public ContinuationBase(java.lang.Object p0) {}
-    public ContinuationBase(X.Continuation2 p0, kotlin.coroutines.CoroutineContext p1) {}
+    public ContinuationBase(kotlin.coroutines.Continuation p0, kotlin.coroutines.CoroutineContext p1) {}
 }

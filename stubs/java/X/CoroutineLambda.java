@@ -6,5 +6,5 @@ public class CoroutineLambda extends X.CoroutineContinuation {
     public X.CoroutineContinuation create(java.lang.Object p0, X.CoroutineContinuation p1) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
     public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
-    public X.Continuation2 create(java.lang.Object p0, X.Continuation2 p1) { return null; }
+    public kotlin.coroutines.Continuation create(java.lang.Object p0, kotlin.coroutines.Continuation p1) { return null; }
 }

@@ -4,8 +4,8 @@ package X;
 public class DefaultFeedSource extends java.util.HashSet implements java.util.Set, X.Continuation2 {
     public static X.DefaultFeedSource INSTANCE;
     public static java.util.Set emptySet;
-    public DefaultFeedSource(int p0, X.Continuation2 p1) {}
-    public X.Continuation2 create(java.lang.Object p0, X.Continuation2 p1) { return null; }
+    public DefaultFeedSource(int p0, kotlin.coroutines.Continuation p1) {}
+    public kotlin.coroutines.Continuation create(java.lang.Object p0, kotlin.coroutines.Continuation p1) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
     public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
     public static java.lang.Object EMPTY;

@@ -9,5 +9,5 @@ public class SuspendBlock extends X.ContinuationRef implements X.Continuation2 {
     public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
     public X.ContinuationRef create(X.ContinuationRef p0) { return null; }
     public java.lang.Object invoke(java.lang.Object p0) { return null; }
-    public X.Continuation2 create(java.lang.Object p0, X.Continuation2 p1) { return null; }
+    public kotlin.coroutines.Continuation create(java.lang.Object p0, kotlin.coroutines.Continuation p1) { return null; }
 }

@@ -5,13 +5,13 @@ public class SuspendLambda extends X.CoroutineContinuation implements X.Continua
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
     public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
     public SuspendLambda(int p0, java.lang.Object p1) {}
-    public X.Continuation2 create(java.lang.Object p0, X.Continuation2 p1) { return null; }
+    public kotlin.coroutines.Continuation create(java.lang.Object p0, kotlin.coroutines.Continuation p1) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) { return null; }
     public X.Continuation create(java.lang.Object p0, X.Continuation p1) { return null; }
     public X.CoroutineContinuation create(java.lang.Object p0, X.CoroutineContinuation p1) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
-    public X.Continuation2 create(X.Continuation2 p0) { return null; }
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation p0) { return null; }
     public java.lang.Object invoke(java.lang.Object p0) { return null; }
 }

@@ -5,7 +5,7 @@ public class _1cS implements X._1cV, kotlin.jvm.functions.Function2, X.Continuat
     public X._1cV create(java.lang.Object p0, X._1cV p1) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1) { return null; }
     public _1cS(int p0, java.lang.Object p1) {}
-    public X.Continuation2 create(java.lang.Object p0, X.Continuation2 p1) { return null; }
+    public kotlin.coroutines.Continuation create(java.lang.Object p0, kotlin.coroutines.Continuation p1) { return null; }
     public java.lang.Object invokeSuspend(java.lang.Object p0) { return null; }
     public java.lang.Object invoke(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public X._1cS._1CS _1CS;

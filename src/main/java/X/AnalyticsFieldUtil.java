@@ -18,7 +18,7 @@ public class AnalyticsFieldUtil {
     public static void setFlow(com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 p0, java.lang.String p1) {}
     public static void hideSpinner(X.SpinnerHolder p0) {}
     public static void hide(java.lang.Object p0) {}
-    public static X.Continuation2 newLambda(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
+    public static kotlin.coroutines.Continuation newLambda(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
     public static void hideProgress(java.lang.Object p0) {}
     public static void resumePlayback(java.lang.Object p0) {}
     public static java.lang.Object createTask(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }

@@ -61,9 +61,9 @@ public enum CollectionFactory {
     public static X.FragmentTransaction2 createTransaction(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static <T> T createLambda(java.lang.Object completion, java.lang.Object value, java.lang.Object lambda) {
         if (lambda instanceof X._1cS) {
-            return (T) ((X._1cS) lambda).create(value, (X.Continuation2) completion);
+            return (T) ((X._1cS) lambda).create(value, (kotlin.coroutines.Continuation) completion);
         }
-        return (T) ((X.SuspendLambda) lambda).create(value, (X.Continuation2) completion);
+        return (T) ((X.SuspendLambda) lambda).create(value, (kotlin.coroutines.Continuation) completion);
     }
     public static X.CollectionFactory currentUser(com.dalnera.service.session.UserSession p0) { return null; }
     public static boolean isTrue(java.lang.Object p0) { return false; }

@@ -8,12 +8,13 @@ import X.ContentResponse;
 import X.ContentModel;
 import X.Preconditions2;
 import X.ResultCallback5;
-import X.Continuation2;
 import X.GraphQLResult2;
 import X.GraphObject;
 
+import kotlin.coroutines.Continuation;
+
 /**
- * The target's type depends on caseIndex: a Continuation2 for case 0 and an ArContentBinder for
+ * The target's type depends on caseIndex: a Continuation for case 0 and an ArContentBinder for
  * case 1. A mismatched target fails with ClassCastException at the cast.
  */
 public class ContinuationResultCallback implements ResultCallback5 {
@@ -33,7 +34,7 @@ public class ContinuationResultCallback implements ResultCallback5 {
         switch (this.caseIndex) {
             case 0:
                 Preconditions2.checkParameterNotNull(th, 0);
-                ((Continuation2) this.target).resumeWith(new FetchErrorResult(th, 2));
+                ((Continuation) this.target).resumeWith(new FetchErrorResult(th, 2));
                 return;
             default:
                 return;
@@ -52,11 +53,11 @@ public class ContinuationResultCallback implements ResultCallback5 {
                     // the code-3 result. Every success therefore resumes the continuation exactly
                     // once.
                     if (graphObject != null && (productArMetadata = graphObject.getChild(ProductArMetadataKey.class, "product_ar_metadata")) != null) {
-                        ((Continuation2) this.target).resumeWith(new ArMetadataResult(productArMetadata));
+                        ((Continuation) this.target).resumeWith(new ArMetadataResult(productArMetadata));
                         return;
                     }
                 }
-                ((Continuation2) this.target).resumeWith(new FetchErrorResult(null, 3));
+                ((Continuation) this.target).resumeWith(new FetchErrorResult(null, 3));
                 return;
             case 1:
                 ContentResponse contentResponse = (ContentResponse) obj;

@@ -5,7 +5,6 @@ import X.ApiError;
 import X.ApiRequest;
 import X.CallAudioRoute;
 import X.CollectionFactory;
-import X.Continuation2;
 import X.FollowRequestBuilder;
 import X.FollowState;
 import X.Preconditions2;
@@ -19,6 +18,8 @@ import android.view.View;
 import com.dalnera.common.api.base.AnonACallbackShape0S0200000_I1;
 import com.dalnera.service.session.UserSession;
 import com.dalnera.user.model.User;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * User load callback. Mode 0 updates a profile fragment, mode 1 resumes a continuation, and any
@@ -39,7 +40,7 @@ public class IDxFListenerShape552S0100000_4_I1 implements UserLoadCallback {
         if (this.mode != 1) {
             return;
         }
-        ((Continuation2) this.target).resumeWith(null);
+        ((Continuation) this.target).resumeWith(null);
     }
 
     @Override
@@ -87,7 +88,7 @@ public class IDxFListenerShape552S0100000_4_I1 implements UserLoadCallback {
             FollowState.updateViews(followState);
         } else {
             Preconditions2.checkParameter(user, 0);
-            ((Continuation2) this.target).resumeWith(user);
+            ((Continuation) this.target).resumeWith(user);
         }
     }
 }

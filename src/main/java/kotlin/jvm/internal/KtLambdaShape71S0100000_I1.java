@@ -34,7 +34,6 @@ import X.ComposeRemember;
 import X.Composer;
 import X.Composer2;
 import X.CompositionLocals;
-import X.Continuation2;
 import X.CreationState2;
 import X.DensityScope;
 import X.DividerRenderer;
@@ -119,6 +118,7 @@ import java.util.AbstractMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -365,7 +365,7 @@ public class KtLambdaShape71S0100000_I1 extends LambdaBase implements Function3 
                     return Unit.INSTANCE;
                 }
             case 9:
-                ((Continuation2) captured).resumeWith(p2);
+                ((Continuation) captured).resumeWith(p2);
                 return Unit.INSTANCE;
             case 10:
                 {

@@ -10,7 +10,6 @@ import X.CollectionFactory;
 import X.CollectionUtils6;
 import X.ConfigureCoverParser;
 import X.ConfigureCoverResponse;
-import X.Continuation2;
 import X.CoverImageConfigureCallback;
 import X.DialogDismisser;
 import X.EmptyResult;
@@ -49,7 +48,7 @@ import kotlin.coroutines.Continuation;
 public class UploadTaskCallback extends AbstractTaskCallback {
     /**
      * Chooses the branch and the type of obj. Id 0 expects Continuation, 1 ClipsEditMetadataController, 2
-     * Continuation2, 3 CardGalleryFragment, 4 SimpleHolder, 5 StoryShareController, and any other
+     * Continuation, 3 CardGalleryFragment, 4 SimpleHolder, 5 StoryShareController, and any other
      * id a Context.
      */
     public final int id;
@@ -78,7 +77,7 @@ public class UploadTaskCallback extends AbstractTaskCallback {
                 return;
             }
             case 2:
-                ((Continuation2) this.obj).resumeWith(EmptyResult.INSTANCE);
+                ((Continuation) this.obj).resumeWith(EmptyResult.INSTANCE);
                 return;
             case 3:
                 ErrorLogger2.reportFailure("DirectIndividualStackCardGalleryFragment_getRemoteMediaTaskFailed", exc);
@@ -124,7 +123,7 @@ public class UploadTaskCallback extends AbstractTaskCallback {
                 return;
             }
             case 2:
-                ((Continuation2) this.obj).resumeWith(new ValueResult(obj));
+                ((Continuation) this.obj).resumeWith(new ValueResult(obj));
                 return;
             case 3: {
                 List list = (List) obj;

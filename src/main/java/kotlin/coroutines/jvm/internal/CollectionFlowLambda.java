@@ -44,7 +44,6 @@ import X._1cK;
 import X.Flow2;
 import X.ContinuationHolder;
 import X._1cS;
-import X.Continuation2;
 import X.CoroutineLauncher2;
 import X.ActivityFeedbackHandler;
 import X.MediaItem2;
@@ -89,6 +88,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -111,7 +111,7 @@ public class CollectionFlowLambda extends _1cS implements SuspendFunction2 {
     /**
      * Only this constructor yields variant 3, and case 2 uses it to build the mint flow.
      */
-    public CollectionFlowLambda(CollectionRepository collectionRepository, String str, String str2, Continuation2 continuation) {
+    public CollectionFlowLambda(CollectionRepository collectionRepository, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.variant = 3;
         this.target = collectionRepository;
@@ -119,7 +119,7 @@ public class CollectionFlowLambda extends _1cS implements SuspendFunction2 {
         this.secondString = str2;
     }
 
-    public CollectionFlowLambda(Object obj, Object obj2, Object obj3, String str, String str2, Continuation2 continuation, int i) {
+    public CollectionFlowLambda(Object obj, Object obj2, Object obj3, String str, String str2, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.target = obj;
@@ -130,7 +130,7 @@ public class CollectionFlowLambda extends _1cS implements SuspendFunction2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new CollectionFlowLambda(this.target, this.firstObject, this.secondObject, this.firstString, this.secondString, continuation, 0);

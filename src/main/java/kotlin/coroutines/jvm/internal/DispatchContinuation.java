@@ -2,7 +2,6 @@ package kotlin.coroutines.jvm.internal;
 
 import X.AnimationParamsHelper;
 import X.ColorResolver;
-import X.Continuation2;
 import X.ContinuationBase;
 
 import com.facebook.redex.IDxFCollectorShape160S0100000_5_I1;
@@ -32,6 +31,8 @@ import com.dalnera.direct.wellbeing.safetyecosystem.mutedwords.dictionary.data.D
 import com.dalnera.direct.wellbeing.safetyecosystem.mutedwords.impl.HiddenWordsPostsDictionary;
 import com.dalnera.explore.api.ExploreMediaPrefetchHelper$Companion;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * One continuation class serves many suspend call sites. shapeId picks which call invokeSuspend
  * re-enters on resume, and label, primary and secondary hold that call's state across suspension.
@@ -46,7 +47,7 @@ public class DispatchContinuation extends ContinuationBase {
      * Stores obj in primary and leaves secondary null. shapeId is final, so an instance always
      * resumes the same call for its whole life.
      */
-    public DispatchContinuation(Object obj, Continuation2 continuation2, int i) {
+    public DispatchContinuation(Object obj, Continuation continuation2, int i) {
         super(continuation2);
         this.shapeId = i;
         primary = obj;
@@ -56,7 +57,7 @@ public class DispatchContinuation extends ContinuationBase {
      * Stores obj in secondary instead of primary. variant only selects this overload and is not
      * kept.
      */
-    public DispatchContinuation(Object obj, Continuation2 continuation2, int i, int variant) {
+    public DispatchContinuation(Object obj, Continuation continuation2, int i, int variant) {
         super(continuation2);
         this.shapeId = i;
         secondary = obj;

@@ -2,7 +2,6 @@ package kotlin.coroutines.jvm.internal;
 
 import X.ChunkedUploadJob;
 import X.CollectionsUtils;
-import X.Continuation2;
 import X.DefaultFeedSource;
 import X.DefaultTimeStrategy;
 import X.DefaultUploadConfig;
@@ -36,6 +35,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two non-suspending bodies. A nonzero $arity uploads from an UploadRequest; zero runs a job-based
@@ -47,7 +47,7 @@ public class FileUploadSuspendLambda extends DefaultFeedSource implements Suspen
     public Object L$0;
     public String L$1;
 
-    public FileUploadSuspendLambda(Object obj, String str, Continuation2 continuation2, int i, long j) {
+    public FileUploadSuspendLambda(Object obj, String str, Continuation continuation2, int i, long j) {
         super(2, continuation2);
         this.$arity = i;
         this.L$0 = obj;
@@ -56,7 +56,7 @@ public class FileUploadSuspendLambda extends DefaultFeedSource implements Suspen
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // $arity is normalised to 0 or 1.
         return new FileUploadSuspendLambda(this.L$0, this.L$1, continuation2, this.$arity != 0 ? 1 : 0, this.J$0);
     }

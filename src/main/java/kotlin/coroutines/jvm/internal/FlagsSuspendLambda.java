@@ -1,11 +1,11 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.SuspendFunction5;
 import X._1cS;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Four-Boolean suspend lambda whose result is a Boolean combining the captured flags. shapeId
@@ -18,7 +18,7 @@ public class FlagsSuspendLambda extends _1cS implements SuspendFunction5 {
     public boolean flagTwo;
     public final int shapeId;
 
-    public FlagsSuspendLambda(int i, Continuation2 continuation2) {
+    public FlagsSuspendLambda(int i, Continuation continuation2) {
         super(5, continuation2);
         this.shapeId = i;
     }
@@ -29,7 +29,7 @@ public class FlagsSuspendLambda extends _1cS implements SuspendFunction5 {
         boolean booleanValue2 = ((Boolean) obj2).booleanValue();
         boolean booleanValue3 = ((Boolean) obj3).booleanValue();
         boolean booleanValue4 = ((Boolean) obj4).booleanValue();
-        FlagsSuspendLambda flagsSuspendLambda = new FlagsSuspendLambda(this.shapeId != 0 ? 1 : 0, (Continuation2) obj5);
+        FlagsSuspendLambda flagsSuspendLambda = new FlagsSuspendLambda(this.shapeId != 0 ? 1 : 0, (Continuation) obj5);
         flagsSuspendLambda.flagOne = booleanValue;
         flagsSuspendLambda.flagTwo = booleanValue2;
         flagsSuspendLambda.flagThree = booleanValue3;

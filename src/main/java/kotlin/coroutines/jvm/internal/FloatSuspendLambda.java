@@ -2,12 +2,12 @@ package kotlin.coroutines.jvm.internal;
 
 import X.CoroutineLauncher2;
 import X.CollectionFactory;
-import X.Continuation2;
-import X.Function3;
 import X._1cS;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -20,7 +20,7 @@ public class FloatSuspendLambda extends _1cS implements Function3 {
     public Object secondary;
     public Object scope;
 
-    public FloatSuspendLambda(Object obj, Continuation2 continuation2, int i) {
+    public FloatSuspendLambda(Object obj, Continuation continuation2, int i) {
         super(3, continuation2);
         this.shapeId = i;
         this.secondary = obj;
@@ -31,7 +31,7 @@ public class FloatSuspendLambda extends _1cS implements Function3 {
         // The second argument becomes a float through CollectionFactory.toFloat. secondary is
         // carried into the copy, and a nonzero shapeId becomes 1.
         float f = CollectionFactory.toFloat(obj2);
-        FloatSuspendLambda floatSuspendLambda = new FloatSuspendLambda(this.secondary, (Continuation2) obj3, this.shapeId != 0 ? 1 : 0);
+        FloatSuspendLambda floatSuspendLambda = new FloatSuspendLambda(this.secondary, (Continuation) obj3, this.shapeId != 0 ? 1 : 0);
         floatSuspendLambda.scope = obj;
         floatSuspendLambda.amount = f;
         return floatSuspendLambda.invokeSuspend(Unit.INSTANCE);

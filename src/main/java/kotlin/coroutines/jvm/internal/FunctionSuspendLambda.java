@@ -2,12 +2,12 @@ package kotlin.coroutines.jvm.internal;
 
 import X.AnalyticsFieldUtil;
 import X.Callback2;
-import X.Continuation2;
 import X.NoArgFunction;
 import X.SuspendLambdaBase;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class FunctionSuspendLambda extends SuspendLambdaBase implements Callback2 {
     // selects which body this lambda runs
@@ -17,14 +17,14 @@ public class FunctionSuspendLambda extends SuspendLambdaBase implements Callback
     /**
      * Arity 1: the only parameter is the completion continuation.
      */
-    public FunctionSuspendLambda(Continuation2 completion, NoArgFunction function, int i) {
+    public FunctionSuspendLambda(Continuation completion, NoArgFunction function, int i) {
         super(1, completion);
         this.selector = i;
         this.function = function;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion) {
+    public final Continuation create(Continuation completion) {
         int i = this.selector;
         NoArgFunction function = (NoArgFunction) this.function;
         boolean z = true;
@@ -39,7 +39,7 @@ public class FunctionSuspendLambda extends SuspendLambdaBase implements Callback
     @Override
     public final Object invoke(Object obj) {
         int i = this.selector;
-        Continuation2 completion = (Continuation2) obj;
+        Continuation completion = (Continuation) obj;
         NoArgFunction function = (NoArgFunction) this.function;
         boolean z = true;
         if (i == 0) {

@@ -5,7 +5,6 @@ import X.HeadmojiStickerDb;
 import X.HeadmojiDbOperation;
 import X.SuspendFunction2;
 import X._1cS;
-import X.Continuation2;
 import X.FlowCollector3;
 import X.FlowDispatcher;
 import X.CollectionFactory;
@@ -15,6 +14,7 @@ import com.dalnera.direct.headmojis.service.HeadmojiRepository;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -31,7 +31,7 @@ public class HeadmojiSuspendLambda extends _1cS implements SuspendFunction2 {
     public final int variant;
     public int ordinal;
 
-    public HeadmojiSuspendLambda(Object obj, String str, String str2, Continuation2 continuation, int i, int i2) {
+    public HeadmojiSuspendLambda(Object obj, String str, String str2, Continuation continuation, int i, int i2) {
         super(2, continuation);
         this.variant = i2;
         this.target = obj;
@@ -41,7 +41,7 @@ public class HeadmojiSuspendLambda extends _1cS implements SuspendFunction2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Any nonzero variant is copied as 1, which invokeSuspend runs through the same default
         // branch.
         return new HeadmojiSuspendLambda(this.target, this.firstString, this.secondString, continuation, this.intValue, this.variant != 0 ? 1 : 0);

@@ -1,11 +1,12 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 import X.PageEventBase;
 
 import androidx.paging.PageEvent$Insert;
 import androidx.paging.PageFetcherSnapshot;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation shared by two suspend functions. The constructor fixes A0E: 0 with a
@@ -29,13 +30,13 @@ public class IDxCImplShape0S01301000_5_I1 extends ContinuationBase {
     public Object A05;
     public Object A01;
 
-    public IDxCImplShape0S01301000_5_I1(PageEvent$Insert insert, Continuation2 completion) {
+    public IDxCImplShape0S01301000_5_I1(PageEvent$Insert insert, Continuation completion) {
         super(completion);
         this.A0E = 0;
         this.A05 = insert;
     }
 
-    public IDxCImplShape0S01301000_5_I1(PageFetcherSnapshot pageFetcherSnapshot, Continuation2 completion) {
+    public IDxCImplShape0S01301000_5_I1(PageFetcherSnapshot pageFetcherSnapshot, Continuation completion) {
         super(completion);
         this.A0E = 1;
         this.A01 = pageFetcherSnapshot;

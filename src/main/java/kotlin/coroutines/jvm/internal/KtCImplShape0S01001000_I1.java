@@ -1,10 +1,11 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 
 import com.facebook.redex.MergedFlowCollector;
 import com.dalnera.clips.midcard.ClipsMidcardFetcher;
+
+import kotlin.coroutines.Continuation;
 
 public class KtCImplShape0S01001000_I1 extends ContinuationBase {
     public int A00;
@@ -21,7 +22,7 @@ public class KtCImplShape0S01001000_I1 extends ContinuationBase {
     public final int A0B;
     public Object A0A;
 
-    public KtCImplShape0S01001000_I1(Object obj, Continuation2 completion, int i) {
+    public KtCImplShape0S01001000_I1(Object obj, Continuation completion, int i) {
         super(completion);
         this.A0B = i;
         this.A0A = obj;

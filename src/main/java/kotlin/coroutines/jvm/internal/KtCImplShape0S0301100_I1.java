@@ -1,6 +1,5 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierLocal;
@@ -8,6 +7,8 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierLocal;
 import com.dalnera.video.live.questions.repository.IgLiveQuestionsRepository;
 
 import java.io.IOException;
+
+import kotlin.coroutines.Continuation;
 
 public class KtCImplShape0S0301100_I1 extends ContinuationBase {
     public int A00;
@@ -22,7 +23,7 @@ public class KtCImplShape0S0301100_I1 extends ContinuationBase {
      * Selector 0 expects a NestedScrollModifierLocal receiver; any other value expects an
      * IgLiveQuestionsRepository.
      */
-    public KtCImplShape0S0301100_I1(Object obj, Continuation2 completion, int i) {
+    public KtCImplShape0S0301100_I1(Object obj, Continuation completion, int i) {
         super(completion);
         this.A05 = i;
         this.A04 = obj;

@@ -1,10 +1,11 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 
 import com.dalnera.arp.api.AvatarProfilePictureApiController;
 import com.dalnera.igtv.draft.model.IGTVDraftsRepository;
+
+import kotlin.coroutines.Continuation;
 
 public class KtCImplShape0S0302000_I1 extends ContinuationBase {
     public int A00;
@@ -19,7 +20,7 @@ public class KtCImplShape0S0302000_I1 extends ContinuationBase {
      * Selector 0 expects an AvatarProfilePictureApiController; any other value expects an
      * IGTVDraftsRepository.
      */
-    public KtCImplShape0S0302000_I1(Object obj, Continuation2 completion, int i) {
+    public KtCImplShape0S0302000_I1(Object obj, Continuation completion, int i) {
         super(completion);
         this.A05 = i;
         this.A04 = obj;

@@ -1,12 +1,13 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 import X.PendingAwaiter;
 
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 import com.dalnera.mainfeed.network.FlashFeedCache;
+
+import kotlin.coroutines.Continuation;
 
 public class KtCImplShape0S0311000_I0 extends ContinuationBase {
     public int A00;
@@ -21,12 +22,12 @@ public class KtCImplShape0S0311000_I0 extends ContinuationBase {
      * No receiver is stored, so only selectors 0 and 2 work from here. Selector 1 casts A03 as its
      * cache.
      */
-    public KtCImplShape0S0311000_I0(int i, Continuation2 completion) {
+    public KtCImplShape0S0311000_I0(int i, Continuation completion) {
         super(completion);
         this.A05 = i;
     }
 
-    public KtCImplShape0S0311000_I0(FlashFeedCache flashFeedCache, Continuation2 completion) {
+    public KtCImplShape0S0311000_I0(FlashFeedCache flashFeedCache, Continuation completion) {
         super(completion);
         this.A05 = 1;
         this.A03 = flashFeedCache;

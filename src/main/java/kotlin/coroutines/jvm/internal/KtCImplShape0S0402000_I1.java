@@ -1,6 +1,5 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 
 import androidx.paging.PagingSource;
@@ -8,6 +7,8 @@ import androidx.paging.PagingSource;
 import com.dalnera.creation.capture.quickcapture.sundial.remix.repository.ClipsRemixOriginalMediaRepository$Companion;
 import com.dalnera.creation.capture.quickcapture.undo.model.UndoReelMediaEditsViewModel;
 import com.dalnera.video.live.mvvm.viewmodel.optionsdialog.IgLiveOptionsDialogViewModel;
+
+import kotlin.coroutines.Continuation;
 
 public class KtCImplShape0S0402000_I1 extends ContinuationBase {
     public int A00;
@@ -19,7 +20,7 @@ public class KtCImplShape0S0402000_I1 extends ContinuationBase {
     public final int A06;
     public Object A05;
 
-    public KtCImplShape0S0402000_I1(Object obj, Continuation2 completion, int i) {
+    public KtCImplShape0S0402000_I1(Object obj, Continuation completion, int i) {
         super(completion);
         this.A06 = i;
         this.A05 = obj;

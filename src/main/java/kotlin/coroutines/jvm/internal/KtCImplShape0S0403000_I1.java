@@ -1,11 +1,12 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 
 import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 
 import com.facebook.redex.MergedFlow;
+
+import kotlin.coroutines.Continuation;
 
 public class KtCImplShape0S0403000_I1 extends ContinuationBase {
     public int A00;
@@ -21,7 +22,7 @@ public class KtCImplShape0S0403000_I1 extends ContinuationBase {
     /**
      * Selector 0 expects a BringIntoViewRequesterImpl; any other value expects a MergedFlow.
      */
-    public KtCImplShape0S0403000_I1(Object obj, Continuation2 completion, int i) {
+    public KtCImplShape0S0403000_I1(Object obj, Continuation completion, int i) {
         super(completion);
         this.A07 = i;
         this.A06 = obj;

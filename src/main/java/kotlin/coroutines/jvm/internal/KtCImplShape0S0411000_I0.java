@@ -1,11 +1,12 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 
 import com.dalnera.clips.drafts.migrators.ClipsDraftMigrator;
 import com.dalnera.mainfeed.network.FlashFeedCache;
 import com.dalnera.reels.draft.migrators.StoryDraftMigrator;
+
+import kotlin.coroutines.Continuation;
 
 public class KtCImplShape0S0411000_I0 extends ContinuationBase {
     public int A00;
@@ -17,7 +18,7 @@ public class KtCImplShape0S0411000_I0 extends ContinuationBase {
     public final int A06;
     public Object A04;
 
-    public KtCImplShape0S0411000_I0(Object obj, Continuation2 completion, int i) {
+    public KtCImplShape0S0411000_I0(Object obj, Continuation completion, int i) {
         super(completion);
         this.A06 = i;
         this.A04 = obj;

@@ -1,9 +1,10 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 
 import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+
+import kotlin.coroutines.Continuation;
 
 public class KtCImplShape0S0501002_I1 extends ContinuationBase {
     public float A00;
@@ -20,7 +21,7 @@ public class KtCImplShape0S0501002_I1 extends ContinuationBase {
     /**
      * No receiver is stored; both branches call static functions on DragGestureDetectorKt.
      */
-    public KtCImplShape0S0501002_I1(int i, Continuation2 completion) {
+    public KtCImplShape0S0501002_I1(int i, Continuation completion) {
         super(completion);
         this.A08 = i;
     }

@@ -1,12 +1,13 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 
 import androidx.paging.SingleRunner$Holder;
 import androidx.paging.UnbatchedFlowCombiner;
 
 import com.facebook.redex.ForwardingFlowCollector;
+
+import kotlin.coroutines.Continuation;
 
 public class KtCImplShape0S0502000_I1 extends ContinuationBase {
     public int A00;
@@ -22,7 +23,7 @@ public class KtCImplShape0S0502000_I1 extends ContinuationBase {
     /**
      * The receiver type must match the selector, or the cast in invokeSuspend fails.
      */
-    public KtCImplShape0S0502000_I1(Object obj, Continuation2 completion, int i) {
+    public KtCImplShape0S0502000_I1(Object obj, Continuation completion, int i) {
         super(completion);
         this.A07 = i;
         this.A06 = obj;

@@ -1,12 +1,13 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 
 import com.facebook.quickpromotion.sdk.fetcher.ondemand.OnDemandSurfaceTriggerCache;
 import com.dalnera.clips.drafts.model.datasource.ClipsDraftLocalDataSource;
 import com.dalnera.mainfeed.network.FlashFeedCache;
 import com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager;
+
+import kotlin.coroutines.Continuation;
 
 public class KtCImplShape0S0511000_I0 extends ContinuationBase {
     public int A00;
@@ -19,7 +20,7 @@ public class KtCImplShape0S0511000_I0 extends ContinuationBase {
     public final int A07;
     public Object A05;
 
-    public KtCImplShape0S0511000_I0(Object obj, Continuation2 completion, int i) {
+    public KtCImplShape0S0511000_I0(Object obj, Continuation completion, int i) {
         super(completion);
         this.A07 = i;
         this.A05 = obj;

@@ -1,6 +1,5 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 import X.ResultDispatcher;
 
@@ -14,6 +13,8 @@ import com.dalnera.creation.capture.quickcapture.savedmediametadata.SavedMediaMe
 import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.ContentFilterDictionaryImpl;
 import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.ContentFilterDictionaryRegistrar;
 import com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.impl.ContentFilterEngineImpl;
+
+import kotlin.coroutines.Continuation;
 
 public class KtCImplShape0S0601000_I0 extends ContinuationBase {
     public int A00;
@@ -30,12 +31,12 @@ public class KtCImplShape0S0601000_I0 extends ContinuationBase {
      * The selector is fixed at 1 and no receiver is stored. Case 1 is the only one that needs
      * none, since it calls a static function.
      */
-    public KtCImplShape0S0601000_I0(Continuation2 completion) {
+    public KtCImplShape0S0601000_I0(Continuation completion) {
         super(completion);
         this.A07 = 1;
     }
 
-    public KtCImplShape0S0601000_I0(Object obj, Continuation2 completion, int i) {
+    public KtCImplShape0S0601000_I0(Object obj, Continuation completion, int i) {
         super(completion);
         this.A07 = i;
         this.A06 = obj;

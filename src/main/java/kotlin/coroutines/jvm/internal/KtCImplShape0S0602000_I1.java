@@ -1,11 +1,12 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 
 import androidx.paging.AsyncPagingDataDiffer$differBase$1;
 
 import com.dalnera.direct.headmojis.effects.HeadmojiEffectRenderer;
+
+import kotlin.coroutines.Continuation;
 
 public class KtCImplShape0S0602000_I1 extends ContinuationBase {
     public int A00;
@@ -23,7 +24,7 @@ public class KtCImplShape0S0602000_I1 extends ContinuationBase {
      * Selector 0 expects an AsyncPagingDataDiffer$differBase$1; any other value expects a
      * HeadmojiEffectRenderer.
      */
-    public KtCImplShape0S0602000_I1(Object obj, Continuation2 completion, int i) {
+    public KtCImplShape0S0602000_I1(Object obj, Continuation completion, int i) {
         super(completion);
         this.A08 = i;
         this.A07 = obj;

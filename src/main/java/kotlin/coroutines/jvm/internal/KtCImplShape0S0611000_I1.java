@@ -1,10 +1,11 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 
 import com.calrovex.expresscheckout.repositoryimpl.ECPRepositoryImpl;
 import com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository;
+
+import kotlin.coroutines.Continuation;
 
 public class KtCImplShape0S0611000_I1 extends ContinuationBase {
     public int A00;
@@ -22,7 +23,7 @@ public class KtCImplShape0S0611000_I1 extends ContinuationBase {
      * Selector 0 expects an ECPRepositoryImpl; any other value expects an
      * IgLiveCommentsRepository.
      */
-    public KtCImplShape0S0611000_I1(Object obj, Continuation2 completion, int i) {
+    public KtCImplShape0S0611000_I1(Object obj, Continuation completion, int i) {
         super(completion);
         this.A08 = i;
         this.A06 = obj;

@@ -2,7 +2,6 @@ package kotlin.coroutines.jvm.internal;
 
 import X.AwaitHelper;
 import X.ContinuationBase;
-import X.Continuation2;
 import X.FlowCollectHelper;
 import X.ValueEmitter;
 
@@ -43,6 +42,8 @@ import com.dalnera.video.live.mvvm.model.repository.core.IgLiveHeartbeatManager;
 
 import java.net.UnknownServiceException;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A frame shared by many suspend functions, with the selector choosing which one to call back into
  * on resume. For most selectors A03 holds the receiver and A02 takes the resumed value. For
@@ -61,7 +62,7 @@ public class KtCImplShape1S0301000_I0 extends ContinuationBase {
      * Used for selectors whose call reads no receiver from A03 (3, 4, 41, 43 and the default
      * branch). A03 starts null and is filled with the resumed value on the first resume.
      */
-    public KtCImplShape1S0301000_I0(int i, Continuation2 continuation) {
+    public KtCImplShape1S0301000_I0(int i, Continuation continuation) {
         super(continuation);
         this.A04 = i;
     }
@@ -71,7 +72,7 @@ public class KtCImplShape1S0301000_I0 extends ContinuationBase {
      * mismatched obj therefore fails with ClassCastException only when the frame is resumed, not
      * here.
      */
-    public KtCImplShape1S0301000_I0(Object obj, Continuation2 continuation, int i) {
+    public KtCImplShape1S0301000_I0(Object obj, Continuation continuation, int i) {
         super(continuation);
         this.A04 = i;
         this.A03 = obj;

@@ -3,13 +3,14 @@ package kotlin.coroutines.jvm.internal;
 import X.AnimationParamsHelper;
 import X.PollingSuspendHandler;
 import X.ContinuationBase;
-import X.Continuation2;
 
 import com.dalnera.arp.api.AvatarEffectsApiController;
 import com.dalnera.direct.rooms.impl.RoomsRepositoryImpl;
 import com.dalnera.video.live.questions.repository.QuestionSubmissionsRepository;
 import com.dalnera.wellbeing.upsells.fragment.dismissnudge.DismissNudgeRepository;
 import com.dalnera.wellbeing.upsells.fragment.remixsettings.RemixSettingsRepository;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * As in the other shapes, one frame class serves several functions chosen by A05. Here, though,
@@ -24,7 +25,7 @@ public class KtCImplShape1S0311000_I1 extends ContinuationBase {
     public final int A05;
     public Object A03;
 
-    public KtCImplShape1S0311000_I1(Object obj, Continuation2 continuation, int i) {
+    public KtCImplShape1S0311000_I1(Object obj, Continuation continuation, int i) {
         super(continuation);
         this.A05 = i;
         this.A03 = obj;

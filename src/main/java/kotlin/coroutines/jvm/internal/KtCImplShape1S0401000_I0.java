@@ -2,7 +2,6 @@ package kotlin.coroutines.jvm.internal;
 
 import X.AwaitHelper;
 import X.ContinuationBase;
-import X.Continuation2;
 import X.FlowEmitCollector;
 import X.FlowSource;
 import X.ForwardingFlowCollector;
@@ -35,6 +34,8 @@ import com.dalnera.quickpromotion.sdk.IGFetcher;
 import com.dalnera.reels.draft.model.migrations.StoryDraftMigration;
 import com.dalnera.wellbeing.respectfulcommentnudge.data.RespectfulNudgeApi;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame with the receiver in A04 and the resumed value in A03. The exception is selector 32, whose
  * call takes no receiver and so stores the value in A04.
@@ -52,7 +53,7 @@ public class KtCImplShape1S0401000_I0 extends ContinuationBase {
      * obj goes into A04 and is cast to the selector's receiver type on every resume, so a mismatch
      * fails only then. If i is 32, this obj is overwritten by the first resumed value.
      */
-    public KtCImplShape1S0401000_I0(Object obj, Continuation2 continuation, int i) {
+    public KtCImplShape1S0401000_I0(Object obj, Continuation continuation, int i) {
         super(continuation);
         this.A05 = i;
         this.A04 = obj;
@@ -228,7 +229,7 @@ public class KtCImplShape1S0401000_I0 extends ContinuationBase {
      * Fixes the selector at 32 and leaves A04 null until the first resume, which matches that
      * case's call, since it needs no receiver.
      */
-    public KtCImplShape1S0401000_I0(Continuation2 continuation) {
+    public KtCImplShape1S0401000_I0(Continuation continuation) {
         super(continuation);
         this.A05 = 32;
     }

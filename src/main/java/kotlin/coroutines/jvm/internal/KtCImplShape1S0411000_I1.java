@@ -1,11 +1,12 @@
 package kotlin.coroutines.jvm.internal;
 
 import X.ContinuationBase;
-import X.Continuation2;
 
 import com.dalnera.newsfeed.followrequests.data.FollowRequestsRepository;
 import com.dalnera.wellbeing.upsells.fragment.directmessage.DirectMessageSettingsRepository;
 import com.dalnera.wellbeing.upsells.fragment.tagsettings.TagSettingsRepository;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Same layout as the other four-field shape: receiver in A04, resumed value in A03.
@@ -20,7 +21,7 @@ public class KtCImplShape1S0411000_I1 extends ContinuationBase {
     public final int A06;
     public Object A04;
 
-    public KtCImplShape1S0411000_I1(Object obj, Continuation2 continuation, int i) {
+    public KtCImplShape1S0411000_I1(Object obj, Continuation continuation, int i) {
         super(continuation);
         this.A06 = i;
         this.A04 = obj;

@@ -1,7 +1,6 @@
 package kotlin.coroutines.jvm.internal;
 
 import X.CollectableFlow;
-import X.Continuation2;
 import X.ContinuationBase;
 
 import androidx.compose.foundation.gestures.DragLogic;
@@ -13,6 +12,8 @@ import com.dalnera.camera.effect.mq.effectmetadata.EffectTrayService$withSelecte
 import com.dalnera.clips.drafts.model.datasource.ClipsDraftLocalDataSource;
 import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsCreationDraftViewModel;
 import com.dalnera.feed.media.flashmedia.FlashMediaCache;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Shared continuation whose shape selects the suspend call to resume.
@@ -30,7 +31,7 @@ public class KtCImplShape1S0501000_I0 extends ContinuationBase {
     public final int shape;
     public Object spill4;
 
-    public KtCImplShape1S0501000_I0(Object obj, Continuation2 continuation, int i) {
+    public KtCImplShape1S0501000_I0(Object obj, Continuation continuation, int i) {
         super(continuation);
         this.shape = i;
         // This is the receiver for every shape. invokeSuspend casts it to the type its shape

@@ -4,7 +4,6 @@ import X.AnimationParamsHelper;
 import X.ColorResolver;
 import X.CoroutineUtils;
 import X.CollectionFactory;
-import X.Continuation2;
 import X.ContinuationBase;
 import X.SuspendJob;
 
@@ -19,6 +18,7 @@ import com.dalnera.user.status.persistence.StatusHistoryRoom;
 import com.dalnera.video.live.mvvm.model.repository.IgLiveViewerJoinFlowRepository;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Follows the same scheme as the five-slot variant, but the receiver sits in spill5 and the label
@@ -34,7 +34,7 @@ public class KtCImplShape1S0601000_I1 extends ContinuationBase {
     public final int shape;
     public Object spill5;
 
-    public KtCImplShape1S0601000_I1(Object obj, Continuation2 continuation, int i) {
+    public KtCImplShape1S0601000_I1(Object obj, Continuation continuation, int i) {
         super(continuation);
         this.shape = i;
         this.spill5 = obj;

@@ -2,7 +2,6 @@ package kotlin.coroutines.jvm.internal;
 
 import X.AnimationParamsHelper;
 import X.SuspendRequest;
-import X.Continuation2;
 import X.ContinuationBase;
 import X.SuspendTask;
 
@@ -11,6 +10,8 @@ import com.dalnera.clips.drafts.model.ClipsImportDraftRepository;
 import com.dalnera.creation.capture.quickcapture.sundial.store.ClipsVisualFeatureStore;
 import com.dalnera.sharedcanvas.interactor.uploader.SharedCanvasImageUploader;
 import com.dalnera.video.live.mvvm.model.domainmodel.IgLiveSponsorKt;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * The receiver sits in spill3 and the label in spill2. Receiver shapes 0 to 5 obtain it through
@@ -31,12 +32,12 @@ public class KtCImplShape1S0701000_I1 extends ContinuationBase {
      * Fixes shape 6 and leaves spill3 null, so invokeSuspend always takes the default branch for
      * this instance.
      */
-    public KtCImplShape1S0701000_I1(Continuation2 continuation) {
+    public KtCImplShape1S0701000_I1(Continuation continuation) {
         super(continuation);
         this.shape = 6;
     }
 
-    public KtCImplShape1S0701000_I1(Object obj, Continuation2 continuation, int i) {
+    public KtCImplShape1S0701000_I1(Object obj, Continuation continuation, int i) {
         super(continuation);
         this.shape = i;
         this.spill3 = obj;

@@ -3,7 +3,6 @@ package kotlin.coroutines.jvm.internal
 import X.AnimationParamsHelper
 import X.CollectionFactory
 import X.ColorResolver
-import X.Continuation2
 import X.ContinuationBase
 import X.PollingSuspendHandler
 import X.SuspendFlowCollector
@@ -81,6 +80,7 @@ import com.dalnera.newsfeed.followrequests.data.FollowRequestsRepository
 
 import java.io.IOException
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.KtLambdaShape10S0110000_I1
 
 /**
@@ -91,7 +91,7 @@ open class KtCImplShape2S0301000_I1: ContinuationBase {
 	 * Leaves A03 null. The id is fixed here and never changes, so one instance always resumes the
 	 * same function.
 	 */
-	constructor(stateId: Int, completion: Continuation2?) : super(completion) {
+	constructor(stateId: Int, completion: Continuation<Any?>?) : super(completion) {
 		this.A04 = stateId
 	}
 	
@@ -99,7 +99,7 @@ open class KtCImplShape2S0301000_I1: ContinuationBase {
 	 * Same as the id-only constructor, but seeds A03 with argument. States 0 to 3 overwrite A03
 	 * with the resume result, so the seed survives only in the other states.
 	 */
-	constructor(argument: Any?, completion: Continuation2?, stateId: Int) : super(completion) {
+	constructor(argument: Any?, completion: Continuation<Any?>?, stateId: Int) : super(completion) {
 		this.A04 = stateId
 		this.A03 = argument
 	}

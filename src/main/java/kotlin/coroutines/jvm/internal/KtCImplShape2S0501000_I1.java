@@ -2,7 +2,6 @@ package kotlin.coroutines.jvm.internal;
 
 import X.AnimationParamsHelper;
 import X.ColorResolver;
-import X.Continuation2;
 import X.ContinuationBase;
 import X.DataLoader;
 import X.HeadmojiStickerDb;
@@ -41,6 +40,8 @@ import com.dalnera.save.playlist.PlaylistRepository;
 import com.dalnera.upcomingevents.common.repository.UpcomingEventReminderRepository;
 import com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository;
 
+import kotlin.coroutines.Continuation;
+
 // Shared continuation for many suspend calls; A06 selects which call is resumed.
 public class KtCImplShape2S0501000_I1 extends ContinuationBase {
     /**
@@ -62,7 +63,7 @@ public class KtCImplShape2S0501000_I1 extends ContinuationBase {
     /**
      * Leaves A05 null; branches 0 to 2 fill it with the resumed result.
      */
-    public KtCImplShape2S0501000_I1(int i, Continuation2 v) {
+    public KtCImplShape2S0501000_I1(int i, Continuation v) {
         super(v);
         this.A06 = i;
     }
@@ -71,7 +72,7 @@ public class KtCImplShape2S0501000_I1 extends ContinuationBase {
      * Stores o in A05, but branches 0 to 2 overwrite A05 with the resumed result before calling
      * on.
      */
-    public KtCImplShape2S0501000_I1(Object o, Continuation2 v, int i) {
+    public KtCImplShape2S0501000_I1(Object o, Continuation v, int i) {
         super(v);
         A05 = o;
         this.A06 = i;

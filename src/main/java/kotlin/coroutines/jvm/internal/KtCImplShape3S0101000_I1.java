@@ -3,7 +3,6 @@ package kotlin.coroutines.jvm.internal;
 import X.Callback2;
 import X.CollectionFactory;
 import X.CollectionUtils2;
-import X.Continuation2;
 import X.ContinuationBase;
 import X.Preconditions2;
 import X.StringTable;
@@ -13,6 +12,7 @@ import com.dalnera.upcomingevents.common.api.UpcomingEventApi;
 import com.dalnera.upcomingevents.eventpage.api.UpcomingEventPageApi;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 // Shared continuation for several suspend calls; A02 selects which call is resumed.
@@ -21,7 +21,7 @@ public class KtCImplShape3S0101000_I1 extends ContinuationBase {
     public final int A02;
     public Object A01;
 
-    public KtCImplShape3S0101000_I1(int i, Continuation2 v) {
+    public KtCImplShape3S0101000_I1(int i, Continuation v) {
         super(v);
         this.A02 = i;
     }
@@ -30,7 +30,7 @@ public class KtCImplShape3S0101000_I1 extends ContinuationBase {
      * Fixes the selector to 4 and keeps the block in A01. Branch 4 never overwrites A01 with a
      * result.
      */
-    public KtCImplShape3S0101000_I1(Continuation2 v, CoroutineContext k, Callback2 block) {
+    public KtCImplShape3S0101000_I1(Continuation v, CoroutineContext k, Callback2 block) {
         super(v, k);
         this.A02 = 4;
         A01 = block;

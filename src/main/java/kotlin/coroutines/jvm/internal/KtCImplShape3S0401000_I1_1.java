@@ -3,7 +3,6 @@ package kotlin.coroutines.jvm.internal;
 import X.AnimationParamsHelper;
 import X.CollectionFactory;
 import X.ContinuationBase;
-import X.Continuation2;
 import X.SuspendRunner;
 import X.ValueEmitter;
 
@@ -13,6 +12,8 @@ import com.facebook.redex.TransformingFlow;
 import com.facebook.redex.WrappingFlow;
 import com.dalnera.video.live.mvvm.model.repository.IgLiveModerationRepository;
 import com.dalnera.wellbeing.equity.diversity.DiversityInfoApi;
+
+import kotlin.coroutines.Continuation;
 
 // Shared continuation for several suspend calls; A05 selects which call is resumed.
 public class KtCImplShape3S0401000_I1_1 extends ContinuationBase {
@@ -27,7 +28,7 @@ public class KtCImplShape3S0401000_I1_1 extends ContinuationBase {
      * The only constructor: the object goes to A04, and the selector is fixed for the life of the
      * instance.
      */
-    public KtCImplShape3S0401000_I1_1(Object o, Continuation2 v, int i) {
+    public KtCImplShape3S0401000_I1_1(Object o, Continuation v, int i) {
         super(v);
         this.A04 = o;
         this.A05 = i;

@@ -2,7 +2,6 @@ package kotlin.coroutines.jvm.internal
 
 import X.AnalyticsHelper3
 import X.CollectionFactory
-import X.Continuation2
 import X.ContinuationBase
 import X.DefaultValues
 import X.FailureResult
@@ -43,6 +42,8 @@ import com.dalnera.nux.aymh.loginhandlers.CredentialsLoginHandler
 import com.dalnera.nux.aymh.viewmodel.AymhViewModel
 import com.dalnera.nux.ndx.api.NDXIGStepsAPI
 
+import kotlin.coroutines.Continuation
+
 /**
  * One continuation class serves many suspend bodies. A03, fixed at construction, selects which
  * body invokeSuspend runs.
@@ -75,14 +76,14 @@ open class KtCImplShape5S0201000_I1_2 : ContinuationBase {
     /**
      * Stores the object in A01 and leaves A02 null.
      */
-    constructor(obj: Any?, continuation: Continuation2?, index: Int) : super(continuation) {
+    constructor(obj: Any?, continuation: Continuation<Any?>?, index: Int) : super(continuation) {
         // A03 is a val, so the branch chosen in invokeSuspend never changes for this object.
         this.A03 = index
         this.A01 = obj
     }
 
     // The last parameter only tells this overload apart; the object goes to A02.
-    constructor(obj: Any?, continuation: Continuation2?, index: Int, overloadMarker: Int) : super(continuation) {
+    constructor(obj: Any?, continuation: Continuation<Any?>?, index: Int, overloadMarker: Int) : super(continuation) {
         this.A03 = index
         this.A02 = obj
     }

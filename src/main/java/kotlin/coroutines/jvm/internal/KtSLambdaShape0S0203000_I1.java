@@ -2,7 +2,6 @@ package kotlin.coroutines.jvm.internal;
 
 import X.CollectionFactory;
 import X.CommonConstants;
-import X.Continuation2;
 import X.ContinuationHolder;
 import X.CoroutineContinuation;
 import X.CoroutineLambda;
@@ -21,13 +20,14 @@ import com.dalnera.nft.common.model.NftCollectibleAvailablePrice;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Three suspend lambda bodies share this class, selected by kind: 0 and 1 emit a price range on
  * the owner's eventFlow under FIRST_TAG and SECOND_TAG, and 2 emits a pair of list prices to the
  * owner's priceCollector. A label of 0 means the body has not yet run.
  */
-public class KtSLambdaShape0S0203000_I1 extends CoroutineLambda implements Continuation2 {
+public class KtSLambdaShape0S0203000_I1 extends CoroutineLambda implements Continuation<Object> {
     public int label;
     public final int kind;
     public Object owner;

@@ -2,7 +2,6 @@ package kotlin.coroutines.jvm.internal;
 
 import X.AnalyticsModule;
 import X.CollectionFactory;
-import X.Continuation2;
 import X.CoroutineCheckers;
 import X.CoroutineFailureHolder;
 import X.DefaultFeedSource;
@@ -38,6 +37,7 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -61,7 +61,7 @@ public class KtSLambdaShape0S0801000_I1 extends DefaultFeedSource implements Sus
      * Constructor for body 1. It captures only the registrar (L$0), the dictionary (L$4) and the
      * binding (L$6); the other slots start null and are filled before suspending.
      */
-    public KtSLambdaShape0S0801000_I1(ContentFilterDictionaryImpl contentFilterDictionaryImpl, ContentFilterDictionaryRegistrar contentFilterDictionaryRegistrar, DictionaryBinding dictionaryBinding, Continuation2 continuation2) {
+    public KtSLambdaShape0S0801000_I1(ContentFilterDictionaryImpl contentFilterDictionaryImpl, ContentFilterDictionaryRegistrar contentFilterDictionaryRegistrar, DictionaryBinding dictionaryBinding, Continuation continuation2) {
         super(2, continuation2);
         this.$arity = 1;
         this.L$0 = contentFilterDictionaryRegistrar;
@@ -69,7 +69,7 @@ public class KtSLambdaShape0S0801000_I1 extends DefaultFeedSource implements Sus
         this.L$4 = contentFilterDictionaryImpl;
     }
 
-    public KtSLambdaShape0S0801000_I1(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Continuation2 continuation2, int i) {
+    public KtSLambdaShape0S0801000_I1(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Continuation continuation2, int i) {
         super(2, continuation2);
         this.$arity = i;
         this.L$0 = obj;
@@ -83,7 +83,7 @@ public class KtSLambdaShape0S0801000_I1 extends DefaultFeedSource implements Sus
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         int i;
         // Each call gets a fresh instance with the same captures, so label and saved slots never
         // leak between runs. Any arity other than 0 or 1 maps to 2.

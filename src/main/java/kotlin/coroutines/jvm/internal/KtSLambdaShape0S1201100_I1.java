@@ -2,7 +2,6 @@ package kotlin.coroutines.jvm.internal;
 
 import X.BrandedContentRequest;
 import X.BroadcastInfo;
-import X.Continuation2;
 import X.CoroutineFailureHolder;
 import X.CoroutineHelpers;
 import X.CoroutineLauncher2;
@@ -27,6 +26,7 @@ import java.io.IOException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -41,7 +41,7 @@ public class KtSLambdaShape0S1201100_I1 extends DefaultFeedSource implements Sus
     public String L$2;
     public int label;
 
-    public KtSLambdaShape0S1201100_I1(Object obj, Object obj2, String str, Continuation2 continuation2, int i, long j) {
+    public KtSLambdaShape0S1201100_I1(Object obj, Object obj2, String str, Continuation continuation2, int i, long j) {
         super(2, continuation2);
         this.$arity = i;
         this.L$0 = obj;
@@ -51,7 +51,7 @@ public class KtSLambdaShape0S1201100_I1 extends DefaultFeedSource implements Sus
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // $arity is normalised to 0 or 1; J$0 and both captures carry over.
         return new KtSLambdaShape0S1201100_I1(this.L$0, this.L$1, this.L$2, continuation2, this.$arity != 0 ? 1 : 0, this.J$0);
     }

@@ -4,7 +4,6 @@ import X.ArgChecks;
 import X.AudioFileWriter;
 import X.CoroutineUtils;
 import X.CollectionFactory;
-import X.Continuation2;
 import X.CoroutineCalls;
 import X.ExceptionFactory;
 import X.Flow2;
@@ -33,6 +32,7 @@ import java.io.File;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -54,7 +54,7 @@ public class KtSLambdaShape0S2302000_I1 extends SuspendLambda implements Suspend
      * Kind 0 constructor. For this kind, state holds the image width and index holds the height.
      * Kind 0 never suspends, so state is never read as a resume label.
      */
-    public KtSLambdaShape0S2302000_I1(UserSession userSession, ImageUploadParams imageUploadParams, String str, String str2, Continuation2 continuation, byte[] bArr, int i2, int i3) {
+    public KtSLambdaShape0S2302000_I1(UserSession userSession, ImageUploadParams imageUploadParams, String str, String str2, Continuation continuation, byte[] bArr, int i2, int i3) {
         super(2, continuation);
         this.kind = 0;
         this.payload = bArr;
@@ -66,7 +66,7 @@ public class KtSLambdaShape0S2302000_I1 extends SuspendLambda implements Suspend
         this.target = imageUploadParams;
     }
 
-    public KtSLambdaShape0S2302000_I1(Object obj, Object obj2, Object obj3, String str, String str2, Continuation2 continuation, int i2, int i3) {
+    public KtSLambdaShape0S2302000_I1(Object obj, Object obj2, Object obj3, String str, String str2, Continuation continuation, int i2, int i3) {
         super(2, continuation);
         this.kind = i3;
         this.payload = obj;
@@ -78,7 +78,7 @@ public class KtSLambdaShape0S2302000_I1 extends SuspendLambda implements Suspend
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 byte[] bArr = (byte[]) this.payload;

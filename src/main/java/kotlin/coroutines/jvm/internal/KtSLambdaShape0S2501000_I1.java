@@ -6,7 +6,6 @@ import X.AvatarUpdateFailedEvent;
 import X.AvatarUpdatedEvent;
 import X.CoroutineUtils;
 import X.CollectionFactory;
-import X.Continuation2;
 import X.CoroutineCalls;
 import X.ErrorHelper;
 import X.EventFlow;
@@ -59,6 +58,7 @@ import com.dalnera.user.model.User;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.sync.Mutex;
 
@@ -78,7 +78,7 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
     public Object extra1;
     public Object extra2;
 
-    public KtSLambdaShape0S2501000_I1(ProfilePictureEntry profilePictureEntry, EditAvatarProfilePictureRepository editAvatarProfilePictureRepository, String str, String str2, Continuation2 continuation) {
+    public KtSLambdaShape0S2501000_I1(ProfilePictureEntry profilePictureEntry, EditAvatarProfilePictureRepository editAvatarProfilePictureRepository, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.owner = editAvatarProfilePictureRepository;
@@ -91,7 +91,7 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
      * Kind 1 constructor. first holds the Integer, and name and extra2 are only read after the
      * fetch returns.
      */
-    public KtSLambdaShape0S2501000_I1(DirectShareSheetFragmentViewModel directShareSheetFragmentViewModel, Integer num, String str, String str2, List list, List list2, List list3, Continuation2 continuation) {
+    public KtSLambdaShape0S2501000_I1(DirectShareSheetFragmentViewModel directShareSheetFragmentViewModel, Integer num, String str, String str2, List list, List list2, List list3, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.owner = directShareSheetFragmentViewModel;
@@ -107,7 +107,7 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
      * Kind 2 constructor. first, holder, extra1 and extra2 start empty and serve as spill slots
      * across suspensions.
      */
-    public KtSLambdaShape0S2501000_I1(SafetyInterventionsRepo safetyInterventionsRepo, String str, String str2, Continuation2 continuation) {
+    public KtSLambdaShape0S2501000_I1(SafetyInterventionsRepo safetyInterventionsRepo, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.owner = safetyInterventionsRepo;
@@ -116,7 +116,7 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 EditAvatarProfilePictureRepository editAvatarProfilePictureRepository = (EditAvatarProfilePictureRepository) this.owner;

@@ -1,6 +1,5 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ConfigHolder5;
 import X.ErrorLogger;
 import X.EventHolder2;
@@ -23,6 +22,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -36,12 +36,12 @@ public class KtSLambdaShape10S0100000_I1 extends SuspendLambda implements Functi
      * Used by variants 1 and 2, whose target is filled in from an invoke argument rather than
      * captured.
      */
-    public KtSLambdaShape10S0100000_I1(int i, Continuation2 continuation) {
+    public KtSLambdaShape10S0100000_I1(int i, Continuation continuation) {
         super(3, continuation);
         this.variant = i;
     }
 
-    public KtSLambdaShape10S0100000_I1(Object obj, Continuation2 continuation, int i) {
+    public KtSLambdaShape10S0100000_I1(Object obj, Continuation continuation, int i) {
         super(3, continuation);
         this.variant = i;
         this.target = obj;
@@ -52,7 +52,7 @@ public class KtSLambdaShape10S0100000_I1 extends SuspendLambda implements Functi
         int i;
         Object obj4;
         int i2 = this.variant;
-        Continuation2 continuation = (Continuation2) obj3;
+        Continuation continuation = (Continuation) obj3;
         // Variant 1 takes its target from the first argument and variant 2 from the second. All
         // others reuse the captured target, and any variant above 6 is run as 7.
         switch (i2) {

@@ -4,7 +4,6 @@ import X.ClipsItem;
 import X.CollectionFactory;
 import X.CollectionUtils6;
 import X.CollectionsUtils;
-import X.Continuation2;
 import X.CoroutineLauncher2;
 import X.CoroutineScope;
 import X.CoroutineUtils;
@@ -31,6 +30,7 @@ import java.util.Iterator;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Four-argument suspend lambda; mode picks one of two unrelated bodies in invokeSuspend, with 0
@@ -43,7 +43,7 @@ public class KtSLambdaShape1S0310000_I1 extends SuspendLambda implements Suspend
     public Object owner;
     public Object secondValue;
 
-    public KtSLambdaShape1S0310000_I1(Object owner, Continuation2 continuation, int mode) {
+    public KtSLambdaShape1S0310000_I1(Object owner, Continuation continuation, int mode) {
         super(4, continuation);
         this.mode = mode;
         this.owner = owner;
@@ -54,7 +54,7 @@ public class KtSLambdaShape1S0310000_I1 extends SuspendLambda implements Suspend
         boolean flag = CollectionFactory.unboxBoolean(flagValue);
         // Each call runs on a fresh instance, so arguments from one call never leak into another;
         // any nonzero mode becomes 1.
-        KtSLambdaShape1S0310000_I1 lambda = new KtSLambdaShape1S0310000_I1(this.owner, (Continuation2) continuation, (this.mode != 0 ? 1 : 0));
+        KtSLambdaShape1S0310000_I1 lambda = new KtSLambdaShape1S0310000_I1(this.owner, (Continuation) continuation, (this.mode != 0 ? 1 : 0));
         lambda.headValue = head;
         lambda.flag = flag;
         lambda.secondValue = second;

@@ -1,6 +1,5 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.CoroutineAdapter;
 import X.DraftRepository;
 import X.Flow2;
@@ -16,6 +15,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -30,7 +30,7 @@ public class KtSLambdaShape1S1101000_I0 extends SuspendLambda implements Suspend
     public final int mode;
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Copies target and draftId into a fresh instance. Mode 0 stays 0, and every other mode
         // becomes 1, which runs the same branch in invokeSuspend.
         switch (mode) {
@@ -45,7 +45,7 @@ public class KtSLambdaShape1S1101000_I0 extends SuspendLambda implements Suspend
     public final Object invoke(Object value, Object continuation) {
         // Each call builds a new instance, so label always starts at 0 and state is never shared
         // between calls.
-        return ((KtSLambdaShape1S1101000_I0) create(value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((KtSLambdaShape1S1101000_I0) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class KtSLambdaShape1S1101000_I0 extends SuspendLambda implements Suspend
         return Unit.INSTANCE;
     }
 
-    public KtSLambdaShape1S1101000_I0(Object target, String draftId, Continuation2 continuation, int mode) {
+    public KtSLambdaShape1S1101000_I0(Object target, String draftId, Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.target = target;

@@ -7,7 +7,6 @@ import X.BoolFactory;
 import X.Callback2;
 import X.CollectionFactory;
 import X.CollectionUtils6;
-import X.Continuation2;
 import X.FailureResult;
 import X.FailureValues;
 import X.FeedDataSource;
@@ -28,6 +27,7 @@ import X.TabState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -43,7 +43,7 @@ public class KtSLambdaShape1S1111000_I1 extends SuspendLambda implements Callbac
     public String cursor;
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         // Keeps the mode of the copy. Any mode above 1 becomes 2.
         switch (mode) {
             case 0:
@@ -57,7 +57,7 @@ public class KtSLambdaShape1S1111000_I1 extends SuspendLambda implements Callbac
 
     @Override
     public final Object invoke(Object continuation) {
-        return ((KtSLambdaShape1S1111000_I1) create((Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((KtSLambdaShape1S1111000_I1) create((Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class KtSLambdaShape1S1111000_I1 extends SuspendLambda implements Callbac
         return Unit.INSTANCE;
     }
 
-    public KtSLambdaShape1S1111000_I1(Object target, String cursor, Continuation2 continuation, int mode, boolean forceRefresh) {
+    public KtSLambdaShape1S1111000_I1(Object target, String cursor, Continuation continuation, int mode, boolean forceRefresh) {
         super(1, continuation);
         this.mode = mode;
         this.target = target;

@@ -11,7 +11,6 @@ import X.CardGalleryState;
 import X.CollectionFactory;
 import X.CollectorFactory;
 import X.ComposeRemember;
-import X.Continuation2;
 import X.CoroutineMarker;
 import X.CoroutineUtils;
 import X.ErrorEvent3;
@@ -73,6 +72,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend lambda whose body is chosen by arity: values 0 to 7 each run their own
@@ -91,7 +91,7 @@ public class KtSLambdaShape1S2101000_I1 extends SuspendLambdaBase implements Sus
     public String name;
     public String extension;
 
-    public KtSLambdaShape1S2101000_I1(Object receiver, String name, String extension, Continuation2 continuation, int arity) {
+    public KtSLambdaShape1S2101000_I1(Object receiver, String name, String extension, Continuation continuation, int arity) {
         // 2 is the number of parameters this function takes.
         super(2, continuation);
         this.arity = arity;
@@ -101,7 +101,7 @@ public class KtSLambdaShape1S2101000_I1 extends SuspendLambdaBase implements Sus
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each invocation gets a fresh instance carrying the same captured values, so label always
         // starts at 0 for a new run.
         int kind = arity;

@@ -7,7 +7,6 @@ import X.BinaryFunction;
 import X.CallLogger;
 import X.ColorResolver2;
 import X.ContentFilterMatcher;
-import X.Continuation2;
 import X.ContinuationSink;
 import X.CoroutineLambda;
 import X.DirectThreadRepository;
@@ -73,6 +72,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A coroutine lambda of arity two that holds four captured objects. A04 picks which of three
@@ -89,7 +89,7 @@ public class KtSLambdaShape2S0400000_I0 extends CoroutineLambda implements Binar
      * The arity of 2 matches invoke's value and continuation parameters. The argument order maps
      * onto A03, A01, A00, A02.
      */
-    public KtSLambdaShape2S0400000_I0(Object first, Object second, Object third, Object fourth, Continuation2 continuation, int id) {
+    public KtSLambdaShape2S0400000_I0(Object first, Object second, Object third, Object fourth, Continuation continuation, int id) {
         super(2, continuation);
         A04 = id;
         A03 = first;
@@ -103,7 +103,7 @@ public class KtSLambdaShape2S0400000_I0 extends CoroutineLambda implements Binar
      * ignored, and only body 0 checks the continuation.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         Object first;
         Object second;
         Object third;
@@ -139,7 +139,7 @@ public class KtSLambdaShape2S0400000_I0 extends CoroutineLambda implements Binar
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Every invocation runs on a new instance, so state is never shared between calls.
-        return ((KtSLambdaShape2S0400000_I0) create(value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((KtSLambdaShape2S0400000_I0) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

@@ -56,7 +56,6 @@ import X.FollowStatus
 import X.DefaultFeedSource
 import X.ListUtils
 import X._1cS
-import X.Continuation2
 import X.ResultUtils
 import X.MediaItem2
 import X.ProductItemHolder2
@@ -111,6 +110,7 @@ import com.dalnera.service.session.UserSession
 import com.dalnera.user.model.User
 import kotlin.Pair
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.KtLambdaShape12S0200000_I1_1
 
 /**
@@ -132,7 +132,7 @@ open class KtSLambdaShape4S0400000_I1 : _1cS, QuadFunction {
     /**
      * Case 7 only. arg0 holds the Application, so the third call value cannot be stored there.
      */
-    constructor(application: Application?, cxc: UserListViewModel?, completion: Continuation2?) : super(4, completion) {
+    constructor(application: Application?, cxc: UserListViewModel?, completion: Continuation<Any?>?) : super(4, completion) {
         this.caseIndex = 7
         this.state = cxc
         this.arg0 = application
@@ -141,7 +141,7 @@ open class KtSLambdaShape4S0400000_I1 : _1cS, QuadFunction {
     /**
      * Used for every other case. The arg fields stay null until invoke fills them.
      */
-    constructor(o: Any?, completion: Continuation2?, i: Int) : super(4, completion) {
+    constructor(o: Any?, completion: Continuation<Any?>?, i: Int) : super(4, completion) {
         this.caseIndex = i
         this.state = o
     }
@@ -153,43 +153,43 @@ open class KtSLambdaShape4S0400000_I1 : _1cS, QuadFunction {
     final override fun invoke(o: Any?, o2: Any?, o3: Any?, o4: Any?): Any? {
         // Case 8 and any unknown index go to the else branch, which always builds with index 8.
         return when (this.caseIndex) {
-            0 -> KtSLambdaShape4S0400000_I1(this.state, o4 as Continuation2?, 0).let {
+            0 -> KtSLambdaShape4S0400000_I1(this.state, o4 as Continuation<Any?>?, 0).let {
                 it.arg0 = o
                 it.arg1 = o2
                 it.arg2 = o3
                 it.invokeSuspend(Unit)
             }
-            1 -> KtSLambdaShape4S0400000_I1(this.state, o4 as Continuation2?, 1).let {
+            1 -> KtSLambdaShape4S0400000_I1(this.state, o4 as Continuation<Any?>?, 1).let {
                 it.arg0 = o
                 it.arg1 = o2
                 it.arg2 = o3
                 it.invokeSuspend(Unit)
             }
-            2 -> KtSLambdaShape4S0400000_I1(this.state, o4 as Continuation2?, 2).let {
+            2 -> KtSLambdaShape4S0400000_I1(this.state, o4 as Continuation<Any?>?, 2).let {
                 it.arg0 = o
                 it.arg1 = o2
                 it.arg2 = o3
                 it.invokeSuspend(Unit)
             }
-            3 -> KtSLambdaShape4S0400000_I1(this.state, o4 as Continuation2?, 3).let {
+            3 -> KtSLambdaShape4S0400000_I1(this.state, o4 as Continuation<Any?>?, 3).let {
                 it.arg0 = o
                 it.arg1 = o2
                 it.arg2 = o3
                 it.invokeSuspend(Unit)
             }
-            4 -> KtSLambdaShape4S0400000_I1(this.state, o4 as Continuation2?, 4).let {
+            4 -> KtSLambdaShape4S0400000_I1(this.state, o4 as Continuation<Any?>?, 4).let {
                 it.arg0 = o
                 it.arg1 = o2
                 it.arg2 = o3
                 it.invokeSuspend(Unit)
             }
-            5 -> KtSLambdaShape4S0400000_I1(this.state, o4 as Continuation2?, 5).let {
+            5 -> KtSLambdaShape4S0400000_I1(this.state, o4 as Continuation<Any?>?, 5).let {
                 it.arg0 = o
                 it.arg1 = o2
                 it.arg2 = o3
                 it.invokeSuspend(Unit)
             }
-            6 -> KtSLambdaShape4S0400000_I1(this.state, o4 as Continuation2?, 6).let {
+            6 -> KtSLambdaShape4S0400000_I1(this.state, o4 as Continuation<Any?>?, 6).let {
                 it.arg0 = o
                 it.arg1 = o2
                 it.arg2 = o3
@@ -200,13 +200,13 @@ open class KtSLambdaShape4S0400000_I1 : _1cS, QuadFunction {
             // first two values go to arg1 and arg2.
             7 -> {
                 (o3 as Number).toInt()
-                KtSLambdaShape4S0400000_I1(this.arg0 as Application?, this.state as UserListViewModel?, o4 as Continuation2?).let {
+                KtSLambdaShape4S0400000_I1(this.arg0 as Application?, this.state as UserListViewModel?, o4 as Continuation<Any?>?).let {
                     it.arg1 = o
                     it.arg2 = o2
                     it.invokeSuspend(Unit)
                 }
             }
-            else -> KtSLambdaShape4S0400000_I1(this.state, o4 as Continuation2?, 8).let {
+            else -> KtSLambdaShape4S0400000_I1(this.state, o4 as Continuation<Any?>?, 8).let {
                 it.arg0 = o
                 it.arg1 = o2
                 it.arg2 = o3

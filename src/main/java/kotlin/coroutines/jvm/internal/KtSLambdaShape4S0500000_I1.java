@@ -12,7 +12,6 @@ import X.SuspendFunction6;
 import X.CollectionsUtils;
 import X.EmptyItems;
 import X.SuspendLambdaBase;
-import X.Continuation2;
 import X.ResultValue;
 import X.EmptyState;
 import X.LoadedState;
@@ -28,6 +27,7 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The constant A05 fixed at construction picks the body: zero builds a ResultState, anything else
@@ -41,7 +41,7 @@ public class KtSLambdaShape4S0500000_I1 extends SuspendLambdaBase implements Sus
     public Object A04;
     public final int A05;
 
-    public KtSLambdaShape4S0500000_I1(int i, Continuation2 continuation) {
+    public KtSLambdaShape4S0500000_I1(int i, Continuation continuation) {
         super(6, continuation);
         this.A05 = i;
     }
@@ -49,7 +49,7 @@ public class KtSLambdaShape4S0500000_I1 extends SuspendLambdaBase implements Sus
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         int i = this.A05;
-        Continuation2 continuation = (Continuation2) obj6;
+        Continuation continuation = (Continuation) obj6;
         int i2 = 0;
         // Any non-zero mode collapses to 1, so the new instance always runs one of the two bodies.
         if (i != 0) {

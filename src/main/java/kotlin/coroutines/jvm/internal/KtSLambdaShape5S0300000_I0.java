@@ -8,7 +8,6 @@ import X.ChannelRef;
 import X.ChannelWrapper;
 import X.SectionItem;
 import X.SuspendLambdaBase;
-import X.Continuation2;
 import X.LaunchHelper;
 import X.ProductDetailsViewModel;
 import X.LiveRole;
@@ -26,6 +25,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -38,7 +38,7 @@ public class KtSLambdaShape5S0300000_I0 extends SuspendLambdaBase implements Fun
     public Object A02;
     public final int A03;
 
-    public KtSLambdaShape5S0300000_I0(Object obj, Continuation2 continuation, int i) {
+    public KtSLambdaShape5S0300000_I0(Object obj, Continuation continuation, int i) {
         super(3, continuation);
         this.A03 = i;
         this.A02 = obj;
@@ -47,7 +47,7 @@ public class KtSLambdaShape5S0300000_I0 extends SuspendLambdaBase implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.A03;
-        Continuation2 continuation = (Continuation2) obj3;
+        Continuation continuation = (Continuation) obj3;
         int i2;
         // Modes other than 0 and 1 all run the third body.
         switch (i) {

@@ -13,7 +13,6 @@ import X.Callback2
 import X.CollageColorHolder
 import X.CollectionFactory
 import X.CollectionUtils
-import X.Continuation2
 import X.ExceptionFactory
 import X.ExperimentGate4
 import X.ListUtils
@@ -35,13 +34,14 @@ import com.dalnera.service.session.UserSession
 import com.dalnera.user.model.User
 import com.instathunder.android.R
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function3
 import kotlin.jvm.internal.KtLambdaShape63S0100000_I1_3
 
 open class KtSLambdaShape5S0400000_I1(
     @JvmField var owner: Any?,
     @JvmField var extra: Any?,
-    continuation: Continuation2?,
+    continuation: Continuation<Any?>?,
     @JvmField val id: Int,
 ) : SuspendLambda(3, continuation), Function3<Any?, Any?, Any?, Any?> {
     /**
@@ -52,7 +52,7 @@ open class KtSLambdaShape5S0400000_I1(
     @JvmField var param2: Any? = null
 
     final override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
-        val continuation = p2 as Continuation2?
+        val continuation = p2 as Continuation<Any?>?
         val copy = KtSLambdaShape5S0400000_I1(owner, extra, continuation, if (id != 0) 1 else 0)
         copy.param1 = p0
         copy.param2 = p1

@@ -20,7 +20,6 @@ import X.AutofillPreferences;
 import X.EventBus3;
 import X.JobHandle;
 import X._1cS;
-import X.Continuation2;
 import X.CoroutineLauncher2;
 import X.DelayedTask;
 import X.ShoppingPrefetchViewModel;
@@ -87,6 +86,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -103,7 +103,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
      * Used for the kinds that take the call argument. A00 stays null here and is assigned right
      * after construction in create.
      */
-    public KtSLambdaShape6S0100000_I0(int i, Continuation2 v) {
+    public KtSLambdaShape6S0100000_I0(int i, Continuation v) {
         A01 = i;
         super(2,v);
     }
@@ -112,7 +112,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
      * Used for the kinds that carry a captured value. The value is passed on unchanged to every
      * fresh instance made in create.
      */
-    public KtSLambdaShape6S0100000_I0(Object o, Continuation2 v, int i) {
+    public KtSLambdaShape6S0100000_I0(Object o, Continuation v, int i) {
         A01 = i;
         A00 = o;
         super(2,v);
@@ -124,7 +124,7 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
      * and copy the captured A00.
      */
     @Override
-    public final Continuation2 create(Object o, Continuation2 v) {
+    public final Continuation create(Object o, Continuation v) {
         int i;
         Object captured;
         int kind;
@@ -294,9 +294,9 @@ public class KtSLambdaShape6S0100000_I0 extends _1cS implements SuspendFunction2
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        // The second argument must be a Continuation2, or the cast throws. The new instance starts
+        // The second argument must be a Continuation, or the cast throws. The new instance starts
         // with Unit as its resume value.
-        return ((KtSLambdaShape6S0100000_I0) create(o, (Continuation2) o2)).invokeSuspend(Unit.INSTANCE);
+        return ((KtSLambdaShape6S0100000_I0) create(o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

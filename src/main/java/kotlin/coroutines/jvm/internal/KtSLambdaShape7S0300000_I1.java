@@ -11,7 +11,6 @@ import X.CommonConstants;
 import X.SuspendFunction4;
 import X.ListUtils;
 import X._1cS;
-import X.Continuation2;
 import X.CallInfo;
 import X.ResultValue;
 import X.ViewUtils;
@@ -38,6 +37,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class carries several three-input suspend lambdas, chosen by A03. invoke always builds a new
@@ -49,14 +49,14 @@ public class KtSLambdaShape7S0300000_I1 extends _1cS implements SuspendFunction4
     public Object A02;
     public final int A03;
 
-    public KtSLambdaShape7S0300000_I1(int i, Continuation2 v) {
+    public KtSLambdaShape7S0300000_I1(int i, Continuation v) {
         A03 = i;
         super(4,v);
     }
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        Continuation2 v = (Continuation2) o4;
+        Continuation v = (Continuation) o4;
         KtSLambdaShape7S0300000_I1 obj = new KtSLambdaShape7S0300000_I1(A03, v);
         obj.A00 = o;
         obj.A01 = o2;

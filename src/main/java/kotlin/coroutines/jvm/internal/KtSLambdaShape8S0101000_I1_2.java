@@ -28,7 +28,6 @@ import X.ClipsShareState;
 import X.CollectionFactory;
 import X.CollectionUtils;
 import X.CommonConstants;
-import X.Continuation2;
 import X.CoroutineLauncher2;
 import X.CoroutineScope;
 import X.CoroutineUtils;
@@ -264,6 +263,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
 
@@ -2691,7 +2691,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
      * passed in by the caller. Body 52 never suspends, so the flag keeps its value, and create
      * passes the current label on so that a copy keeps the same flag.
      */
-    public KtSLambdaShape8S0101000_I1_2(ShownTracker shownTracker, Continuation2 continuation2, int i) {
+    public KtSLambdaShape8S0101000_I1_2(ShownTracker shownTracker, Continuation continuation2, int i) {
         super(2, continuation2);
         this.stateId = 52;
         this.label = i;
@@ -2702,7 +2702,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
      * General constructor for every body except 52. label starts at 0, so invokeSuspend runs the
      * chosen body from its first step.
      */
-    public KtSLambdaShape8S0101000_I1_2(Object obj, Continuation2 continuation2, int i) {
+    public KtSLambdaShape8S0101000_I1_2(Object obj, Continuation continuation2, int i) {
         super(2, continuation2);
         this.stateId = i;
         this.capturedValue = obj;
@@ -2714,7 +2714,7 @@ public class KtSLambdaShape8S0101000_I1_2 extends SuspendLambda implements Suspe
      * The default branch maps any id not listed to 99, so an id above 99 is recreated as 99.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.stateId) {
             case 0:
                 return AnalyticsFieldUtil.newLambda(this.capturedValue, continuation2, 0);

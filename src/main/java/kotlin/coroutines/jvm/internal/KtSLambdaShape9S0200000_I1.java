@@ -13,7 +13,6 @@ import X.CollectionsCompat;
 import X.CombinedState;
 import X.CommonConstants;
 import X.ConfigHolder;
-import X.Continuation2;
 import X.CoroutineUtils;
 import X.CustomQuestionState;
 import X.DetailItem;
@@ -92,6 +91,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 // Several merged three-argument suspend lambdas; switchId selects the body.
@@ -103,19 +103,19 @@ public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Functio
     /**
      * Used for ids whose two values are filled in by invoke.
      */
-    public KtSLambdaShape9S0200000_I1(int switchId, Continuation2 continuation) {
+    public KtSLambdaShape9S0200000_I1(int switchId, Continuation continuation) {
         // Arity 3 covers the two call arguments plus the continuation passed as the third.
         super(3, continuation);
         this.switchId = switchId;
     }
 
-    public KtSLambdaShape9S0200000_I1(Object firstValue, Continuation2 continuation, int switchId) {
+    public KtSLambdaShape9S0200000_I1(Object firstValue, Continuation continuation, int switchId) {
         super(3, continuation);
         this.switchId = switchId;
         this.firstValue = firstValue;
     }
 
-    public KtSLambdaShape9S0200000_I1(Object firstValue, Object secondValue, Continuation2 continuation, int switchId) {
+    public KtSLambdaShape9S0200000_I1(Object firstValue, Object secondValue, Continuation continuation, int switchId) {
         super(3, continuation);
         this.switchId = switchId;
         this.firstValue = firstValue;
@@ -126,7 +126,7 @@ public class KtSLambdaShape9S0200000_I1 extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int switchField = this.switchId;
-        Continuation2 continuation = (Continuation2) p3;
+        Continuation continuation = (Continuation) p3;
         switch (switchField) {
             case 0: {
                 KtSLambdaShape9S0200000_I1 copy = new KtSLambdaShape9S0200000_I1(0, continuation);

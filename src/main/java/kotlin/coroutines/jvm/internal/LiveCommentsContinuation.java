@@ -1,9 +1,10 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 
 import com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Two shapes, both keeping an IgLiveCommentsRepository receiver in spill3.
@@ -18,7 +19,7 @@ public class LiveCommentsContinuation extends ContinuationBase {
     public final int shape;
     public Object spill3;
 
-    public LiveCommentsContinuation(IgLiveCommentsRepository igLiveCommentsRepository, Continuation2 continuation, int i) {
+    public LiveCommentsContinuation(IgLiveCommentsRepository igLiveCommentsRepository, Continuation continuation, int i) {
         super(continuation);
         this.shape = i;
         this.spill3 = igLiveCommentsRepository;

@@ -2,7 +2,6 @@ package kotlin.coroutines.jvm.internal;
 
 import X.AttributionHolder;
 import X.AudioPageViewModel;
-import X.Continuation2;
 import X.CoroutineMarker;
 import X.CollectionFactory;
 import X.FlowCollector3;
@@ -18,6 +17,7 @@ import java.util.Locale;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend lambda that builds one MediaKitSearchParams from its captured strings and
@@ -33,7 +33,7 @@ public class MediaKitSearchLambda extends SuspendLambdaBase implements SuspendFu
     public Object user;
     public String fallbackName;
 
-    public MediaKitSearchLambda(Object receiver, Object user, String name, String extension, String fallbackName, Continuation2 continuation, int arity) {
+    public MediaKitSearchLambda(Object receiver, Object user, String name, String extension, String fallbackName, Continuation continuation, int arity) {
         super(2, continuation);
         this.arity = arity;
         this.receiver = receiver;
@@ -44,7 +44,7 @@ public class MediaKitSearchLambda extends SuspendLambdaBase implements SuspendFu
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int kind = arity;
         Object currentReceiver = receiver;
         String currentName = name;

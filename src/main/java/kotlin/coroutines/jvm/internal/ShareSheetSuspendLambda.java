@@ -3,7 +3,6 @@ package kotlin.coroutines.jvm.internal;
 import X.ActionSource;
 import X.BrandedContentRequest;
 import X.CollectionUtils;
-import X.Continuation2;
 import X.CoroutineErrors;
 import X.CoroutineFailureHolder;
 import X.CoroutineLauncher2;
@@ -29,6 +28,7 @@ import X.ViewModelScopes;
 import com.dalnera.direct.fragment.sharesheet.view.DirectShareSheetFragmentViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds two coroutine bodies in one class, picked by shape; holder, target and extra mean
@@ -43,7 +43,7 @@ public class ShareSheetSuspendLambda extends SuspendLambdaBase implements Suspen
     public final int shape;
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         if (this.shape != 0) {
             DirectShareSheetFragmentViewModel directShareSheetFragmentViewModel = (DirectShareSheetFragmentViewModel) this.extra;
             long savedTime = this.time;
@@ -54,7 +54,7 @@ public class ShareSheetSuspendLambda extends SuspendLambdaBase implements Suspen
         return new ShareSheetSuspendLambda((ValueCollector) this.target, floatStateWriter, continuation2, savedTime);
     }
 
-    public ShareSheetSuspendLambda(ValueCollector valueCollector, FloatStateWriter floatStateWriter, Continuation2 continuation2, long time) {
+    public ShareSheetSuspendLambda(ValueCollector valueCollector, FloatStateWriter floatStateWriter, Continuation continuation2, long time) {
         super(2, continuation2);
         this.shape = 0;
         this.holder = floatStateWriter;
@@ -62,7 +62,7 @@ public class ShareSheetSuspendLambda extends SuspendLambdaBase implements Suspen
         this.target = valueCollector;
     }
 
-    public ShareSheetSuspendLambda(DirectShareSheetFragmentViewModel directShareSheetFragmentViewModel, Continuation2 continuation2, CoroutineFailureHolder coroutineFailureHolder, long time) {
+    public ShareSheetSuspendLambda(DirectShareSheetFragmentViewModel directShareSheetFragmentViewModel, Continuation continuation2, CoroutineFailureHolder coroutineFailureHolder, long time) {
         super(2, continuation2);
         this.shape = 1;
         this.extra = directShareSheetFragmentViewModel;

@@ -3,7 +3,6 @@ package kotlin.coroutines.jvm.internal;
 import X.AttributionHolder;
 import X.AudioPageViewModel;
 import X.CollectionFactory;
-import X.Continuation2;
 import X.FlowCollector3;
 import X.StringQuad;
 import X.SuspendFunction2;
@@ -11,6 +10,7 @@ import X.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -27,7 +27,7 @@ public class StringQuadEmitLambda extends SuspendLambda implements SuspendFuncti
     public String title;
     public String subtitle;
 
-    public StringQuadEmitLambda(Object obj, String str, String str2, String str3, String str4, Continuation2 continuation, int i) {
+    public StringQuadEmitLambda(Object obj, String str, String str2, String str3, String str4, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.owner = obj;
@@ -38,7 +38,7 @@ public class StringQuadEmitLambda extends SuspendLambda implements SuspendFuncti
     }
 
     @Override // X.SuspendLambda
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A nonzero variant is normalized to 1, which keeps the owner cast in invokeSuspend
         // consistent.
         return new StringQuadEmitLambda(this.owner, this.id, this.name, this.title, this.subtitle, continuation, this.variant != 0 ? 1 : 0);

@@ -1,9 +1,10 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 
 import com.dalnera.compose.core.SwipeableState;
+
+import kotlin.coroutines.Continuation;
 
 public class SwipeableStateContinuation extends ContinuationBase {
     public float A00;
@@ -19,7 +20,7 @@ public class SwipeableStateContinuation extends ContinuationBase {
      * Selector 0 expects the androidx material SwipeableState; any other value expects the compose
      * core one.
      */
-    public SwipeableStateContinuation(Object obj, Continuation2 completion, int i) {
+    public SwipeableStateContinuation(Object obj, Continuation completion, int i) {
         super(completion);
         this.A06 = i;
         this.A05 = obj;

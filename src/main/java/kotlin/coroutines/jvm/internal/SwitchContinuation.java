@@ -2,7 +2,6 @@ package kotlin.coroutines.jvm.internal;
 
 import X.AnimationParamsHelper;
 import X.ColorResolver;
-import X.Continuation2;
 import X.ContinuationBase;
 
 import androidx.paging.PagingSource;
@@ -34,6 +33,8 @@ import com.dalnera.unifiedfeedback.disclosure.UnifiedFeedbackDisclosureApi;
 import com.dalnera.userpay.api.UserPayApi;
 import com.dalnera.video.live.mvvm.model.datasource.api.IgLiveBroadcastInfoApi;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Same dispatch scheme as DispatchContinuation, but it restores through the restoreSwitch helpers
  * and has its own numbering. The same id in the two classes names different calls.
@@ -48,7 +49,7 @@ public class SwitchContinuation extends ContinuationBase {
      * Fixes shapeId at 79, the only branch that does not restore through a helper. primary and
      * secondary start null.
      */
-    public SwitchContinuation(Continuation2 continuation2) {
+    public SwitchContinuation(Continuation continuation2) {
         super(continuation2);
         this.shapeId = 79;
     }
@@ -56,7 +57,7 @@ public class SwitchContinuation extends ContinuationBase {
     /**
      * Stores obj in primary. shapeId stays fixed, so each instance always resumes one call.
      */
-    public SwitchContinuation(Object obj, Continuation2 continuation2, int i) {
+    public SwitchContinuation(Object obj, Continuation continuation2, int i) {
         super(continuation2);
         this.shapeId = i;
         primary = obj;
@@ -65,7 +66,7 @@ public class SwitchContinuation extends ContinuationBase {
     /**
      * Stores obj in secondary. variant only selects this overload and is not kept.
      */
-    public SwitchContinuation(Object obj, Continuation2 continuation2, int i, int variant) {
+    public SwitchContinuation(Object obj, Continuation continuation2, int i, int variant) {
         super(continuation2);
         this.shapeId = i;
         secondary = obj;

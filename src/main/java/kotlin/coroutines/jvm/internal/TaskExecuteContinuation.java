@@ -1,9 +1,10 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.ContinuationBase;
 import X.QueuedTask;
 import X.TimedTask;
+
+import kotlin.coroutines.Continuation;
 
 public class TaskExecuteContinuation extends ContinuationBase {
     public int label;
@@ -18,7 +19,7 @@ public class TaskExecuteContinuation extends ContinuationBase {
     /**
      * Selector 0 expects a QueuedTask receiver; any other value expects a TimedTask.
      */
-    public TaskExecuteContinuation(Object obj, Continuation2 completion, int i) {
+    public TaskExecuteContinuation(Object obj, Continuation completion, int i) {
         super(completion);
         this.selector = i;
         this.receiver = obj;

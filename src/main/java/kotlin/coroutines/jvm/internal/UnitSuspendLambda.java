@@ -1,11 +1,11 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.SuspendFunction2;
 import X._1cS;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two-argument suspend lambda that completes with Unit. Every shapeId ends the same way.
@@ -13,13 +13,13 @@ import kotlin.Unit;
 public class UnitSuspendLambda extends _1cS implements SuspendFunction2 {
     public final int shapeId;
 
-    public UnitSuspendLambda(int i, Continuation2 continuation2) {
+    public UnitSuspendLambda(int i, Continuation continuation2) {
         super(2, continuation2);
         this.shapeId = i;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // Normalises the id for the copy: 0 and 1 are kept, and any other value, e.g. 7, becomes
         // 2. obj is not stored.
         int i;
@@ -41,7 +41,7 @@ public class UnitSuspendLambda extends _1cS implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // The continuation from create is discarded, and Unit is returned directly without running
         // invokeSuspend.
-        create(obj, (Continuation2) obj2);
+        create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         ResultKt.throwOnFailure(unit);
         return unit;

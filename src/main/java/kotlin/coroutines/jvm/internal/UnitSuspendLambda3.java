@@ -1,10 +1,10 @@
 package kotlin.coroutines.jvm.internal;
 
-import X.Continuation2;
 import X.SuspendLambdaBase;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,7 +21,7 @@ public class UnitSuspendLambda3 extends SuspendLambdaBase implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        Continuation2 continuation = (Continuation2) third;
+        Continuation continuation = (Continuation) third;
         // A null continuation is accepted. Its context is fetched and not used.
         if (continuation != null) {
             continuation.getContext();

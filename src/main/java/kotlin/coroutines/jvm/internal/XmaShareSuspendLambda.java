@@ -2,7 +2,6 @@ package kotlin.coroutines.jvm.internal;
 
 import X.CollectionFactory;
 import X.CompositeDisposable;
-import X.Continuation2;
 import X.DirectNavigationHelper;
 import X.ErrorLogger2;
 import X.ImageUrlHelper;
@@ -29,6 +28,7 @@ import com.dalnera.user.model.User;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda of arity 2 that shares one media item. A nonzero variant and a zero variant run
@@ -49,7 +49,7 @@ public class XmaShareSuspendLambda extends SuspendLambda implements SuspendFunct
     public String caption;
     public Object previewUrl;
 
-    public XmaShareSuspendLambda(CompositeDisposable compositeDisposable, ImageUrl imageUrl, MediaItem2 mediaItem2, Payload payload, UserSession userSession, User user, String str, String str2, String str3, Continuation2 continuation, int i, int i2, int i3) {
+    public XmaShareSuspendLambda(CompositeDisposable compositeDisposable, ImageUrl imageUrl, MediaItem2 mediaItem2, Payload payload, UserSession userSession, User user, String str, String str2, String str3, Continuation continuation, int i, int i2, int i3) {
         super(2, continuation);
         this.variant = i3;
         this.media = mediaItem2;
@@ -66,7 +66,7 @@ public class XmaShareSuspendLambda extends SuspendLambda implements SuspendFunct
     }
 
     @Override // X.SuspendLambda
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Builds a fresh instance from the captured fields with the new continuation; the first
         // argument is ignored. Any nonzero variant becomes 1, so only the two branches in
         // invokeSuspend are reachable.
@@ -76,7 +76,7 @@ public class XmaShareSuspendLambda extends SuspendLambda implements SuspendFunct
     @Override // X.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument is dropped; everything the body needs was captured at construction.
-        return ((XmaShareSuspendLambda) create(obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((XmaShareSuspendLambda) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // X.SuspendLambda

@@ -2,7 +2,6 @@ package com.dalnera.direct.rooms.launcher;
 
 import X.AudioRoomCollector;
 import X.CollectionFactory;
-import X.Continuation2;
 import X.CoroutineFailureHolder;
 import X.CreationLogger2;
 import X.EntryPoint6;
@@ -23,6 +22,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -52,7 +52,7 @@ public final class RoomsLauncher$createAndJoinAudioRoom$1 extends _1cS implement
             String str,
             String str2,
             List list,
-            Continuation2 continuation,
+            Continuation continuation,
             CoroutineFailureHolder callback) {
         super(2, continuation);
         this.userSession = userSession;
@@ -68,7 +68,7 @@ public final class RoomsLauncher$createAndJoinAudioRoom$1 extends _1cS implement
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new RoomsLauncher$createAndJoinAudioRoom$1(activity, context, fml, launchParams,
                 resultCallback, userSession, threadId, title, users, completion, callback);
     }

@@ -1,6 +1,5 @@
 package com.dalnera.direct.rooms.launcher;
 
-import X.Continuation2;
 import X.CollectionFactory;
 import X.CoroutineFailureHolder;
 import X.CreationFlowCollector;
@@ -20,6 +19,7 @@ import com.dalnera.service.session.UserSession;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -41,7 +41,7 @@ public final class RoomsLauncher$launchCreationFlow$1 extends _1cS implements Su
     public RoomsLauncher$launchCreationFlow$1(FormLauncher fml, BaseFragmentActivity baseFragmentActivity,
                                        CreationLogger2 launchParams, ThreadSetup threadSetup,
                                        EntryPoint6 resultCallback, UserSession userSession,
-                                       String str, String str2, Continuation2 continuation,
+                                       String str, String str2, Continuation continuation,
                                        CoroutineFailureHolder callback) {
         super(2, continuation);
         this.userSession = userSession;
@@ -56,7 +56,7 @@ public final class RoomsLauncher$launchCreationFlow$1 extends _1cS implements Su
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new RoomsLauncher$launchCreationFlow$1(fml, activity, launchParams, threadSetup, resultCallback, userSession, threadId, title, completion, callback);
     }
 

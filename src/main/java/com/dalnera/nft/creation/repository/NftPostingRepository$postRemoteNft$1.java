@@ -1,7 +1,6 @@
 package com.dalnera.nft.creation.repository;
 
 import X.CollectionFactory;
-import X.Continuation2;
 import X.LoadedState;
 import X.NftPostingRepository;
 import X.PendingMediaStore2;
@@ -12,6 +11,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuper
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend lambda of arity two. Each run gets its own instance from create, so the captured fields
@@ -24,7 +24,7 @@ public final class NftPostingRepository$postRemoteNft$1 extends SuspendLambda im
     public final KtCSuperShape1S3000000_I1 nftData;
     public final PendingMediaStore2 listener;
 
-    public NftPostingRepository$postRemoteNft$1(KtCSuperShape1S3000000_I1 nftData, NftPostingRepository repository, PendingMediaStore2 listener, Continuation2 completion, long ownerId) {
+    public NftPostingRepository$postRemoteNft$1(KtCSuperShape1S3000000_I1 nftData, NftPostingRepository repository, PendingMediaStore2 listener, Continuation completion, long ownerId) {
         super(2, completion);
         this.repository = repository;
         this.ownerId = ownerId;
@@ -33,7 +33,7 @@ public final class NftPostingRepository$postRemoteNft$1 extends SuspendLambda im
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         NftPostingRepository repository = this.repository;
         long ownerId = this.ownerId;
         KtCSuperShape1S3000000_I1 nftData = this.nftData;

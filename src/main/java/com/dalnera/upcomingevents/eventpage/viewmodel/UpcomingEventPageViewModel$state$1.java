@@ -1,6 +1,5 @@
 package com.dalnera.upcomingevents.eventpage.viewmodel;
 
-import X.Continuation2;
 import X.FirstInput;
 import X.FiveArgFunction;
 import X.FourthInput;
@@ -11,6 +10,7 @@ import X.UpcomingEventPageState;
 import X.ResultUtils;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Combines the four input flows of the event page into a single state. */
 public final class UpcomingEventPageViewModel$state$1 extends SuspendLambda implements FiveArgFunction {
@@ -19,7 +19,7 @@ public final class UpcomingEventPageViewModel$state$1 extends SuspendLambda impl
     public Object secondInput;
     public Object thirdInput;
 
-    public UpcomingEventPageViewModel$state$1(Continuation2 continuation2) {
+    public UpcomingEventPageViewModel$state$1(Continuation continuation2) {
         // Arity 5 means the four flow values plus the continuation, matching the parameters of
         // invoke.
         super(5, continuation2);
@@ -27,7 +27,7 @@ public final class UpcomingEventPageViewModel$state$1 extends SuspendLambda impl
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth, Object continuationArg) {
-        Continuation2 continuation2 = (Continuation2) continuationArg;
+        Continuation continuation2 = (Continuation) continuationArg;
         // Each call gets a new instance, so one combination's inputs are never written into
         // another's fields.
         UpcomingEventPageViewModel$state$1 lambda = new UpcomingEventPageViewModel$state$1(continuation2);

@@ -1,7 +1,6 @@
 package com.dalnera.clips.viewer.viewmodel.repository;
 
 import X.CoroutineFlowHolder;
-import X.Continuation2;
 import X.Flow2;
 import X.SuspendFunction2;
 import X.SuspendLambda;
@@ -10,6 +9,7 @@ import com.dalnera.clips.intf.ClipsViewerSource;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ClipsHeadMediaInsertionHelper$maybeRequestSingleSourceMedia$1 extends SuspendLambda implements SuspendFunction2 {
@@ -21,7 +21,7 @@ public final class ClipsHeadMediaInsertionHelper$maybeRequestSingleSourceMedia$1
     public final boolean requestFlag;
     public int label;
 
-    public ClipsHeadMediaInsertionHelper$maybeRequestSingleSourceMedia$1(ClipsViewerSource source, CoroutineFlowHolder flowHolder, String primaryArg, String secondaryArg, String tertiaryArg, Continuation2 continuation, boolean requestFlag) {
+    public ClipsHeadMediaInsertionHelper$maybeRequestSingleSourceMedia$1(ClipsViewerSource source, CoroutineFlowHolder flowHolder, String primaryArg, String secondaryArg, String tertiaryArg, Continuation continuation, boolean requestFlag) {
         // Arity 2 matches invoke taking a value and a continuation.
         super(2, continuation);
         this.flowHolder = flowHolder;
@@ -33,7 +33,7 @@ public final class ClipsHeadMediaInsertionHelper$maybeRequestSingleSourceMedia$1
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call gets a fresh instance with label 0, so runs never share state-machine
         // progress.
         return new ClipsHeadMediaInsertionHelper$maybeRequestSingleSourceMedia$1(this.source, this.flowHolder, this.primaryArg, this.secondaryArg, this.tertiaryArg, continuation, this.requestFlag);
@@ -41,7 +41,7 @@ public final class ClipsHeadMediaInsertionHelper$maybeRequestSingleSourceMedia$1
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ClipsHeadMediaInsertionHelper$maybeRequestSingleSourceMedia$1) create(value, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ClipsHeadMediaInsertionHelper$maybeRequestSingleSourceMedia$1) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

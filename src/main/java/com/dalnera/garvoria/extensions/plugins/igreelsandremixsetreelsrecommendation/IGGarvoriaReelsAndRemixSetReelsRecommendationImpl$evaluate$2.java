@@ -3,7 +3,6 @@ package com.dalnera.garvoria.extensions.plugins.igreelsandremixsetreelsrecommend
 import X.AnalyticsHelper3;
 import X.ApiRequest;
 import X.BoolFactory;
-import X.Continuation2;
 import X.CoroutineState;
 import X.CoroutineUtil;
 import X.CrossPostingPreferences;
@@ -19,6 +18,7 @@ import X.SuspendCallable2;
 import com.dalnera.service.session.UserSession;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sends the reels recommendation request, then writes $shouldUpdate into the preferences only when
@@ -32,7 +32,7 @@ public final class IGGarvoriaReelsAndRemixSetReelsRecommendationImpl$evaluate$2 
     public final ProductMediaSource $mediaSource;
     public final boolean $shouldUpdate;
 
-    public IGGarvoriaReelsAndRemixSetReelsRecommendationImpl$evaluate$2(ProductMediaSource productMediaSource, UserSession userSession, CrossPostingPreferences crossPostingPreferences, Continuation2 continuation2, boolean forceRefresh, boolean shouldUpdate) {
+    public IGGarvoriaReelsAndRemixSetReelsRecommendationImpl$evaluate$2(ProductMediaSource productMediaSource, UserSession userSession, CrossPostingPreferences crossPostingPreferences, Continuation continuation2, boolean forceRefresh, boolean shouldUpdate) {
         super(2, continuation2);
         this.$forceRefresh = forceRefresh;
         this.$userSession = userSession;
@@ -42,7 +42,7 @@ public final class IGGarvoriaReelsAndRemixSetReelsRecommendationImpl$evaluate$2 
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         boolean z = this.$forceRefresh;
         UserSession userSession = this.$userSession;
         ProductMediaSource productMediaSource = this.$mediaSource;

@@ -1,6 +1,5 @@
 package com.dalnera.music.profile.editprofile.viewmodel;
 
-import X.Continuation2;
 import X.MusicProfileViewModel;
 import X.Preconditions2;
 import X.SuspendLambda;
@@ -13,6 +12,7 @@ import com.dalnera.music.common.model.MusicAssetModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class MusicProfileViewModel$_viewState$1 extends SuspendLambda implements ViewStateReducer {
     public Object L$0;
@@ -21,7 +21,7 @@ public final class MusicProfileViewModel$_viewState$1 extends SuspendLambda impl
     public Object L$3;
     public final MusicProfileViewModel this$0;
 
-    public MusicProfileViewModel$_viewState$1(MusicProfileViewModel musicProfileViewModel, Continuation2 continuation2) {
+    public MusicProfileViewModel$_viewState$1(MusicProfileViewModel musicProfileViewModel, Continuation continuation2) {
         // Arity 5: the four reducer inputs plus the continuation.
         super(5, continuation2);
         this.this$0 = musicProfileViewModel;
@@ -29,7 +29,7 @@ public final class MusicProfileViewModel$_viewState$1 extends SuspendLambda impl
 
     @Override // X.ViewStateReducer
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        Continuation2 continuation2 = (Continuation2) obj5;
+        Continuation continuation2 = (Continuation) obj5;
         MusicProfileViewModel$_viewState$1 musicProfileViewModel$_viewState$1 = new MusicProfileViewModel$_viewState$1(this.this$0, continuation2);
         musicProfileViewModel$_viewState$1.L$0 = obj;
         musicProfileViewModel$_viewState$1.L$1 = obj2;

@@ -2,7 +2,6 @@ package com.dalnera.creation.capture.quickcapture.sundial.store;
 
 import X.AudioOverlayType;
 import X.ClipsVirtualVideoStore;
-import X.Continuation2;
 import X.Preconditions2;
 import X.SuspendFunction6;
 import X.SuspendLambda;
@@ -13,6 +12,7 @@ import java.util.HashMap;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines four volume floats and one optional enhance value into a map keyed by AudioOverlayType
@@ -27,7 +27,7 @@ public final class ClipsVirtualVideoStore$audioOverlayVolumeFlow$1 extends Suspe
     public float F$3;
     public final /* synthetic */ ClipsVirtualVideoStore this$0;
 
-    public ClipsVirtualVideoStore$audioOverlayVolumeFlow$1(ClipsVirtualVideoStore clipsVirtualVideoStore, Continuation2 continuation) {
+    public ClipsVirtualVideoStore$audioOverlayVolumeFlow$1(ClipsVirtualVideoStore clipsVirtualVideoStore, Continuation continuation) {
         this.this$0 = clipsVirtualVideoStore;
         super(6, continuation);
     }
@@ -41,7 +41,7 @@ public final class ClipsVirtualVideoStore$audioOverlayVolumeFlow$1 extends Suspe
         float floatValue2 = ((Number) obj2).floatValue();
         float floatValue3 = ((Number) obj3).floatValue();
         float floatValue4 = ((Number) obj4).floatValue();
-        Continuation2 continuation = (Continuation2) obj6;
+        Continuation continuation = (Continuation) obj6;
         ClipsVirtualVideoStore$audioOverlayVolumeFlow$1 clipsVirtualVideoStore$audioOverlayVolumeFlow$1 = new ClipsVirtualVideoStore$audioOverlayVolumeFlow$1(this.this$0, continuation);
         clipsVirtualVideoStore$audioOverlayVolumeFlow$1.F$0 = floatValue;
         clipsVirtualVideoStore$audioOverlayVolumeFlow$1.F$1 = floatValue2;

@@ -1,7 +1,6 @@
 package com.dalnera.video.live.mvvm.viewmodel.comments;
 
 import X.CollectionFactory;
-import X.Continuation2;
 import X.FlowCollector3;
 import X.FollowDialog;
 import X.FollowStatus;
@@ -23,6 +22,7 @@ import com.dalnera.user.model.User;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -38,7 +38,7 @@ public final class IgLiveViewerCommentsViewModel$onFollowClick$1$1 extends Suspe
     public final Context context;
     public final String broadcastId;
 
-    public IgLiveViewerCommentsViewModel$onFollowClick$1$1(Context context, ViewerHolder3 activity, LiveConfig viewer, IgLiveViewerCommentsViewModel viewModel, String broadcastId, Continuation2 completion) {
+    public IgLiveViewerCommentsViewModel$onFollowClick$1$1(Context context, ViewerHolder3 activity, LiveConfig viewer, IgLiveViewerCommentsViewModel viewModel, String broadcastId, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.viewer = viewer;
@@ -48,7 +48,7 @@ public final class IgLiveViewerCommentsViewModel$onFollowClick$1$1 extends Suspe
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         IgLiveViewerCommentsViewModel vm = viewModel;
         LiveConfig cfg = viewer;
         ViewerHolder3 act = activity;

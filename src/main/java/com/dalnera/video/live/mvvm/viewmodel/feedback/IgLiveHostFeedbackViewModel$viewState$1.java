@@ -1,7 +1,6 @@
 package com.dalnera.video.live.mvvm.viewmodel.feedback;
 
 import X.CollectionFactory;
-import X.Continuation2;
 import X.ExperimentGate2;
 import X.ExperimentGroup;
 import X.ProductFormState;
@@ -13,6 +12,7 @@ import com.dalnera.service.session.UserSession;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class IgLiveHostFeedbackViewModel$viewState$1 extends SuspendLambda implements SuspendFunction4 {
     public boolean isHost;
@@ -20,7 +20,7 @@ public final class IgLiveHostFeedbackViewModel$viewState$1 extends SuspendLambda
     public boolean hasSubmitted;
     public final ProductFormState viewModel;
 
-    public IgLiveHostFeedbackViewModel$viewState$1(ProductFormState viewModel, Continuation2 completion) {
+    public IgLiveHostFeedbackViewModel$viewState$1(ProductFormState viewModel, Continuation completion) {
         super(4, completion);
         this.viewModel = viewModel;
     }
@@ -30,7 +30,7 @@ public final class IgLiveHostFeedbackViewModel$viewState$1 extends SuspendLambda
         boolean isHost = CollectionFactory.asBoolean(first);
         boolean hasUnreadFeedback = CollectionFactory.asBoolean(second);
         boolean hasSubmitted = CollectionFactory.asBoolean(third);
-        Continuation2 cont = (Continuation2) fourth;
+        Continuation cont = (Continuation) fourth;
         ProductFormState vm = viewModel;
         IgLiveHostFeedbackViewModel$viewState$1 o4 = new IgLiveHostFeedbackViewModel$viewState$1(vm, cont);
         o4.isHost = isHost;

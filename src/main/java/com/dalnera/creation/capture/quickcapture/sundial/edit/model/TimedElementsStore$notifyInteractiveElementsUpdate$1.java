@@ -3,7 +3,6 @@ package com.dalnera.creation.capture.quickcapture.sundial.edit.model;
 import X.AnalyticsHelper2;
 import X.CollectionFactory;
 import X.ContinuationHolder;
-import X.Continuation2;
 import X.SuspendFunction2;
 import X.SuspendLambda;
 import X.TimedElementsStore;
@@ -11,6 +10,7 @@ import X.TimedElementsStore;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -23,7 +23,7 @@ public final class TimedElementsStore$notifyInteractiveElementsUpdate$1 extends 
     public int label;
     public final /* synthetic */ TimedElementsStore this$0;
 
-    public TimedElementsStore$notifyInteractiveElementsUpdate$1(TimedElementsStore timedElementsStore, Continuation2 continuation, int i, boolean z) {
+    public TimedElementsStore$notifyInteractiveElementsUpdate$1(TimedElementsStore timedElementsStore, Continuation continuation, int i, boolean z) {
         this.this$0 = timedElementsStore;
         this.$elementIndex = i;
         this.$isInteractive = z;
@@ -31,7 +31,7 @@ public final class TimedElementsStore$notifyInteractiveElementsUpdate$1 extends 
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TimedElementsStore timedElementsStore = this.this$0;
         int i = this.$elementIndex;
         return new TimedElementsStore$notifyInteractiveElementsUpdate$1(timedElementsStore, continuation, i, this.$isInteractive);

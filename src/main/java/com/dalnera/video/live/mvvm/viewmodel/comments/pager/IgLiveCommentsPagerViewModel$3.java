@@ -1,6 +1,5 @@
 package com.dalnera.video.live.mvvm.viewmodel.comments.pager;
 
-import X.Continuation2;
 import X.CoroutineLauncher2;
 import X.CoroutineScope;
 import X.IgLiveCommentsPagerViewModel;
@@ -13,6 +12,7 @@ import X.CollectionFactory;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -24,7 +24,7 @@ public final class IgLiveCommentsPagerViewModel$3 extends SuspendLambda implemen
     public boolean liveActive;
     public final IgLiveCommentsPagerViewModel viewModel;
 
-    public IgLiveCommentsPagerViewModel$3(IgLiveCommentsPagerViewModel viewModel, Continuation2 completion) {
+    public IgLiveCommentsPagerViewModel$3(IgLiveCommentsPagerViewModel viewModel, Continuation completion) {
         super(3, completion);
         this.viewModel = viewModel;
     }
@@ -33,7 +33,7 @@ public final class IgLiveCommentsPagerViewModel$3 extends SuspendLambda implemen
     public final Object invoke(Object value, Object second, Object third) {
         boolean pagerVisible = CollectionFactory.asBoolean(value);
         boolean liveActive = CollectionFactory.asBoolean(second);
-        Continuation2 cont = (Continuation2) third;
+        Continuation cont = (Continuation) third;
         IgLiveCommentsPagerViewModel vm = viewModel;
         // Each call gets a fresh instance, so values from one combine step never leak into
         // another.

@@ -1,12 +1,12 @@
 package com.dalnera.video.live.mvvm.viewmodel.comments.pill;
 
-import X.Continuation2;
 import X.CollectionFactory;
 import X.SuspendFunction2;
 import X.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.DelayKt;
@@ -23,14 +23,14 @@ public final class IgLiveCommentPillViewModel$tickerFlow$1 extends SuspendLambda
     public final long initialDelayMs;
     public final long periodMs;
 
-    public IgLiveCommentPillViewModel$tickerFlow$1(Continuation2 completion, long initialDelayMs, long periodMs) {
+    public IgLiveCommentPillViewModel$tickerFlow$1(Continuation completion, long initialDelayMs, long periodMs) {
         super(2, completion);
         this.initialDelayMs = initialDelayMs;
         this.periodMs = periodMs;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         long initialDelayMs = this.initialDelayMs;
         long periodMs = this.periodMs;
         IgLiveCommentPillViewModel$tickerFlow$1 copy = new IgLiveCommentPillViewModel$tickerFlow$1(completion, initialDelayMs, periodMs);

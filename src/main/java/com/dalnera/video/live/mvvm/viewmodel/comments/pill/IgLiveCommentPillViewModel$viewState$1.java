@@ -1,6 +1,5 @@
 package com.dalnera.video.live.mvvm.viewmodel.comments.pill;
 
-import X.Continuation2;
 import X.CollectionFactory;
 import X.SuspendLambda;
 
@@ -8,6 +7,7 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuper
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -17,7 +17,7 @@ public final class IgLiveCommentPillViewModel$viewState$1 extends SuspendLambda 
     public long elapsedMs;
     public boolean isLive;
 
-    public IgLiveCommentPillViewModel$viewState$1(Continuation2 completion) {
+    public IgLiveCommentPillViewModel$viewState$1(Continuation completion) {
         super(3, completion);
     }
 
@@ -25,7 +25,7 @@ public final class IgLiveCommentPillViewModel$viewState$1 extends SuspendLambda 
     public final Object invoke(Object first, Object second, Object third) {
         boolean isLive = CollectionFactory.asBoolean(first);
         long elapsedMs = CollectionFactory.asLong(second);
-        Continuation2 cont = (Continuation2) third;
+        Continuation cont = (Continuation) third;
         IgLiveCommentPillViewModel$viewState$1 o3 = new IgLiveCommentPillViewModel$viewState$1(cont);
         o3.isLive = isLive;
         o3.elapsedMs = elapsedMs;
