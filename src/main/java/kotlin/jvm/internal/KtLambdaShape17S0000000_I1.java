@@ -79,7 +79,6 @@ import X.TextRange;
 import X.TimeRange;
 import X.Token;
 import X.Transform;
-import X.TwoArgFunction;
 import X.Updatable;
 import X.VerbatimTts;
 import X.Zone;
@@ -111,13 +110,14 @@ import java.util.List;
 
 import kotlin.ULong;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Many unrelated two-argument lambdas share this one class and are told apart only by caseIndex.
  * Each case casts its arguments to its own types, so one instance can only be fed the types its
  * case expects.
  */
-public class KtLambdaShape17S0000000_I1 extends LambdaBase implements TwoArgFunction {
+public class KtLambdaShape17S0000000_I1 extends LambdaBase implements Function2 {
     // Selects which of the merged two-argument lambdas this instance runs.
     public final int caseIndex;
 

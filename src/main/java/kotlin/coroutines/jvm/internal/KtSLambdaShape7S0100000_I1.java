@@ -143,7 +143,6 @@ import X.ToastStyle;
 import X.Toasts;
 import X.ToggleViewModel;
 import X.TrackedSession;
-import X.TwoArgFunction;
 import X.UploadController;
 import X.UploadStatus;
 import X.UserNode;
@@ -195,12 +194,13 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine lambda of arity 2 whose behaviour is chosen by id. arg holds either the object
  * captured at construction or the receiver passed to create, depending on the id.
  */
-public class KtSLambdaShape7S0100000_I1 extends CoroutineLambda implements TwoArgFunction {
+public class KtSLambdaShape7S0100000_I1 extends CoroutineLambda implements Function2 {
     public final int id;
     public Object arg;
 

@@ -102,7 +102,6 @@ import X.LifecycleState;
 import X.AnalyticsEvent;
 import X.Logs;
 import X.ExperimentConfig;
-import X.TwoArgFunction;
 import X.ErrorReporter;
 import X.EmptyListHolder;
 import X.ListHelpers;
@@ -236,12 +235,13 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Several coroutine bodies merged into one class; {@code lid} selects which body runs.
  * {@code state} is the resume label, or the int argument for the bodies that take one.
  */
-public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements TwoArgFunction {
+public class KtSLambdaShape7S0101000_I1_1 extends CoroutineLambda implements Function2 {
     /**
      * Fixed per instance. It picks both the target type create expects and the body invokeSuspend
      * runs.

@@ -8,11 +8,11 @@ import X.ControllerAction;
 import X.SuspendingLambda;
 import X.CoroutineContinuation;
 import X.UnitHolder;
-import X.TwoArgFunction;
 import X.FeedItem;
 import X.CoroutineMarkers;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DelayKt;
 
@@ -20,7 +20,7 @@ import kotlinx.coroutines.DelayKt;
  * Waits delayMillis, then runs a controller action with the ghost, the new item and the insert
  * flag.
  */
-public final class ClipsViewerFlashMediaController$loadAndInsertItemBeforeGhost$1 extends SuspendingLambda implements TwoArgFunction {
+public final class ClipsViewerFlashMediaController$loadAndInsertItemBeforeGhost$1 extends SuspendingLambda implements Function2 {
     public int label;
     public Object scope;
     public final long delayMillis;
