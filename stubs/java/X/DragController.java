@@ -7,7 +7,7 @@ public class DragController {
     public X.DragController.Orientation orientation;
     public X.DragController.OffsetState offsetState;
     public X.FloatState maxOffset;
-    public void animateTo(X.Orientation p0, X.Bounds p1, int p2, java.lang.Object p3) {}
+    public void animateTo(androidx.compose.foundation.gestures.Orientation p0, X.Bounds p1, int p2, java.lang.Object p3) {}
     public static class Offset {
         public java.lang.Object getValue() { return null; }
     }

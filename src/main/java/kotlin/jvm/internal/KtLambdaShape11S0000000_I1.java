@@ -71,7 +71,6 @@ import X.ForegroundStyle;
 import X.SpanStyleValue;
 import X.ParagraphStyleValue;
 import X.FontWeightValue;
-import X.Orientation;
 import X.FloatValue;
 import X.CoroutineDispatchers;
 import X.MeasureResult2;
@@ -81,6 +80,7 @@ import X.UnspecifiedLong;
 import X.IntValue;
 import X.BoolFactory;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import java.lang.ref.Reference;

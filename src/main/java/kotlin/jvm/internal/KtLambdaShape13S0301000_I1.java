@@ -36,7 +36,6 @@ import X.MediaCache;
 import X.MediaItem2;
 import X.MediaSizeHelper;
 import X.MutationString;
-import X.Orientation;
 import X.Placeable;
 import X.PlaceableOps;
 import X.Preconditions3;
@@ -63,6 +62,8 @@ import X.ViewUtils;
 import android.content.Context;
 import android.graphics.PointF;
 import android.view.View;
+
+import androidx.compose.foundation.gestures.Orientation;
 
 import com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000;
 import com.facebook.graphql.calls.GraphQlCallInput;
