@@ -22,7 +22,7 @@ public class ClipsItemsAdapterHolder {
             }
         }
         public static class LoadStateHolder {
-            public void setState(java.lang.Object p0, X.LoadType p1) {}
+            public void setState(java.lang.Object p0, androidx.paging.LoadType p1) {}
         }
     }
 }

@@ -23,7 +23,6 @@ import X.FeedItem2
 import X.GalleryIconController
 import X.LifecycleOwnerUtil
 import X.LoadStates
-import X.LoadType
 import X.NotLoadingState
 import X.NuxCredentialView
 import X.NuxStep
@@ -41,6 +40,7 @@ import X.TrimState
 import X.VideoFrameFactory
 import X.VideoPlaybackPositionHandler
 import androidx.lifecycle.Observer
+import androidx.paging.LoadType
 import com.calrovex.widget.listcell.ListCell
 import com.google.common.collect.ImmutableList
 import com.dalnera.common.typedurl.ImageUrl
