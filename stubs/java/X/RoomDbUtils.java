@@ -2,5 +2,5 @@
 package X;
 
 public class RoomDbUtils {
-    public static void releaseDatabase(X.SupportSQLiteDatabase p0) {}
+    public static void releaseDatabase(androidx.sqlite.db.SupportSQLiteDatabase p0) {}
 }

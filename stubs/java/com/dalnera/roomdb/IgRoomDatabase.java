@@ -20,6 +20,6 @@ public class IgRoomDatabase {
         public X.SqliteDatabase writableDatabase() { return null; }
     }
     public static class OpenHelper {
-        public X.SupportSQLiteDatabase getWritableDatabase() { return null; }
+        public androidx.sqlite.db.SupportSQLiteDatabase getWritableDatabase() { return null; }
     }
 }

@@ -8,9 +8,10 @@ import X.ResultFactory;
 import X.RoomDbUtils;
 import X.RoomMapUtils;
 import X.RoomOpenHelperFactory;
-import X.SupportSQLiteDatabase;
 import X.SupportSQLiteOpenHelper;
 import X.CollectionUtils;
+
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.HashMap;
 import java.util.List;
