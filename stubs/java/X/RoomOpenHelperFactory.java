@@ -2,5 +2,5 @@
 package X;
 
 public class RoomOpenHelperFactory {
-    public static X.SupportSQLiteOpenHelper create(X.DatabaseConfiguration p0, X.OpenHelperDelegate p1, java.lang.String p2, java.lang.String p3) { return null; }
+    public static androidx.sqlite.db.SupportSQLiteOpenHelper create(X.DatabaseConfiguration p0, X.OpenHelperDelegate p1, java.lang.String p2, java.lang.String p3) { return null; }
 }

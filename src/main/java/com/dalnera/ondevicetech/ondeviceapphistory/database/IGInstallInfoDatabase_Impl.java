@@ -8,10 +8,10 @@ import X.ResultFactory;
 import X.RoomDbUtils;
 import X.RoomMapUtils;
 import X.RoomOpenHelperFactory;
-import X.SupportSQLiteOpenHelper;
 import X.CollectionUtils;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.HashMap;
 import java.util.List;
