@@ -2,5 +2,5 @@
 package X;
 
 public class AlignmentPlacer {
-    public static void place(androidx.compose.ui.Alignment p0, X.LayoutBounds p1, X.Placeable p2, X.LayoutDirection2 p3, int p4, int p5) {}
+    public static void place(androidx.compose.ui.Alignment p0, X.LayoutBounds p1, X.Placeable p2, androidx.compose.ui.unit.LayoutDirection p3, int p4, int p5) {}
 }

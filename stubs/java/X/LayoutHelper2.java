@@ -2,5 +2,5 @@
 package X;
 
 public class LayoutHelper2 {
-    public void arrange(X.DensityScope p0, X.LayoutDirection2 p1, int[] p2, int[] p3, int p4) {}
+    public void arrange(X.DensityScope p0, androidx.compose.ui.unit.LayoutDirection p1, int[] p2, int[] p3, int p4) {}
 }

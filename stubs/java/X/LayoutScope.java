@@ -2,5 +2,5 @@
 package X;
 
 public class LayoutScope {
-    public X.LayoutDirection2 getLayoutDirection() { return null; }
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() { return null; }
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class TextInputResolver {
-    public static java.lang.Object resolve(X.TextInput p0, X.LayoutDirection2 p1) { return null; }
+    public static java.lang.Object resolve(X.TextInput p0, androidx.compose.ui.unit.LayoutDirection p1) { return null; }
 }

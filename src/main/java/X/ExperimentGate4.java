@@ -146,7 +146,7 @@ public class ExperimentGate4 {
     public static androidx.compose.ui.layout.MeasureResult layoutResult(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return null; }
     public static X.ExperimentGate4 newMeasuredList(java.util.List p0) { return null; }
     public static boolean checkMeasureArguments(int p0, java.lang.Object p1, java.util.List p2) { return false; }
-    public static int lineCount(int p0, java.lang.Object p1, X.LayoutDirection2 p2) { return 0; }
+    public static int lineCount(int p0, java.lang.Object p1, androidx.compose.ui.unit.LayoutDirection p2) { return 0; }
     public static void configureDialog(X.AlertDialogBuilder p0) {}
     public static java.lang.Object resolve(boolean p0, java.lang.Integer p1) { return null; }
     public static boolean isSameState(java.lang.Object p0, X.SaveState2 p1) { return false; }
@@ -183,7 +183,7 @@ public class ExperimentGate4 {
     public static boolean isInGroup(int p0, java.lang.Object p1, java.lang.Object p2) { return false; }
     public static void setSecond(java.lang.Integer[] p0, int p1) {}
     public static double getDouble(java.lang.Object p0, com.dalnera.service.session.UserSession p1, long p2) { return 0; }
-    public static boolean matches(int p0, X.LayoutDirection2 p1, X.DensityScope p2) { return false; }
+    public static boolean matches(int p0, androidx.compose.ui.unit.LayoutDirection p1, X.DensityScope p2) { return false; }
     public static void checkParameterAt(X.FontResolver p0, int p1, X.TextRequest p2) {}
     public static java.lang.Object getOrCreate(X.AnalyticsContext p0, java.lang.Class<X.ProductCacheHolder> p1, int p2) { return null; }
     public static boolean isSameTab(X.InboxTab p0, X.InboxTab p1) { return false; }

@@ -189,7 +189,7 @@ public class Preconditions2 {
     public static void checkInitialized(com.dalnera.roomdb.IgRoomDatabase p0) {}
     public static void checkArgRange(java.lang.Object p0, int p1) {}
     public static void requireValid(com.facebook.pando.PandoConsistencyServiceJNI p0) {}
-    public static void checkParams12(int[] p0, X.LayoutDirection2 p1) {}
+    public static void checkParams12(int[] p0, androidx.compose.ui.unit.LayoutDirection p1) {}
     public static void refresh(com.calrovex.widget.listcell.ListCell p0, int p1) {}
     public static boolean equalTo(java.lang.Object p0, java.lang.Object p1) { return false; }
 }

@@ -11,7 +11,6 @@ import X.HK6
 import X.He1
 import X.IntRounder
 import X.IntrinsicDefaults
-import X.LayoutDirection2
 import X.MapFactory
 import X.Preconditions2
 import X.SnapshotHelpers
@@ -22,10 +21,11 @@ import X._3h5
 import X._3h6
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * When `$t` is 0, `$v` is an He1 and `$v1` is handed to ComposeHelpers.invokeCallback. For any
- * other value, `$v` is a G2R and `$v1` a LayoutDirection2.
+ * other value, `$v` is a G2R and `$v1` a LayoutDirection.
  */
 class IDxMPolicyShape213S0200000_5_I1(
     var `$v`: Any?,
@@ -73,7 +73,7 @@ class IDxMPolicyShape213S0200000_5_I1(
         // For `$t` other than 0, no child is measured. The direction is pushed to the G2R and the
         // layout is zero-sized.
         if (this.`$t` != 0) {
-            (this.`$v` as G2R).setParentLayoutDirection(this.`$v1` as LayoutDirection2)
+            (this.`$v` as G2R).setParentLayoutDirection(this.`$v1` as LayoutDirection)
             return measureScope.Bc8(
                 CollectionUtils.emptyMap(),
                 ComposeHelpers.create(93),
@@ -96,7 +96,7 @@ class IDxMPolicyShape213S0200000_5_I1(
             snapshot.A0I()
         }
         val textLayout = he.layout
-        val layoutDirection: LayoutDirection2 = measureScope.layoutDirection
+        val layoutDirection: LayoutDirection = measureScope.layoutDirection
         val lineCount: Int = ExperimentGate4.lineCount(
             0,
             textLayout,

@@ -29,7 +29,6 @@ import X.GuideRequestUtil;
 import X.HorizontalReorderState;
 import X.IntRounder;
 import X.LambdaBase;
-import X.LayoutDirection2;
 import X.LayoutNodeComparator;
 import X.MeasureScope;
 import X.MediaCache;
@@ -64,6 +63,7 @@ import android.graphics.PointF;
 import android.view.View;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.facebook.graphql.calls.GQLCallInputCInputShape0S0000000;
 import com.facebook.graphql.calls.GraphQlCallInput;
@@ -116,7 +116,7 @@ public class KtLambdaShape13S0301000_I1 extends LambdaBase implements Callback2 
                 int index = reorderState.index;
                 CursorHandle cursorHandle = (CursorHandle) reorderState.layoutProvider.invoke();
                 TextLayoutHit textLayoutHit = cursorHandle != null ? cursorHandle.layout : null;
-                boolean rtl = ArgChecks.isSame(measure.getLayoutDirection(), LayoutDirection2.Rtl);
+                boolean rtl = ArgChecks.isSame(measure.getLayoutDirection(), LayoutDirection.Rtl);
                 Placeable placeable = (Placeable) this.A01;
                 int width = placeable.width;
                 if (textLayoutHit != null) {

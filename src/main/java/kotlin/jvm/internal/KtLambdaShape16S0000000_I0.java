@@ -6,7 +6,6 @@ import X.CallSessionFactory;
 import X.CallStartHandler;
 import X.IntPair;
 import X.LambdaBase;
-import X.LayoutDirection2;
 import X.LayoutNode;
 import X.LayoutNodeBase;
 import X.MatrixTransformer;
@@ -35,6 +34,7 @@ import android.view.View;
 
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0200000_I0;
 import com.dalnera.creation.capture.quickcapture.arstickers.model.VirtualObject;
@@ -126,7 +126,7 @@ public class KtLambdaShape16S0000000_I0 extends LambdaBase implements SuspendFun
             }
             case 7: {
                 LayoutNodeBase layoutNodeBase2 = (LayoutNodeBase) left;
-                LayoutDirection2 layoutDirection2 = (LayoutDirection2) right;
+                LayoutDirection layoutDirection2 = (LayoutDirection) right;
                 Preconditions2.checkNotNull(layoutNodeBase2, 0);
                 Preconditions2.checkNotNull(layoutDirection2, 1);
                 // This assumes the node is a LayoutNode; any other subtype throws

@@ -40,7 +40,6 @@ import X.ItemContext;
 import X.ItemLayouts;
 import X.ItemProvider;
 import X.LambdaBase;
-import X.LayoutDirection2;
 import X.LongId;
 import X.LongValueHolder;
 import X.Marker;
@@ -89,6 +88,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 
 import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0000001_I1;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S1100000_I0;
@@ -146,7 +146,7 @@ public class KtLambdaShape17S0000000_I1 extends LambdaBase implements Function2 
             }
             case 1: {
                 int offset = CollectionFactory.asInt(arg1);
-                LayoutDirection2 direction = (LayoutDirection2) arg2;
+                LayoutDirection direction = (LayoutDirection) arg2;
                 Preconditions2.checkParam(direction, 1);
                 return ItemLayouts.layouts.layoutFor(direction, 0, offset);
             }

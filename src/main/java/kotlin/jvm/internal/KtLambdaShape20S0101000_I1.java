@@ -17,7 +17,6 @@ import X.LambdaBase;
 import X.Callback2;
 import X.FloatState;
 import X.DensityScope;
-import X.LayoutDirection2;
 import X.StyleMeasurer;
 import X.Composer;
 import X.Composer2;
@@ -37,6 +36,7 @@ import X.StateCollectors;
 import X.BoolFactory;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function3;
 
@@ -98,7 +98,7 @@ public class KtLambdaShape20S0101000_I1 extends LambdaBase implements Function3 
             } else {
                 DensityScope density = ColorResolver.getDensity(composer);
                 StyleMeasurer measurer = (StyleMeasurer) composer.consume(MeasurerLocal.KEY);
-                LayoutDirection2 layoutDirection = (LayoutDirection2) SuspendLambdaFactory.getLayoutDirection(composer);
+                LayoutDirection layoutDirection = (LayoutDirection) SuspendLambdaFactory.getLayoutDirection(composer);
                 TextInput textInput = (TextInput) source;
                 boolean changed = AnalyticsDestinationTagger.shouldUpdate(composer, textInput, layoutDirection, 511388516);
                 Composer impl = (Composer) composer;

@@ -6,7 +6,6 @@ import X.LambdaBase;
 import X.Callback2;
 import X.TouchEventWrapper;
 import X.ProviderWrapper;
-import X.LayoutDirection2;
 import X.LayoutBounds;
 import X.Placeable;
 import X.LayoutScope;
@@ -19,6 +18,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.instathunder.android.R;
 
@@ -108,7 +108,7 @@ public class KtLambdaShape3S0402000_I1 extends LambdaBase implements Callback2 {
         Preconditions2.checkParameterNotNull(obj, 0);
         Placeable placeable = (Placeable) this.receiver;
         LayoutBounds bounds = (LayoutBounds) this.context;
-        LayoutDirection2 layoutDirection = ((LayoutScope) this.childCount).getLayoutDirection();
+        LayoutDirection layoutDirection = ((LayoutScope) this.childCount).getLayoutDirection();
         int i = this.maxHeight;
         int i2 = this.animationLength;
         // maxHeight and animationLength are the two ints handed to the placer.

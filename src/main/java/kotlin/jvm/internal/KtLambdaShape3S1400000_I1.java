@@ -9,7 +9,6 @@ import X.FilterOptions;
 import X.NoArgFunction;
 import X.FragmentHelper2;
 import X.LambdaBase;
-import X.LayoutDirection2;
 import X.LoadState2;
 import X.MediaItem2;
 import X.PopupContent;
@@ -23,6 +22,8 @@ import X.ProductEntity;
 import X.ProductEventFactory;
 import X.ProductLoader;
 import X.ShoppingListener;
+
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S0200000_I0;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0300000_I1;
@@ -94,7 +95,7 @@ public class KtLambdaShape3S1400000_I1 extends LambdaBase implements NoArgFuncti
                 NoArgFunction closeCallback = (NoArgFunction) this.arg1;
                 PopupContent content = (PopupContent) this.arg2;
                 String m = this.text;
-                LayoutDirection2 direction2 = (LayoutDirection2) this.arg3;
+                LayoutDirection direction2 = (LayoutDirection) this.arg3;
                 // The fields are passed in a different order from the one in which they are
                 // stored.
                 layout.showPopup(direction2, content, m, closeCallback);

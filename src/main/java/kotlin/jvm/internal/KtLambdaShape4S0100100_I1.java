@@ -11,7 +11,6 @@ import X.EnterExitState;
 import X.FadeTransitionState;
 import X.FloatState;
 import X.LambdaBase;
-import X.LayoutDirection2;
 import X.LayoutModifierNode;
 import X.LongWrapper;
 import X.MeasureResult;
@@ -28,6 +27,7 @@ import X.TimedEvent;
 import android.content.Context;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +97,7 @@ public class KtLambdaShape4S0100100_I1 extends LambdaBase implements Callback2 {
                                 Object value = floatState.getValue();
                                 Preconditions2.checkNotNull(value);
                                 Alignment alignment = (Alignment) value;
-                                LayoutDirection2 layoutDirection2 = LayoutDirection2.Ltr;
+                                LayoutDirection layoutDirection2 = LayoutDirection.Ltr;
                                 // Both alignments are evaluated with Ltr against the same full and
                                 // target sizes, and the result is their difference.
                                 long align = alignment.A9I(layoutDirection2, fullSize, targetSize);

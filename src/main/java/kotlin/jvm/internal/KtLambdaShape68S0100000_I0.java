@@ -19,7 +19,6 @@ import X.Reference2;
 import X.ComposerEditor;
 import X.HolderSlot;
 import X.DensityScope;
-import X.LayoutDirection2;
 import X.Interceptor;
 import X.ModifierElement;
 import X.Listener;
@@ -74,6 +73,7 @@ import android.view.View;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S2400000_I1;
@@ -131,14 +131,14 @@ public class KtLambdaShape68S0100000_I0 extends LambdaBase implements SuspendFun
          }
          case 2: {
             long constraints = ((MeasureResult2) p1).constraints;
-            LayoutDirection2 direction = (LayoutDirection2) p2;
+            LayoutDirection direction = (LayoutDirection) p2;
             KotlinChecks.checkNotNullParameter(direction, 1);
             alignedOffset = ((Alignment) captured).A9I(direction, 0L, constraints);
             break;
          }
          case 3: {
             long constraints = ((MeasureResult2) p1).constraints;
-            LayoutDirection2 direction = (LayoutDirection2) p2;
+            LayoutDirection direction = (LayoutDirection) p2;
             KotlinChecks.checkNotNullParameter(direction, 1);
             // The high 32 bits are aligned here and y stays 0; for constraints (5L << 32) | 7 the
             // aligned value is 5.
@@ -485,7 +485,7 @@ public class KtLambdaShape68S0100000_I0 extends LambdaBase implements SuspendFun
             return Unit.INSTANCE;
          }
          case 19: {
-            LayoutDirection2 direction = (LayoutDirection2) p2;
+            LayoutDirection direction = (LayoutDirection) p2;
             KotlinChecks.checkNotNullParameter(direction, 1);
             Object host = ((ViewHolder5) captured).host;
             KotlinChecks.checkNotNull(host);

@@ -58,7 +58,6 @@ import X.FontVariation;
 import X.FontWeight;
 import X.FragmentNavigator3;
 import X.LambdaBase;
-import X.LayoutDirection2;
 import X.LiveValue;
 import X.LoggingEvent;
 import X.Measurable;
@@ -108,6 +107,7 @@ import androidx.compose.foundation.relocation.BringIntoViewRequesterImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape0S2050000_I1;
@@ -218,7 +218,7 @@ public class KtLambdaShape71S0100000_I1 extends LambdaBase implements Function3 
                     composer2.startReplaceableGroup(1582736677);
                     DensityScope density = ColorResolver.rememberDensity(composer2);
                     FontResolver fontResolver = (FontResolver) composer2.consume(CompositionLocals.LocalFontResolver);
-                    LayoutDirection2 layoutDirection = (LayoutDirection2) SuspendLambdaFactory.currentLayoutDirection(composer2);
+                    LayoutDirection layoutDirection = (LayoutDirection) SuspendLambdaFactory.currentLayoutDirection(composer2);
                     TextRequest request = (TextRequest) captured;
                     // The first remembered request is keyed on the captured request and the layout
                     // direction. It is recomputed only when one of them changes.

@@ -4,7 +4,6 @@ import X.DensityScope;
 import X.EventPayload;
 import X.KotlinHelpers;
 import X.LambdaBase;
-import X.LayoutDirection2;
 import X.LayoutHelper;
 import X.LayoutHelper2;
 import X.MediaItem2;
@@ -15,6 +14,8 @@ import X.ProfileFragmentHost;
 
 import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
@@ -31,7 +32,7 @@ public class LambdaShape73 extends LambdaBase implements Function5 {
             case 1: {
                 final int totalSize = KotlinHelpers.toInt(o);
                 final int[] array = (int[])o2;
-                final LayoutDirection2 layoutDirection2 = (LayoutDirection2)o3;
+                final LayoutDirection layoutDirection2 = (LayoutDirection)o3;
                 final DensityScope densityScope = (DensityScope)o4;
                 final int[] array2 = (int[])o5;
                 // Case 1 hands the layout direction to the arranger. Case 0 never reads o3.
