@@ -8,5 +8,5 @@ public class CoroutineHelpers {
     public static java.lang.RuntimeException resumeError() { return null; }
     public static java.lang.Object awaitRequest(java.lang.Object p0, X.CoroutineContinuation p1, int p2) { return null; }
     public static java.lang.RuntimeException unexpectedBranch() { return null; }
-    public static kotlin.coroutines.jvm.internal.KtSLambdaShape10S0201000_I1_1 buffered(X.Deferred2 p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
+    public static kotlin.coroutines.jvm.internal.KtSLambdaShape10S0201000_I1_1 buffered(kotlinx.coroutines.Deferred p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
 }

@@ -6,7 +6,6 @@ import X.CoroutineCheckers;
 import X.CoroutineFailureHolder;
 import X.DefaultFeedSource;
 import X.DefaultTimeStrategy;
-import X.Deferred2;
 import X.DictionaryBinding;
 import X.DirectAnalyticsProvider;
 import X.DirectTimingLogger;
@@ -39,6 +38,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.sync.Mutex;
 
 /**
@@ -128,7 +128,7 @@ public class KtSLambdaShape0S0801000_I1 extends DefaultFeedSource implements Sus
                         ResultKt.throwOnFailure(obj);
                     } else {
                         ResultKt.throwOnFailure(obj);
-                        Deferred2 deferred2 = (Deferred2) this.L$4;
+                        Deferred deferred2 = (Deferred) this.L$4;
                         // label is set before awaiting, so a suspended await resumes in the label
                         // 1 branch.
                         this.label = 1;

@@ -8,7 +8,6 @@ import X.CoroutineLauncher2;
 import X.CoroutineScope;
 import X.DefaultFeedSource;
 import X.DefaultTimeStrategy;
-import X.Deferred2;
 import X.DismissEvent;
 import X.LiveQuestionsActions;
 import X.LiveQuestionsSink;
@@ -28,6 +27,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlinx.coroutines.Deferred;
 
 /**
  * Two bodies. A nonzero $arity sends a live question; zero runs a branded-content request with a
@@ -140,7 +141,7 @@ public class KtSLambdaShape0S1201100_I1 extends DefaultFeedSource implements Sus
                     CoroutineScope coroutineScope = ViewModelScopes.getScope(brandedContentRequest);
                     String str5 = this.L$2;
                     // The request runs in the scope obtained from L$0, not in this coroutine.
-                    Deferred2 deferred2 = CoroutineLauncher2.launch(null, new KtSLambdaShape2S1101000_I1(brandedContentRequest, str5, null, 29), coroutineScope, 3);
+                    Deferred deferred2 = CoroutineLauncher2.launch(null, new KtSLambdaShape2S1101000_I1(brandedContentRequest, str5, null, 29), coroutineScope, 3);
                     long j3 = this.J$0;
                     KtSLambdaShape10S0201000_I1_1 buffered = CoroutineHelpers.buffered(deferred2, this.L$1, null, 64);
                     this.label = 1;
