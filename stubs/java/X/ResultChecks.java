@@ -2,8 +2,5 @@
 package X;
 
 public class ResultChecks {
-    public static void checkResult(java.lang.Object p0) {}
-    public static void throwIfFailure(java.lang.Object p0) {}
-    public static void rethrowIfFailure(java.lang.Object p0) {}
     public static boolean hasNoErrors(X.QueryResult p0) { return false; }
 }

@@ -7,7 +7,7 @@ import X.CoroutineUtils
 import X.Flow
 import X.FlowCollector
 import X.Holders
-import X.ResultChecks
+import X.ResultKt
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.KtCImplShape2S0501000_I1
 import kotlin.coroutines.jvm.internal.KtSLambdaShape5S0501000_I1
@@ -75,7 +75,7 @@ open class IDxFlowShape36S0300000_5_I1(
                 val owner: IDxFlowShape36S0300000_5_I1
                 when (frame.label) {
                     0 -> {
-                        ResultChecks.checkResult(resumed)
+                        ResultKt.throwOnFailure(resumed)
                         val seeded = Holders.newObjectHolder()
                         holder = seeded
                         val emitted = first
@@ -93,10 +93,10 @@ open class IDxFlowShape36S0300000_5_I1(
                         holder = frame.slot2
                         downstream = frame.slot1
                         owner = frame.slot0 as IDxFlowShape36S0300000_5_I1
-                        ResultChecks.checkResult(resumed)
+                        ResultKt.throwOnFailure(resumed)
                     }
                     2 -> {
-                        ResultChecks.checkResult(resumed)
+                        ResultKt.throwOnFailure(resumed)
                         return Unit
                     }
                     else -> throw CoroutineErrors.invalidState()

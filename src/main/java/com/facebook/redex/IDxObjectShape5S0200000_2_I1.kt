@@ -122,7 +122,7 @@ import X.ProgressEvent
 import X.QueryKey
 import X.RawUser
 import X.Registry
-import X.ResultChecks
+import X.ResultKt
 import X.ResultUtils
 import X.ScopeJob
 import X.ScreenMode
@@ -186,9 +186,9 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
             // Label 1 is the only resume point, set just before the START emit. Any other value
             // means the continuation came back in a state this method never set.
             if (cont.A00 != 1) throw CommonUtils.illegalResume()
-            ResultChecks.throwIfFailure(result)
+            ResultKt.throwOnFailure(result)
         } else {
-            ResultChecks.throwIfFailure(result)
+            ResultKt.throwOnFailure(result)
             // Zero and negative counts never emit and leave the flag untouched.
             if (count > 0) {
                 val flag = second as StartedFlag
@@ -230,7 +230,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -256,7 +256,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -287,11 +287,11 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) throw CommonUtils.illegalResume()
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     downstream = cont.A01 as Emitter
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
                     downstream = CollectorUtils.downstreamOf(this, result)
                     val event = value as GalleryEvent
@@ -343,7 +343,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -369,7 +369,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -394,7 +394,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -424,11 +424,11 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) throw CommonUtils.illegalResume()
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     downstream = cont.A01 as Emitter
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
                     downstream = CollectorUtils.downstreamOf(this, result)
                     val event = value as GalleryEvent
@@ -558,7 +558,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) throw CommonUtils.illegalResume()
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     val pending = cont.A05 as MutableCollection<Any?>
@@ -566,7 +566,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                     collection = cont.A03 as MutableCollection<Any?>
                     downstream = cont.A02 as Emitter
                     owner = cont.A01 as IDxObjectShape5S0200000_2_I1
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     // Resuming under label 1 means one fetch has just finished. Its response is
                     // added here before the loop moves on to the next request.
                     pending.add((result as EffectResponse).result)
@@ -641,14 +641,14 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 if (label != 0 && label != 1) {
                     if (label != 2) throw CommonUtils.illegalResume()
                     owner = cont.A01 as IDxObjectShape5S0200000_2_I1
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
                     var pending: Any? = value
                     val caller: IDxObjectShape5S0200000_2_I1
                     if (label != 0) {
                         pending = cont.A02
                         caller = cont.A01 as IDxObjectShape5S0200000_2_I1
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         val downstream = CollectorUtils.downstreamOf(this, result)
                         // The value is forwarded before the predicate runs, so the value that ends
@@ -693,7 +693,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -738,11 +738,11 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) throw CommonUtils.illegalResume()
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     downstream = cont.A01 as Emitter
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     mapped = result
                 } else {
                     downstream = CollectorUtils.downstreamOf(this, result)
@@ -790,11 +790,11 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) throw CommonUtils.illegalResume()
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     downstream = cont.A01 as Emitter
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     mapped = result
                 } else {
                     downstream = CollectorUtils.downstreamOf(this, result)
@@ -836,7 +836,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -859,7 +859,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -881,7 +881,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -904,7 +904,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -927,7 +927,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -950,7 +950,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -979,7 +979,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1002,7 +1002,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1025,7 +1025,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1048,7 +1048,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1074,7 +1074,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1100,10 +1100,10 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                ResultChecks.throwIfFailure(result)
+                ResultKt.throwOnFailure(result)
                 // second is itself the downstream, and only values equal to first pass.
                 val downstream = second as Emitter
                 if (Checks.areEqual(value, first)) {
@@ -1128,7 +1128,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1154,7 +1154,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1182,7 +1182,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val emitted = ValueUtils.emitResult(this, result, cont)
@@ -1204,7 +1204,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val emitted = ValueUtils.emitResult(this, result, cont)
@@ -1226,7 +1226,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1256,7 +1256,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1282,7 +1282,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1314,7 +1314,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1404,7 +1404,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1461,7 +1461,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                     iterator = cont.A03 as Iterator<*>
                     downstream = cont.A02 as Emitter
                     owner = cont.A01 as IDxObjectShape5S0200000_2_I1
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } else {
                     downstream = CollectorUtils.downstreamOf(this, result)
                     val links = value as List<*>
@@ -1508,24 +1508,24 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                     if (label == 1) {
                         // Label 1 follows the EnabledChanged emit, and labels 4 and 5 follow a
                         // forwarded call event. Nothing remains after any of them.
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     if (label != 2) {
                         if (label != 3) {
                             if (label != 4 && label != 5) throw CommonUtils.illegalResume()
-                            ResultChecks.throwIfFailure(result)
+                            ResultKt.throwOnFailure(result)
                             return Unit
                         }
                         iterator = cont.A03 as Iterator<*>
                         downstream = cont.A02 as Emitter
                         owner = cont.A01 as IDxObjectShape5S0200000_2_I1
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                     } else {
                         downstream = cont.A03 as Emitter
                         val event = cont.A02 as CallEvent
                         owner = cont.A01 as IDxObjectShape5S0200000_2_I1
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                         // Resuming under label 2 means the local participant's change has been
                         // delivered. The other participants are walked from the saved event.
                         iterator = (event as ParticipantsUpdate).participants.values.iterator()
@@ -1690,7 +1690,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1720,7 +1720,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1747,7 +1747,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1770,7 +1770,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1799,7 +1799,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1846,7 +1846,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1873,7 +1873,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1900,7 +1900,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -1924,7 +1924,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -2051,7 +2051,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -2082,7 +2082,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -2113,7 +2113,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -2197,10 +2197,10 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                ResultChecks.throwIfFailure(result)
+                ResultKt.throwOnFailure(result)
                 // second is itself the downstream, and only values contained in the collection in
                 // first pass.
                 val downstream = second as Emitter
@@ -2224,10 +2224,10 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                ResultChecks.throwIfFailure(result)
+                ResultKt.throwOnFailure(result)
                 val downstream = second as Emitter
                 // Same as type 53, but membership goes through CollectionExt.contains on an
                 // Iterable.
@@ -2251,7 +2251,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
                 val downstream = CollectorUtils.downstreamOf(this, result)
@@ -2326,10 +2326,10 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                ResultChecks.throwIfFailure(result)
+                ResultKt.throwOnFailure(result)
                 val action = second as SuspendFunction3
                 val captured = first
                 cont.A00 = 1
@@ -2357,13 +2357,13 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                     // A failure delivered when the emit resumes is rethrown here and caught, so it
                     // is recorded the same way as a failure thrown directly by the emit.
                     try {
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     } catch (e: Throwable) {
                         error = e
                     }
                 } else {
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     var caught: Throwable? = null
                     // Only the downstream emit is inside the try. A failure raised by
                     // throwIfFailure just above is not recorded in the ErrorHolder.
@@ -2402,11 +2402,11 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) throw CommonUtils.illegalResume()
-                        ResultChecks.throwIfFailure(result)
+                        ResultKt.throwOnFailure(result)
                         return Unit
                     }
                     downstream = cont.A01 as Emitter
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     mapped = result
                 } else {
                     downstream = CollectorUtils.downstreamOf(this, result)
@@ -2438,10 +2438,10 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
-                    ResultChecks.throwIfFailure(result)
+                    ResultKt.throwOnFailure(result)
                     return Unit
                 }
-                ResultChecks.throwIfFailure(result)
+                ResultKt.throwOnFailure(result)
                 val downstream = second as Emitter
                 val counter = first as IndexCounter
                 // The counter advances before the sign check, so it moves on even for a call that

@@ -8,7 +8,7 @@ import X.FlowBuilders
 import X.FlowCollector
 import X.FlowStep
 import X.FlowTransform
-import X.ResultChecks
+import X.ResultKt
 import X.StateErrors
 import X.SuspendLambdaFactory
 import X.SuspendOperation
@@ -208,7 +208,7 @@ open class SwitchingFlow : Flow2 {
         val owner: SwitchingFlow
         when (state.A00) {
           0 -> {
-            ResultChecks.checkResult(result)
+            ResultKt.throwOnFailure(result)
             val uv = firstArg as Flow2
             // The label is set to 1 before the call, so a resumed frame continues in the branch
             // that reloads the owner and collector.
@@ -222,10 +222,10 @@ open class SwitchingFlow : Flow2 {
           1 -> {
             target = state.A02
             owner = state.A01 as SwitchingFlow
-            ResultChecks.checkResult(result)
+            ResultKt.throwOnFailure(result)
           }
           2 -> {
-            ResultChecks.checkResult(result)
+            ResultKt.throwOnFailure(result)
             return Unit
           }
           else -> throw StateErrors.illegalState()
@@ -262,7 +262,7 @@ open class SwitchingFlow : Flow2 {
         val owner: Any?
         val ex: AbortFlowException = when (state.A00) {
           0 -> {
-            ResultChecks.checkResult(result)
+            ResultKt.throwOnFailure(result)
             val uv = firstArg as Flow2
             val uj = secondArg as FlowTransform
             val collectorWrapper = CollectorWrapper(uj, collector, 20)
@@ -281,7 +281,7 @@ open class SwitchingFlow : Flow2 {
           1 -> {
             owner = state.A01
             try {
-              ResultChecks.checkResult(result)
+              ResultKt.throwOnFailure(result)
               return Unit
             } catch (caught: AbortFlowException) {
               caught

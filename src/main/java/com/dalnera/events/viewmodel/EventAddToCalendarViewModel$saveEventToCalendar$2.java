@@ -13,7 +13,6 @@ import X.PermissionChecks;
 import X.PermissionRequest;
 import X.PermissionRequester;
 import X.ResourceUtil;
-import X.ResultChecks;
 import X.ResultFactory;
 import X.ResultFailureExtractor;
 import X.SaveStatus;
@@ -30,6 +29,8 @@ import android.net.Uri;
 import android.provider.CalendarContract;
 
 import java.util.TimeZone;
+
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that writes an event and a reminder to the device calendar unless an event with
@@ -82,9 +83,9 @@ public final class EventAddToCalendarViewModel$saveEventToCalendar$2 extends Sus
         // Label 0 is the first run. Label 1 means the block resumed after the permission request;
         // that branch only rethrows a failed result and writes nothing.
         if (this.label != 0) {
-            ResultChecks.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             CalendarSaveDependencies dependencies = this.dependencies;
             Context context = dependencies.context;
             if (!PermissionChecks.isGranted(context, "android.permission.WRITE_CALENDAR")) {

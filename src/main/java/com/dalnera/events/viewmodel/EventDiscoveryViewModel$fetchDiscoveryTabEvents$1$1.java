@@ -6,11 +6,12 @@ import X.DiscoveryFilter;
 import X.EventDiscoveryController;
 import X.EventsLoadMarker;
 import X.ResultCallback;
-import X.ResultChecks;
 import X.SuspendBlock;
 import X.UnitValue;
 
 import com.dalnera.events.data.EventsRepository;
+
+import kotlin.ResultKt;
 
 /**
  * Body run by the keyed request runner. It fetches one page of discovery tab events from the
@@ -74,9 +75,9 @@ public final class EventDiscoveryViewModel$fetchDiscoveryTabEvents$1$1 extends S
     public final Object invokeSuspend(Object result) {
         CoroutineMarkers coroutineState = CoroutineMarkers.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            ResultChecks.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             EventsRepository eventsRepository = this.viewModel.repository;
             String tabId = this.tabId;
             String timeRange = this.timeRange;

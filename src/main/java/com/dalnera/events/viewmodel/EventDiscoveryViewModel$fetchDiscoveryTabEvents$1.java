@@ -5,11 +5,12 @@ import X.CoroutineMarkers;
 import X.DiscoveryFilter;
 import X.EventDiscoveryController;
 import X.KeyedRequestRunner;
-import X.ResultChecks;
 import X.ResultFailureExtractor;
 import X.SuspendBlock;
 import X.TwoArgCallback;
 import X.UnitValue;
+
+import kotlin.ResultKt;
 
 /**
  * Starts a discovery fetch through viewModel.requestRunner, keyed by tab, and wraps the actual
@@ -73,9 +74,9 @@ public final class EventDiscoveryViewModel$fetchDiscoveryTabEvents$1 extends Sus
     public final Object invokeSuspend(Object result) {
         CoroutineMarkers coroutineState = CoroutineMarkers.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            ResultChecks.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwIfFailure(result);
+            ResultKt.throwOnFailure(result);
             EventDiscoveryController viewModel = this.viewModel;
             KeyedRequestRunner requestRunner = viewModel.requestRunner;
             // A null tabId is keyed as the text "null", so all null-tab requests share one key.

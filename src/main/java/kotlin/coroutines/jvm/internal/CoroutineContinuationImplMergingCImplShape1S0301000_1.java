@@ -9,7 +9,6 @@ import X.CoroutineSupport;
 import X.FlowCollector2;
 import X.SingleArgFunction;
 import X.FlowCollectorEmitter;
-import X.ResultChecks;
 import X.SharedStream;
 import X.StateStream;
 
@@ -34,6 +33,8 @@ import com.dalnera.video.live.mvvm.model.repository.IgLiveModerationRepository;
 import com.dalnera.video.live.mvvm.model.repository.IgLiveViewerJoinFlowRepository;
 import com.dalnera.video.live.questions.repository.IgLiveQuestionsRepository;
 import com.dalnera.wellbeing.equity.diversity.DiversityInfoApi;
+
+import kotlin.ResultKt;
 
 /**
  * Each instance serves one suspending call site, chosen by tag and fixed at construction.
@@ -448,7 +449,7 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends Conti
                     }
                     this.label = 2;
                     // A failed result is rethrown here rather than returned as a value.
-                    ResultChecks.throwIfFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
                 // The label moves to 1 before the call, so a resume after suspension lands in the
@@ -456,7 +457,7 @@ public class CoroutineContinuationImplMergingCImplShape1S0301000_1 extends Conti
                 this.label = 1;
                 // Even on first entry, obj may carry a failure; it is rethrown before the function
                 // runs.
-                ResultChecks.throwIfFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SingleArgFunction function = (SingleArgFunction) this.delegate;
                 // The function must take exactly one argument, which is this continuation. Its
                 // return value is passed straight back, whether it is the final result or a

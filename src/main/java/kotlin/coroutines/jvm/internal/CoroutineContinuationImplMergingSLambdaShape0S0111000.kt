@@ -75,7 +75,7 @@ import X.QuestionsToggleListener
 import X.RecommendOnFbSupport
 import X.RefreshRequests
 import X.RequestFlows
-import X.ResultChecks
+import X.ResultKt
 import X.SaveAudioEvent
 import X.SavedAudioStore
 import X.SearchFeedRequest
@@ -555,7 +555,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val events: EventChannel = (A01 as ToggleScreenState).eventChannel
                         val enabled = A02
                         val event = ToggleChangedEvent(enabled)
@@ -565,13 +565,13 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         A00 = 1
                         if (events.send(event, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
             }
             1 -> {
-                ResultChecks.rethrowIfFailure(o)
+                ResultKt.throwOnFailure(o)
                 val enabled = A02
                 // Selectors 1 to 3 never suspend, and they return the copied state rather than
                 // Unit. They differ only in which of the three trailing flags takes A02 and in the
@@ -579,12 +579,12 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 return ToggleScreenState.copyDefault(A01 as ToggleScreenState, null, null, null, null, 126, enabled, false, false)
             }
             2 -> {
-                ResultChecks.rethrowIfFailure(o)
+                ResultKt.throwOnFailure(o)
                 val enabled = A02
                 return ToggleScreenState.copyDefault(A01 as ToggleScreenState, null, null, null, null, 123, false, enabled, false)
             }
             3 -> {
-                ResultChecks.rethrowIfFailure(o)
+                ResultKt.throwOnFailure(o)
                 val enabled = A02
                 return ToggleScreenState.copyDefault(A01 as ToggleScreenState, null, null, null, null, 119, false, false, enabled)
             }
@@ -592,7 +592,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val viewModel = A01 as ToggleLoaderViewModel
                         // Loading is raised before the flow is built, and this body never lowers
                         // it.
@@ -614,13 +614,13 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         // the dispatched flow completes.
                         if (dispatchedFlow.collect(collector, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
             }
             5 -> {
-                ResultChecks.rethrowIfFailure(o)
+                ResultKt.throwOnFailure(o)
                 val visible = A02
                 val controller = A01 as BrushSliderController
                 // A repeated value is ignored, so show or hide runs only on an actual change.
@@ -643,7 +643,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 var resumed: Any? = o
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val controller = A01 as AvatarEffectsApiController
                         A00 = 1
                         // isAvailable may return its Boolean directly or deliver it through a
@@ -651,9 +651,9 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         resumed = controller.isAvailable(this)
                         if (resumed === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     2 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -672,14 +672,14 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val repository: EditAvatarProfilePictureRepository =
                             (A01 as AvatarProfilePictureViewModel).profilePictureRepository
                         val enabled = A02
                         A00 = 1
                         if (repository.updateAvatarProfilePicture(this, enabled) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -688,13 +688,13 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val repository = A01 as ReelsShareToFbSettingsRepository
                         val enabled = A02
                         A00 = 1
                         if (repository.updateShareToFacebook(this, enabled) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -703,7 +703,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val repository: BrandedContentSettingsRepository =
                             (A01 as BrandedContentSettingsViewModel).settingsRepository
                         val requireApproval = A02
@@ -736,7 +736,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         }
                         if (result === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -745,7 +745,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val events: EventChannel = (A01 as AudioPageViewModel).events
                         // The message resource depends only on A02; selector 12 uses the same
                         // pair.
@@ -754,7 +754,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         A00 = 1
                         if (events.send(event, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -763,7 +763,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val viewModel = A01 as AudioPageViewModel
                         val events: EventChannel = viewModel.events
                         val saved = A02
@@ -780,7 +780,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         A00 = 1
                         if (events.send(event, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -789,14 +789,14 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val events: EventChannel = (A01 as AudioPageHeaderViewModel).events
                         val messageRes = if (A02) 2131898898 else 2131900955
                         val event = ShowToastEvent(messageRes)
                         A00 = 1
                         if (events.send(event, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -805,7 +805,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val viewModel = A01 as AudioPageHeaderViewModel
                         val events: EventChannel = viewModel.events
                         val saved = A02
@@ -821,7 +821,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         A00 = 1
                         if (events.send(event, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -830,7 +830,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val companion: RecommendOnFbUtils.Companion = RecommendOnFbSupport.companion
                         val session = A01 as UserSession
                         val enabled = A02
@@ -841,7 +841,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -850,7 +850,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val companion: RecommendOnFbUtils.Companion = RecommendOnFbSupport.companion
                         val session = A01 as UserSession
                         val enabled = A02
@@ -859,13 +859,13 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                             return suspended
                         }
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
             }
             16 -> {
-                ResultChecks.rethrowIfFailure(o)
+                ResultKt.throwOnFailure(o)
                 val enabled = A02
                 val viewModel = A01 as ShareToFbToggleViewModel
                 // While hasPendingChange is true the incoming value is dropped and isEnabled keeps
@@ -880,7 +880,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 var resumed: Any? = o
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val viewModel = A01 as ShareToFbToggleViewModel
                         val loading: MutableState = viewModel.isLoading
                         // Loading is raised before the request. It is lowered below before the
@@ -892,9 +892,9 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         resumed = repository.updateShareToFacebook(this, enabled)
                         if (resumed === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     2 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -937,13 +937,13 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val fragment = A01 as ClipsPrivacySettingsFragment
                         val enabled = A02
                         A00 = 1
                         if (ClipsPrivacySettingsFragment.updateFeedVideosRemix(fragment, this, enabled) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -952,13 +952,13 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val fragment = A01 as ClipsPrivacySettingsFragment
                         val enabled = A02
                         A00 = 1
                         if (ClipsPrivacySettingsFragment.updatePhotosRemix(fragment, this, enabled) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -967,13 +967,13 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val fragment = A01 as ClipsPrivacySettingsFragment
                         val enabled = A02
                         A00 = 1
                         if (ClipsPrivacySettingsFragment.updateRemixEnabled(fragment, this, enabled) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -982,20 +982,20 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val repository: ReelsShareToFbSettingsRepository =
                             (A01 as ClipsPrivacySettingsViewModel).shareToFbSettingsRepository
                         val enabled = A02
                         A00 = 1
                         if (repository.updateShareToFacebook(this, enabled) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
             }
             22 -> {
-                ResultChecks.rethrowIfFailure(o)
+                ResultKt.throwOnFailure(o)
                 val enabled = A02
                 val controller = A01 as DualStateController
                 controller.current = if (enabled) controller.enabledState else controller.disabledState
@@ -1006,7 +1006,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 var resumed: Any? = o
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val viewModel = A01 as FeedSectionViewModel
                         viewModel.isLoading = true
                         val state: LiveValue = viewModel.state
@@ -1025,7 +1025,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         resumed = loader.api.fetchPage(cursor, this)
                         if (resumed === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 var result = resumed as ApiResult
@@ -1095,13 +1095,13 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val events: EventChannel = (A01 as VisibilityToggleViewModel).events
                         val event: VisibilityEvent = if (A02) ShownEvent.INSTANCE else HiddenEvent.INSTANCE
                         A00 = 1
                         if (events.send(event, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -1117,15 +1117,15 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 // runs inside the try, so an IOException from submitOnboarding, whether thrown
                 // directly or delivered on resume, is handled as an error.
                 if (label == 0) {
-                    ResultChecks.rethrowIfFailure(o)
+                    ResultKt.throwOnFailure(o)
                 }
                 try {
                     if (label == 2) {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         return Unit
                     }
                     if (label == 1) {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                     } else {
                         val viewModel = A01 as OnboardingViewModel
                         val repository: OnboardingRepository = viewModel.onboardingRepository
@@ -1171,7 +1171,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 return Unit
             }
             26 -> {
-                ResultChecks.rethrowIfFailure(o)
+                ResultKt.throwOnFailure(o)
                 val sheet = A01 as MusicStickerSheet
                 // The progress dialog is dismissed and cleared before the model checks, so it is
                 // gone even when a missing model or store throws below.
@@ -1206,7 +1206,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 if (label < 0 || label > 4) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                ResultChecks.rethrowIfFailure(o)
+                ResultKt.throwOnFailure(o)
                 if (label == 4) {
                     return Unit
                 }
@@ -1267,7 +1267,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 // an event send. They only check for failure and fall through to a successful end.
                 when (label) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val model = A01 as PayoutFinancialEntityViewModel
                         val logger: PayoutLogger = model.logger
                         val flowType: PayoutFlowType = model.flowType
@@ -1284,8 +1284,8 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         resumed = repository.api.fetchFinancialEntities(this, false)
                         if (resumed === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
-                    2, 3, 4, 5, 6 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
+                    2, 3, 4, 5, 6 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val outcome: ApiResult
@@ -1522,13 +1522,13 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val repository: EditProfileGridOrderRepository = (A01 as GridOrderViewModel).gridOrderRepository
                         val enabled = A02
                         A00 = 1
                         if (repository.loadGrid(this, true, enabled) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -1537,13 +1537,13 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val repository: EditProfileGridOrderRepository = (A01 as GridOrderViewModel).gridOrderRepository
                         val enabled = A02
                         A00 = 1
                         if (repository.loadGrid(this, false, enabled) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -1552,7 +1552,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val enabled = A02
                         val effects: EffectCollector = (A01 as SwitchEffectViewModel).effects
                         // Each effect has its own resume label, 1 for on and 2 for off; both only
@@ -1567,13 +1567,13 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         A00 = 2
                         if (effects.emit(offEffect, this) === suspended) return suspended
                     }
-                    1, 2 -> ResultChecks.rethrowIfFailure(o)
+                    1, 2 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
             }
             32 -> {
-                ResultChecks.rethrowIfFailure(o)
+                ResultKt.throwOnFailure(o)
                 val visible = A02
                 val controller = A01 as DrawingToolsController
                 // Same rule as selector 5: show or hide runs only when the requested value differs
@@ -1592,7 +1592,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 return Unit
             }
             33 -> {
-                ResultChecks.rethrowIfFailure(o)
+                ResultKt.throwOnFailure(o)
                 val active = A02
                 val controller = A01 as OverlayController
                 // setActive always runs first. An attached controller is then shown only if it is
@@ -1611,14 +1611,14 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val repository: ReelsShareToFbSettingsRepository =
                             (A01 as ShareToFbSettingsViewModel).shareToFbRepository
                         val enabled = A02
                         A00 = 1
                         if (repository.updateShareToFacebook(this, enabled) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -1627,7 +1627,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         // A refresh first resets the stored refresh state for this endpoint, which
                         // must be non-null. The fetch runs in both cases.
                         if (A02) {
@@ -1649,7 +1649,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         A00 = 1
                         if (store.fetch(request, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -1658,7 +1658,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val viewModel = A01 as ShoppingSearchViewModel
                         val store: SearchFeedStore = viewModel.feedStore
                         // The search query is passed only when A02 is true; otherwise the request
@@ -1672,7 +1672,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         A00 = 1
                         if (store.fetch(request, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -1681,7 +1681,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         // A refresh first resets the stored state for this query, which must be
                         // non-null. The fetch runs in both cases.
                         if (A02) {
@@ -1698,7 +1698,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         A00 = 1
                         if (store.fetch(request, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -1707,7 +1707,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         // HideControlsEvent is sent only when A02 is true and controls are
                         // enabled. Otherwise the body ends without suspending.
                         if (A02) {
@@ -1720,7 +1720,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                             }
                         }
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -1729,14 +1729,14 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val dispatcher: ActionDispatcher = (A01 as SwitchActionViewModel).actionDispatcher
                         val enabled = A02
                         val action = SwitchToggledAction(enabled)
                         A00 = 1
                         if (dispatcher.dispatch(action, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -1747,7 +1747,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val fallback = true
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val repository: QuestionSubmissionsRepository = (A01 as LiveQuestionsViewModel).submissionsRepository
                         // The repository receives the inverse of A02. Selector 44, by contrast,
                         // passes A02 unchanged.
@@ -1756,9 +1756,9 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                         resumed = repository.setSubmissionsEnabled(this, enabled)
                         if (resumed === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     2 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1783,14 +1783,14 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val enabled = A02
                         val events: EventChannel = (A01 as SwitchSettingsViewModel).events
                         val event = SwitchChangedEvent(enabled)
                         A00 = 1
                         if (events.send(event, this) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
@@ -1799,19 +1799,19 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 val suspended = SuspensionState.COROUTINE_SUSPENDED
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val manager: IgLiveHeartbeatManager = (A01 as LiveBroadcastSession).heartbeatManager
                         val enabled = A02
                         A00 = 1
                         if (manager.updateHeartbeat(this, enabled) === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return Unit
             }
             43 -> {
-                ResultChecks.rethrowIfFailure(o)
+                ResultKt.throwOnFailure(o)
                 val active = A02
                 val controller = A01 as TypingIndicatorController
                 // Polling starts only with a known thread, an existing poller and no poll already
@@ -1842,14 +1842,14 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 var resumed: Any? = o
                 when (A00) {
                     0 -> {
-                        ResultChecks.rethrowIfFailure(o)
+                        ResultKt.throwOnFailure(o)
                         val repository: QuestionSubmissionsRepository = (A01 as LiveQuestionsController).submissionsRepository
                         val enabled = A02
                         A00 = 1
                         resumed = repository.setSubmissionsEnabled(this, enabled)
                         if (resumed === suspended) return suspended
                     }
-                    1 -> ResultChecks.rethrowIfFailure(o)
+                    1 -> ResultKt.throwOnFailure(o)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val updated = resumed as Boolean
@@ -1867,7 +1867,7 @@ open class CoroutineContinuationImplMergingSLambdaShape0S0111000 : SuspendBlock,
                 return Unit
             }
             45 -> {
-                ResultChecks.rethrowIfFailure(o)
+                ResultKt.throwOnFailure(o)
                 val enabled = A02
                 val sessionController: SessionController? = (A01 as SessionHolder).session
                 // Does nothing when either the session or its listener is null.

@@ -92,7 +92,7 @@ import X.PreviewViewModel
 import X.ProductActionsViewModel
 import X.ProductSelectedEvent
 import X.RefreshEvent
-import X.ResultChecks
+import X.ResultKt
 import X.ResultValues
 import X.RetryEvent
 import X.RuntimeUtils
@@ -210,9 +210,9 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
             0 -> {
                 if (label != 0) {
                     if (label != 1) throw CoroutineErrors.illegalResumeState()
-                    ResultChecks.throwIfFailure(value)
+                    ResultKt.throwOnFailure(value)
                 } else {
-                    ResultChecks.throwIfFailure(value)
+                    ResultKt.throwOnFailure(value)
                     label = 1
                     // label is set to 1 before the 10 000 ms delay. A resume therefore falls
                     // through to the timeout step below instead of starting another delay.
@@ -229,7 +229,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
             1 -> {
                 if (label != 0) {
                     if (label != 1) throw CoroutineErrors.illegalResumeState()
-                    ResultChecks.throwIfFailure(value)
+                    ResultKt.throwOnFailure(value)
                 } else {
                     // The fetch needs only the session. The listener is read after the fetch from
                     // target, so a listener attached while the fetch was suspended is still used.
@@ -326,7 +326,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowHelpers.launchCollect(viewModel, this, flow, 57) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             3 -> {
                 if (label == 0) {
@@ -334,7 +334,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowHelpers.launchCollect(observer, this, observer.source.updates, 58) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             4 -> {
                 if (label == 0) {
@@ -350,7 +350,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (flow.collect(collector, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             5 -> {
                 if (label == 0) {
@@ -361,7 +361,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (flow.collect(collector, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             6 -> {
                 if (label == 0) {
@@ -369,7 +369,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowHelpers.launchCollect(observer, this, observer.participants, 60) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             7 -> {
                 if (label == 0) {
@@ -380,7 +380,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (flow.collect(collector, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             8 -> {
                 if (label == 0) {
@@ -396,7 +396,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     throw LambdaHelpers.flowNeverCompletes()
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
                 // A resume means collect finished. That is reported as an error here too, never as
                 // normal completion.
                 throw LambdaHelpers.flowNeverCompletes()
@@ -410,13 +410,13 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     throw LambdaHelpers.flowNeverCompletes()
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
                 throw LambdaHelpers.flowNeverCompletes()
             }
             10 -> {
                 if (label != 0) {
                     if (label != 1) throw CoroutineErrors.illegalResumeState()
-                    ResultChecks.throwIfFailure(value)
+                    ResultKt.throwOnFailure(value)
                 } else {
                     // timeoutDuration's value is taken as a Number and truncated with toLong to
                     // milliseconds, so 2500.9 becomes 2500.
@@ -451,7 +451,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     // label 1 resumes after emit returned. The next step is the 3 000 ms delay,
                     // and label 2 is set first so that delay's resume is recognised.
                     if (label == 1) {
-                        ResultChecks.throwIfFailure(value)
+                        ResultKt.throwOnFailure(value)
                         label = 2
                         if (Delays.delayMillis(this, 3000L) == suspended) {
                             return suspended
@@ -460,10 +460,10 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                         // label 2 resumes after a delay, which then falls into the loop and emits
                         // again.
                         if (label != 2) throw CoroutineErrors.illegalResumeState()
-                        ResultChecks.throwIfFailure(value)
+                        ResultKt.throwOnFailure(value)
                     }
                 } else {
-                    ResultChecks.throwIfFailure(value)
+                    ResultKt.throwOnFailure(value)
                 }
                 // Emits a tick every 3 seconds until cancelled.
                 do {
@@ -490,7 +490,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     throw LambdaHelpers.flowNeverCompletes()
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
                 throw LambdaHelpers.flowNeverCompletes()
             }
             13 -> {
@@ -502,7 +502,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     throw LambdaHelpers.flowNeverCompletes()
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
                 throw LambdaHelpers.flowNeverCompletes()
             }
             14 -> {
@@ -514,7 +514,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     throw LambdaHelpers.flowNeverCompletes()
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
                 throw LambdaHelpers.flowNeverCompletes()
             }
             15 -> {
@@ -523,7 +523,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowHelpers.launchCollect(observer, this, observer.headerState.changes, 66) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             16 -> {
                 if (label == 0) {
@@ -533,23 +533,23 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.send(event, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             17 -> {
                 // label 2 resumes after the success toast, and label 3 (handled below) resumes
                 // after the error toast. The others come from the save call.
                 if (label == 2) {
-                    ResultChecks.throwIfFailure(value)
+                    ResultKt.throwOnFailure(value)
                     result = ResultValues.unitSuccess()
                 } else {
                     if (label != 0) {
                         // Only label 3 reaches this point. The error toast has been sent, so
                         // nothing is left to do.
                         if (label != 1) {
-                            ResultChecks.throwIfFailure(value)
+                            ResultKt.throwOnFailure(value)
                             return Unit
                         }
-                        ResultChecks.throwIfFailure(value)
+                        ResultKt.throwOnFailure(value)
                     } else {
                         val playlistViewModel = LambdaHelpers.takeTarget(value, this) as PlaylistEditViewModel
                         val items = playlistViewModel.items
@@ -632,7 +632,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowHelpers.launchCollect(observer, this, FlowSources.fromState(SearchResultsObserver.stateOf(observer).results), 67) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             19 -> {
                 if (label == 0) {
@@ -642,7 +642,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.send(event, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             20 -> {
                 if (label == 0) {
@@ -680,7 +680,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             21 -> {
                 if (label == 0) {
@@ -709,7 +709,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (repository.fetchPage(request, logger, session, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             22 -> {
                 if (label == 0) {
@@ -731,7 +731,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             23 -> {
                 if (label == 0) {
@@ -753,7 +753,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (repository.fetchPage(request, logger, session, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             24 -> {
                 if (label == 0) {
@@ -764,7 +764,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     throw LambdaHelpers.flowNeverCompletes()
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
                 throw LambdaHelpers.flowNeverCompletes()
             }
             25 -> {
@@ -775,7 +775,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.send(event, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             26 -> {
                 if (label == 0) {
@@ -785,7 +785,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.send(event, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             27 -> {
                 if (label == 0) {
@@ -796,7 +796,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (repository.fetchGate.runExclusive(FetchSource.XAR, this, KtSLambdaShape13S0101000_I1(repository, null, 10)) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             28 -> {
                 if (label == 0) {
@@ -814,7 +814,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowCollectors.collectLatest(this, block, counts) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             29 -> {
                 if (label == 0) {
@@ -830,7 +830,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (LifecycleRunner.repeatOnLifecycle(state, viewLifecycleOwner, this, block) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             30 -> {
                 if (label == 0) {
@@ -841,7 +841,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowCollectors.collectLatest(this, block, selection) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             31 -> {
                 if (label == 0) {
@@ -852,7 +852,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowCollectors.collectLatest(this, block, updates) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             32 -> {
                 if (label == 0) {
@@ -863,7 +863,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowCollectors.collectLatest(this, block, results) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             33 -> {
                 if (label == 0) {
@@ -874,7 +874,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.collect(collector, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             34 -> {
                 if (label == 0) {
@@ -885,7 +885,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     throw LambdaHelpers.flowNeverCompletes()
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
                 throw LambdaHelpers.flowNeverCompletes()
             }
             35 -> {
@@ -900,7 +900,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     throw LambdaHelpers.flowNeverCompletes()
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
                 throw LambdaHelpers.flowNeverCompletes()
             }
             36 -> {
@@ -912,7 +912,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     throw LambdaHelpers.flowNeverCompletes()
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
                 throw LambdaHelpers.flowNeverCompletes()
             }
             37 -> {
@@ -924,7 +924,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     throw LambdaHelpers.flowNeverCompletes()
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
                 throw LambdaHelpers.flowNeverCompletes()
             }
             38 -> {
@@ -936,7 +936,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     throw LambdaHelpers.flowNeverCompletes()
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
                 throw LambdaHelpers.flowNeverCompletes()
             }
             39 -> {
@@ -948,7 +948,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     throw LambdaHelpers.flowNeverCompletes()
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
                 throw LambdaHelpers.flowNeverCompletes()
             }
             40 -> {
@@ -960,7 +960,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     throw LambdaHelpers.flowNeverCompletes()
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
                 throw LambdaHelpers.flowNeverCompletes()
             }
             41 -> {
@@ -972,7 +972,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     throw LambdaHelpers.flowNeverCompletes()
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
                 throw LambdaHelpers.flowNeverCompletes()
             }
             42 -> {
@@ -981,7 +981,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowHelpers.launchCollect(fragment, this, LambdaHelpers.lazyValue(fragment.stateLazy).sortChanges, 77) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             43 -> {
                 if (label == 0) {
@@ -991,7 +991,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.send(event, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             44 -> {
                 if (label == 0) {
@@ -1003,7 +1003,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (runner.runExclusive(Unit, this, block) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             45 -> {
                 if (label == 0) {
@@ -1014,7 +1014,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (ScopeRunner.coroutineScope(this, KtSLambdaShape12S0201000_I1_3(null, feedEvents, 32)) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             46 -> {
                 if (label == 0) {
@@ -1023,7 +1023,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (ScopeRunner.coroutineScope(this, KtSLambdaShape12S0201000_I1_3(null, menuRepository, 29)) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             47 -> {
                 if (label == 0) {
@@ -1031,7 +1031,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowHelpers.launchCollect(viewModel, this, viewModel.tabsFlow, 78) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             48 -> {
                 if (label == 0) {
@@ -1039,7 +1039,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowHelpers.launchCollect(viewModel, this, viewModel.filtersFlow, 79) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             49 -> {
                 if (label == 0) {
@@ -1047,7 +1047,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowHelpers.launchCollect(viewModel, this, viewModel.messagesFlow, 80) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             50 -> {
                 if (label == 0) {
@@ -1058,7 +1058,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     throw LambdaHelpers.flowNeverCompletes()
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
                 throw LambdaHelpers.flowNeverCompletes()
             }
             51 -> {
@@ -1067,7 +1067,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowHelpers.launchCollect(viewModel, this, viewModel.headerFlow, 82) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             52 -> {
                 if (label == 0) {
@@ -1075,7 +1075,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowHelpers.launchCollect(viewModel, this, viewModel.itemsFlow, 83) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             53 -> {
                 if (label == 0) {
@@ -1083,7 +1083,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowHelpers.launchCollect(viewModel, this, viewModel.cartFlow, 84) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             54 -> {
                 if (label == 0) {
@@ -1092,7 +1092,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (ScopeRunner.coroutineScope(this, KtSLambdaShape12S0201000_I1_3(null, menuRepository, 29)) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             55 -> {
                 if (label == 0) {
@@ -1101,7 +1101,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (CollectionViewModel.load(viewModel, this, true) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             56 -> {
                 if (label == 0) {
@@ -1110,12 +1110,12 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (CollectionViewModel.load(viewModel, this, false) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             57 -> {
                 if (label != 0) {
                     if (label != 1) throw CoroutineErrors.illegalResumeState()
-                    ResultChecks.throwIfFailure(value)
+                    ResultKt.throwOnFailure(value)
                 } else {
                     val viewModel = LambdaHelpers.takeTarget(value, this) as CollectionViewModel
                     // isLoading is raised before the load. The counters are updated before
@@ -1148,7 +1148,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (ScopeRunner.coroutineScope(this, KtSLambdaShape4S0300000_I1(null, params, service, 51)) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             59 -> {
                 if (label == 0) {
@@ -1157,12 +1157,12 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (ScopeRunner.coroutineScope(this, KtSLambdaShape12S0201000_I1_3(null, feedEvents, 32)) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             60 -> {
                 if (label != 0) {
                     if (label != 1) throw CoroutineErrors.illegalResumeState()
-                    ResultChecks.throwIfFailure(value)
+                    ResultKt.throwOnFailure(value)
                 } else {
                     val viewModel = LambdaHelpers.takeTarget(value, this) as ProductActionsViewModel
                     val actions = viewModel.actions
@@ -1184,10 +1184,10 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) throw CoroutineErrors.illegalResumeState()
-                        ResultChecks.throwIfFailure(value)
+                        ResultKt.throwOnFailure(value)
                         return Unit
                     }
-                    ResultChecks.throwIfFailure(value)
+                    ResultKt.throwOnFailure(value)
                 } else {
                     val viewModel = LambdaHelpers.takeTarget(value, this) as ProductActionsViewModel
                     val actions = viewModel.actions
@@ -1222,7 +1222,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
             63 -> {
                 if (label != 0) {
                     if (label != 1) throw CoroutineErrors.illegalResumeState()
-                    ResultChecks.throwIfFailure(value)
+                    ResultKt.throwOnFailure(value)
                 } else {
                     val viewModel = LambdaHelpers.takeTarget(value, this) as ProductActionsViewModel
                     val actions = viewModel.actions
@@ -1247,7 +1247,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.send(event, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             67 -> {
                 if (label == 0) {
@@ -1257,7 +1257,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.emit(event, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             68 -> {
                 if (label == 0) {
@@ -1269,7 +1269,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.emit(event, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             69 -> {
                 if (label == 0) {
@@ -1279,7 +1279,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.emit(event, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             70 -> {
                 if (label == 0) {
@@ -1307,7 +1307,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.emit(event, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             71 -> {
                 if (label == 0) {
@@ -1317,7 +1317,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.emit(event, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             72 -> {
                 if (label == 0) {
@@ -1327,7 +1327,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.emit(event, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             73 -> {
                 if (label == 0) {
@@ -1337,7 +1337,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.emit(event, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             74 -> {
                 if (label == 0) {
@@ -1350,7 +1350,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.emit(event, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             75 -> {
                 if (label == 0) {
@@ -1361,7 +1361,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (fetcher.fetchGate.runExclusive("LIVE_BROADCAST_FETCH", this, KtSLambdaShape13S0101000_I1(fetcher, null, 12)) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             76 -> {
                 if (label == 0) {
@@ -1382,7 +1382,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowCollectors.collectAll(this, flow) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             77 -> {
                 if (label == 0) {
@@ -1391,7 +1391,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (action.execute(this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             78 -> {
                 if (label == 0) {
@@ -1411,7 +1411,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (FlowCollectors.collectAll(this, flow) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             79 -> {
                 if (label == 0) {
@@ -1422,7 +1422,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.emit(hint, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             80 -> {
                 if (label == 0) {
@@ -1443,7 +1443,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (runner.runExclusive(key, this, block) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             81 -> {
                 if (label == 0) {
@@ -1470,7 +1470,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             82 -> {
                 if (label == 0) {
@@ -1480,7 +1480,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (ScopeRunner.coroutineScope(this, ShapeFactory.newSuspendShape10(receiver, null, 80)) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             83 -> {
                 if (label == 0) {
@@ -1489,12 +1489,12 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (ScopeRunner.coroutineScope(this, ShapeFactory.newSuspendShape10(receiver, null, 81)) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             84 -> {
                 if (label != 0) {
                     if (label != 1) throw CoroutineErrors.illegalResumeState()
-                    ResultChecks.throwIfFailure(value)
+                    ResultKt.throwOnFailure(value)
                 } else {
                     val viewModel = LambdaHelpers.takeTarget(value, this) as AdsFeedViewModel
                     // isRefreshing stays true for the whole run of body 80 and is lowered only
@@ -1572,16 +1572,16 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             86 -> {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) throw CoroutineErrors.illegalResumeState()
-                        ResultChecks.throwIfFailure(value)
+                        ResultKt.throwOnFailure(value)
                         return Unit
                     }
-                    ResultChecks.throwIfFailure(value)
+                    ResultKt.throwOnFailure(value)
                 } else {
                     val viewModel = LambdaHelpers.takeTarget(value, this) as ShopFeedViewModel
                     val endpoint = viewModel.endpoint
@@ -1621,7 +1621,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (ScopeRunner.coroutineScope(this, KtSLambdaShape2S0111000_I1(receiver, null, 21, true)) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             88 -> {
                 if (label == 0) {
@@ -1630,12 +1630,12 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (ScopeRunner.coroutineScope(this, ShapeFactory.newSuspendShape10(receiver, null, 85)) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             89 -> {
                 if (label != 0) {
                     if (label != 1) throw CoroutineErrors.illegalResumeState()
-                    ResultChecks.throwIfFailure(value)
+                    ResultKt.throwOnFailure(value)
                 } else {
                     val viewModel = LambdaHelpers.takeTarget(value, this) as ShopFeedViewModel
                     StateFlowUtils.setBoolean(viewModel.isRefreshing, true)
@@ -1665,7 +1665,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (fetcher.fetch(request, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             91 -> {
                 if (label == 0) {
@@ -1695,7 +1695,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             92 -> {
                 if (label == 0) {
@@ -1704,7 +1704,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (ScopeRunner.coroutineScope(this, KtSLambdaShape2S0111000_I1(receiver, null, 22, true)) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             93 -> {
                 if (label == 0) {
@@ -1713,12 +1713,12 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (ScopeRunner.coroutineScope(this, ShapeFactory.newSuspendShape10(receiver, null, 91)) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             94 -> {
                 if (label != 0) {
                     if (label != 1) throw CoroutineErrors.illegalResumeState()
-                    ResultChecks.throwIfFailure(value)
+                    ResultKt.throwOnFailure(value)
                 } else {
                     val viewModel = LambdaHelpers.takeTarget(value, this) as MediaFeedViewModel
                     StateFlowUtils.setBoolean(viewModel.isRefreshing, true)
@@ -1761,7 +1761,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             96 -> {
                 if (label == 0) {
@@ -1772,7 +1772,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (ScopeRunner.coroutineScope(this, KtSLambdaShape1S0121000_I1(receiver, null, 3, false, false)) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             97 -> {
                 if (label == 0) {
@@ -1781,7 +1781,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (ScopeRunner.coroutineScope(this, KtSLambdaShape1S0121000_I1(receiver, null, 3, false, true)) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             98 -> {
                 if (label == 0) {
@@ -1790,12 +1790,12 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (ScopeRunner.coroutineScope(this, ShapeFactory.newSuspendShape10(receiver, null, 95)) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
             99 -> {
                 if (label != 0) {
                     if (label != 1) throw CoroutineErrors.illegalResumeState()
-                    ResultChecks.throwIfFailure(value)
+                    ResultKt.throwOnFailure(value)
                 } else {
                     val viewModel = LambdaHelpers.takeTarget(value, this) as SearchFeedViewModel
                     // isRefreshing wraps the refresh run of body 3. It is lowered only after a
@@ -1819,7 +1819,7 @@ open class KtSLambdaShape10S0101000_I1_4(o: Any?, v: CoroutineContinuation?, i: 
                     return if (events.send(event, this) == suspended) suspended else Unit
                 }
                 if (label != 1) throw CoroutineErrors.illegalResumeState()
-                ResultChecks.throwIfFailure(value)
+                ResultKt.throwOnFailure(value)
             }
         }
         // Bodies that finish without returning early reach this point. Bodies 8, 9 and the other

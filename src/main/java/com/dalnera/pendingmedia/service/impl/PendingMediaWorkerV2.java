@@ -25,7 +25,6 @@ import X.PendingMediaItem;
 import X.PendingMediaServices;
 import X.PendingMediaStores;
 import X.PendingResult;
-import X.ResultChecks;
 import X.ResultDeferred;
 import X.ResultValues;
 import X.SessionHelpers;
@@ -67,6 +66,7 @@ import java.util.UUID;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public final class PendingMediaWorkerV2 extends CoroutineWorker {
@@ -138,7 +138,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                         currentLogger = (UploadEventLogger) state.L$2;
                         currentSession = (UserSession) state.L$1;
                         currentWorker = (PendingMediaWorkerV2) state.L$0;
-                        ResultChecks.rethrowIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break awaiting;
                     }
                     PendingMediaItem resumedMedia = (PendingMediaItem) state.L$6;
@@ -148,7 +148,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                     currentUploader = (CoroutineUploader) state.L$2;
                     currentSession = (UserSession) state.L$1;
                     currentWorker = (PendingMediaWorkerV2) state.L$0;
-                    ResultChecks.rethrowIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // This runs on resume after prepare suspended. It finishes starting the saved
                     // item exactly as the loop body below does, then goes on with the remaining
                     // items.
@@ -160,7 +160,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                     // replaces it and is awaited only once.
                     map.put(resumedMedia, deferred);
                 } else {
-                    ResultChecks.rethrowIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     map = CoreHelpers.newMap();
                     // Every matched item is flagged queued before the first prepare call can
                     // suspend. Items later in the list are therefore already queued while earlier
@@ -318,7 +318,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                                 throw CoreHelpers.illegalResume();
                             }
                             try {
-                                ResultChecks.rethrowIfFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 break foregroundSet;
                             } catch (Throwable th) {
                                 failure = th;
@@ -327,13 +327,13 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                         }
                         target = (CoroutineWorker) state.L$0;
                         try {
-                            ResultChecks.rethrowIfFailure(result);
+                            ResultKt.throwOnFailure(result);
                         } catch (Throwable th) {
                             failure = th;
                             break failed;
                         }
                     } else {
-                        ResultChecks.rethrowIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         BaseSession session = CoreHelpers.sessionOf(worker.sessionLazy);
                         // When the config flag is off, the worker stays in the background and
                         // nothing is attempted.
@@ -428,7 +428,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                                 store = (PendingMediaStore) state.L$2;
                                 session = (UserSession) state.L$1;
                                 worker = (PendingMediaWorkerV2) state.L$0;
-                                ResultChecks.rethrowIfFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } else {
                                 attempt = state.I$1;
                                 maxAttempts = state.I$0;
@@ -437,7 +437,7 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                                 store = (PendingMediaStore) state.L$2;
                                 session = (UserSession) state.L$1;
                                 worker = (PendingMediaWorkerV2) state.L$0;
-                                ResultChecks.rethrowIfFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 // This runs on resume after the backoff sleep. It starts the pass
                                 // exactly as the loop tail below does, then shares the bookkeeping
                                 // that follows.
@@ -465,14 +465,14 @@ public final class PendingMediaWorkerV2 extends CoroutineWorker {
                         store = (PendingMediaStore) state.L$2;
                         session = (UserSession) state.L$1;
                         worker = (PendingMediaWorkerV2) state.L$0;
-                        ResultChecks.rethrowIfFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break storeLoaded;
                     }
                     session = (UserSession) state.L$1;
                     worker = (PendingMediaWorkerV2) state.L$0;
-                    ResultChecks.rethrowIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultChecks.rethrowIfFailure(result);
+                    ResultKt.throwOnFailure(result);
                     session = SessionHelpers.userSessionOrNull(this.sessionLazy);
                     // Without a session the work fails before any foreground promotion or store
                     // access.

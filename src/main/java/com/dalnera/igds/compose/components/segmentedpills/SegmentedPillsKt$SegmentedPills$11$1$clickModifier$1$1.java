@@ -6,7 +6,6 @@ import X.LambdaInvoker;
 import X.NumberHelpers;
 import X.PillLayoutState;
 import X.PillsScroller;
-import X.ResultChecks;
 import X.SharedHelpers;
 import X.StateFlowHolder;
 import X.SuspendLambdaBase;
@@ -14,6 +13,7 @@ import X.SuspendMarkers;
 
 import androidx.compose.foundation.gestures.ScrollExtensionsKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -63,9 +63,9 @@ public final class SegmentedPillsKt$SegmentedPills$11$1$clickModifier$1$1 extend
             if (i != 1) {
                 throw CommonHelpers.newStateException();
             }
-            ResultChecks.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
             PillsScroller pillsScroller = this.scroller;
             PillLayoutState pillLayoutState = (PillLayoutState) this.layoutState.getValue();
             float f = this.startPadding;
