@@ -3,12 +3,10 @@ package X;
 
 public class ResultHolder {
     public X.ResultHolder.Results results;
-    public static void checkResult(java.lang.Object p0) {}
     public X.ResultEvent result;
     public ResultHolder(java.lang.Object p0, boolean p1) {}
     public boolean skip;
     public java.lang.Object value;
-    public static void unwrap(java.lang.Object p0) {}
     public void setResult(java.lang.Object p0) {}
     public boolean hasThreadId;
     public java.lang.Object threadId;

@@ -11,7 +11,6 @@ import X.PriceListHolder;
 import X.PriceRangeState;
 import X.PriceSource;
 import X.PricePair;
-import X.ResultHolder;
 import X.StackedTimelineState;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.KtCSuperShape1S0200000_I1;
@@ -19,6 +18,7 @@ import com.dalnera.nft.common.model.NftCollectibleAvailablePrice;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -88,7 +88,7 @@ public class KtSLambdaShape0S0203000_I1 extends CoroutineLambda implements Conti
         switch (i) {
             case 0:
                 if (this.label == 0) {
-                    ResultHolder.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     ContinuationHolder continuationHolder = ((StackedTimelineState) this.owner).eventFlow;
                     Integer tag = CommonConstants.FIRST_TAG;
                     PriceRangeState priceRangeState = new PriceRangeState((PriceSource) this.payload, this.firstIndex, this.secondIndex);
@@ -102,12 +102,12 @@ public class KtSLambdaShape0S0203000_I1 extends CoroutineLambda implements Conti
                         return coroutineState;
                     }
                 } else {
-                    ResultHolder.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (this.label == 0) {
-                    ResultHolder.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     ContinuationHolder continuationHolder2 = ((StackedTimelineState) this.owner).eventFlow;
                     Integer tag2 = CommonConstants.SECOND_TAG;
                     PriceRangeState priceRangeState2 = new PriceRangeState((PriceSource) this.payload, this.secondIndex, this.firstIndex);
@@ -117,12 +117,12 @@ public class KtSLambdaShape0S0203000_I1 extends CoroutineLambda implements Conti
                         return coroutineState;
                     }
                 } else {
-                    ResultHolder.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 return Unit.INSTANCE;
             default:
                 if (this.label == 0) {
-                    ResultHolder.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     FlowCollector3 flowCollector3 = ((PriceListHolder) this.owner).priceCollector;
                     List list = (List) this.payload;
                     // Both indices must lie within the list, or get throws
@@ -133,7 +133,7 @@ public class KtSLambdaShape0S0203000_I1 extends CoroutineLambda implements Conti
                         return coroutineState;
                     }
                 } else {
-                    ResultHolder.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 return Unit.INSTANCE;
         }

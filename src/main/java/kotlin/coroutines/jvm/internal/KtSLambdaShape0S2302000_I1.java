@@ -12,7 +12,6 @@ import X.ImageUploadParams;
 import X.IdleStatus;
 import X.Preconditions2;
 import X.RepositoryHolder;
-import X.ResultHolder;
 import X.StatusEvent;
 import X.SuspendFunction2;
 import X.SuspendLambda;
@@ -31,6 +30,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -107,7 +107,7 @@ public class KtSLambdaShape0S2302000_I1 extends SuspendLambda implements Suspend
             case 0:
                 // Kind 0 finishes in a single call, so the width kept in state is never mistaken
                 // for a suspension label.
-                ResultHolder.unwrap(obj);
+                ResultKt.throwOnFailure(obj);
                 byte[] bArr = (byte[]) this.payload;
                 int i2 = this.state;
                 int i3 = this.index;
@@ -138,10 +138,10 @@ public class KtSLambdaShape0S2302000_I1 extends SuspendLambda implements Suspend
                     if (i4 != 1) {
                         throw CoroutineUtils.illegalState();
                     }
-                    ResultHolder.unwrap(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
-                ResultHolder.unwrap(obj);
+                ResultKt.throwOnFailure(obj);
                 TextToSpeechAudioRepository textToSpeechAudioRepository = ((RepositoryHolder) this.payload).audioRepository;
                 Object obj4 = this.target;
                 String str2 = this.fileName;
@@ -163,12 +163,12 @@ public class KtSLambdaShape0S2302000_I1 extends SuspendLambda implements Suspend
                         if (i6 != 2) {
                             throw CoroutineUtils.illegalState();
                         }
-                        ResultHolder.unwrap(obj);
+                        ResultKt.throwOnFailure(obj);
                         return Unit.INSTANCE;
                     }
-                    ResultHolder.unwrap(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultHolder.unwrap(obj);
+                    ResultKt.throwOnFailure(obj);
                     TextToSpeechAudioRepository textToSpeechAudioRepository2 = (TextToSpeechAudioRepository) this.payload;
                     Map map2 = textToSpeechAudioRepository2.voiceMap;
                     String str5 = this.fileName;

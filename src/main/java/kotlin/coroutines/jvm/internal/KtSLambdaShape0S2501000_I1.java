@@ -24,7 +24,6 @@ import X.Preconditions2;
 import X.ProfilePictureEntry;
 import X.Result2;
 import X.ResultFactory;
-import X.ResultHolder;
 import X.SafetyInterventionQuery;
 import X.SafetyInterventionTransaction;
 import X.SafetyIntervention;
@@ -57,6 +56,7 @@ import com.dalnera.user.model.User;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -167,12 +167,12 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
                                 str = (String) this.extra2;
                                 str2 = (String) this.extra1;
                                 currentPicture = (KtCSuperShape1S4200000_I1) this.holder;
-                                ResultHolder.unwrap(obj);
+                                ResultKt.throwOnFailure(obj);
                                 break updated;
                             }
-                            ResultHolder.unwrap(obj);
+                            ResultKt.throwOnFailure(obj);
                         } else {
-                            ResultHolder.unwrap(obj);
+                            ResultKt.throwOnFailure(obj);
                             EditAvatarProfilePictureRepository editAvatarProfilePictureRepository = (EditAvatarProfilePictureRepository) this.owner;
                             Object entry = this.first;
                             // The label is set before the eligibility call, so a suspended resume
@@ -296,9 +296,9 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
                         if (i != 1) {
                             throw CoroutineUtils.illegalState();
                         }
-                        ResultHolder.unwrap(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        ResultHolder.unwrap(obj);
+                        ResultKt.throwOnFailure(obj);
                         UserSession session = ((DirectShareSheetFragmentViewModel) this.owner).session;
                         String str = this.query;
                         Integer num = (Integer) this.first;
@@ -357,7 +357,7 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
                                             safetyInterventionsRepo = (SafetyInterventionsRepo) this.holder;
                                             mutex = (Mutex) this.first;
                                             try {
-                                                ResultHolder.unwrap(obj);
+                                                ResultKt.throwOnFailure(obj);
                                                 break loaded;
                                             } catch (Throwable t) {
                                                 failure = t;
@@ -368,7 +368,7 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
                                         safetyInterventionsRepo = (SafetyInterventionsRepo) this.holder;
                                         mutex = (Mutex) this.first;
                                         try {
-                                            ResultHolder.unwrap(obj);
+                                            ResultKt.throwOnFailure(obj);
                                             break inserted;
                                         } catch (Throwable t) {
                                             failure = t;
@@ -381,9 +381,9 @@ public class KtSLambdaShape0S2501000_I1 extends SuspendLambda implements Suspend
                                     mutex = (Mutex) this.first;
                                     // This is outside any try. If the lock resumes with a failure,
                                     // the mutex was never acquired and must not be unlocked.
-                                    ResultHolder.unwrap(obj);
+                                    ResultKt.throwOnFailure(obj);
                                 } else {
-                                    ResultHolder.unwrap(obj);
+                                    ResultKt.throwOnFailure(obj);
                                     safetyInterventionsRepo = (SafetyInterventionsRepo) this.owner;
                                     mutex = safetyInterventionsRepo.mutex;
                                     str = this.query;

@@ -13,7 +13,6 @@ import X.CoroutineUtils;
 import X.FloatStateWriter;
 import X.MutableFlag;
 import X.RankedSuggestionsParser;
-import X.ResultHolder;
 import X.ScopeHandle;
 import X.StateHolder;
 import X.SuggestionsResult;
@@ -27,6 +26,7 @@ import X.ViewModelScopes;
 
 import com.dalnera.direct.fragment.sharesheet.view.DirectShareSheetFragmentViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -92,12 +92,12 @@ public class ShareSheetSuspendLambda extends SuspendLambdaBase implements Suspen
                     }
                     flag = (MutableFlag) this.holder;
                     try {
-                        ResultHolder.checkResult(result);
+                        ResultKt.throwOnFailure(result);
                         break publish;
                     } catch (CoroutineTimeoutException e) {
                     }
                 } else {
-                    ResultHolder.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     TimestampHolder timestampHolder = new TimestampHolder();
                     flag = new MutableFlag();
                     BrandedContentRequest request = (BrandedContentRequest) this.extra;
@@ -137,14 +137,14 @@ public class ShareSheetSuspendLambda extends SuspendLambdaBase implements Suspen
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         newValue = this.extra;
-                        ResultHolder.checkResult(result);
+                        ResultKt.throwOnFailure(result);
                         break store;
                     }
                     floatStateWriter = (FloatStateWriter) this.extra;
-                    ResultHolder.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     floatStateWriter.setValue(null);
                 } else {
-                    ResultHolder.checkResult(result);
+                    ResultKt.throwOnFailure(result);
                     floatStateWriter = (FloatStateWriter) this.holder;
                     TimestampState previous = (TimestampState) floatStateWriter.getValue();
                     // With no previous state nothing is emitted or cleared, and a new state is

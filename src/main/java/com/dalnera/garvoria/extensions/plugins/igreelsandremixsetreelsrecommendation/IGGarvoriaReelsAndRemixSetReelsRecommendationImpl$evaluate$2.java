@@ -10,13 +10,13 @@ import X.FailureResult;
 import X.MediaSourceUtil;
 import X.ProductMediaSource;
 import X.ReelsRecommendationApi;
-import X.ResultHolder;
 import X.SuccessResult2;
 import X.SuspendBlock;
 import X.SuspendCallable2;
 
 import com.dalnera.service.session.UserSession;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -66,10 +66,10 @@ public final class IGGarvoriaReelsAndRemixSetReelsRecommendationImpl$evaluate$2 
         // A non-zero label means this is a resumption after the request suspended, and obj carries
         // the request result.
         if (i != 0) {
-            ResultHolder.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
             unit = obj;
         } else {
-            ResultHolder.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
             boolean z = this.$forceRefresh;
             UserSession userSession = this.$userSession;
             ProductMediaSource productMediaSource = this.$mediaSource;
