@@ -2,7 +2,6 @@
 package X;
 
 public class ResultUtils {
-    public static void checkResult(java.lang.Object p0) {}
     public static X.ApiResult createDefault() { return null; }
     public static java.lang.Object success(java.lang.Object p0) { return null; }
     public static X.ResultUtils musicInfo(X.TimelineItem p0) { return null; }

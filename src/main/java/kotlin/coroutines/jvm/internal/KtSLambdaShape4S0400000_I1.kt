@@ -1,6 +1,7 @@
 package kotlin.coroutines.jvm.internal
 
 import X.CollectibleAuxData
+import X.ResultKt
 import X.SellPointHelper
 import X.CollectionUtils
 import X.CoroutineUtils
@@ -56,7 +57,6 @@ import X.FollowStatus
 import X.DefaultFeedSource
 import X.ListUtils
 import X._1cS
-import X.ResultUtils
 import X.MediaItem2
 import X.ProductItemHolder2
 import X.MediaFeedResponse
@@ -218,7 +218,7 @@ open class KtSLambdaShape4S0400000_I1 : _1cS, QuadFunction {
     final override fun invokeSuspend(`$result`: Any?): Any? {
         when (this.caseIndex) {
             0 -> {
-                ResultUtils.checkResult(`$result`)
+                ResultKt.throwOnFailure(`$result`)
                 val resultValue = this.arg0 as ResultValue<*>
                 val str = this.arg1 as String?
                 val str2 = this.arg2 as String?
@@ -278,7 +278,7 @@ open class KtSLambdaShape4S0400000_I1 : _1cS, QuadFunction {
                 }
             }
             1 -> {
-                ResultUtils.checkResult(`$result`)
+                ResultKt.throwOnFailure(`$result`)
                 // Precedence: arg0 comes first, then a header source, then the pair. With none of
                 // them the header is empty.
                 val obj = this.arg0
@@ -327,7 +327,7 @@ open class KtSLambdaShape4S0400000_I1 : _1cS, QuadFunction {
                 return ImageHeader(url, stringResource)
             }
             2 -> {
-                ResultUtils.checkResult(`$result`)
+                ResultKt.throwOnFailure(`$result`)
                 val resultValue2 = this.arg0 as ResultValue<*>?
                 val resultValue3 = this.arg1 as ResultValue<*>?
                 val resultValue4 = this.arg2 as ResultValue<*>?
@@ -365,7 +365,7 @@ open class KtSLambdaShape4S0400000_I1 : _1cS, QuadFunction {
                 return KtCSuperShape0S0220000_I1(null, null, 2, true, false)
             }
             3 -> {
-                ResultUtils.checkResult(`$result`)
+                ResultKt.throwOnFailure(`$result`)
                 val resultValue5 = this.arg0 as ResultValue<*>?
                 val resultValue6 = this.arg1 as ResultValue<*>?
                 val resultValue7 = this.arg2 as ResultValue<*>?
@@ -434,7 +434,7 @@ open class KtSLambdaShape4S0400000_I1 : _1cS, QuadFunction {
                 }
             }
             4 -> {
-                ResultUtils.checkResult(`$result`)
+                ResultKt.throwOnFailure(`$result`)
                 val kt2 = this.arg0 as KtCSuperShape0S0200000_I0
                 val hlI = this.arg1 as ReactionsSnapshot
                 val nb = this.arg2 as CallSnapshot
@@ -530,7 +530,7 @@ open class KtSLambdaShape4S0400000_I1 : _1cS, QuadFunction {
                 return Unit
             }
             5 -> {
-                ResultUtils.checkResult(`$result`)
+                ResultKt.throwOnFailure(`$result`)
                 val callScreenState = this.arg0 as CallScreenState
                 var obj2 = this.arg1
                 // A null engine, call model or participant list counts as zero participants. With
@@ -546,7 +546,7 @@ open class KtSLambdaShape4S0400000_I1 : _1cS, QuadFunction {
                 return AnalyticsHelper2.makePair(callScreenState.layoutInfo, obj2)
             }
             6 -> {
-                ResultUtils.checkResult(`$result`)
+                ResultKt.throwOnFailure(`$result`)
                 val callScreenState = this.arg0 as CallScreenState
                 val gno = this.arg1 as CallModeState
                 val obj6 = this.arg2 as CallSnapshot
@@ -566,7 +566,7 @@ open class KtSLambdaShape4S0400000_I1 : _1cS, QuadFunction {
                 return CallOverlayState(layoutInfo, num, !z6)
             }
             7 -> {
-                ResultUtils.checkResult(`$result`)
+                ResultKt.throwOnFailure(`$result`)
                 val str5 = this.arg1 as String
                 val ecy = this.arg2 as UserListState
                 if (ecy is UserListLoading) {
@@ -718,7 +718,7 @@ open class KtSLambdaShape4S0400000_I1 : _1cS, QuadFunction {
                 }
             }
             else -> {
-                ResultUtils.checkResult(`$result`)
+                ResultKt.throwOnFailure(`$result`)
                 val local2 = this.arg0 as Iterable<*>?
                 val local3 = this.arg1 as Iterable<*>?
                 val liveConfig2 = this.arg2 as LiveConfig?

@@ -7,8 +7,8 @@ import X.SecondInput;
 import X.SuspendLambda;
 import X.ThirdInput;
 import X.UpcomingEventPageState;
-import X.ResultUtils;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +40,7 @@ public final class UpcomingEventPageViewModel$state$1 extends SuspendLambda impl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.checkResult(result);
+        ResultKt.throwOnFailure(result);
         // The state takes its inputs in the order fourth, third, first, second. A cast fails if a
         // flow emits a value of another type.
         return new UpcomingEventPageState((FourthInput) this.fourthInput, (ThirdInput) this.thirdInput, (FirstInput) this.firstInput, (SecondInput) this.secondInput);
