@@ -2,7 +2,6 @@
 package X;
 
 public class Results {
-    public static void checkResult(java.lang.Object p0) {}
     public static java.lang.Object unwrapSuccess(X.Result p0) { return null; }
     public static java.lang.Object fromFailure(X.Result p0) { return null; }
     public static java.lang.Object fromSuccess(X.Result p0) { return null; }

@@ -12,7 +12,7 @@ import X.FlowHelpers
 import X.IntegerIterator
 import X.IntegerRange
 import X.Iterables
-import X.Results
+import X.ResultKt
 import X.ScopedCoroutine
 import X.SuspendState
 import X.ValueHolder
@@ -103,7 +103,7 @@ public open class IDxFlowShape184S0100000_5_I1(@JvmField public var wrapped: Any
                 val target: FlowCollector
                 when (cont.A00) {
                     0 -> {
-                        Results.checkResult(resumeValue)
+                        ResultKt.throwOnFailure(resumeValue)
                         iterator = Iterables.iteratorOf(wrapped)
                         target = collector
                     }
@@ -142,7 +142,7 @@ public open class IDxFlowShape184S0100000_5_I1(@JvmField public var wrapped: Any
                 val target: FlowCollector
                 when (cont.A00) {
                     0 -> {
-                        Results.checkResult(resumeValue)
+                        ResultKt.throwOnFailure(resumeValue)
                         // wrapped must be an IntegerRange. For example, 1..3 emits 1, 2 and 3 in
                         // order.
                         iterator = (wrapped as IntegerRange as Iterable<*>).iterator()
@@ -184,7 +184,7 @@ public open class IDxFlowShape184S0100000_5_I1(@JvmField public var wrapped: Any
                 val owner: IDxFlowShape184S0100000_5_I1
                 when (cont.A02) {
                     0 -> {
-                        Results.checkResult(resumeValue)
+                        ResultKt.throwOnFailure(resumeValue)
                         index = 0
                         // The length is captured once at the start and restored on resume.
                         // Elements are still read through owner.wrapped at each step.
@@ -199,7 +199,7 @@ public open class IDxFlowShape184S0100000_5_I1(@JvmField public var wrapped: Any
                         owner = cont.A03 as IDxFlowShape184S0100000_5_I1
                         // Unlike the iterable and range cases, the resume value is checked after
                         // state is restored.
-                        Results.checkResult(resumeValue)
+                        ResultKt.throwOnFailure(resumeValue)
                     }
                     else -> throw CoroutineErrors.illegalResumeState()
                 }
@@ -236,7 +236,7 @@ public open class IDxFlowShape184S0100000_5_I1(@JvmField public var wrapped: Any
                 var owner: Any? = collector
                 val exception = when (cont.A00) {
                     0 -> {
-                        Results.checkResult(resumeValue)
+                        ResultKt.throwOnFailure(resumeValue)
                         val holder = ValueHolder()
                         try {
                             val flow = wrapped as Flow
@@ -257,7 +257,7 @@ public open class IDxFlowShape184S0100000_5_I1(@JvmField public var wrapped: Any
                     1 -> {
                         owner = cont.A01
                         try {
-                            Results.checkResult(resumeValue)
+                            ResultKt.throwOnFailure(resumeValue)
                             return Unit
                         } catch (e: FlowAbortedException) {
                             e
