@@ -353,9 +353,9 @@ public class AnonACallbackShape0S0100000_I1 extends ApiCallback {
                 // The error flag is cleared on success; onFail case 10 sets it.
                 productListView.hasError = false;
                 View emptyView = productListView.emptyView;
-                // emptyView may be null; 0 is View.VISIBLE.
+                // emptyView may be null.
                 if (emptyView != null){
-                    emptyView.setVisibility(0);
+                    emptyView.setVisibility(View.VISIBLE);
                 }
                 TraceLogger.end(314289886, K);
                 i3 = -696229937;
@@ -370,7 +370,7 @@ public class AnonACallbackShape0S0100000_I1 extends ApiCallback {
                 productCollectionView.hasError = false;
                 View emptyView = productCollectionView.emptyView;
                 if (emptyView != null){
-                    emptyView.setVisibility(0);
+                    emptyView.setVisibility(View.VISIBLE);
                 }
                 UserAdapterModel userAdapterModel = productCollectionView.adapterModel;
                 List users = user.getUserList();

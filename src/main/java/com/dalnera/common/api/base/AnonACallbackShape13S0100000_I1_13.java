@@ -253,7 +253,7 @@ public class AnonACallbackShape13S0100000_I1_13 extends ApiCallback {
                 // request ends. Visibility 8 is GONE and 0 is VISIBLE, so the content comes back
                 // and the spinner is hidden.
                 if (progressBar != null && fragment.mLayoutContent != null) {
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                     fragment.mLayoutContent.setVisibility(0);
                 }
                 endToken = -1689372273;
@@ -283,7 +283,7 @@ public class AnonACallbackShape13S0100000_I1_13 extends ApiCallback {
                 // This mirrors onFinish: the spinner is shown and the content hidden while the
                 // request runs.
                 if (progressBar != null && fragment.mLayoutContent != null) {
-                    progressBar.setVisibility(0);
+                    progressBar.setVisibility(View.VISIBLE);
                     fragment.mLayoutContent.setVisibility(8);
                 }
                 endToken = 728830997;

@@ -304,16 +304,15 @@ public class AnonACallbackShape27S0100000_I1_27 extends ApiCallback {
                         Preconditions2.throwUninitialized(name);
                         throw null;
                     }
-                    // The list is shown (0 is View.VISIBLE) and the spinner hidden (8 is
-                    // View.GONE) only after the adapter has been notified.
-                    recyclerView.setVisibility(0);
+                    // The list is shown and the spinner hidden only after the adapter has been notified.
+                    recyclerView.setVisibility(View.VISIBLE);
                     View spinnerImageView = fragment.spinnerImageView;
                     if (spinnerImageView == null) {
                         name = "spinnerImageView";
                         Preconditions2.throwUninitialized(name);
                         throw null;
                     }
-                    spinnerImageView.setVisibility(8);
+                    spinnerImageView.setVisibility(View.GONE);
                     TraceLogger.end(-876221007, innerTrace);
                     endId2 = -651998721;
                     TraceLogger.end(endId2, traceId2);

@@ -435,7 +435,7 @@ public class AnonACallbackShape37S0100000_I1_37 extends ApiCallback {
                                                     // The banner is shown only after every view is bound
                                                     // and both buttons have listeners, and the
                                                     // impression is logged only once it is visible.
-                                                    shownContainer.setVisibility(0);
+                                                    shownContainer.setVisibility(View.VISIBLE);
                                                     BannerLogger bannerLogger = controller.bannerLogger;
                                                     String threadId = controller.threadId;
                                                     String threadKey = controller.threadKey;

@@ -279,7 +279,7 @@ public class AnonACallbackShape4S0100000_I1_4 extends ApiCallback {
                     // The swap only happens when both views exist; if either is null, the
                     // visibility of both is left as it was.
                     if (placeholder != null && holder.content != null) {
-                        placeholder.setVisibility(8);
+                        placeholder.setVisibility(View.GONE);
                         holder.content.setVisibility(0);
                     }
                     // The section is filled only when the result is not hidden, but the
@@ -304,7 +304,7 @@ public class AnonACallbackShape4S0100000_I1_4 extends ApiCallback {
                     // in both cases.
                     if (!result.hidden) {
                         View contactsRow = ViewFinder.find(((ProfileDisplayOptionsFragment) target).mRootView, R.id.row_contacts);
-                        ViewFinder.find(contactsRow, R.id.banner_container).setVisibility(0);
+                        ViewFinder.find(contactsRow, R.id.banner_container).setVisibility(View.VISIBLE);
                         TextView textView1 = CollectionFactory.findTextView(contactsRow, R.id.banner_text_1);
                         TextView textView2 = CollectionFactory.findTextView(contactsRow, R.id.banner_text_2);
                         TextView textView3 = CollectionFactory.findTextView(contactsRow, R.id.banner_text_3);
@@ -315,7 +315,7 @@ public class AnonACallbackShape4S0100000_I1_4 extends ApiCallback {
                     ProfileDisplayOptionsFragment fragment = (ProfileDisplayOptionsFragment) target;
                     View placeholder = fragment.placeholder;
                     if (placeholder != null && fragment.content != null) {
-                        placeholder.setVisibility(8);
+                        placeholder.setVisibility(View.GONE);
                         fragment.content.setVisibility(0);
                     }
                     TraceLogger.end(811110090, innerSession);
@@ -374,12 +374,12 @@ public class AnonACallbackShape4S0100000_I1_4 extends ApiCallback {
                         if (!empty) {
                             titleView.setText(text);
                             subtitleView.setText(subtitle);
-                            multipleTitle.setVisibility(0);
-                            singleTitleView.setVisibility(8);
+                            multipleTitle.setVisibility(View.VISIBLE);
+                            singleTitleView.setVisibility(View.GONE);
                         } else {
                             singleTitleView.setText(text);
-                            multipleTitle.setVisibility(8);
-                            singleTitleView.setVisibility(0);
+                            multipleTitle.setVisibility(View.GONE);
+                            singleTitleView.setVisibility(View.VISIBLE);
                         }
                         UiHelper.styleRow(rowView);
                         fragment.mPartnerTypeRowsContainer.addView(rowView);

@@ -264,8 +264,8 @@ public class AnonACallbackShape4S0200000_I1_4 extends ContextState {
                     ArgChecks.checkArg(pollController.argument);
                     View view = pollController.emptyView;
                     if (view != null) {
-                        // 0 is View.VISIBLE, so the empty view is revealed after the failure.
-                        view.setVisibility(0);
+                        // The empty view is revealed after the failure.
+                        view.setVisibility(View.VISIBLE);
                     }
                 }
                 // The logger and the question must both be set. Either one missing throws instead
@@ -520,8 +520,8 @@ public class AnonACallbackShape4S0200000_I1_4 extends ContextState {
                                 inflate.setBackgroundColor(bannerViews.style.backgroundColor);
                                 View findViewById2 = inflate.findViewById(R.id.bottom_divider);
                                 if (findViewById2 != null) {
-                                    // 8 is View.GONE, so the bottom divider takes no space.
-                                    findViewById2.setVisibility(8);
+                                    // The bottom divider takes no space.
+                                    findViewById2.setVisibility(View.GONE);
                                 }
                                 bannerViews.visibility.show();
                                 nuxDismissHandler.dismiss();

@@ -146,7 +146,7 @@ public class CallbackDispatcher extends ApiCallback {
                         FragmentUtils.getLoadingState(fragment4).setIsLoading(false);
                         View view = fragment4.popupContent;
                         Preconditions3.check(view);
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                     ParcelBooleanReader.dismissLoading(fragment4);
                     View view2 = fragment4.mView;

@@ -21,6 +21,7 @@ import X.TraceLogger;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -109,9 +110,9 @@ public class DisconnectCallback extends ApiCallback {
         }
         traceToken = TraceLogger.onMethodEnter(-352864080);
         Dialog dialog = (Dialog) this.dialog;
-        // This undoes onStart: 8 is View.GONE. The dialog is then dismissed, so the disconnect
+        // This undoes onStart. The dialog is then dismissed, so the disconnect
         // button hidden in onStart is never shown again.
-        dialog.findViewById(R.id.disconnect_button_spinner).setVisibility(8);
+        dialog.findViewById(R.id.disconnect_button_spinner).setVisibility(View.GONE);
         dialog.dismiss();
         TraceLogger.onMethodExit(-2087136235, traceToken);
     }
@@ -130,9 +131,9 @@ public class DisconnectCallback extends ApiCallback {
             i = -1476266678;
             traceToken = TraceLogger.onMethodEnter(i);
             Dialog dialog = (Dialog) this.dialog;
-            // 0 is View.VISIBLE. The spinner takes the disconnect button's place until onFinish.
-            dialog.findViewById(R.id.disconnect_button_spinner).setVisibility(0);
-            dialog.findViewById(R.id.disconnect_button).setVisibility(8);
+            // The spinner takes the disconnect button's place until onFinish.
+            dialog.findViewById(R.id.disconnect_button_spinner).setVisibility(View.VISIBLE);
+            dialog.findViewById(R.id.disconnect_button).setVisibility(View.GONE);
             i2 = -379806234;
         }
         TraceLogger.onMethodExit(i2, traceToken);

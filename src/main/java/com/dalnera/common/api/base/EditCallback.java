@@ -75,7 +75,7 @@ public class EditCallback extends ApiCallback {
         if (((NametagController) this.host).state == CommonConstants.INITIAL) {
             nametagCardView.setVisibility(0);
         }
-        ((View) this.view).setVisibility(8);
+        ((View) this.view).setVisibility(View.GONE);
     }
 
     @Override // X.ApiCallback

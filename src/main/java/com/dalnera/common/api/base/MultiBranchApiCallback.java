@@ -447,13 +447,13 @@ public class MultiBranchApiCallback extends ApiCallback {
                     fragment.updateUi(LoadState.LOADED, EmptyList.INSTANCE);
                     View emptyView = CollectionFactory.unwrapView(fragment.emptyStateView);
                     if (emptyView != null) {
-                        emptyView.setVisibility(0);
+                        emptyView.setVisibility(View.VISIBLE);
                     }
                 } else {
                     SessionHolderFragment fragment = (SessionHolderFragment) target;
                     View emptyView = CollectionFactory.unwrapView(fragment.emptyStateView);
                     if (emptyView != null) {
-                        emptyView.setVisibility(8);
+                        emptyView.setVisibility(View.GONE);
                     }
                     fragment.getRecyclerView().setVisibility(0);
                     LoadState loadState = LoadState.LOADED;

@@ -187,7 +187,7 @@ public class MultiTargetApiCallback extends ApiCallback {
                         KotlinChecks.throwUninitialized("loadingViewStub");
                         throw null;
                     }
-                    loadingView.setVisibility(8);
+                    loadingView.setVisibility(View.GONE);
                 }
                 markerId = 745588060;
                 break;
@@ -530,7 +530,7 @@ public class MultiTargetApiCallback extends ApiCallback {
                         KotlinChecks.throwUninitialized("loadingViewStub");
                         throw null;
                     }
-                    loadingView.setVisibility(8);
+                    loadingView.setVisibility(View.GONE);
                 }
                 // The result is handed on through the main handler after the loading view is
                 // hidden.

@@ -122,11 +122,11 @@ public class BouncyDialogListener extends BaseBouncyListener {
                 ViewUtils.setIntArg(countArgs, list.size(), 0);
                 String titleText = fragment.getString(2131886747, countArgs);
                 TextView textView = infoDialogBuilder.title;
-                textView.setVisibility(0);
+                textView.setVisibility(View.VISIBLE);
                 textView.setText(titleText);
                 String bodyText = new LineJoiner("\n").join(list);
                 TextView textView2 = infoDialogBuilder.body;
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
                 textView2.setText(bodyText);
                 // The body's height is capped using a dimension resource, so a long member list
                 // does not grow the dialog without bound.
@@ -134,7 +134,7 @@ public class BouncyDialogListener extends BaseBouncyListener {
                 View divider = infoDialogBuilder.divider;
                 TextView textView3 = infoDialogBuilder.action;
                 String actionText = infoDialogBuilder.context.getString(2131898151);
-                divider.setVisibility(0);
+                divider.setVisibility(View.VISIBLE);
                 textView3.setText(actionText);
                 textView3.setOnClickListener(new DismissClickListener(infoDialogBuilder));
                 textView3.setBackgroundResource(com.instathunder.android.R.drawable.bg_simple_row_rounded_bottom);

@@ -134,8 +134,8 @@ public class IDxTListenerShape2S0200000_2_I1 extends BaseClickListener {
          int position = hashtagHolder.getBindingAdapterPosition();
          View searchField = state.searchField;
          boolean searchVisible;
-         // 0 is View.VISIBLE; a null or hidden field takes the composer path below.
-         if (searchField != null && searchField.getVisibility() == 0) {
+         // A null or hidden field takes the composer path below.
+         if (searchField != null && searchField.getVisibility() == View.VISIBLE) {
             searchVisible = true;
          } else {
             searchVisible = false;
