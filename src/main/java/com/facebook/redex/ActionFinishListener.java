@@ -83,7 +83,7 @@ public class ActionFinishListener implements FinishCallback {
             case 1:
                 View instructionImageView = ((SyncedListHelper) this.target).instructionImageView;
                 if (instructionImageView != null) {
-                    instructionImageView.setVisibility(4);
+                    instructionImageView.setVisibility(View.INVISIBLE);
                     return;
                 } else {
                     // throw null only ends the branch. If fail returned, a NullPointerException
@@ -94,7 +94,7 @@ public class ActionFinishListener implements FinishCallback {
             case 2:
                 View instructionTextView = ((SyncedListHelper) this.target).instructionTextView;
                 if (instructionTextView != null) {
-                    instructionTextView.setVisibility(4);
+                    instructionTextView.setVisibility(View.INVISIBLE);
                     return;
                 } else {
                     ArgumentChecks.fail("instructionTextView");
@@ -105,7 +105,7 @@ public class ActionFinishListener implements FinishCallback {
                 ThreadChecker.postDelayed(new DelayedTaskRunnable((DelayedTask) this.target), 1000);
                 return;
             case 4:
-                ((View) this.target).setVisibility(8);
+                ((View) this.target).setVisibility(View.GONE);
                 return;
             case 5:
                 // A null container is skipped silently, unlike the instruction views.

@@ -294,8 +294,8 @@ public class AdViewerActionClickListener implements View.OnClickListener
                 } else {
                     View view = reshareBottomSheet.A00;
                     if (view != null) {
-                        // 8 is View.GONE, so the hidden buttons take no layout space.
-                        view.setVisibility(8);
+                        // The hidden buttons take no layout space.
+                        view.setVisibility(View.GONE);
                         i1 = -1195252833;
                         break;
                     } else {

@@ -11,6 +11,7 @@ import X.ViewGeometry;
 import X.ViewRemover2;
 
 import android.view.Choreographer;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.Iterator;
@@ -104,7 +105,7 @@ public class AnimationFrameCallback implements Choreographer.FrameCallback {
                     viewGroup = removableView.container;
                     viewGroup.removeView(removableView.childView);
                     if (viewGroup.getChildCount() == 0) {
-                        viewGroup.setVisibility(8);
+                        viewGroup.setVisibility(View.GONE);
                         return;
                     }
                 }

@@ -243,7 +243,7 @@ public class AnonCListenerShape104S0100000_I1_68 implements View.OnClickListener
                         }
                         IgTextView igTextView = choiceFieldView.errorView;
                         igTextView.setText(question.errorText);
-                        igTextView.setVisibility(0);
+                        igTextView.setVisibility(View.VISIBLE);
                     } else {
                         // Any field that is neither a text nor a choice field is cast here. A
                         // further FormFieldView subtype would throw ClassCastException.

@@ -198,9 +198,9 @@ public class AnonCListenerShape116S0100000_I1_76 implements View.OnClickListener
          ViewContextHolder.logEvent(conversionHolder, conversionContext, StringPool.get(237), null, "confirm_conversion", null, 20);
          View progressIcon = conversionHolder.progressIcon;
          if (progressIcon != null) {
-            // 0 is View.VISIBLE. The progress icon is shown and the primary button is disabled
+            // The progress icon is shown and the primary button is disabled
             // with its text cleared, so the button takes no further taps while the request runs.
-            progressIcon.setVisibility(0);
+            progressIcon.setVisibility(View.VISIBLE);
             TextView primaryButton = conversionHolder.primaryButton;
             if (primaryButton != null) {
                primaryButton.setEnabled(false);

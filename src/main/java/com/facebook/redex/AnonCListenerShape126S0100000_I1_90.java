@@ -190,9 +190,9 @@ public class AnonCListenerShape126S0100000_I1_90 implements View.OnClickListener
                 token = TraceLogger.beginSection(-1334234066);
                 View view2 = ((CompanyMainFragment) this.target).updateInfoToastView;
                 if (view2 != null) {
-                    // 8 is View.GONE, so the toast is removed from layout before the view model
+                    // The toast is removed from layout before the view model
                     // marks it seen.
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     BankDetailsController bankDetailsController8 = ((CompanyMainFragment) this.target).viewModel;
                     if (bankDetailsController8 != null) {
                         bankDetailsController8.setUpdateInfoSeen(true);

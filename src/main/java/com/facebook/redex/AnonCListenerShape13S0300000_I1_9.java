@@ -138,7 +138,7 @@ public class AnonCListenerShape13S0300000_I1_9 implements View.OnClickListener {
                 config.selectedThreads.clear();
                 DirectWidgetConfig.applySelection(config);
                 ((TextView) secondary).setText(2131886193);
-                ((View) tertiary).setVisibility(8);
+                ((View) tertiary).setVisibility(View.GONE);
                 // The sheet must already exist; a null sheet ends in throwUninitialized instead of
                 // a dismiss.
                 Dialog currentSheet = config.bottomSheet;

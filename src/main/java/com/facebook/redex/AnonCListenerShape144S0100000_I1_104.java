@@ -230,8 +230,7 @@ public class AnonCListenerShape144S0100000_I1_104 implements View.OnClickListene
                         controller.drawable = drawable;
                         ImageView imageView = (ImageView) ExceptionFactory.requireView(controller.imageViewHolder);
                         imageView.setImageDrawable(controller.drawable);
-                        // 8 is View.GONE and 0 is View.VISIBLE.
-                        textureHolder.getView().setVisibility(8);
+                        textureHolder.getView().setVisibility(View.GONE);
                         // Scale is reset to 1 so that a recording of 15 seconds or less plays at
                         // normal speed.
                         controller.scale = 1.0F;
@@ -251,7 +250,7 @@ public class AnonCListenerShape144S0100000_I1_104 implements View.OnClickListene
                                 controller.durationMs = 15000L;
                             }
                         }
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                         IDxFCallbackShape358S0100000_2_I1 callback = new IDxFCallbackShape358S0100000_2_I1(controller, 6);
                         // The frame callback is posted with a 100 ms delay after the preview is
                         // shown.
@@ -259,10 +258,10 @@ public class AnonCListenerShape144S0100000_I1_104 implements View.OnClickListene
                     } else {
                         ImageView imageView = (ImageView) ExceptionFactory.requireView(controller.imageViewHolder);
                         imageView.setImageDrawable(null);
-                        imageView.setVisibility(8);
+                        imageView.setVisibility(View.GONE);
                         // The controller is reset before the live texture is made visible again.
                         controller.reset();
-                        controller.textureViewHolder.getView().setVisibility(0);
+                        controller.textureViewHolder.getView().setVisibility(View.VISIBLE);
                     }
                     traceId = 239687340;
                     break;

@@ -112,9 +112,8 @@ public class AnonCListenerShape146S0100000_I1_110 implements View.OnClickListene
                         session.snapshot = snapshot;
                         ImageView imageView = (ImageView) ViewLookup.get(session.imageViewHolder);
                         imageView.setImageDrawable(session.snapshot);
-                        // 8 is View.GONE, 0 is View.VISIBLE and 4 is View.INVISIBLE. Replay and
-                        // live drawing are never visible together.
-                        drawingStub.getView().setVisibility(8);
+                        // Replay and live drawing are never visible together.
+                        drawingStub.getView().setVisibility(View.GONE);
                         // Reset on every entry so a speed-up from an earlier long replay does not
                         // carry over.
                         session.playbackSpeed = 1.0F;
@@ -138,7 +137,7 @@ public class AnonCListenerShape146S0100000_I1_110 implements View.OnClickListene
                                 session.playbackDuration = 15000L;
                             }
                         }
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                         // Playback starts after a 100 ms delay.
                         session.schedule(new PlaybackRunnable(session), 100L);
                     } else {
@@ -146,9 +145,9 @@ public class AnonCListenerShape146S0100000_I1_110 implements View.OnClickListene
                         // is shown again.
                         ImageView imageView = (ImageView) ViewLookup.get(session.imageViewHolder);
                         imageView.setImageDrawable(null);
-                        imageView.setVisibility(8);
+                        imageView.setVisibility(View.GONE);
                         session.stopPlayback();
-                        session.drawingViewStub.getView().setVisibility(0);
+                        session.drawingViewStub.getView().setVisibility(View.VISIBLE);
                     }
                     TraceLogger.end(239687340, startToken);
                     return;
@@ -252,7 +251,7 @@ public class AnonCListenerShape146S0100000_I1_110 implements View.OnClickListene
                             }
                             DirectMediaLauncher.launchWithPresenter(context, view, presenter, media, threadKey, userSession, sessionId, descriptor.viewerInfo, descriptor.extraInfo, descriptor.extraData, useExtras);
                             // Only the presenter path hides the clicked view after launching.
-                            view.setVisibility(4);
+                            view.setVisibility(View.INVISIBLE);
                         }
                     }
                     scopedEndId = 979742933;

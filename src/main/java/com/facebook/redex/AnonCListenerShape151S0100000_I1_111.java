@@ -131,9 +131,9 @@ public class AnonCListenerShape151S0100000_I1_111 implements View.OnClickListene
                                 ThreadKey threadKey = directThreadInfoFragment.cartState.getThreadKey();
                                 String str2 = directThreadInfoFragment.mediaTapState.threadId;
                                 MediaViewerLauncher.openSingle(context2, v, directThreadInfoFragment.mediaViewer, threadWrapper, threadKey, userSession2, str2);
-                                // 4 is View.INVISIBLE. The tapped view is hidden after the single
+                                // The tapped view is hidden after the single
                                 // viewer opens; the aggregated path leaves it visible.
-                                v.setVisibility(4);
+                                v.setVisibility(View.INVISIBLE);
                             }
                         } else {
                             Object obj = threadWrapper.item;
@@ -152,7 +152,7 @@ public class AnonCListenerShape151S0100000_I1_111 implements View.OnClickListene
                                     UserSession userSession3 = directThreadInfoFragment.userSession;
                                     Preconditions3.checkNotNull(threadRow);
                                     MediaViewerLauncher.openMsysMedia(context3, v, directThreadInfoFragment.mediaViewer, threadRow, userSession3, threadWrapper.getMediaId(), directThreadInfoFragment.mediaTapState.threadId);
-                                    v.setVisibility(4);
+                                    v.setVisibility(View.INVISIBLE);
                                 }
                             }
                         }

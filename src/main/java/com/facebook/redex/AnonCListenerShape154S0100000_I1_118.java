@@ -124,7 +124,7 @@ public class AnonCListenerShape154S0100000_I1_118 implements View.OnClickListene
                             CropInfo cropInfo = filterViewContainer.session.currentMedia.photo.cropInfo;
                             // Only offer the crop mode toggle for non-square photos.
                             if (cropInfo.width != cropInfo.height) {
-                                view2.setVisibility(0);
+                                view2.setVisibility(View.VISIBLE);
                                 return;
                             }
                         }

@@ -181,7 +181,7 @@ public class AnonCListenerShape158S0100000_I1_118 implements View.OnClickListene
                     controllerHolder.root.setVisibility(0);
                     View view2 = controllerHolder.bottomBar;
                     Preconditions3.checkNotNull(view2);
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                     BadgeView badgeView = controllerHolder.badge;
                     badgeView.setVisibility(0);
                     // The current offset is reapplied before the bottom bar is positioned relative

@@ -61,8 +61,8 @@ public class AnonCListenerShape197S0100000_I1_157 implements View.OnClickListene
                 traceId = TraceLogger.begin(578343926);
                 PromptFragment promptFragment = (PromptFragment) this.target;
                 StateChecker.check(promptFragment.controller);
-                // 8 is View.GONE, so the tapped view is removed from layout, not just hidden.
-                view.setVisibility(8);
+                // The tapped view is removed from layout, not just hidden.
+                view.setVisibility(View.GONE);
                 PromptFragment.setExpanded(promptFragment, false);
                 traceEnd = -434778335;
                 break;

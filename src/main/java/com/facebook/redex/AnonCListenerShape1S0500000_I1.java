@@ -279,12 +279,12 @@ public class AnonCListenerShape1S0500000_I1 implements View.OnClickListener {
                 View primaryView = toggleViews.primaryView;
                 primaryView.setVisibility(BoolUtil.toVisibility(selected));
                 View secondaryView = toggleViews.secondaryView;
-                // Android visibility constants: 0 is VISIBLE and 8 is GONE. The secondary view is
+                // The secondary view is
                 // shown only while the flag is selected.
                 if (selected != 0) {
-                    secondaryView.setVisibility(0);
+                    secondaryView.setVisibility(View.VISIBLE);
                 } else {
-                    secondaryView.setVisibility(8);
+                    secondaryView.setVisibility(View.GONE);
                 }
                 ToggleLogger toggleLogger = toggleModel.logger;
                 toggleLogger.logToggle(number.longValue(), mutableFlag.value);

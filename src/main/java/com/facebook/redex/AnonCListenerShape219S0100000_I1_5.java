@@ -375,13 +375,13 @@ public class AnonCListenerShape219S0100000_I1_5 implements DialogInterface.OnCli
                     dateSelectionFragment.submitting = true;
                     View view = dateSelectionFragment.doneButton;
                     if (view != null) {
-                        // 4 is View.INVISIBLE. The done button keeps its layout space while the
-                        // spinner (0, View.VISIBLE) takes its place.
-                        view.setVisibility(4);
+                        // The done button keeps its layout space while the
+                        // spinner takes its place.
+                        view.setVisibility(View.INVISIBLE);
                     }
                     View view2 = dateSelectionFragment.spinner;
                     if (view2 != null) {
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                     }
                     UserSession dateUserSession = dateSelectionFragment.userSession;
                     if (dateUserSession == null) {

@@ -278,11 +278,11 @@ public class AnonCListenerShape21S0200000_I1_8 implements View.OnClickListener {
                     View view3 = toggleViewHolder.expandedView;
                     // Whichever view is GONE becomes visible and the other one is hidden, so the
                     // two are never shown together.
-                    if (view3.getVisibility() == 8) {
-                        view3.setVisibility(0);
+                    if (view3.getVisibility() == View.GONE) {
+                        view3.setVisibility(View.VISIBLE);
                         toggleViewHolder.collapsedView.setVisibility(8);
                     } else {
-                        view3.setVisibility(8);
+                        view3.setVisibility(View.GONE);
                         toggleViewHolder.collapsedView.setVisibility(0);
                     }
                 }

@@ -150,7 +150,7 @@ public class AnonCListenerShape226S0100000_I1_12 implements DialogInterface.OnCl
                 if (messageSectionController.hasMessageSection) {
                     View view = messageSectionController.messageSection;
                     if (view != null) {
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         return;
                     } else {
                         Preconditions2.throwUninitialized("messageSection");

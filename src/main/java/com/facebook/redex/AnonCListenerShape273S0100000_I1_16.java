@@ -294,8 +294,8 @@ public class AnonCListenerShape273S0100000_I1_16 implements DialogInterface.OnCl
                 }
                 View view = activityStatusFragmentB.contentView;
                 if (view != null) {
-                    // 8 is View.GONE, so the content view is hidden and takes no layout space.
-                    view.setVisibility(8);
+                    // The content view is hidden and takes no layout space.
+                    view.setVisibility(View.GONE);
                 }
                 // blockRequest is read again here rather than reused from above.
                 BlockRequest blockRequest2 = activityStatusFragmentB.blockRequest;

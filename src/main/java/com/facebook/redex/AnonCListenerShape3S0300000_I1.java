@@ -376,7 +376,7 @@ public class AnonCListenerShape3S0300000_I1 implements View.OnClickListener {
             case 9:
                 token = TraceLogger.beginClick(-1348441697);
                 ViewModelFactory viewModelFactory = (ViewModelFactory) this.third;
-                ((View) this.first).setVisibility(8);
+                ((View) this.first).setVisibility(View.GONE);
                 // The flag is written before the dismiss callback runs, so code reacting to the
                 // dismissal already sees the stored value.
                 ApiRequestBuilderFactory.putBoolean(ApiRequestFactoryG.editorOf(viewModelFactory), StringKeyResolver.get(89), true);

@@ -504,7 +504,7 @@ public class AnonCListenerShape43S0100000_I1_3 implements View.OnClickListener {
                 AnalyticsHelper3.hideView(webViewFragment.errorView);
                 WebView webView = webViewFragment.webView;
                 if (webView != null) {
-                    webView.setVisibility(8);
+                    webView.setVisibility(View.GONE);
                     webViewFragment.webView.reload();
                 }
                 marker = 1045378168;
@@ -542,8 +542,8 @@ public class AnonCListenerShape43S0100000_I1_3 implements View.OnClickListener {
                             View child = group.getChildAt(index);
                             // Only children that are currently visible are hidden and recorded, so
                             // that case 42 restores exactly those.
-                            if (child.getVisibility() == 0) {
-                                child.setVisibility(8);
+                            if (child.getVisibility() == View.VISIBLE) {
+                                child.setVisibility(View.GONE);
                                 ageFragment.hiddenViews.add(child);
                             }
                         }
@@ -574,7 +574,7 @@ public class AnonCListenerShape43S0100000_I1_3 implements View.OnClickListener {
                 // Only the overlay container is hidden here; the popover added in case 41 is not
                 // removed.
                 for (View hidden : (List<View>) ageFragment.hiddenViews) {
-                    hidden.setVisibility(0);
+                    hidden.setVisibility(View.VISIBLE);
                 }
                 ageFragment.overlayContainer.setVisibility(8);
                 return;

@@ -446,8 +446,8 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                     Preconditions2.throwUninitialized("container");
                     throw null;
                 }
-                // 8 is View.GONE. The banner is removed from layout, not just made invisible.
-                container.setVisibility(8);
+                // The banner is removed from layout, not just made invisible.
+                container.setVisibility(View.GONE);
                 final ViewerDashboardState dashboardState = (ViewerDashboardState)this.firstArg;
                 final String userId = ActivityExitHelper.toIdString(dashboardState.owner.id);
                 // The connection tag is sent only when Facebook is connected; otherwise null is
@@ -466,7 +466,7 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                     Preconditions2.throwUninitialized("container");
                     throw null;
                 }
-                container.setVisibility(8);
+                container.setVisibility(View.GONE);
                 final ViewerDashboardState dashboardState = (ViewerDashboardState)this.firstArg;
                 final String userId = ActivityExitHelper.toIdString(dashboardState.owner.id);
                 final String connection = dashboardState.isFacebookConnected ? "is_facebook_connected" : null;
@@ -1010,13 +1010,13 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
                 final View toggledView = (View)this.firstArg;
                 // Toggles between 0 (View.VISIBLE) and 8 (View.GONE). Any state other than
                 // VISIBLE, including INVISIBLE, becomes VISIBLE.
-                toggledView.setVisibility((toggledView.getVisibility() == 0) ? 8 : 0);
+                toggledView.setVisibility((toggledView.getVisibility() == View.VISIBLE) ? 8 : 0);
                 final TextView textView = (TextView)this.thirdArg;
                 final int visibility = toggledView.getVisibility();
                 final Resources resources = ((View)this.secondArg).getResources();
                 int textRes;
                 // The label is chosen from the visibility after the toggle.
-                if (visibility == 0) {
+                if (visibility == View.VISIBLE) {
                     textRes = 2131886977;
                 }
                 else {

@@ -277,7 +277,7 @@ public class AnonCListenerShape56S0100000_I1_16 implements View.OnClickListener 
                     viewGroup.removeView(proxyProfileFragment5.banner);
                     View banner = proxyProfileFragment5.banner;
                     Assertions.assertNotNull(banner);
-                    banner.setVisibility(8);
+                    banner.setVisibility(View.GONE);
                     FollowStore.getInstance(proxyProfileFragment5.session).addUser(BooleanResolver.getUser(proxyProfileFragment5.media.getItem(), proxyProfileFragment5.session));
                 }
                 TracePoint.end(-1386676067, traceId);

@@ -193,7 +193,7 @@ public class AnonCListenerShape70S0200000_I1_2 implements DialogInterface.OnClic
             }
             case 4: {
                 EditMediaFragment fragment = (EditMediaFragment) this.A01;
-                ((View) this.A00).setVisibility(8);
+                ((View) this.A00).setVisibility(View.GONE);
                 UserSession userSession = fragment.userSession;
                 // A null session or edit media breaks out of the switch to the throwNullError call
                 // with that field's name, and no edit request is sent.

@@ -146,13 +146,13 @@ public class AnonCListenerShape77S0100000_I1_41 implements View.OnClickListener 
                     BusinessInfoController businessInfoController = (BusinessInfoController) target;
                     View collapsedView = businessInfoController.collapsedView;
                     Checks.assertNotNull(collapsedView);
-                    // 8 and 0 are View.GONE and View.VISIBLE. The collapsed view is hidden before
+                    // The collapsed view is hidden before
                     // the expanded one is shown and focused, and each view must already exist or
                     // assertNotNull fails.
-                    collapsedView.setVisibility(8);
+                    collapsedView.setVisibility(View.GONE);
                     View expandedView = businessInfoController.expandedView;
                     Checks.assertNotNull(expandedView);
-                    expandedView.setVisibility(0);
+                    expandedView.setVisibility(View.VISIBLE);
                     View focusTarget = businessInfoController.focusTarget;
                     Checks.assertNotNull(focusTarget);
                     focusTarget.requestFocus();

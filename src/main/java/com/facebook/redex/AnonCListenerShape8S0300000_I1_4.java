@@ -293,13 +293,13 @@ public class AnonCListenerShape8S0300000_I1_4 implements View.OnClickListener {
                 List list2 = ((LinkingPage) pager.pages.get(++pager.index)).items;
                 boolean isLoading = pager.isLoading();
                 View findView = FragmentViewHelpers.findView(view2, R.id.continueButton);
-                // While loading, the continue button is hidden (8 is GONE) and the registration
-                // and cancel buttons are shown (0 is VISIBLE). Otherwise the continue button gets
+                // While loading, the continue button is hidden and the registration
+                // and cancel buttons are shown. Otherwise the continue button gets
                 // a delegate instead.
                 if (isLoading) {
-                    findView.setVisibility(8);
-                    ((ProgressButton) FragmentViewHelpers.findView(view2, R.id.registrationButton)).setVisibility(0);
-                    FragmentViewHelpers.findView(view2, R.id.cancelButton).setVisibility(0);
+                    findView.setVisibility(View.GONE);
+                    ((ProgressButton) FragmentViewHelpers.findView(view2, R.id.registrationButton)).setVisibility(View.VISIBLE);
+                    FragmentViewHelpers.findView(view2, R.id.cancelButton).setVisibility(View.VISIBLE);
                 } else {
                     ViewDelegateHelpers.applyDelegate(findView, 6, linkingFragment);
                 }

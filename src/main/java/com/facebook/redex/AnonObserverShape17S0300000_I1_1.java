@@ -14,6 +14,7 @@ import X.EffectLabel;
 import X.RowViewHolder;
 import X.LazyValue;
 
+import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.lifecycle.Observer;
@@ -44,7 +45,7 @@ public class AnonObserverShape17S0300000_I1_1 implements Observer {
         switch (i) {
             case 0:
                 LiveDataExtensions liveDataExtensions = (LiveDataExtensions) obj;
-                // Unsettled states hide the row (8 is View.GONE), yet the choice is still tracked
+                // Unsettled states hide the row, yet the choice is still tracked
                 // with z false.
                 if (LiveDataExtensions.isSuccess(liveDataExtensions) || LiveDataExtensions.isError(liveDataExtensions)) {
                     z = true;
@@ -52,7 +53,7 @@ public class AnonObserverShape17S0300000_I1_1 implements Observer {
                     ArgumentChecks.checkNotNull(liveDataExtensions);
                     checkoutRowBinder.bind((CheckoutRowHolder) this.subject, liveDataExtensions);
                 } else {
-                    ((RowViewHolder) this.subject).itemView.setVisibility(8);
+                    ((RowViewHolder) this.subject).itemView.setVisibility(View.GONE);
                 }
                 CheckoutViewModel checkoutViewModel = ((EcpFragment) this.owner).ecpViewModel;
                 if (checkoutViewModel != null) {

@@ -199,7 +199,7 @@ public class AnonObserverShape184S0100000_I1_9 implements Observer {
                     // Both input layouts are made visible before the scenario switch hides one.
                     // This way, a scenario change that reuses the fragment never leaves a field
                     // hidden from an earlier scenario.
-                    cvvLayoutView.setVisibility(0);
+                    cvvLayoutView.setVisibility(View.VISIBLE);
                     TextInputLayout cvvLayout = fragment.viewCvvInputLayout;
                     if (cvvLayout == null) {
                         ArgumentChecks.throwUninitializedProperty("viewCvvInputLayout");
@@ -216,7 +216,7 @@ public class AnonObserverShape184S0100000_I1_9 implements Observer {
                         ArgumentChecks.throwUninitializedProperty("viewPanInputLayout");
                         throw null;
                     }
-                    panLayoutView.setVisibility(0);
+                    panLayoutView.setVisibility(View.VISIBLE);
                     View panFocusView = fragment.viewPanInputLayout;
                     if (panFocusView == null) {
                         ArgumentChecks.throwUninitializedProperty("viewPanInputLayout");
@@ -238,7 +238,7 @@ public class AnonObserverShape184S0100000_I1_9 implements Observer {
                                         ArgumentChecks.throwUninitializedProperty("viewCvvInputLayout");
                                         throw null;
                                     }
-                                    hiddenCvvLayout.setVisibility(8);
+                                    hiddenCvvLayout.setVisibility(View.GONE);
                                     TextView panInput = fragment.viewPanInput;
                                     if (panInput == null) {
                                         ArgumentChecks.throwUninitializedProperty("viewPanInput");
@@ -257,7 +257,7 @@ public class AnonObserverShape184S0100000_I1_9 implements Observer {
                                 ArgumentChecks.throwUninitializedProperty("viewPanInputLayout");
                                 throw null;
                             }
-                            hiddenPanLayout.setVisibility(8);
+                            hiddenPanLayout.setVisibility(View.GONE);
                             View focusedCvvLayout = fragment.viewCvvInputLayout;
                             if (focusedCvvLayout == null) {
                                 ArgumentChecks.throwUninitializedProperty("viewCvvInputLayout");
@@ -303,7 +303,7 @@ public class AnonObserverShape184S0100000_I1_9 implements Observer {
                                 TextView errorView = ApiRequestFactoryG.findTextView(rootView, R.id.inline_error_message);
                                 if (errorView != null) {
                                     errorView.setText(inlineMessage);
-                                    errorView.setVisibility(0);
+                                    errorView.setVisibility(View.VISIBLE);
                                     return;
                                 }
                             }
@@ -350,13 +350,13 @@ public class AnonObserverShape184S0100000_I1_9 implements Observer {
                     // Every status first returns the screen to the idle baseline: spinner gone,
                     // contents shown, confirm disabled. Only the branches below change that. A
                     // null status or ordinal 2 keeps the baseline.
-                    spinner.setVisibility(8);
+                    spinner.setVisibility(View.GONE);
                     View contents = fragment.viewContents;
                     if (contents == null) {
                         ArgumentChecks.throwUninitializedProperty("viewContents");
                         throw null;
                     }
-                    contents.setVisibility(0);
+                    contents.setVisibility(View.VISIBLE);
                     View confirmButton = fragment.viewConfirmButton;
                     if (confirmButton == null) {
                         ArgumentChecks.throwUninitializedProperty("viewConfirmButton");
@@ -392,16 +392,16 @@ public class AnonObserverShape184S0100000_I1_9 implements Observer {
                                     ArgumentChecks.throwUninitializedProperty("viewContents");
                                     throw null;
                                 }
-                                // 4 is INVISIBLE rather than GONE, so the contents keep their
+                                // INVISIBLE rather than GONE lets the contents keep their
                                 // space while the spinner shows. This stops the layout jumping
                                 // when loading ends.
-                                loadingContents.setVisibility(4);
+                                loadingContents.setVisibility(View.INVISIBLE);
                                 View loadingSpinner = fragment.viewSpinner;
                                 if (loadingSpinner == null) {
                                     ArgumentChecks.throwUninitializedProperty("viewSpinner");
                                     throw null;
                                 }
-                                loadingSpinner.setVisibility(0);
+                                loadingSpinner.setVisibility(View.VISIBLE);
                                 return;
                             }
                             break;
@@ -602,7 +602,7 @@ public class AnonObserverShape184S0100000_I1_9 implements Observer {
                         // Scaling is re-enabled only while closed and switched off while open, so
                         // the open sheet is not scaled by the behavior.
                         BottomSheetScaleBehavior.from(EventChecker.lazyView(sheet)).scalingEnabled = true;
-                        EventChecker.lazyView(host.dimView).setVisibility(0);
+                        EventChecker.lazyView(host.dimView).setVisibility(View.VISIBLE);
                         Activity activity = host.activity;
                         activity.getWindow()
                                 .setNavigationBarColor(ColorResolver.getColor(activity, R.color.igds_transparent_navigation_bar));
@@ -614,7 +614,7 @@ public class AnonObserverShape184S0100000_I1_9 implements Observer {
                         callback.onSheetOpened();
                     }
                     BottomSheetScaleBehavior.from(EventChecker.lazyView(host.sheet)).scalingEnabled = false;
-                    EventChecker.lazyView(host.dimView).setVisibility(8);
+                    EventChecker.lazyView(host.dimView).setVisibility(View.GONE);
                     return;
                 }
             case 7:

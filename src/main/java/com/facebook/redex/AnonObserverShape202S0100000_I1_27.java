@@ -53,6 +53,7 @@ import X.TransactionsScreen;
 import X.ViewHolder;
 
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -305,7 +306,7 @@ public class AnonObserverShape202S0100000_I1_27 implements DataObserver {
                     NullChecks.checkNotNull(rendered);
                     textView.setText(rendered);
                     AnalyticsParams2.applyStyle(connectBottomSheet.titleView);
-                    connectBottomSheet.titleView.setVisibility(0);
+                    connectBottomSheet.titleView.setVisibility(View.VISIBLE);
                     AnimatorUtils.bindText(connectBottomSheet.primaryView, root, -236909884);
                     AnimatorUtils.bindText(connectBottomSheet.secondaryView, root, 754339986);
                     return;

@@ -324,9 +324,9 @@ public class AnonObserverShape211S0100000_I1_2 implements Observer {
                 return;
             case 22:
                 // A null value leaves the view as it is. This branch never hides the view; it only
-                // makes it visible (0).
+                // makes it visible.
                 if (obj != null) {
-                    ((View) this.target).setVisibility(0);
+                    ((View) this.target).setVisibility(View.VISIBLE);
                     return;
                 }
                 return;

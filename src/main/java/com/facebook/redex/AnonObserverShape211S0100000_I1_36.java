@@ -248,7 +248,7 @@ public class AnonObserverShape211S0100000_I1_36 implements ChangeObserver {
                     if (z4 != composerTransitionHolder.composerVisible) {
                         composerTransitionHolder.composerVisible = z4;
                         View view3 = composerTransitionHolder.composerView;
-                        view3.setVisibility(0);
+                        view3.setVisibility(View.VISIBLE);
                         ValueAnimator valueAnimator = composerTransitionHolder.composerAnimator;
                         // The animator is built once, from 0 to the composer height dimension over
                         // 150 ms, and then reused: start opens the composer and reverse closes it.
@@ -277,7 +277,7 @@ public class AnonObserverShape211S0100000_I1_36 implements ChangeObserver {
                     if (z5 != composerTransitionHolder2.groupButtonVisible) {
                         composerTransitionHolder2.groupButtonVisible = z5;
                         if (z5) {
-                            if (composerTransitionHolder2.groupButton.getVisibility() != 0) {
+                            if (composerTransitionHolder2.groupButton.getVisibility() != View.VISIBLE) {
                                 DirectShareSheetFragment hostFragment = composerTransitionHolder2.host.fragment;
                                 SendToGroupInfo sendToGroupInfo = hostFragment.sendToGroupInfo;
                                 if (sendToGroupInfo != null) {
@@ -292,7 +292,7 @@ public class AnonObserverShape211S0100000_I1_36 implements ChangeObserver {
                                 }
                                 ComposerTransitionHolder.getGroupButtonAnimator(composerTransitionHolder2).start();
                             }
-                        } else if (composerTransitionHolder2.groupButton.getVisibility() == 0) {
+                        } else if (composerTransitionHolder2.groupButton.getVisibility() == View.VISIBLE) {
                             ComposerTransitionHolder.getGroupButtonAnimator(composerTransitionHolder2).reverse();
                         }
                     }
@@ -302,14 +302,14 @@ public class AnonObserverShape211S0100000_I1_36 implements ChangeObserver {
                 }
                 boolean isRefreshing = shareSheetState.isRefreshing;
                 View recyclerView = directShareSheetFragment.mRecyclerView;
-                // While refreshing, the list is GONE (8) and the shimmer VISIBLE (0). Otherwise
+                // While refreshing, the list is GONE and the shimmer VISIBLE (0). Otherwise
                 // the reverse, with the shimmer stopped before it is hidden.
                 if (isRefreshing) {
-                    recyclerView.setVisibility(8);
+                    recyclerView.setVisibility(View.GONE);
                     directShareSheetFragment.mShimmerView.setVisibility(0);
                     directShareSheetFragment.mShimmerView.beginShimmer();
                 } else {
-                    recyclerView.setVisibility(0);
+                    recyclerView.setVisibility(View.VISIBLE);
                     directShareSheetFragment.mShimmerView.endShimmer();
                     directShareSheetFragment.mShimmerView.setVisibility(8);
                 }

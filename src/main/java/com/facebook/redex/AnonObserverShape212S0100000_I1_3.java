@@ -487,9 +487,9 @@ public class AnonObserverShape212S0100000_I1_3 implements Observer {
                             Preconditions2.throwUninitialized("emptyStateContainer");
                             throw null;
                         }
-                        // 8 is View.GONE, so the empty-state container also gives up its layout
+                        // The empty-state container also gives up its layout
                         // space while the list is shown.
-                        emptyStateContainer.setVisibility(8);
+                        emptyStateContainer.setVisibility(View.GONE);
                         LoadState loadState6 = LoadState.LOADED;
                         List currentSection;
                         // The current section is empty both when there is no current item and when

@@ -159,15 +159,15 @@ public class AnonObserverShape226S0100000_I1_17 implements Observer {
                     return;
                 }
                 if (!FragmentHelper.isTrue(bool)) {
-                    // 8 is View.GONE and 0 is View.VISIBLE. The session setting is enabled before
+                    // The session setting is enabled before
                     // the view is shown, and a missing session throws.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 }
                 UserSession userSession2 = mentionsFragment2.userSession;
                 if (userSession2 != null) {
                     SessionSettings.setEnabled(userSession2, true);
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 }
                 AnalyticsHelper2.fail();
@@ -180,13 +180,13 @@ public class AnonObserverShape226S0100000_I1_17 implements Observer {
                     return;
                 }
                 if (!FragmentHelper.isTrue(bool2)) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     return;
                 }
                 UserSession userSession3 = mentionsFragment3.userSession;
                 if (userSession3 != null) {
                     SessionSettings.setEnabled(userSession3, true);
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 }
                 AnalyticsHelper2.fail();

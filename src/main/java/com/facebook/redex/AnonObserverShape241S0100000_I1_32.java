@@ -225,9 +225,9 @@ public class AnonObserverShape241S0100000_I1_32 implements Observer {
                 resultLive.setValue(result);
                 View view = viewContextHolder.progressIcon;
                 if (view != null) {
-                    // 8 is View.GONE. The button is re-enabled and its label restored from
+                    // The button is re-enabled and its label restored from
                     // launchParams before ConsentViewUpdater runs.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     TextView textView = viewContextHolder.primaryButton;
                     if (textView != null) {
                         textView.setEnabled(true);
@@ -380,10 +380,10 @@ public class AnonObserverShape241S0100000_I1_32 implements Observer {
                     ParcelPrimitiveReader.fail("viewCvvInputLayout");
                     throw null;
                 }
-                // Both layouts are first made visible (0 is View.VISIBLE) and PAN takes focus. The
+                // Both layouts are first made visible and PAN takes focus. The
                 // scenario branch below then hides one of them, so this order decides the final
                 // focus.
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 TextInputLayout textInputLayout = demaskView.cvvInputLayout;
                 if (textInputLayout == null) {
                     ParcelPrimitiveReader.fail("viewCvvInputLayout");
@@ -400,7 +400,7 @@ public class AnonObserverShape241S0100000_I1_32 implements Observer {
                     ParcelPrimitiveReader.fail("viewPanInputLayout");
                     throw null;
                 }
-                panLayoutView.setVisibility(0);
+                panLayoutView.setVisibility(View.VISIBLE);
                 View panLayoutView2 = demaskView.panInputLayout;
                 if (panLayoutView2 == null) {
                     ParcelPrimitiveReader.fail("viewPanInputLayout");
@@ -421,7 +421,7 @@ public class AnonObserverShape241S0100000_I1_32 implements Observer {
                     }
                     View cvvLayoutView = demaskView.cvvInputLayout;
                     if (cvvLayoutView != null) {
-                        cvvLayoutView.setVisibility(8);
+                        cvvLayoutView.setVisibility(View.GONE);
                         TextView panInput = demaskView.panInput;
                         if (panInput != null) {
                             panInput.setImeOptions(6);
@@ -435,7 +435,7 @@ public class AnonObserverShape241S0100000_I1_32 implements Observer {
                 }
                 View panLayoutView3 = demaskView.panInputLayout;
                 if (panLayoutView3 != null) {
-                    panLayoutView3.setVisibility(8);
+                    panLayoutView3.setVisibility(View.GONE);
                     View cvvLayoutView2 = demaskView.cvvInputLayout;
                     if (cvvLayoutView2 != null) {
                         cvvLayoutView2.requestFocus();
@@ -463,7 +463,7 @@ public class AnonObserverShape241S0100000_I1_32 implements Observer {
                                 TextView findTextView = CollectionFactory.findTextView(mView, R.id.inline_error_message);
                                 if (findTextView != null) {
                                     findTextView.setText(string);
-                                    findTextView.setVisibility(0);
+                                    findTextView.setVisibility(View.VISIBLE);
                                     return;
                                 }
                             }
@@ -567,10 +567,10 @@ public class AnonObserverShape241S0100000_I1_32 implements Observer {
                 // Spinner and contents are reset and confirm is disabled before validity is
                 // inspected. A null or unmapped validity therefore leaves confirm disabled.
                 if (view4 != null) {
-                    view4.setVisibility(8);
+                    view4.setVisibility(View.GONE);
                     View view5 = demaskView3.contents;
                     if (view5 != null) {
-                        view5.setVisibility(0);
+                        view5.setVisibility(View.VISIBLE);
                         View view6 = demaskView3.confirmButton;
                         String missingView6 = "viewConfirmButton";
                         if (view6 != null) {
@@ -598,12 +598,12 @@ public class AnonObserverShape241S0100000_I1_32 implements Observer {
                                                 view7.setEnabled(false);
                                                 View view8 = demaskView3.contents;
                                                 if (view8 != null) {
-                                                    // 4 is View.INVISIBLE, which hides the contents but
+                                                    // INVISIBLE hides the contents but
                                                     // keeps their layout space while the spinner shows.
-                                                    view8.setVisibility(4);
+                                                    view8.setVisibility(View.INVISIBLE);
                                                     View view9 = demaskView3.spinner;
                                                     if (view9 != null) {
-                                                        view9.setVisibility(0);
+                                                        view9.setVisibility(View.VISIBLE);
                                                         return;
                                                     }
                                                     missingView6 = "viewSpinner";

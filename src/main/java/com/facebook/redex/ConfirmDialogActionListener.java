@@ -155,9 +155,9 @@ public class ConfirmDialogActionListener implements DialogInterface.OnClickListe
                 // The background is made INVISIBLE for the draw so the parent's other children are
                 // captured without it, and VISIBLE is restored right after. If draw throws, it
                 // stays hidden.
-                background.setVisibility(4);
+                background.setVisibility(View.INVISIBLE);
                 bitmapSaver.view.draw(canvas);
-                background.setVisibility(0);
+                background.setVisibility(View.VISIBLE);
                 // Saving runs as a scheduled task, not on this click, and the callback is attached
                 // before submit.
                 final RemoteMediaTask remoteMediaTask = new RemoteMediaTask(new SaveBitmapCallable(bitmap, 31, bitmapSaver), 1775937301);
@@ -302,7 +302,7 @@ public class ConfirmDialogActionListener implements DialogInterface.OnClickListe
                         Preconditions2.throwUninitialized("messageSection");
                         throw null;
                     }
-                    messageSection.setVisibility(8);
+                    messageSection.setVisibility(View.GONE);
                 }
                 return;
             }

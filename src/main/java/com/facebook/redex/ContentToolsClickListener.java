@@ -225,13 +225,13 @@ public class ContentToolsClickListener implements View.OnClickListener {
                             Checks.throwUninitialized(headerName);
                             throw null;
                         }
-                        headerView.setVisibility(0);
+                        headerView.setVisibility(View.VISIBLE);
                         View inputView = answerFragment.customInputText;
                         if (inputView == null) {
                             Checks.throwUninitialized(inputName);
                             throw null;
                         }
-                        inputView.setVisibility(0);
+                        inputView.setVisibility(View.VISIBLE);
                         View focusView = answerFragment.customInputText;
                         if (focusView == null) {
                             Checks.throwUninitialized(inputName);
@@ -249,13 +249,13 @@ public class ContentToolsClickListener implements View.OnClickListener {
                             Checks.throwUninitialized(headerName);
                             throw null;
                         }
-                        headerView.setVisibility(8);
+                        headerView.setVisibility(View.GONE);
                         View inputView = answerFragment.customInputText;
                         if (inputView == null) {
                             Checks.throwUninitialized(inputName);
                             throw null;
                         }
-                        inputView.setVisibility(8);
+                        inputView.setVisibility(View.GONE);
                         IgEditText igEditText = answerFragment.customInputText;
                         if (igEditText == null) {
                             Checks.throwUninitialized(inputName);
@@ -305,10 +305,10 @@ public class ContentToolsClickListener implements View.OnClickListener {
                 Views.getLazyView(nameField).setVisibility(0);
                 View containerView = roomFragment.creationContainerLayout;
                 if (containerView != null) {
-                    containerView.setVisibility(8);
+                    containerView.setVisibility(View.GONE);
                     View joinButton = roomFragment.joinRoomButton;
                     if (joinButton != null) {
-                        joinButton.setVisibility(8);
+                        joinButton.setVisibility(View.GONE);
                         ((IgFormField) nameField.getValue()).textInput.requestFocus();
                         KeyboardUtils.showKeyboardAfterLayout(Views.getLazyView(nameField));
                         // nameInputShown is set and the scope is notified only after the container

@@ -1018,11 +1018,11 @@ public class DispatchConsumer implements ValueConsumer
                 List choices8 = choicesHolder8.items;
                 boolean empty8 = choices8.isEmpty();
                 View emptyContainer8 = s8.emptyContainer;
-                // With items, the container is shown (0 is View.VISIBLE) and the badge hidden (8
+                // With items, the container is shown and the badge hidden (8
                 // is View.GONE). With no items, the reverse happens and the headline is filled in.
                 if (!empty8)
                 {
-                    emptyContainer8.setVisibility(0);
+                    emptyContainer8.setVisibility(View.VISIBLE);
                     BadgeView badge8 = s8.badge;
                     Preconditions3.assertNotNull(badge8);
                     badge8.setBadgeVisibility(8);
@@ -1031,7 +1031,7 @@ public class DispatchConsumer implements ValueConsumer
                 }
                 else
                 {
-                    emptyContainer8.setVisibility(8);
+                    emptyContainer8.setVisibility(View.GONE);
 
                     BadgeView badge8x = s8.badge;
                     Preconditions3.assertNotNull(badge8x);

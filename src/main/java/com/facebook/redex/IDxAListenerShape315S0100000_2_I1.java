@@ -61,14 +61,14 @@ public class IDxAListenerShape315S0100000_2_I1 implements Animator.AnimatorListe
                             Preconditions2.fail("animationView");
                             throw null;
                         }
-                        // 8 is View.GONE, so the view gives up its layout space.
-                        view.setVisibility(8);
+                        // The view gives up its layout space.
+                        view.setVisibility(View.GONE);
                         Finishable finishable = animationHolder2.finishable;
                         if (finishable != null) {
                             finishable.onFinished();
                         }
                     } else if (i == 4) {
-                        ((View) this.target).setVisibility(8);
+                        ((View) this.target).setVisibility(View.GONE);
                     } else if (i != 5) {
                         // Ids above 5 run the same badge reset as id 5.
                         RotatingBadge rotatingBadge = (RotatingBadge) this.target;

@@ -66,9 +66,9 @@ public class IDxAListenerShape317S0100000_5_I1 implements Animator.AnimatorListe
                 ToolbarHolder toolbarHolder = (ToolbarHolder) this.target;
                 View view = toolbarHolder.rootView;
                 if (view != null) {
-                    // 4 is View.INVISIBLE, so the toolbar keeps its layout space. A null root view
+                    // The toolbar keeps its layout space. A null root view
                     // fails instead of being skipped.
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                     toolbarHolder.holder = null;
                     return;
                 }

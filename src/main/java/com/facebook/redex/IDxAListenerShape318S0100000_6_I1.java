@@ -153,8 +153,8 @@ public class IDxAListenerShape318S0100000_6_I1 implements Animator.AnimatorListe
             } else {
                 FBPayAnimationButton fBPayAnimationButton = (FBPayAnimationButton) this.target;
                 // The button is hidden but keeps its space, and the progress bar is shown.
-                fBPayAnimationButton.getButtonView().setVisibility(4);
-                fBPayAnimationButton.getProgressBarView().setVisibility(0);
+                fBPayAnimationButton.getButtonView().setVisibility(View.INVISIBLE);
+                fBPayAnimationButton.getProgressBarView().setVisibility(View.VISIBLE);
                 ViewPropertyAnimator progressMsgAnimator = AccountFamilyHelper.animateView(fBPayAnimationButton.getProgressMsgView());
                 // Both animators read the same flag, so the message and the bar start together
                 // after 3000 ms or 5000 ms and each runs 400 ms.

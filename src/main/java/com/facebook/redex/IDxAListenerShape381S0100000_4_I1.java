@@ -35,7 +35,7 @@ public class IDxAListenerShape381S0100000_4_I1 implements Animation.AnimationLis
             // both.
             View view3 = ((TabHolder) this.target).tabContainer;
             if (view3 != null) {
-                view3.setVisibility(8);
+                view3.setVisibility(View.GONE);
             } else {
                 Preconditions2.fail("tabContainer");
                 throw null;
@@ -52,7 +52,7 @@ public class IDxAListenerShape381S0100000_4_I1 implements Animation.AnimationLis
         if (this.id == 0) {
             View view = ((TabHolder) this.target).tabContainer;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             } else {
                 Preconditions2.fail("tabContainer");
                 throw null;

@@ -729,7 +729,7 @@ public class IDxCListenerShape215S0100000_3_I1 implements CompoundButton.OnCheck
                     textView.setText(text);
                     // 0 is View.VISIBLE and 8 is View.GONE. The title and divider are shown and
                     // the subtitle is hidden.
-                    textView.setVisibility(0);
+                    textView.setVisibility(View.VISIBLE);
                     listDialogBuilder.divider.setVisibility(0);
                     listDialogBuilder.subtitleView.setVisibility(8);
                     Dialog dialog = listDialogBuilder.dialog;

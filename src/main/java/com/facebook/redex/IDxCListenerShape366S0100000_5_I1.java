@@ -94,9 +94,9 @@ public class IDxCListenerShape366S0100000_5_I1 implements OffsetListener {
 
             case 2:
                 View view = ((VisibilityController) this.target).view;
-                // Alpha changes only while the view is visible (0 is View.VISIBLE). A hidden view
+                // Alpha changes only while the view is visible. A hidden view
                 // keeps its last alpha.
-                if (view.getVisibility() == 0) {
+                if (view.getVisibility() == View.VISIBLE) {
                     ViewUtils.setOffsetAlpha(view, offset);
                 }
                 break;

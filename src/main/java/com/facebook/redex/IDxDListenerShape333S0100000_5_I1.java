@@ -97,10 +97,10 @@ public class IDxDListenerShape333S0100000_5_I1 implements ViewTreeObserver.OnPre
                     textView4 = (TextView) AnalyticsHelper3.requireViewById(view4, R.id.extra_location_label_stub);
                     editMediaInfoFragment.mExtraLocationLabel = textView4;
                 }
-                // Colour 0 is transparent and visibility 0 is VISIBLE.
+                // Colour 0 is transparent.
                 textView4.setHighlightColor(0);
                 textView4.setLayoutParams(marginLayoutParams);
-                textView4.setVisibility(0);
+                textView4.setVisibility(View.VISIBLE);
                 textView4.setText(EditMediaInfoFragment.getExtraLocationText(editMediaInfoFragment));
                 BoolFactory.fadeIn(textView4);
                 // Cancels this frame, so the label first draws with its new params and text.

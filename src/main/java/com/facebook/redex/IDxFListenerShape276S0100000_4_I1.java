@@ -80,8 +80,8 @@ public class IDxFListenerShape276S0100000_4_I1 implements FinishListener {
             throw null;
          }
 
-         // 4 is View.INVISIBLE: the view is hidden but keeps its layout space.
-         imageView.setVisibility(4);
+         // The view is hidden but keeps its layout space.
+         imageView.setVisibility(View.INVISIBLE);
          return;
       }
       case 3: {
@@ -91,7 +91,7 @@ public class IDxFListenerShape276S0100000_4_I1 implements FinishListener {
             throw null;
          }
 
-         textView.setVisibility(4);
+         textView.setVisibility(View.INVISIBLE);
          return;
       }
       case 4:

@@ -67,7 +67,7 @@ public class IDxFListenerShape277S0100000_5_I1 implements FinishListener {
          ((OverlayHolder)this.target).controller.overlayView.setVisibility(8);
          return;
       case 3:
-         ((View)this.target).setVisibility(8);
+         ((View)this.target).setVisibility(View.GONE);
          return;
       case 4:
          ScreenshotDetector.handleFinish((ScreenshotDetector)this.target);

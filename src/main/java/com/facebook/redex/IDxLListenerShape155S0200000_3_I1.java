@@ -34,7 +34,7 @@ public class IDxLListenerShape155S0200000_3_I1 implements ImageLoadListener {
         // Only type 2 reacts to a cleared load. It undoes its response branch by hiding A00 and
         // showing the placeholder again.
         if (this.type == 2) {
-            ((View) this.A00).setVisibility(8);
+            ((View) this.A00).setVisibility(View.GONE);
             ((ImageHolder) this.A01).placeholder.setVisibility(0);
         }
     }
@@ -80,7 +80,7 @@ public class IDxLListenerShape155S0200000_3_I1 implements ImageLoadListener {
                 return;
             case 2:
                 View view2 = (View) this.A00;
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
                 ((ImageHolder) this.A01).placeholder.setVisibility(8);
                 return;
             default:

@@ -99,7 +99,7 @@ public class IDxLListenerShape195S0200000_5_I1 implements VisualMessageCallback 
         }
         View view2 = gatedIconHolder.root;
         Context context = view2.getContext();
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         gatedIconHolder.icon.setVisibility(0);
         // This is a reference comparison: only the exact DEFAULT_TYPE instance selects the news
         // icon, and any other value gets the eye icon.

@@ -8,6 +8,7 @@ import X.MutableFlag;
 import X.ViewClickBinder;
 
 import android.graphics.Bitmap;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dalnera.common.gallery.Medium;
@@ -68,7 +69,7 @@ public class IDxLListenerShape198S0200000_4_I1 implements MediumThumbnailListene
             textView.setVisibility(visibility);
             // Text is written only when the caption is visible, so a hidden caption keeps its
             // earlier text.
-            if (textView.getVisibility() == 0) {
+            if (textView.getVisibility() == View.VISIBLE) {
                 textView.setText(medium != null ? medium.labelText : null);
             }
             ((ImageHolderBase) captionHolder).imageView.setImageBitmap(bitmap);

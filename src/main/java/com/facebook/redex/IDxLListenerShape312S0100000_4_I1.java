@@ -186,7 +186,7 @@ public class IDxLListenerShape312S0100000_4_I1 implements ViewTreeObserver.OnGlo
                     if (width <= i2) {
                         remaining = dimension;
                         if (dimension <= 0) {
-                            tabLayout.setVisibility(0);
+                            tabLayout.setVisibility(View.VISIBLE);
                             return;
                         }
                     }
@@ -216,7 +216,7 @@ public class IDxLListenerShape312S0100000_4_I1 implements ViewTreeObserver.OnGlo
                 }
                 // Both exits of type 6 make the tab layout visible only after the mode and padding
                 // are set.
-                tabLayout.setVisibility(0);
+                tabLayout.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -125,9 +125,9 @@ public class IDxTListenerShape198S0100000_5_I1 implements View.OnTouchListener {
                     // or on the action held in upAction.
                     int overlayAction = motionEvent.getActionMasked();
                     if (overlayAction == upAction || overlayAction == 3) {
-                        pointerView.setVisibility(4);
+                        pointerView.setVisibility(View.INVISIBLE);
                     } else if (overlayAction == 2 && motionEvent.getPointerCount() == 2) {
-                        pointerView.setVisibility(0);
+                        pointerView.setVisibility(View.VISIBLE);
                     }
                 }
                 MultiTouchTracker tracker = (MultiTouchTracker) gestureTracker.trackers.get(view);

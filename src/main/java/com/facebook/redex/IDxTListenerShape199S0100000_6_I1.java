@@ -403,7 +403,7 @@ public class IDxTListenerShape199S0100000_6_I1 implements View.OnTouchListener {
                         String text = tokenInputBar.context.getString(2131895521);
                         List labels = tokenInputBar.labelViews;
                         ((TextView) labels.get(index)).setText(text);
-                        ((View) labels.get(index)).setVisibility(0);
+                        ((View) labels.get(index)).setVisibility(View.VISIBLE);
                     }
 
                     // When the touched view is not in inputViews, the label step is skipped, but

@@ -35,14 +35,14 @@ public class LayoutMeasureListener implements ViewTreeObserver.OnGlobalLayoutLis
         if (this.kind != 0) {
             CollapsibleController collapsibleController = (CollapsibleController) this.host;
             int i = 0;
-            // The header counts only while VISIBLE (0); otherwise its height is 0.
-            if (CollectionFactory.getView(collapsibleController.headerHolder).getVisibility() == 0) {
+            // The header counts only while VISIBLE; otherwise its height is 0.
+            if (CollectionFactory.getView(collapsibleController.headerHolder).getVisibility() == View.VISIBLE) {
                 i = CollectionFactory.getView(collapsibleController.headerHolder).getMeasuredHeight();
             }
             int i2 = collapsibleController.bottomInset;
             // With overlay on, the footer height is added to the base inset; otherwise it replaces
             // it. For example, inset 40 and footer 120 give 160 with overlay and 120 without.
-            if (CollectionFactory.getView(collapsibleController.footerHolder).getVisibility() == 0) {
+            if (CollectionFactory.getView(collapsibleController.footerHolder).getVisibility() == View.VISIBLE) {
                 if (CollectionFactory.isTrue(collapsibleController.overlayEnabled.getValue())) {
                     i2 += CollectionFactory.getView(collapsibleController.footerHolder).getMeasuredHeight();
                 } else {

@@ -280,7 +280,7 @@ public class MergedTouchListener implements View.OnTouchListener {
                                     Preconditions2.throwUninitializedProperty("ctaOverlay");
                                     throw null;
                                 }
-                                ctaOverlay.setVisibility(8);
+                                ctaOverlay.setVisibility(View.GONE);
                                 return true;
                             }
                             return true;

@@ -380,25 +380,25 @@ public class ModeBranchObserver implements Observer {
                         Preconditions2.fail("recyclerView");
                         throw null;
                     }
-                    recyclerView.setVisibility(8);
+                    recyclerView.setVisibility(View.GONE);
                     View productSourceRow = holder.productSourceRow;
                     if (productSourceRow == null) {
                         Preconditions2.fail("productSourceRow");
                         throw null;
                     }
-                    productSourceRow.setVisibility(8);
+                    productSourceRow.setVisibility(View.GONE);
                     View productSourceRowDivider = holder.productSourceRowDivider;
                     if (productSourceRowDivider == null) {
                         Preconditions2.fail("productSourceRowDivider");
                         throw null;
                     }
-                    productSourceRowDivider.setVisibility(8);
+                    productSourceRowDivider.setVisibility(View.GONE);
                     View nullStateContainer = holder.nullStateContainer;
                     if (nullStateContainer == null) {
                         Preconditions2.fail("nullStateContainer");
                         throw null;
                     }
-                    nullStateContainer.setVisibility(0);
+                    nullStateContainer.setVisibility(View.VISIBLE);
                     InlineSearchBox inlineSearchBox = holder.inlineSearchBox;
                     if (inlineSearchBox == null) {
                         Preconditions2.fail("inlineSearchBox");

@@ -348,9 +348,9 @@ public class ModeClickListener implements View.OnClickListener {
                 UserPreferences userPreferences = (UserPreferences) this.holderC;
                 View view2 = (View) this.holderA;
                 ClickAction clickAction = (ClickAction) this.holderB;
-                // 8 is View.GONE. The prompt is hidden and the flag is saved before the action
+                // The prompt is hidden and the flag is saved before the action
                 // runs.
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 ValueHelpers.putBooleanAndApply(StaticHelpers.edit(userPreferences), KeyDecoder.decode(177), true);
                 clickAction.run();
                 ClickProfiler.end(697842373, promptToken);

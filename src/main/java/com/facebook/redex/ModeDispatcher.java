@@ -354,12 +354,12 @@ public class ModeDispatcher implements EventFilter, EventListener {
                 if (nametagController.isShowingResult()) {
                     View loadingView = nametagController.loadingView;
                     if (loadingView != null) {
-                        // 8 is View.GONE, so the view is hidden and takes no layout space.
-                        loadingView.setVisibility(8);
+                        // The view is hidden and takes no layout space.
+                        loadingView.setVisibility(View.GONE);
                     }
                     View emptyView = nametagController.emptyView;
                     if (emptyView != null) {
-                        emptyView.setVisibility(8);
+                        emptyView.setVisibility(View.GONE);
                     }
                     NametagResultCardView resultCard = nametagController.resultCard;
                     UserSession nametagSession = nametagController.userSession;

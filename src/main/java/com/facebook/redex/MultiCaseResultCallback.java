@@ -680,9 +680,9 @@ public class MultiCaseResultCallback implements ResultCallback5 {
                                             recyclerAdapter2.submitItems(itemList);
                                             View view = productListState.splashScreen;
                                             if (view != null) {
-                                                // 8 is View.GONE, which hides the splash screen once
+                                                // The splash screen is hidden once
                                                 // items are submitted.
-                                                view.setVisibility(8);
+                                                view.setVisibility(View.GONE);
                                                 return;
                                             } else {
                                                 Preconditions2.throwUninitialized("splashScreen");

@@ -379,7 +379,7 @@ public class MusicPageObserver implements Observer {
                                                                 R.id.user_profile_picture);
                                                         ActivityNavigator.bindProfilePicture(host, profilePicture, rowArtist);
                                                         ActivityUtils.setClickListener(profilePicture, 3, model, controller);
-                                                        profilePicture.setVisibility(0);
+                                                        profilePicture.setVisibility(View.VISIBLE);
                                                     }
                                                     View usernameRoot = controller.view;
                                                     if (usernameRoot != null) {
@@ -436,10 +436,10 @@ public class MusicPageObserver implements Observer {
                                                                     if (isNewRelease) {
                                                                         metadataLabel.setText(ExceptionFactory.getString(
                                                                                 ExceptionFactory.getContext(metadataLabel), 2131895426));
-                                                                        metadataLabel.setVisibility(0);
-                                                                        metadataLabel.setVisibility(0);
+                                                                        metadataLabel.setVisibility(View.VISIBLE);
+                                                                        metadataLabel.setVisibility(View.VISIBLE);
                                                                     } else {
-                                                                        metadataLabel.setVisibility(8);
+                                                                        metadataLabel.setVisibility(View.GONE);
                                                                     }
                                                                     boolean trending = model.isTrending;
                                                                     // Preset so the three null checks on
@@ -463,13 +463,13 @@ public class MusicPageObserver implements Observer {
                                                                         if (trendingBadgeView == null) {
                                                                             break viewFailure;
                                                                         }
-                                                                        trendingBadgeView.setVisibility(0);
+                                                                        trendingBadgeView.setVisibility(View.VISIBLE);
                                                                     } else {
                                                                         View trendingBadgeView = controller.trendingBadgeImageView;
                                                                         if (trendingBadgeView == null) {
                                                                             break viewFailure;
                                                                         }
-                                                                        trendingBadgeView.setVisibility(8);
+                                                                        trendingBadgeView.setVisibility(View.GONE);
                                                                     }
                                                                     String missingStub = "trendingLabelSeparatorTextView";
                                                                     // The trending label and separator need everything
@@ -484,26 +484,26 @@ public class MusicPageObserver implements Observer {
                                                                             Preconditions2.throwUninitialized("trendingLabelTextView");
                                                                             break failure;
                                                                         }
-                                                                        trendingLabel.setVisibility(0);
+                                                                        trendingLabel.setVisibility(View.VISIBLE);
                                                                         View separator = controller.trendingLabelSeparatorTextView;
                                                                         if (separator == null) {
                                                                             Preconditions2.throwUninitialized(missingStub);
                                                                             break failure;
                                                                         }
-                                                                        separator.setVisibility(0);
+                                                                        separator.setVisibility(View.VISIBLE);
                                                                     } else {
                                                                         View trendingLabel = controller.trendingLabelTextView;
                                                                         if (trendingLabel == null) {
                                                                             Preconditions2.throwUninitialized("trendingLabelTextView");
                                                                             break failure;
                                                                         }
-                                                                        trendingLabel.setVisibility(8);
+                                                                        trendingLabel.setVisibility(View.GONE);
                                                                         View separator = controller.trendingLabelSeparatorTextView;
                                                                         if (separator == null) {
                                                                             Preconditions2.throwUninitialized(missingStub);
                                                                             break failure;
                                                                         }
-                                                                        separator.setVisibility(8);
+                                                                        separator.setVisibility(View.GONE);
                                                                     }
                                                                     List parts;
                                                                     // The parts attribution shows only for MIX or
@@ -519,7 +519,7 @@ public class MusicPageObserver implements Observer {
                                                                             Preconditions2.throwUninitialized("audioPartsAttributionStub");
                                                                             break failure;
                                                                         }
-                                                                        partsStub.getView().setVisibility(0);
+                                                                        partsStub.getView().setVisibility(View.VISIBLE);
                                                                         BadgeView labelStub = controller.audioPartsAttributionStub;
                                                                         if (labelStub == null) {
                                                                             Preconditions2.throwUninitialized("audioPartsAttributionStub");
@@ -584,7 +584,7 @@ public class MusicPageObserver implements Observer {
                                                                             Preconditions2.throwUninitialized("audioPartsAttributionStub");
                                                                             break failure;
                                                                         }
-                                                                        partsStub.getView().setVisibility(8);
+                                                                        partsStub.getView().setVisibility(View.GONE);
                                                                     }
                                                                     Collection services = model.streamingServices;
                                                                     boolean showsForYou;
@@ -650,7 +650,7 @@ public class MusicPageObserver implements Observer {
                                                                             break viewFailure;
                                                                         }
                                                                         View shareButton = ExceptionFactory.getStubView(shareStub);
-                                                                        shareButton.setVisibility(0);
+                                                                        shareButton.setVisibility(View.VISIBLE);
                                                                         CoroutineUtils.bindClick(shareButton, 5, controller);
                                                                     }
                                                                     // A null stream-now holder is reported, and the
@@ -725,14 +725,14 @@ public class MusicPageObserver implements Observer {
                                                                                 // state the outline icon, and the progress bar is
                                                                                 // hidden.
                                                                                 if (forYouState == AudioForYouState.LOADING) {
-                                                                                    forYouImage.setVisibility(8);
-                                                                                    forYouProgress.setVisibility(0);
+                                                                                    forYouImage.setVisibility(View.GONE);
+                                                                                    forYouProgress.setVisibility(View.VISIBLE);
                                                                                 } else {
                                                                                     forYouImage.setImageResource(forYouState == AudioForYouState.OPEN
                                                                                             ? R.drawable.instagram_music_effects_pano_filled_24
                                                                                             : R.drawable.instagram_music_effects_pano_outline_24);
-                                                                                    forYouImage.setVisibility(0);
-                                                                                    forYouProgress.setVisibility(8);
+                                                                                    forYouImage.setVisibility(View.VISIBLE);
+                                                                                    forYouProgress.setVisibility(View.GONE);
                                                                                 }
                                                                                 CoroutineUtils.bindClick(forYouButton, 3, controller);
                                                                                 MusicAttributionConfig rowConfig = model.attributionConfig;
@@ -817,7 +817,7 @@ public class MusicPageObserver implements Observer {
                                                                                                 if (socialStub == null) {
                                                                                                     break viewFailure;
                                                                                                 }
-                                                                                                socialStub.getView().setVisibility(0);
+                                                                                                socialStub.getView().setVisibility(View.VISIBLE);
                                                                                                 BadgeView textStub = controller.socialContextViewStubHolder;
                                                                                                 if (textStub == null) {
                                                                                                     break viewFailure;
@@ -1171,7 +1171,7 @@ public class MusicPageObserver implements Observer {
                                                                 R.id.user_profile_picture);
                                                         ActivityNavigator.bindProfilePicture(host, profilePicture, rowArtist);
                                                         ActivityUtils.setClickListener(profilePicture, 8, model, controller);
-                                                        profilePicture.setVisibility(0);
+                                                        profilePicture.setVisibility(View.VISIBLE);
                                                     }
                                                     View usernameRoot = controller.view;
                                                     if (usernameRoot != null) {
@@ -1224,10 +1224,10 @@ public class MusicPageObserver implements Observer {
                                                                     if (isNewRelease) {
                                                                         metadataLabel.setText(ExceptionFactory.getString(
                                                                                 ExceptionFactory.getContext(metadataLabel), 2131895426));
-                                                                        metadataLabel.setVisibility(0);
-                                                                        metadataLabel.setVisibility(0);
+                                                                        metadataLabel.setVisibility(View.VISIBLE);
+                                                                        metadataLabel.setVisibility(View.VISIBLE);
                                                                     } else {
-                                                                        metadataLabel.setVisibility(8);
+                                                                        metadataLabel.setVisibility(View.GONE);
                                                                     }
                                                                     View badgeRoot = controller.view;
                                                                     if (badgeRoot == null) {
@@ -1247,9 +1247,9 @@ public class MusicPageObserver implements Observer {
                                                                                 controller.containerModule, trending);
                                                                         ColorFilterHelper.setColorFilter(context, trendingBadge,
                                                                                 R.color.fundraiser_sticker_consumption_sheet_donation_disclaimer_normal_text_color);
-                                                                        trendingBadge.setVisibility(0);
+                                                                        trendingBadge.setVisibility(View.VISIBLE);
                                                                     } else {
-                                                                        trendingBadge.setVisibility(8);
+                                                                        trendingBadge.setVisibility(View.GONE);
                                                                     }
                                                                     // Preset names: a null label leaves setupFailure and
                                                                     // reports missingName, a null separator leaves
@@ -1264,23 +1264,23 @@ public class MusicPageObserver implements Observer {
                                                                         if (trendingLabel == null) {
                                                                             break setupFailure;
                                                                         }
-                                                                        trendingLabel.setVisibility(0);
+                                                                        trendingLabel.setVisibility(View.VISIBLE);
                                                                         View separator = controller.trendingLabelSeparatorTextView;
                                                                         if (separator == null) {
                                                                             break bindFailure;
                                                                         }
-                                                                        separator.setVisibility(0);
+                                                                        separator.setVisibility(View.VISIBLE);
                                                                     } else {
                                                                         View trendingLabel = controller.trendingLabelTextView;
                                                                         if (trendingLabel == null) {
                                                                             break setupFailure;
                                                                         }
-                                                                        trendingLabel.setVisibility(8);
+                                                                        trendingLabel.setVisibility(View.GONE);
                                                                         View separator = controller.trendingLabelSeparatorTextView;
                                                                         if (separator == null) {
                                                                             break bindFailure;
                                                                         }
-                                                                        separator.setVisibility(8);
+                                                                        separator.setVisibility(View.GONE);
                                                                     }
                                                                     OriginalAudioSubtype mixSubtype = OriginalAudioSubtype.MIX;
                                                                     // Every null audioPartsAttributionStub check below
@@ -1297,7 +1297,7 @@ public class MusicPageObserver implements Observer {
                                                                             Preconditions2.throwUninitialized(missingProperty);
                                                                             throw null;
                                                                         }
-                                                                        partsStub.getView().setVisibility(0);
+                                                                        partsStub.getView().setVisibility(View.VISIBLE);
                                                                         BadgeView labelStub = controller.audioPartsAttributionStub;
                                                                         if (labelStub == null) {
                                                                             Preconditions2.throwUninitialized(missingProperty);
@@ -1355,7 +1355,7 @@ public class MusicPageObserver implements Observer {
                                                                             Preconditions2.throwUninitialized(missingProperty);
                                                                             throw null;
                                                                         }
-                                                                        partsStub.getView().setVisibility(8);
+                                                                        partsStub.getView().setVisibility(View.GONE);
                                                                     }
                                                                     // The saved flag is kept on the controller, and the
                                                                     // save button below reads it from there.
@@ -1409,7 +1409,7 @@ public class MusicPageObserver implements Observer {
                                                                             break bindFailure;
                                                                         }
                                                                         View shareButton = ExceptionFactory.getStubView(shareStub);
-                                                                        shareButton.setVisibility(0);
+                                                                        shareButton.setVisibility(View.VISIBLE);
                                                                         CoroutineUtils.bindClick(shareButton, 9, controller);
                                                                     }
                                                                     Collection services = model.streamingServices;
@@ -1529,14 +1529,14 @@ public class MusicPageObserver implements Observer {
                                                                             AudioForYouState forYouState = model.audioForYouState;
                                                                             // Same three-way icon rule as kind 0.
                                                                             if (forYouState == AudioForYouState.LOADING) {
-                                                                                forYouImage.setVisibility(8);
-                                                                                forYouProgress.setVisibility(0);
+                                                                                forYouImage.setVisibility(View.GONE);
+                                                                                forYouProgress.setVisibility(View.VISIBLE);
                                                                             } else {
                                                                                 forYouImage.setImageResource(forYouState == AudioForYouState.OPEN
                                                                                         ? R.drawable.instagram_music_effects_pano_filled_24
                                                                                         : R.drawable.instagram_music_effects_pano_outline_24);
-                                                                                forYouImage.setVisibility(0);
-                                                                                forYouProgress.setVisibility(8);
+                                                                                forYouImage.setVisibility(View.VISIBLE);
+                                                                                forYouProgress.setVisibility(View.GONE);
                                                                             }
                                                                             CoroutineUtils.bindClick(forYouButton, 7, controller);
                                                                             SocialContext rowSocialContext = model.socialContext;
@@ -1584,7 +1584,7 @@ public class MusicPageObserver implements Observer {
                                                                                         if (socialStub == null) {
                                                                                             break bindFailure;
                                                                                         }
-                                                                                        socialStub.getView().setVisibility(0);
+                                                                                        socialStub.getView().setVisibility(View.VISIBLE);
                                                                                         BadgeView textStub = controller.socialContextViewStubHolder;
                                                                                         if (textStub == null) {
                                                                                             break bindFailure;

@@ -250,12 +250,12 @@ switch (branch) {
               formViewModel7.statusData.observe(checkoutViewHolder, new CheckoutBranchObserver(checkoutViewHolder, 3));
               View view = checkoutViewHolder.contentContainer;
               if (view != null) {
-               // 0 is View.VISIBLE and 8 is View.GONE. The form content is shown and the loading
+               // The form content is shown and the loading
                // placeholder hidden.
-               view.setVisibility(0);
+               view.setVisibility(View.VISIBLE);
                View view2 = checkoutViewHolder.shimmerContainer;
                if (view2 != null) {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 FormViewModel formViewModel8 = checkoutViewHolder.formViewModel;
                 if (formViewModel8 != null) {
                  CredentialNuxViewModel credentialNuxViewModel2 = checkoutViewHolder.nuxViewModel;

@@ -294,7 +294,7 @@ public class SwitchObserver implements Observer {
                         break;
                     }
                     default: {
-                        tooltipContainer.setVisibility(0);
+                        tooltipContainer.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
@@ -306,7 +306,7 @@ public class SwitchObserver implements Observer {
                 animation.setInterpolator(new LinearInterpolator());
                 arrow.setAnimation(animation);
                 // The container is shown last, after position, background and animation are set.
-                tooltipContainer.setVisibility(0);
+                tooltipContainer.setVisibility(View.VISIBLE);
                 return;
             }
             case 4: {
@@ -454,13 +454,13 @@ public class SwitchObserver implements Observer {
                         Preconditions2.throwUninitializedProperty("headerGroup");
                         throw null;
                     }
-                    headerGroup.setVisibility(0);
+                    headerGroup.setVisibility(View.VISIBLE);
                     View ghostHeader = profileHeaderView.ghostHeader;
                     if (ghostHeader == null) {
                         Preconditions2.throwUninitializedProperty("ghostHeader");
                         throw null;
                     }
-                    ghostHeader.setVisibility(8);
+                    ghostHeader.setVisibility(View.GONE);
                     return;
                 }
                 View headerGroup = profileHeaderView.headerGroup;
@@ -468,13 +468,13 @@ public class SwitchObserver implements Observer {
                     Preconditions2.throwUninitializedProperty("headerGroup");
                     throw null;
                 }
-                headerGroup.setVisibility(8);
+                headerGroup.setVisibility(View.GONE);
                 View ghostHeader = profileHeaderView.ghostHeader;
                 if (ghostHeader == null) {
                     Preconditions2.throwUninitializedProperty("ghostHeader");
                     throw null;
                 }
-                ghostHeader.setVisibility(0);
+                ghostHeader.setVisibility(View.VISIBLE);
                 return;
             }
             case 9: {
@@ -521,13 +521,13 @@ public class SwitchObserver implements Observer {
                                 Preconditions2.throwUninitializedProperty("userProfilePicture");
                                 throw null;
                             }
-                            pictureView.setVisibility(0);
+                            pictureView.setVisibility(View.VISIBLE);
                         } else {
                             if (userProfilePicture == null) {
                                 Preconditions2.throwUninitializedProperty("userProfilePicture");
                                 throw null;
                             }
-                            userProfilePicture.setVisibility(8);
+                            userProfilePicture.setVisibility(View.GONE);
                         }
                     } else {
                         // With neither an artist nor a fallback attribution, the attribution text
@@ -545,7 +545,7 @@ public class SwitchObserver implements Observer {
                                 Preconditions2.throwUninitializedProperty("userProfilePicture");
                                 throw null;
                             }
-                            userProfilePicture.setVisibility(8);
+                            userProfilePicture.setVisibility(View.GONE);
                         }
                     }
                     String count = headerModel.count;
@@ -561,14 +561,14 @@ public class SwitchObserver implements Observer {
                             Preconditions2.throwUninitializedProperty("formattedVideoCount");
                             throw null;
                         }
-                        formattedVideoCountView.setVisibility(0);
+                        formattedVideoCountView.setVisibility(View.VISIBLE);
                     } else {
                         if (formattedVideoCount == null) {
                             Preconditions2.throwUninitializedProperty("formattedVideoCount");
                             throw null;
                         }
                         // A null count hides the view with INVISIBLE, so it keeps its space.
-                        formattedVideoCount.setVisibility(4);
+                        formattedVideoCount.setVisibility(View.INVISIBLE);
                     }
                     RoundedCornerImageView thumbnail = holder.thumbnail;
                     if (thumbnail == null) {
@@ -582,26 +582,26 @@ public class SwitchObserver implements Observer {
                         Preconditions2.throwUninitializedProperty("headerGroup");
                         throw null;
                     }
-                    headerGroup.setVisibility(0);
+                    headerGroup.setVisibility(View.VISIBLE);
                     View ghostHeader = holder.ghostHeader;
                     if (ghostHeader == null) {
                         Preconditions2.throwUninitializedProperty("ghostHeader");
                         throw null;
                     }
-                    ghostHeader.setVisibility(8);
+                    ghostHeader.setVisibility(View.GONE);
                 } else {
                     View headerGroup = holder.headerGroup;
                     if (headerGroup == null) {
                         Preconditions2.throwUninitializedProperty("headerGroup");
                         throw null;
                     }
-                    headerGroup.setVisibility(8);
+                    headerGroup.setVisibility(View.GONE);
                     View ghostHeader = holder.ghostHeader;
                     if (ghostHeader == null) {
                         Preconditions2.throwUninitializedProperty("ghostHeader");
                         throw null;
                     }
-                    ghostHeader.setVisibility(0);
+                    ghostHeader.setVisibility(View.VISIBLE);
                 }
                 return;
             }
@@ -659,7 +659,7 @@ public class SwitchObserver implements Observer {
                             // A zero response count hides the subtitle with GONE. A nonzero count
                             // never sets it visible again here.
                             if (responseCount == 0) {
-                                subtitle.setVisibility(8);
+                                subtitle.setVisibility(View.GONE);
                                 return;
                             }
                         }
@@ -709,7 +709,7 @@ public class SwitchObserver implements Observer {
                         // A zero response count hides the disclaimer. A nonzero count leaves its
                         // visibility untouched.
                         if (responseCount == 0) {
-                            disclaimerView.setVisibility(8);
+                            disclaimerView.setVisibility(View.GONE);
                             return;
                         }
                     }

@@ -500,7 +500,7 @@ public class TargetedListener implements EventListener {
               // the loading view is shown for a product that is not saved.
               productPickerViews.emptyState.view.setVisibility(8);
               View view = productPickerViews.loadingState.view;
-              view.setVisibility(0);
+              view.setVisibility(View.VISIBLE);
               FragmentUtils.setupView(view, 57);
             }
           }

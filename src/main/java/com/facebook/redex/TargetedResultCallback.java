@@ -567,8 +567,7 @@ public class TargetedResultCallback implements ResultCallback {
                                 KotlinChecks.throwUninitialized("acTransitionBanner");
                                 throw null;
                             }
-                            // 0 is View.VISIBLE.
-                            view.setVisibility(0);
+                            view.setVisibility(View.VISIBLE);
                             TextView textView = fragment.bannerContent;
                             if (textView == null) {
                                 KotlinChecks.throwUninitialized("acTransitionBannerContent");
@@ -604,7 +603,7 @@ public class TargetedResultCallback implements ResultCallback {
                     // descriptionView is used both as the view to show and as the text target.
                     View view2 = fragment.descriptionView;
                     if (view2 != null) {
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                         TextView textView2 = fragment.descriptionView;
                         if (textView2 != null) {
                             textView2.setText(header);

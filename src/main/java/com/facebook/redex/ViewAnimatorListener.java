@@ -31,9 +31,9 @@ public class ViewAnimatorListener implements Animator.AnimatorListener {
     public final void onAnimationEnd(Animator animator) {
         if (mode == 0) {
             View view = (View) this.view;
-            // 8 is View.GONE, so the view also stops taking layout space.
+            // The view also stops taking layout space.
             view.setAlpha(0.0f);
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             FadeController controller = (FadeController) this.holder;
             Animator animation = controller.animator;
             if (animation != null) {

@@ -74,9 +74,9 @@ public class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
                 return;
             case 3:
                 View view5 = (View) this.target;
-                // 0 is View.VISIBLE. While the view is hidden the listener stays attached and
+                // While the view is hidden the listener stays attached and
                 // checks again on the next pass.
-                if (view5.getVisibility() == 0) {
+                if (view5.getVisibility() == View.VISIBLE) {
                     StoriesShareLogger storiesShareLogger = (StoriesShareLogger) this.host;
                     // getAndSet makes the impression log at most once. Only the logging pass
                     // breaks out to detach at the end; later passes return and leave the listener
@@ -135,8 +135,8 @@ public class ViewLayoutListener implements ViewTreeObserver.OnGlobalLayoutListen
                 } else if (registrationPresenter instanceof HintStep) {
                     z = registrationPresenter.isAtBottom((ScrollView) BoolFactory.requireViewById(view7, R.id.page1));
                     if (z || ButtonState.unwrap(registrationPresenter.getButtonState()).active) {
-                        // 8 is View.GONE. Once hidden, the hint is never shown again here.
-                        BoolFactory.requireViewById(view7, R.id.hint_text).setVisibility(8);
+                        // Once hidden, the hint is never shown again here.
+                        BoolFactory.requireViewById(view7, R.id.hint_text).setVisibility(View.GONE);
                     }
                 } else {
                     if (registrationPresenter instanceof StepBase) {
