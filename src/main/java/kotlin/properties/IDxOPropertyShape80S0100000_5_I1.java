@@ -171,8 +171,8 @@ public class IDxOPropertyShape80S0100000_5_I1 extends ChangeObservingDelegate {
                     throw null;
                 }
                 iconView.setImageDrawable(drawable);
-                // 0 is View.VISIBLE; the icon is shown even when the new drawable is null.
-                iconView.setVisibility(0);
+                // The icon is shown even when the new drawable is null.
+                iconView.setVisibility(View.VISIBLE);
                 return;
             case 4:
                 String rightTextButtonHint = (String) newValue;
@@ -322,11 +322,11 @@ public class IDxOPropertyShape80S0100000_5_I1 extends ChangeObservingDelegate {
                     Preconditions2.throwUninitialized("imageView");
                     throw null;
                 } else if (imageUrl == null || StringUtils2.isBlank(imageUrl)) {
-                    cellImageView.setVisibility(8);
+                    cellImageView.setVisibility(View.GONE);
                     return;
                 } else {
                     ServiceLocator4.getImageLoader().load(imageUrl, "ListCell").into(cellImageView);
-                    cellImageView.setVisibility(0);
+                    cellImageView.setVisibility(View.VISIBLE);
                     return;
                 }
             case 18:

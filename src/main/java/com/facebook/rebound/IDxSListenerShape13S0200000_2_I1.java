@@ -36,7 +36,7 @@ public class IDxSListenerShape13S0200000_2_I1 extends SpringListenerAdapter {
                 } else {
                     z = false;
                 }
-                ((View) this.target).setVisibility(z ? 0 : 4);
+                ((View) this.target).setVisibility(z ? View.VISIBLE : View.INVISIBLE);
                 return;
             default:
                 super.onSpringAtRest(spring);
@@ -79,7 +79,7 @@ public class IDxSListenerShape13S0200000_2_I1 extends SpringListenerAdapter {
                     view.setScaleX(f2);
                     view.setScaleY(f2);
                 }
-                ((View) this.target).setVisibility(0);
+                ((View) this.target).setVisibility(View.VISIBLE);
         }
     }
 }

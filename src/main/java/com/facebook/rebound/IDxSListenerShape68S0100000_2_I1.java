@@ -93,7 +93,7 @@ public class IDxSListenerShape68S0100000_2_I1 extends SpringListenerAdapter {
                 float map = (float) DoubleRanges.map((float) Math.min(Math.max(state.value, 0.0d), 1.0d), 0.0d, 1.0d, 0.0d, 0.800000011920929d);
                 view = ((AlphaViewHolder) target).view;
                 view.setAlpha(map);
-                view.setVisibility(map > 0.0f ? 0 : 8);
+                view.setVisibility(map > 0.0f ? View.VISIBLE : View.GONE);
                 float map2 = (float) DoubleRanges.map(state.value, 0.0d, 1.0d, 1.2000000476837158d, 1.0d);
                 view.setScaleX(map2);
                 view.setScaleY(map2);

@@ -114,16 +114,16 @@ public class IDxSListenerShape69S0100000_4_I1 extends SpringListenerAdapter {
                 crossFade.secondaryView.setAlpha(f2);
                 int i = 4;
                 // The secondary and tertiary views become INVISIBLE (4) and keep their space; the
-                // optional view becomes GONE (8).
+                // optional view becomes GONE.
                 crossFade.secondaryView.setVisibility(f2 > 0.0f ? 0 : 4);
                 View optionalView = crossFade.optionalView;
                 if (optionalView != null) {
                     optionalView.setAlpha(f2);
-                    optionalView.setVisibility(f2 > 0.0f ? 0 : 8);
+                    optionalView.setVisibility(f2 > 0.0f ? View.VISIBLE : View.GONE);
                 }
                 View tertiaryView = crossFade.tertiaryView;
                 tertiaryView.setAlpha(f2);
-                tertiaryView.setVisibility(f2 > 0.0f ? 0 : i);
+                tertiaryView.setVisibility(f2 > 0.0f ? View.VISIBLE : i);
                 return;
             case 5:
                 Preconditions2.checkArg(spring, 0);

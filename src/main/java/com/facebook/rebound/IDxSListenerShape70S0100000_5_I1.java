@@ -38,7 +38,7 @@ public class IDxSListenerShape70S0100000_5_I1 extends SpringListenerAdapter {
                 if (spring.endValue == 0.0d) {
                     View view = ((SpotlightController) target).hintView;
                     Preconditions3.requireNonNull(view);
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     break;
                 }
                 break;

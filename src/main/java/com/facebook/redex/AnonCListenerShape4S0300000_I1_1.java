@@ -1008,9 +1008,9 @@ public class AnonCListenerShape4S0300000_I1_1 implements View.OnClickListener {
             case 3: {
                 startTok = TraceLogger.start(-752794189);
                 final View toggledView = (View)this.firstArg;
-                // Toggles between 0 (View.VISIBLE) and 8 (View.GONE). Any state other than
+                // Toggles between View.VISIBLE and View.GONE. Any state other than
                 // VISIBLE, including INVISIBLE, becomes VISIBLE.
-                toggledView.setVisibility((toggledView.getVisibility() == View.VISIBLE) ? 8 : 0);
+                toggledView.setVisibility((toggledView.getVisibility() == View.VISIBLE) ? View.GONE : View.VISIBLE);
                 final TextView textView = (TextView)this.thirdArg;
                 final int visibility = toggledView.getVisibility();
                 final Resources resources = ((View)this.secondArg).getResources();

@@ -158,9 +158,9 @@ public class AnonObserverShape181S0100000_I1_6 implements ChangeObserver {
                     RuntimeChecks.throwUninitialized("tabLayout");
                     throw null;
                 }
-                // INVISIBLE (4) rather than GONE, so the hidden tab layout keeps its space and the
+                // INVISIBLE rather than GONE, so the hidden tab layout keeps its space and the
                 // layout does not shift.
-                tabLayout.setVisibility(state.A00 ? 0 : 4);
+                tabLayout.setVisibility(state.A00 ? View.VISIBLE : View.INVISIBLE);
                 return;
             }
             case 32: {
@@ -551,6 +551,6 @@ public class AnonObserverShape181S0100000_I1_6 implements ChangeObserver {
             }
         }
         // Cases 34 and 35: hide the content view while loading.
-        rootView.findViewById(contentViewId).setVisibility(loading != 0 ? 8 : visibility);
+        rootView.findViewById(contentViewId).setVisibility(loading != 0 ? View.GONE : visibility);
     }
 }

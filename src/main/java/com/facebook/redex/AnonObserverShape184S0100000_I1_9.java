@@ -633,7 +633,7 @@ public class AnonObserverShape184S0100000_I1_9 implements Observer {
                         clearView.setVisibility(EventChecker.visibilityFor(state.clearVisible ? 1 : 0));
                     }
                     LazyValue sendButton = holder.sendButton;
-                    ((View) ApiRequestFactoryG.valueOf(sendButton)).setVisibility(state.sendVisible ? 0 : gone);
+                    ((View) ApiRequestFactoryG.valueOf(sendButton)).setVisibility(state.sendVisible ? View.VISIBLE : gone);
                     boolean focusable = state.inputFocusable;
                     EditText input = holder.inputText;
                     // Focusability and the action button change only when they differ from the
@@ -791,8 +791,8 @@ public class AnonObserverShape184S0100000_I1_9 implements Observer {
                     LazyValue secondaryLabel = host.secondaryLabel;
                     View secondaryLabelView = EventChecker.lazyView(secondaryLabel);
                     if (secondaryLabelView != null) {
-                        // 8 hides the secondary label and visible (0) shows it.
-                        secondaryLabelView.setVisibility(!state.secondaryLabelVisible ? 8 : visible);
+                        // GONE hides the secondary label and visible (0) shows it.
+                        secondaryLabelView.setVisibility(!state.secondaryLabelVisible ? View.GONE : visible);
                     }
                     TextView secondaryLabelText = AnimatorUtils.lazyTextView(secondaryLabel);
                     if (secondaryLabelText != null) {

@@ -509,8 +509,8 @@ public class AnonObserverShape211S0100000_I1_2 implements Observer {
                 View view = (View) this.target;
                 view.findViewById(R.id.loading_indicator).setVisibility(ExperimentGate4.toVisibility(loadingFlag));
                 // The loading indicator and payout view are opposites. While loading, the payout
-                // view is removed (8, GONE); otherwise it is shown (0).
-                view.findViewById(R.id.payout_account_view).setVisibility(loadingFlag != 0 ? 8 : 0);
+                // view is removed; otherwise it is shown.
+                view.findViewById(R.id.payout_account_view).setVisibility(loadingFlag != 0 ? View.GONE : View.VISIBLE);
                 return;
             case 44:
                 BottomSheetHelper2 bottomSheetHelper = FragmentUtils.getBottomSheet((Fragment) this.target);

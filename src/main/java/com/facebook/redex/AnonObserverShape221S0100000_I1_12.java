@@ -126,8 +126,8 @@ public class AnonObserverShape221S0100000_I1_12 implements ValueObserver {
                     Preconditions2.throwUninitialized("progressBar");
                     throw null;
                 }
-                // The progress bar is View.VISIBLE (0) for true and View.GONE (8) for false.
-                progressBar2.setVisibility(booleanValue ? 0 : 8);
+                // The progress bar is View.VISIBLE for true and View.GONE for false.
+                progressBar2.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
                 return;
             case 4:
                 DialogModel dialogModel2 = (DialogModel) EventDispatcher2.consume(obj);

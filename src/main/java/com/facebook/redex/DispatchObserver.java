@@ -330,9 +330,9 @@ public class DispatchObserver implements Observer {
         }
         View view5 = viewRefs2.hintView;
         String str15 = viewState2.hintText;
-        // The hint is GONE (8) when empty and VISIBLE (0) otherwise; its text is set in both
+        // The hint is GONE when empty and VISIBLE otherwise; its text is set in both
         // cases.
-        view5.setVisibility(!TextUtils.isEmpty(TextUtils.isEmpty(str15) ? "" : str15) ? 0 : 8);
+        view5.setVisibility(!TextUtils.isEmpty(TextUtils.isEmpty(str15) ? "" : str15) ? View.VISIBLE : View.GONE);
         TextView textView9 = viewRefs2.hintView;
         String str16 = viewState2.hintText;
         textView9.setText(TextUtils.isEmpty(str16) ? "" : str16);

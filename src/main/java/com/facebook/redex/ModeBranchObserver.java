@@ -437,7 +437,7 @@ public class ModeBranchObserver implements Observer {
                         Preconditions2.fail("nullStateContainer");
                         throw null;
                     }
-                    nullStateContainer.setVisibility(isTagging != 0 ? 0 : n);
+                    nullStateContainer.setVisibility(isTagging != 0 ? View.VISIBLE : n);
                 }
                 // The adapter is rebound in both modes, after the visibility changes.
                 AdapterWrapper adapterWrapper = holder.adapterWrapper;

@@ -440,7 +440,7 @@ public class SwitchObserver implements Observer {
                         throw null;
                     }
                     // A null count uses INVISIBLE, so the count view keeps its layout space.
-                    headerCountView.setVisibility(count == null ? 4 : 0);
+                    headerCountView.setVisibility(count == null ? View.INVISIBLE : View.VISIBLE);
                     TextView description = profileHeaderView.description;
                     if (description == null) {
                         Preconditions2.throwUninitializedProperty("description");
@@ -640,7 +640,7 @@ public class SwitchObserver implements Observer {
                     }
                     View welcomeHeaderView = leadGenFormHolder.welcomeHeaderView;
                     if (welcomeHeaderView != null) {
-                        welcomeHeaderView.setVisibility(!formData.hasHeader ? 8 : 0);
+                        welcomeHeaderView.setVisibility(!formData.hasHeader ? View.GONE : View.VISIBLE);
                     }
                     // hasHeader selects the welcome header view and returns. Otherwise the full
                     // header is filled in.
@@ -691,7 +691,7 @@ public class SwitchObserver implements Observer {
                         IgTextView questionsCountView = header.questionsCountView;
                         int questionCount = formData.questionCount;
                         // A question count of 0 hides the count view with GONE.
-                        questionsCountView.setVisibility(questionCount == 0 ? 8 : 0);
+                        questionsCountView.setVisibility(questionCount == 0 ? View.GONE : View.VISIBLE);
                         questionsCountView.setText(ExceptionFactory.getPlural(context.getResources(), 1, questionCount, 0,
                                 com.instathunder.android.R.plurals.lead_gen_form_num_questions));
                         TextView ctaView = header.ctaView;

@@ -24,6 +24,6 @@ public class ToolbarFadeOffsetListener implements OffsetListener {
         // alpha is 0.7.
         float abs = Math.abs((float) i / appBarLayout.getTotalScrollRange());
         ((View) this.fadingView).setAlpha(abs * 7.0f);
-        ((View) this.toggledView).setVisibility(abs == 0.0f ? 4 : 0);
+        ((View) this.toggledView).setVisibility(abs == 0.0f ? View.INVISIBLE : View.VISIBLE);
     }
 }

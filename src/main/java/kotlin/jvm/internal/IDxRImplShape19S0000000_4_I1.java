@@ -776,7 +776,7 @@ public class IDxRImplShape19S0000000_4_I1 extends FunctionReferenceBase implemen
                             ImageUrl imageUrl = ImageUrlFactory.create(pictureUri);
                             ((IgImageView) ListFactory4.findView(dialogView, R.id.profile_link_facebook_image)).setUrl(imageUrl, privacySettingsFragment23);
                             ViewGroup contentView = newAlertBuilder2.contentView;
-                            contentView.setVisibility(0);
+                            contentView.setVisibility(View.VISIBLE);
                             contentView.addView(dialogView);
                         }
                         CollectionUtils2.show(newAlertBuilder2);

@@ -223,11 +223,11 @@ public class KtLambdaShape15S0000000_I1_4 extends LambdaBase implements Callback
                 }
                 case 3: {
                     // True only for the product feed title row whose button_text child exists and
-                    // is VISIBLE (0). Any other view gives false.
+                    // is VISIBLE. Any other view gives false.
                     View view = ActivityUtils.asView(o);
                     if (view.getId() == R.id.product_feed_title_row) {
                         View view1 = view.findViewById(R.id.button_text);
-                        if (view1 != null && view1.getVisibility() == 0) return true;
+                        if (view1 != null && view1.getVisibility() == View.VISIBLE) return true;
                     }
                     return false;
                 }

@@ -78,8 +78,7 @@ public final class ActionMenu extends FrameLayout {
                 TextAppearanceUtils.applyTextColor(getRemoveView(), ColorTokens.REMOVE_TEXT);
                 ViewLayoutUtils.applyLayoutParams(getRemoveView(), null, 46, 11, 11, 4);
                 getRemoveView().setPadding(i3, i2, i3, i2);
-                // 0 is View.VISIBLE.
-                getRemoveView().setVisibility(0);
+                getRemoveView().setVisibility(View.VISIBLE);
                 return;
             }
         }

@@ -5,6 +5,7 @@ import X.LocaleProvider;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.TextView;
 
 import com.facebook.redex.AnonCListenerShape20S0200000_I1_8;
@@ -33,11 +34,11 @@ public class NetzDgTermsTextView extends TextView {
     public final void setupTermsLink(final AnalyticsContext analyticsContext) {
         // Hidden where the NetzDG terms do not apply
         if (!LocaleProvider.shouldShowNetzDgTerms()) {
-            // 8 is View.GONE, so the hidden view takes no layout space.
-            setVisibility(8);
+            // The hidden view takes no layout space.
+            setVisibility(View.GONE);
             return;
         }
-        setVisibility(0);
+        setVisibility(View.VISIBLE);
         setClickable(true);
         setOnClickListener(new AnonCListenerShape20S0200000_I1_8(this, 50, analyticsContext));
     }

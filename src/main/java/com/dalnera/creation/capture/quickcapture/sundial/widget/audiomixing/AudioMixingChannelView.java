@@ -107,26 +107,26 @@ public class AudioMixingChannelView extends ConstraintLayout {
 
     public void setAudioChannelText(String title, String subtitle) {
         if (title != null) {
-            // 0 is VISIBLE and 4 is INVISIBLE, so a hidden title still keeps its space in the
+            // INVISIBLE lets a hidden title keep its space in the
             // layout.
-            this.audioChannelTitle.setVisibility(0);
+            this.audioChannelTitle.setVisibility(View.VISIBLE);
             this.audioChannelTitle.setText(title);
         } else {
-            this.audioChannelTitle.setVisibility(4);
+            this.audioChannelTitle.setVisibility(View.INVISIBLE);
         }
         if (subtitle != null) {
-            this.audioChannelSubtitle.setVisibility(0);
+            this.audioChannelSubtitle.setVisibility(View.VISIBLE);
             this.audioChannelSubtitle.setText(subtitle);
             return;
         }
-        this.audioChannelSubtitle.setVisibility(4);
+        this.audioChannelSubtitle.setVisibility(View.INVISIBLE);
     }
 
     public void setEditButtonDisabled(Boolean disabled) {
         // disabled must not be null, because unboxing null throws.
         boolean booleanValue = disabled.booleanValue();
         // A disabled edit button is made invisible and unclickable but keeps its space.
-        this.editButton.setVisibility(booleanValue ? 4 : 0);
+        this.editButton.setVisibility(booleanValue ? View.INVISIBLE : View.VISIBLE);
         boolean clickable = false;
         if (!booleanValue) {
             clickable = true;
@@ -149,12 +149,12 @@ public class AudioMixingChannelView extends ConstraintLayout {
         if (visible) {
             // 8 is GONE. The slider replaces the add container, and the edit button follows
             // editEnabled only while the slider is showing.
-            this.addContainer.setVisibility(8);
+            this.addContainer.setVisibility(View.GONE);
             this.volumeSlider.setVisibility(0);
             disabled = Boolean.valueOf(!this.editEnabled);
         } else {
             this.volumeSlider.setVisibility(8);
-            this.addContainer.setVisibility(0);
+            this.addContainer.setVisibility(View.VISIBLE);
             disabled = Boolean.TRUE;
         }
         setEditButtonDisabled(disabled);
