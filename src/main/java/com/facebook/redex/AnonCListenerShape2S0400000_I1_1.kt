@@ -359,10 +359,10 @@ open class AnonCListenerShape2S0400000_I1_1 : View.OnClickListener {
                 val thread = subject as ShareTarget2?
                 val callback = handler as NuxBannerCallback?
                 val banner = root.findViewById<View>(R.id.nux_banner)
-                // A visibility of 0 is View.VISIBLE. The count, hide and callback happen only
+                // The count, hide and callback happen only
                 // while the banner is shown, so a hidden or absent banner makes the click a no-op
                 // apart from tracing.
-                if (banner != null && banner.visibility == 0) {
+                if (banner != null && banner.visibility == View.VISIBLE) {
                     val preferences: SharedPreferences = CollectionFactory.getPreferences(session)
                     val shownCount = ActivityNavigator.getInt(preferences, "mod_controls_public_chats_nux_shown_count")
                     // This adds one per hiding click. For example, a stored count of 2 becomes 3,

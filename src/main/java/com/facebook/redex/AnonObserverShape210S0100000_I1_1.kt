@@ -126,7 +126,7 @@ class AnonObserverShape210S0100000_I1_1(public var varArg0: Any?, public val del
             }
             // True makes the view VISIBLE, while false never hides it again.
             3 -> if (FragmentHelper.isTrue(obj as Boolean)) {
-                (this.varArg0 as View).visibility = 0
+                (this.varArg0 as View).visibility = View.VISIBLE
             }
             4 -> (this.varArg0 as DealView).setDeal(obj as String)
             5 -> {
@@ -241,7 +241,7 @@ class AnonObserverShape210S0100000_I1_1(public var varArg0: Any?, public val del
                 val tabController2: TabController2 = this.varArg0 as TabController2
                 val tabLayout: View = tabController2.tabLayout
                 // A disabled flag makes the tab layout INVISIBLE, which keeps its layout space.
-                tabLayout.visibility = if (ktCSuperShape1S0010000_I1.enabled) 0 else 4
+                tabLayout.visibility = if (ktCSuperShape1S0010000_I1.enabled) View.VISIBLE else View.INVISIBLE
             }
             21 -> if (FragmentHelper.isTrue(obj as Boolean)) {
                 val tabController22: TabController2 = this.varArg0 as TabController2
@@ -279,7 +279,7 @@ class AnonObserverShape210S0100000_I1_1(public var varArg0: Any?, public val del
                 if (visible) {
                     val view: View? = controllerHost.defaultView
                     if (view != null) {
-                        view.visibility = 0
+                        view.visibility = View.VISIBLE
                     }
                     val listView: View? = controllerHost.listView
                     // In the visible case, tertiaryView, headerView and emptyView all take
@@ -355,7 +355,7 @@ class AnonObserverShape210S0100000_I1_1(public var varArg0: Any?, public val del
                 }
                 val actionView: android.view.View? = leadFormsFragmentBase.actionView
                 if (actionView != null) {
-                    actionView.visibility = if (leadFormsFragmentBase.viewModel().isReady && !z2) 0 else 8
+                    actionView.visibility = if (leadFormsFragmentBase.viewModel().isReady && !z2) View.VISIBLE else View.GONE
                 }
             }
             27 -> {
@@ -421,7 +421,7 @@ class AnonObserverShape210S0100000_I1_1(public var varArg0: Any?, public val del
                 bellHolder2.visibleFlag = asBoolean
                 val view3: android.view.View? = bellHolder2.container
                 if (view3 != null) {
-                    view3.visibility = if (asBoolean) 0 else 8
+                    view3.visibility = if (asBoolean) View.VISIBLE else View.GONE
                 }
             }
             // Only true resets the action controller, and its state is set inactive before reset.

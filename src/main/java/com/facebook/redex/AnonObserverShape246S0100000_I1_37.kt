@@ -226,7 +226,7 @@ class AnonObserverShape246S0100000_I1_37(var target:Any?, val kind: Int) : Obser
                             } else {
                                 BusinessInfoFragment.resetCoinFlipView(fragment)
                                 // 8 is View.GONE and 0 is View.VISIBLE.
-                                fragment.coinFlipPlaceholder?.visibility = 8
+                                fragment.coinFlipPlaceholder?.visibility = View.GONE
                                 val coinFlipSecondaryView = fragment.coinFlipSecondaryView
                                 if (coinFlipSecondaryView != null) {
                                     coinFlipSecondaryView.view.visibility = 8

@@ -148,9 +148,8 @@ open class AnonObserverShape81S0200000_I1_6(primary: Any?, @JvmField val variant
                 } else {
                     delegate.bindEditableField(igFormField, bankInfoModel.businessName)
                 }
-                // 8 is View.GONE and 0 is View.VISIBLE, so the helper text shows only when the
-                // form is editable.
-                view.findViewById<View>(R.id.legal_business_name_helper).setVisibility(if (!delegate.getFormOptions().isEditable()) 8 else 0)
+                // The helper text shows only when the form is editable.
+                view.findViewById<View>(R.id.legal_business_name_helper).setVisibility(if (!delegate.getFormOptions().isEditable()) View.GONE else View.VISIBLE)
                 delegate.bindAddressFields(ViewLookup.requireViewById(view, R.id.address_fields), FragmentHelper2.getString(delegate, 2131898472), bankInfoModel.businessStreet, bankInfoModel.businessCity, bankInfoModel.businessRegion,
                         bankInfoModel.businessPostalCode, true)
                 delegate.bindCommonFields(ViewLookup.requireViewById(view, R.id.business_common_fields), bankInfoModel)
@@ -166,23 +165,23 @@ open class AnonObserverShape81S0200000_I1_6(primary: Any?, @JvmField val variant
                 // empty text.
                 if (delegate.getFormOptions().isEditable()) {
                     val igFormField = delegate.firstName
-                    igFormField.setVisibility(0)
+                    igFormField.setVisibility(View.VISIBLE)
                     delegate.bindEditableField(igFormField, bankInfoModel.firstName)
                     igFormField.setRuleChecker(null)
                     igFormField.setAutofillHints(StringTable.lookup(1209))
                     FragmentHelper.setChildVisibility(view, R.id.legal_first_name_helper, 0)
                     val middleNameField = delegate.middleName
-                    middleNameField.setVisibility(0)
+                    middleNameField.setVisibility(View.VISIBLE)
                     delegate.bindEditableField(middleNameField, bankInfoModel.middleName)
                     middleNameField.setAutofillHints(StringTable.lookup(1210))
                     val lastNameField = delegate.lastName
-                    lastNameField.setVisibility(0)
+                    lastNameField.setVisibility(View.VISIBLE)
                     delegate.bindEditableField(lastNameField, bankInfoModel.lastName)
                     lastNameField.setRuleChecker(null)
                     lastNameField.setAutofillHints(StringTable.lookup(1208))
                 } else {
                     val igFormField = view.findViewById<View>(R.id.legal_full_name) as IgFormField
-                    igFormField.setVisibility(0)
+                    igFormField.setVisibility(View.VISIBLE)
                     val s = NameFormatter.joinNames(bankInfoModel.firstName, bankInfoModel.middleName, bankInfoModel.lastName)
                     igFormField.setText(s ?: "")
                     igFormField.makeReadOnly()
@@ -213,7 +212,7 @@ open class AnonObserverShape81S0200000_I1_6(primary: Any?, @JvmField val variant
                 // In this variant the name and the date of birth are always read-only, whatever
                 // the form options say.
                 val fullNameField = view.findViewById<View>(R.id.legal_full_name) as IgFormField
-                fullNameField.setVisibility(0)
+                fullNameField.setVisibility(View.VISIBLE)
                 val s = NameFormatter.joinNames(bankInfoModel.firstName, bankInfoModel.middleName, bankInfoModel.lastName)
                 fullNameField.setText(s ?: "")
                 fullNameField.makeReadOnly()

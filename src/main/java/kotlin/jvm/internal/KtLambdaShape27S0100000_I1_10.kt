@@ -232,7 +232,7 @@ public open class KtLambdaShape27S0100000_I1_10(
                 return StateLoader.load(subject, false)
             }
             21 -> {
-                (subject as CheckboxState).overlayView?.setVisibility(4)
+                (subject as CheckboxState).overlayView?.setVisibility(View.INVISIBLE)
                 result = Unit
                 return result
             }

@@ -115,9 +115,8 @@ open class KtLambdaShape40S0100000_I1_23(
             1 -> return (target as MicrophoneIconSource).context.getDrawable(R.drawable.instagram_video_chat_off_pano_outline_24)
             2 -> return (target as MicrophoneIconSource).context.getDrawable(R.drawable.instagram_video_chat_pano_outline_24)
             3 -> return ViewPostUtils.dpToPx((target as ViewHolderWrapper).view.getContext(), 100)
-            // 0 is View.VISIBLE.
             4 -> {
-                (target as View).setVisibility(0)
+                (target as View).setVisibility(View.VISIBLE)
                 return Unit
             }
             5 -> {

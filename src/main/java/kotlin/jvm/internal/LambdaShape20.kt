@@ -317,13 +317,13 @@ open class LambdaShape20 : LambdaBase, Producer {
             sheet.primaryButtonView = primaryButton
             // Tags 11 and 12 go to ButtonBinder and tell the primary and secondary buttons apart.
             ButtonBinder.bind(primaryButton, 11, sheet)
-            primaryButton.visibility = 0
+            primaryButton.visibility = View.VISIBLE
             val role = IntTags.ALTERNATE
             AccessibilityUtil.setRole(primaryButton, role)
             val secondaryButton = ViewUtil.requireViewById(view, R.id.peek_promo_sheet_button_secondary) as IgTextView
             sheet.secondaryButtonView = secondaryButton
             ButtonBinder.bind(secondaryButton, 12, sheet)
-            secondaryButton.visibility = 0
+            secondaryButton.visibility = View.VISIBLE
             AccessibilityUtil.setRole(secondaryButton, role)
             // Runs only after both button fields on the sheet are assigned.
             PeekHost.updateButtons(sheet)

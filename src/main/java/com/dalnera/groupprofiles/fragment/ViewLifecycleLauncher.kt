@@ -147,9 +147,8 @@ internal class ViewLifecycleLauncher(
                         visibility = ExperimentGate4.toVisibility(if (it.showField) 1 else 0)
                     }
                     actionCell.apply {
-                        // These raw values are View.GONE (8) and View.VISIBLE (0), so this cell is
-                        // hidden exactly when showActions is true.
-                        visibility = (if (it.showActions) 8 else 0)
+                        // This cell is hidden exactly when showActions is true.
+                        visibility = (if (it.showActions) View.GONE else View.VISIBLE)
                         isEnabled = ExperimentGate4.matchesState(it.saveState, CommonConstants.SAVING)
                     }
                     cancelButton.visibility = ExperimentGate4.toVisibility(if (it.showActions) 1 else 0)
@@ -171,7 +170,7 @@ internal class ViewLifecycleLauncher(
                     footerView.visibility = ExperimentGate4.toVisibility(if (it.showActions) 1 else 0)
                     // Unlike the action cell, the subtitle is visible only when showActions is
                     // true.
-                    subtitleView.visibility = (if (it.showActions) 0 else 8)
+                    subtitleView.visibility = (if (it.showActions) View.VISIBLE else View.GONE)
                 },
                 this,
                 stateSource
