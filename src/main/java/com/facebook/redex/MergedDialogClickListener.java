@@ -143,7 +143,7 @@ public class MergedDialogClickListener implements DialogInterface.OnClickListene
             case 4:
                 Context context = (Context) this.target;
                 ClipboardWriter.copy(context, this.argument, StringTable.get(1001));
-                Toast.makeText(context, 2131889416, 0).show();
+                Toast.makeText(context, 2131889416, Toast.LENGTH_SHORT).show();
                 return;
             case 5:
                 PurchaseFlowLogger purchaseFlowLogger = (PurchaseFlowLogger) this.target;
