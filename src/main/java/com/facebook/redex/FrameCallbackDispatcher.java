@@ -190,7 +190,7 @@ public class FrameCallbackDispatcher implements Choreographer.FrameCallback {
                                 FragmentNavigator3.getDrawingView(badgeView).replayEvent(current);
                                 // Replay stops after the last event or after an ACTION_UP, so at
                                 // most one stroke is completed per frame.
-                                if (++controller.eventIndex == events.size() || current.motionEvent.getActionMasked() == 1) {
+                                if (++controller.eventIndex == events.size() || current.motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
                                     break;
                                 }
                                 touchEvent = (TouchEvent) events.get(controller.eventIndex);

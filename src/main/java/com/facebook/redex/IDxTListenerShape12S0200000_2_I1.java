@@ -75,8 +75,8 @@ public class IDxTListenerShape12S0200000_2_I1 implements View.OnTouchListener {
             case 0:
                 PhotoEditorView photoEditorView = (PhotoEditorView) this.primary;
                 Rect rect = (Rect) this.secondary;
-                // 0 is ACTION_DOWN. Any other action returns false and is not consumed.
-                if (motionEvent.getAction() != 0) {
+                // Any other action returns false and is not consumed.
+                if (motionEvent.getAction() != MotionEvent.ACTION_DOWN) {
                     return false;
                 }
                 // Touch coordinates are truncated to int before the bounds test.
@@ -98,9 +98,9 @@ public class IDxTListenerShape12S0200000_2_I1 implements View.OnTouchListener {
                 photoEditorView.onOverlayDismissed();
                 return true;
             case 1:
-                // 1 is ACTION_UP. The release callback fires but the event stays unconsumed, so
+                // The release callback fires but the event stays unconsumed, so
                 // the view still gets it.
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     ((ReleaseListener) this.secondary).onRelease();
                 }
                 return false;
@@ -120,8 +120,7 @@ public class IDxTListenerShape12S0200000_2_I1 implements View.OnTouchListener {
                 if (dragMoveManager == null || !dragMoveManager.handleTouchEvent(motionEvent)) {
                     boolean result = gestureDetector.onTouchEvent(motionEvent);
                     int actionMasked = motionEvent.getActionMasked();
-                    // 1 and 3 are ACTION_UP and ACTION_CANCEL.
-                    if (actionMasked == 1 || actionMasked == 3) {
+                    if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL) {
                         if (calendarDragGestureDetector.controller.hidePending) {
                             GestureController calendarAppointment = calendarDragGestureDetector.controller;
                             calendarAppointment.hidePending = false;
@@ -162,7 +161,7 @@ public class IDxTListenerShape12S0200000_2_I1 implements View.OnTouchListener {
                 return ((GestureDetector) this.secondary).onTouchEvent(motionEvent);
             case 5:
                 // Only ACTION_DOWN selects the swatch, but every event is consumed.
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     ((ColorPickerSeekBar) this.primary).select(((ColorPickerPaletteView) this.secondary).swatchView);
                 }
                 break;
@@ -170,12 +169,12 @@ public class IDxTListenerShape12S0200000_2_I1 implements View.OnTouchListener {
                 int actionMasked2 = motionEvent.getActionMasked();
                 // A long press is scheduled 500 ms after down and is dropped on up or cancel.
                 // Moves do not cancel it. All events return false so the view keeps handling them.
-                if (actionMasked2 == 0) {
+                if (actionMasked2 == MotionEvent.ACTION_DOWN) {
                     ColorPickerPaletteView colorPaletteView = (ColorPickerPaletteView) this.secondary;
                     colorPaletteView.longPressRunnable = new LongPressRunnable(this);
                     colorPaletteView.swatchView.postDelayed(colorPaletteView.longPressRunnable, 500);
                     return false;
-                } else if (actionMasked2 != 1 && actionMasked2 != 3) {
+                } else if (actionMasked2 != MotionEvent.ACTION_UP && actionMasked2 != MotionEvent.ACTION_CANCEL) {
                     return false;
                 } else {
                     ((ColorPickerPaletteView) this.secondary).swatchView.removeCallbacks(((ColorPickerPaletteView) this.secondary).longPressRunnable);
@@ -189,7 +188,7 @@ public class IDxTListenerShape12S0200000_2_I1 implements View.OnTouchListener {
                 // On down: mark PRESSED, stop any running scroll, and keep the parent from
                 // intercepting. The touchActive flag ensures scroll-started is reported once per
                 // touch.
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     ScrollController scrollController = (ScrollController) this.primary;
                     scrollController.state = Constants2.PRESSED;
                     scrollController.scroller.forceFinished(true);
@@ -207,7 +206,7 @@ public class IDxTListenerShape12S0200000_2_I1 implements View.OnTouchListener {
                 }
                 ((GestureDetector) this.secondary).onTouchEvent(motionEvent);
                 // On up, scroll-ended is reported only if the state is still PRESSED.
-                if (motionEvent.getActionMasked() == 1) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
                     ScrollController scrollController = (ScrollController) this.primary;
                     if (scrollController.state == Constants2.PRESSED && scrollController.touchActive) {
                         scrollController.touchActive = false;

@@ -60,7 +60,7 @@ public class IDxTListenerShape196S0100000_3_I1 implements View.OnTouchListener {
                 if (view.getId() == R.id.additional_details_edittext) {
                     view.getParent().requestDisallowInterceptTouchEvent(true);
                     // ACTION_UP: let the parent intercept again
-                    if ((motionEvent.getAction() & 255) == 1) {
+                    if ((motionEvent.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                         view.getParent().requestDisallowInterceptTouchEvent(false);
                         return false;
                     }

@@ -118,15 +118,15 @@ public class IDxTListenerShape198S0100000_5_I1 implements View.OnTouchListener {
                 // Pinch-to-zoom and two-finger panning of the crop filter
                 GestureTracker gestureTracker = (GestureTracker) this.target;
                 PointerViewMap pointerViewMap = gestureTracker.pointerViewMap;
-                int upAction = CheckUtils.checkArgs(0, view, motionEvent) ? 1 : 0;
+                int upAction = CheckUtils.checkArgs(0, view, motionEvent) ? MotionEvent.ACTION_UP : MotionEvent.ACTION_DOWN;
                 View pointerView = (View) pointerViewMap.views.get(view);
                 if (pointerView != null) {
                     // The overlay becomes visible during a two-finger move and invisible on cancel
                     // or on the action held in upAction.
                     int overlayAction = motionEvent.getActionMasked();
-                    if (overlayAction == upAction || overlayAction == 3) {
+                    if (overlayAction == upAction || overlayAction == MotionEvent.ACTION_CANCEL) {
                         pointerView.setVisibility(View.INVISIBLE);
-                    } else if (overlayAction == 2 && motionEvent.getPointerCount() == 2) {
+                    } else if (overlayAction == MotionEvent.ACTION_MOVE && motionEvent.getPointerCount() == 2) {
                         pointerView.setVisibility(View.VISIBLE);
                     }
                 }
@@ -138,18 +138,18 @@ public class IDxTListenerShape198S0100000_5_I1 implements View.OnTouchListener {
                 // names the finger that changed.
                 int pointerId = motionEvent.getPointerId(motionEvent.getActionIndex());
                 int trackerAction = motionEvent.getActionMasked();
-                // Action 0 is ACTION_DOWN. Returning false lets the view still handle the first
+                // Returning false lets the view still handle the first
                 // finger.
-                if (trackerAction == 0) {
+                if (trackerAction == MotionEvent.ACTION_DOWN) {
                     if (!tracker.touchStarted) {
                         tracker.touchStarted = true;
                     }
                     MultiTouchTracker.addPointer(motionEvent, tracker);
                     return false;
                 }
-                // Action 1 is the last finger's ACTION_UP. It is consumed only when a second
+                // ACTION_UP comes with the last finger. It is consumed only when a second
                 // finger took part, so single-finger taps reach the view.
-                if (trackerAction == 1) {
+                if (trackerAction == MotionEvent.ACTION_UP) {
                     // pointerIds must still hold an id here, and its state must exist or
                     // checkNotNullValue throws.
                     Object firstObject = tracker.pointerStates.get(CollectionFactory.toInt(tracker.pointerIds.get(0)));
@@ -176,7 +176,7 @@ public class IDxTListenerShape198S0100000_5_I1 implements View.OnTouchListener {
                     }
                     return false;
                 }
-                if (trackerAction == 3) {
+                if (trackerAction == MotionEvent.ACTION_CANCEL) {
                     // Cancel ends tracking with no speed. It is left unconsumed only for a touch
                     // that never became multi-touch.
                     boolean singleTouch = !tracker.multiTouchStarted && tracker.touchStarted;
@@ -185,14 +185,14 @@ public class IDxTListenerShape198S0100000_5_I1 implements View.OnTouchListener {
                 }
                 // A second or later finger marks the gesture as multi-touch, and its events are
                 // consumed from then on.
-                if (trackerAction == 5) {
+                if (trackerAction == MotionEvent.ACTION_POINTER_DOWN) {
                     if (!tracker.multiTouchStarted) {
                         tracker.multiTouchStarted = true;
                     }
                     MultiTouchTracker.addPointer(motionEvent, tracker);
                     return true;
                 }
-                if (trackerAction == 6) {
+                if (trackerAction == MotionEvent.ACTION_POINTER_UP) {
                     List ids = tracker.pointerIds;
                     // indexOf comes first because remove(int) on a List removes by position, not
                     // by value. The id must be in the list: otherwise indexOf gives -1 and remove
@@ -201,7 +201,7 @@ public class IDxTListenerShape198S0100000_5_I1 implements View.OnTouchListener {
                     tracker.pointerStates.remove(pointerId);
                     return true;
                 }
-                if (trackerAction == 2) {
+                if (trackerAction == MotionEvent.ACTION_MOVE) {
                     List pointerIds = tracker.pointerIds;
                     // Only the first two tracked ids drive the pinch, and further fingers are
                     // ignored. The list must hold at least two ids here.
@@ -368,7 +368,7 @@ public class IDxTListenerShape198S0100000_5_I1 implements View.OnTouchListener {
                 return false;
             case 5:
                 ClipsCreationFragment clipsCreationFragment = (ClipsCreationFragment) this.target;
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     clipsCreationFragment.touchUpListener.onTouchUp();
                     return false;
                 }
@@ -458,13 +458,13 @@ public class IDxTListenerShape198S0100000_5_I1 implements View.OnTouchListener {
             case 9:
                 // On release, the scroll position is saved and scrollRunnable is posted after
                 // scrollDelay. Events are never consumed, so the view keeps scrolling normally.
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     StackedAdjustHorizontalScrollView stackedAdjustHorizontalScrollView = (StackedAdjustHorizontalScrollView) this.target;
                     stackedAdjustHorizontalScrollView.savedScrollX = stackedAdjustHorizontalScrollView.getScrollX();
                     stackedAdjustHorizontalScrollView.postDelayed(stackedAdjustHorizontalScrollView.scrollRunnable, stackedAdjustHorizontalScrollView.scrollDelay);
                     stackedAdjustHorizontalScrollView.touching = false;
                 }
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     ((StackedAdjustHorizontalScrollView) this.target).touching = true;
                     return false;
                 }
@@ -476,7 +476,7 @@ public class IDxTListenerShape198S0100000_5_I1 implements View.OnTouchListener {
                     // This stops the parent from intercepting, so a drag inside the image is not
                     // taken over by a scrolling parent.
                     view2.getParent().requestDisallowInterceptTouchEvent(true);
-                    if (motionEvent.getAction() == 0) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                         // The crop-adjusted event is logged only on a down while touched is still
                         // false. Later downs skip it.
                         if (!profileGridEditFragment.touched) {
@@ -509,7 +509,7 @@ public class IDxTListenerShape198S0100000_5_I1 implements View.OnTouchListener {
                             return false;
                         }
                         str = "punchedOverlayView";
-                    } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
+                    } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                         View view4 = profileGridEditFragment.punchedOverlayView;
                         if (view4 != null) {
                             view4.animate().alpha(1.0f).setDuration(300L);
@@ -536,9 +536,9 @@ public class IDxTListenerShape198S0100000_5_I1 implements View.OnTouchListener {
                 if (gridLinesView != null) {
                     int actionMasked = motionEvent.getActionMasked();
                     // Grid lines show on down and hide on up. A cancel leaves them visible.
-                    if (actionMasked == 0) {
+                    if (actionMasked == MotionEvent.ACTION_DOWN) {
                         contentController.gridLinesView.setVisibility(0);
-                    } else if (actionMasked == 1) {
+                    } else if (actionMasked == MotionEvent.ACTION_UP) {
                         contentController.gridLinesView.setVisibility(4);
                     }
                 }
@@ -553,9 +553,9 @@ public class IDxTListenerShape198S0100000_5_I1 implements View.OnTouchListener {
                 // views throw instead.
                 int action = motionEvent.getAction();
                 String str2 = "gridLinesView";
-                if (action != 0) {
-                    if (action != 1) {
-                        if (action == 2) {
+                if (action != MotionEvent.ACTION_DOWN) {
+                    if (action != MotionEvent.ACTION_UP) {
+                        if (action == MotionEvent.ACTION_MOVE) {
                             VideoScrubController videoScrubController = (VideoScrubController) this.target;
                             View view5 = videoScrubController.preview;
                             if (view5 != null) {
@@ -642,7 +642,7 @@ public class IDxTListenerShape198S0100000_5_I1 implements View.OnTouchListener {
                 View view8 = overlayTouchState.touchImage;
                 if (view8 != null) {
                     view8.getParent().requestDisallowInterceptTouchEvent(true);
-                    if (motionEvent.getAction() == 0) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                         overlayTouchState.touched = true;
                         View view9 = overlayTouchState.punchedOverlay;
                         if (view9 != null) {
@@ -650,7 +650,7 @@ public class IDxTListenerShape198S0100000_5_I1 implements View.OnTouchListener {
                             return false;
                         }
                         str = "punchedOverlayView";
-                    } else if (motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
+                    } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                         View view10 = overlayTouchState.punchedOverlay;
                         if (view10 != null) {
                             view10.animate().alpha(1.0f).setDuration(300L);
@@ -681,7 +681,7 @@ public class IDxTListenerShape198S0100000_5_I1 implements View.OnTouchListener {
             case 16:
                 // Each enabled down posts a ResetAction to run 5000 ms later on the host's
                 // handler. Posts from earlier downs are not removed here.
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     TouchStateHolder touchStateHolder = (TouchStateHolder) this.target;
                     if (touchStateHolder.enabled) {
                         touchStateHolder.getHost().controller.handler.postDelayed(new ResetAction(), 5000L);
@@ -708,7 +708,7 @@ public class IDxTListenerShape198S0100000_5_I1 implements View.OnTouchListener {
                     int actionMasked2 = motionEvent.getActionMasked();
                     // down is cleared on down, up and cancel. Otherwise it latches true once the
                     // listener consumes an event, and it stays true until the gesture ends.
-                    if (actionMasked2 == 0 || actionMasked2 == 3 || actionMasked2 == 1) {
+                    if (actionMasked2 == MotionEvent.ACTION_DOWN || actionMasked2 == MotionEvent.ACTION_CANCEL || actionMasked2 == MotionEvent.ACTION_UP) {
                         collageStateValue.down = false;
                     } else if (!collageStateValue.down) {
                         collageStateValue.down = z;

@@ -83,7 +83,7 @@ public class IDxTListenerShape199S0100000_6_I1 implements View.OnTouchListener {
                                     boolean result = false;
 
                                     switch (actionMasked) {
-                                        case 2:
+                                        case MotionEvent.ACTION_MOVE:
                                             // Move the region already tracking this pointer
                                             for (int i = 0; i < regions.size(); i++) {
                                                 TouchableRegion region = (TouchableRegion) regions.get(i);
@@ -132,8 +132,8 @@ public class IDxTListenerShape199S0100000_6_I1 implements View.OnTouchListener {
                                             gestureController.cancelPendingHide();
                                             break;
 
-                                        case 0:
-                                        case 5:
+                                        case MotionEvent.ACTION_DOWN:
+                                        case MotionEvent.ACTION_POINTER_DOWN:
                                             if (index == actionIndex) {
                                                 // Let a free region claim the pointer
                                                 for (int i = 0; i < regions.size(); i++) {
@@ -162,9 +162,9 @@ public class IDxTListenerShape199S0100000_6_I1 implements View.OnTouchListener {
                                             gestureController.cancelPendingHide();
                                             break;
 
-                                        case 1:
-                                        case 3:
-                                        case 6:
+                                        case MotionEvent.ACTION_UP:
+                                        case MotionEvent.ACTION_CANCEL:
+                                        case MotionEvent.ACTION_POINTER_UP:
                                             if (index == actionIndex) {
                                                 // Release the region tracking this pointer
                                                 for (int i = 0; i < regions.size(); i++) {
@@ -272,25 +272,25 @@ public class IDxTListenerShape199S0100000_6_I1 implements View.OnTouchListener {
                     // The first sendTouch argument is 1 while the pointer is down or moving and 0
                     // when it lifts.
                     switch (actionMasked) {
-                        case 0:
-                        case 5:
+                        case MotionEvent.ACTION_DOWN:
+                        case MotionEvent.ACTION_POINTER_DOWN:
                             if (actionIndex == index) {
                                 sessionState.sendTouch(1, pointerId, x, y);
                             }
                             break;
 
-                        case 1:
-                        case 6:
+                        case MotionEvent.ACTION_UP:
+                        case MotionEvent.ACTION_POINTER_UP:
                             if (actionIndex == index) {
                                 sessionState.sendTouch(0, pointerId, x, y);
                             }
                             break;
 
-                        case 2:
+                        case MotionEvent.ACTION_MOVE:
                             sessionState.sendTouch(1, pointerId, x, y);
                             break;
 
-                        case 3:
+                        case MotionEvent.ACTION_CANCEL:
                             sessionState.sendTouch(0, pointerId, x, y);
                             break;
 
@@ -328,18 +328,18 @@ public class IDxTListenerShape199S0100000_6_I1 implements View.OnTouchListener {
                 int pointerId = event.getPointerId(pointerIndex);
 
                 switch (event.getActionMasked()) {
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         controller.activePointerId = pointerId;
                         // On down there is a single pointer, so getX() and getY() (index 0) belong
                         // to it.
                         controller.lastX = event.getX();
                         controller.lastY = event.getY();
                         break;
-                    case 1:
-                    case 3:
+                    case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         controller.activePointerId = -1;
                         break;
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         if (pointerId != controller.activePointerId) {
                             break;
                         }
@@ -396,7 +396,7 @@ public class IDxTListenerShape199S0100000_6_I1 implements View.OnTouchListener {
                 return ((GestureDetector) target).onTouchEvent(event);
 
             case 9:
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     TokenInputBar tokenInputBar = (TokenInputBar) target;
                     int index = tokenInputBar.inputViews.indexOf(v);
                     if (index >= 0) {
@@ -418,7 +418,7 @@ public class IDxTListenerShape199S0100000_6_I1 implements View.OnTouchListener {
                 break;
 
             case 10:
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     TokenInputBar tokenInputBar = (TokenInputBar) target;
                     InputMethodManager manager = tokenInputBar.inputMethodManager;
                     Preconditions3.checkNotNull(manager);
@@ -433,7 +433,7 @@ public class IDxTListenerShape199S0100000_6_I1 implements View.OnTouchListener {
                 SwipeToDismissController controller2;
                 // On down the drag resets, and both springs are driven toward 1.0 to show the
                 // press.
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     controller2 = (SwipeToDismissController) target;
                     controller2.dragDistance = 0.0F;
                     SpringAnimator pressSpring = controller2.pressSpring;
@@ -445,7 +445,7 @@ public class IDxTListenerShape199S0100000_6_I1 implements View.OnTouchListener {
                 controller2 = (SwipeToDismissController) target;
                 controller2.gestureDetector.onTouchEvent(event);
                 // Up (1) and cancel (3) both release the press and settle the card.
-                if (event.getAction() == 3 || event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_CANCEL || event.getAction() == MotionEvent.ACTION_UP) {
                     SpringAnimator pressSpring = controller2.pressSpring;
                     pressSpring.held = false;
                     pressSpring.setEndValue(0.0);
@@ -493,7 +493,7 @@ public class IDxTListenerShape199S0100000_6_I1 implements View.OnTouchListener {
             }
 
             case 12:
-                if (event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     DeletableTokenView view = (DeletableTokenView) target;
                     // The first up on a token only selects it and leaves the event unconsumed. An
                     // up on an already selected token reports a delete and consumes the event.
@@ -527,7 +527,7 @@ public class IDxTListenerShape199S0100000_6_I1 implements View.OnTouchListener {
                 // or cancel outside it relaxes the spring and may dismiss.
                 if (rect.contains((int) event.getX(), (int) event.getY())) {
                     consumed = host.gestureDetector.onTouchEvent(event);
-                } else if (event.getActionMasked() == 1 || event.getActionMasked() == 3) {
+                } else if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
                     host.spring.setEndValue(1.0);
                     if (host.dismissOnOutsideTouch) {
                         host.dismissedByOutsideTouch = true;

@@ -77,7 +77,7 @@ public class IDxTListenerShape36S0100000_2_I1 implements View.OnTouchListener {
             case 1: {
                 DraggableContainer containee = (DraggableContainer) target;
                 if (DraggableContainer.isDragEnabled(containee)) {
-                    if (event.getActionMasked() == 0) {
+                    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                         containee.isDragging = false;
                         boolean canScrollUp;
                         if (!DraggableContainer.isDragEnabled(containee)) {
@@ -154,7 +154,7 @@ public class IDxTListenerShape36S0100000_2_I1 implements View.OnTouchListener {
                 // Checks only on ACTION_MOVE. It collapses the composer when the state is not 0, 2
                 // or 4, the composer is expanded and its text is empty. The move still reaches the
                 // view.
-                if ((event.getAction() == 2)) {
+                if ((event.getAction() == MotionEvent.ACTION_MOVE)) {
                     CommentThreadFragment commentThreadFragment = (CommentThreadFragment) target;
                     if (commentThreadFragment.state != 2 && commentThreadFragment.state != 0 && commentThreadFragment.state != 4 && commentThreadFragment.isComposerExpanded && CollectionUtils2.textOf(commentThreadFragment.composerController.mViewHolder.editText).isEmpty()) {
                         commentThreadFragment.composerController.collapse();
@@ -165,7 +165,7 @@ public class IDxTListenerShape36S0100000_2_I1 implements View.OnTouchListener {
                 HintTouchHandler hintTouchHandler = (HintTouchHandler) target;
                 // Fires the tap on ACTION_UP and returns false, so the view keeps receiving the
                 // gesture.
-                if (event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     hintTouchHandler.listener.onTap();
                 }
                 return false;
@@ -180,7 +180,7 @@ public class IDxTListenerShape36S0100000_2_I1 implements View.OnTouchListener {
                     consumeNested = 1;
                 }
                 if ((consumeNested != 0)) {
-                    if (event.getActionMasked() == 0) {
+                    if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                         sheet.isDragging = false;
                         sheet.canScrollUp = sheet.content.scrollable.canScrollContentUp();
                         sheet.canScrollDown = sheet.content.scrollable.canScrollContentDown();
@@ -213,7 +213,7 @@ public class IDxTListenerShape36S0100000_2_I1 implements View.OnTouchListener {
                 return false;
             }
             case 7:
-                if (event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     PreviewController previewController = ((PreviewTouchHost) target).owner.previewHolder.controller;
                     // The idle timer is cancelled before playback starts. Once the controller
                     // reports ready, a current item is required.
@@ -325,7 +325,7 @@ public class IDxTListenerShape36S0100000_2_I1 implements View.OnTouchListener {
             case 16:
                 // Every action is consumed here, so the view never sees this gesture.
                 switch (event.getAction()) {
-                    case 0: {
+                    case MotionEvent.ACTION_DOWN: {
                         // ACTION_DOWN fades the overlay to 0.8 over 300 ms, hides the explainer,
                         // shows the grid lines and stores the start Y.
                         VideoPositionController positionController = (VideoPositionController) target;
@@ -355,7 +355,7 @@ public class IDxTListenerShape36S0100000_2_I1 implements View.OnTouchListener {
                         positionController.lastTouchY = event.getY();
                         return true;
                     }
-                    case 1: {
+                    case MotionEvent.ACTION_UP: {
                         // ACTION_UP shows the overlay and explainer again and hides the grid.
                         // Nothing here restores the alpha set on down.
                         VideoPositionController positionController = (VideoPositionController) target;
@@ -379,7 +379,7 @@ public class IDxTListenerShape36S0100000_2_I1 implements View.OnTouchListener {
                         SeriesArgumentReader.setVisible(gridLinesView, false);
                         return true;
                     }
-                    case 2: {
+                    case MotionEvent.ACTION_MOVE: {
                         VideoPositionController positionController = (VideoPositionController) target;
                         final View viewToUse2 = positionController.videoPreviewView;
                         if (viewToUse2 == null) {
@@ -410,7 +410,7 @@ public class IDxTListenerShape36S0100000_2_I1 implements View.OnTouchListener {
                 }
             case 18:
                 switch (event.getActionMasked()) {
-                    case 0: {
+                    case MotionEvent.ACTION_DOWN: {
                         // Asks the parent not to intercept this gesture, so a scrolling parent
                         // cannot take it away mid-press.
                         v.getParent().requestDisallowInterceptTouchEvent(true);
@@ -423,10 +423,10 @@ public class IDxTListenerShape36S0100000_2_I1 implements View.OnTouchListener {
                         }
                         break;
                     }
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                     // ACTION_CANCEL releases the same way as ACTION_UP, so the control never stays
                     // pressed.
-                    case 3:
+                    case MotionEvent.ACTION_CANCEL:
                         ((PressableControl) target).isPressed = false;
                         if (!((PressableControl) target).isDisabled) {
                             ((PressableControl) target).listener.onRelease((PressableControl) target);

@@ -55,7 +55,7 @@ public class IDxTListenerShape37S0100000_3_I1 implements View.OnTouchListener {
             case 0: {
                 // Any action other than ACTION_DOWN, including ACTION_MOVE, animates the scale
                 // back to 1.0.
-                float targetScale = event.getAction() == 0 ? 0.97f : 1.0f;
+                float targetScale = event.getAction() == MotionEvent.ACTION_DOWN ? 0.97f : 1.0f;
                 ((PressScaleController) target).targetView.animate().scaleX(targetScale).scaleY(targetScale).setDuration(50);
                 return false;
             }
@@ -98,7 +98,7 @@ public class IDxTListenerShape37S0100000_3_I1 implements View.OnTouchListener {
             case 4:
                 return ((GestureDetector) target).onTouchEvent(event);
             case 5:
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     FormController formController = (FormController) target;
                     int indexOf = formController.fieldViews.indexOf(v);
                     // indexOf is -1 when v is not one of the fields. The label update is then
@@ -114,7 +114,7 @@ public class IDxTListenerShape37S0100000_3_I1 implements View.OnTouchListener {
                 ((FormController) target).userInteracted = true;
                 return true;
             case 6:
-                if ((event.getAction() == 0)) {
+                if ((event.getAction() == MotionEvent.ACTION_DOWN)) {
                     FormController formController = (FormController) target;
                     Preconditions3.checkNotNull(formController.inputMethodManager);
                     SheetConfigurator.hideKeyboard(formController.rootView, formController.inputMethodManager);
@@ -123,7 +123,7 @@ public class IDxTListenerShape37S0100000_3_I1 implements View.OnTouchListener {
                 // Unlike mode 5, it returns false so the field still gets the touch.
                 return false;
             case 7:
-                if (event.getActionMasked() == 0) {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     TapTargetController tapController = (TapTargetController) target;
                     View downView = tapController.targetView;
                     float x = event.getX();
@@ -132,7 +132,7 @@ public class IDxTListenerShape37S0100000_3_I1 implements View.OnTouchListener {
                     // the gesture from arriving, so ACTION_UP only follows a down inside them.
                     return (x >= (float) downView.getLeft()) && (((float) downView.getRight() >= x) && ((y >= (float) downView.getTop()) && ((float) downView.getBottom() >= y)));
                 }
-                if (event.getActionMasked() == 1) {
+                if (event.getActionMasked() == MotionEvent.ACTION_UP) {
                     TapTargetController.onTargetTapped((TapTargetController) target);
                     return true;
                 }
@@ -145,7 +145,7 @@ public class IDxTListenerShape37S0100000_3_I1 implements View.OnTouchListener {
                 return false;
             }
             case 9:
-                if (event.getActionMasked() == 0) {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     SelectableRow selectableRow = (SelectableRow) target;
                     selectableRow.selectionController.select(selectableRow);
                 }
@@ -197,7 +197,7 @@ public class IDxTListenerShape37S0100000_3_I1 implements View.OnTouchListener {
                 }
             }
             case 14:
-                if (event.getAction() == 0) {
+                if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     PressHighlighter pressHighlighter = ((CommentThreadHolder) target).host.pressHighlighter;
                     if (pressHighlighter != null) {
                         pressHighlighter.highlight(v);

@@ -25,11 +25,11 @@ public class IDxTListenerShape78S0200000_3_I1 implements View.OnTouchListener {
 
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        // Kind 0 acts only on ACTION_UP (1). Every other kind feeds every event to the
+        // Kind 0 acts only on ACTION_UP. Every other kind feeds every event to the
         // GestureDetector in first.
         if (this.kind != 0) {
             ((GestureDetector) this.first).onTouchEvent(motionEvent);
-        } else if (1 == motionEvent.getAction()) {
+        } else if (MotionEvent.ACTION_UP == motionEvent.getAction()) {
             ((TouchUpHandler) this.second).onTouchUp((TouchItem) this.first, CommonConstants.DRAGGING);
         }
         // Never consumes the event, so the view's own touch handling still runs.

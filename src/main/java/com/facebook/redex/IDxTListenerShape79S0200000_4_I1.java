@@ -97,7 +97,7 @@ public class IDxTListenerShape79S0200000_4_I1 implements View.OnTouchListener {
             // Applies the effect on ACTION_DOWN but returns false, so the view still gets the
             // whole gesture.
             case 4:
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     ((ConfigState) this.second).applyEffect((EffectViewHolder) this.first);
                 }
                 return false;
@@ -108,7 +108,7 @@ public class IDxTListenerShape79S0200000_4_I1 implements View.OnTouchListener {
             // Like kind 4, but the config state is read lazily, only on ACTION_DOWN. Every event
             // of the gesture is consumed.
             case 7:
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     LazyHolder lazyHolder = ((ProviderHolder) this.second).lazyHolder;
                     EffectViewHolder effectViewHolder = (EffectViewHolder) this.first;
                     ((ConfigState) lazyHolder.configState.getValue()).applyEffect(effectViewHolder);

@@ -62,14 +62,14 @@ public class IDxTListenerShape80S0200000_5_I1 implements View.OnTouchListener {
                 // the grab point stays under the finger. Example: view x 100 and raw x 140 give
                 // offset -40; a move to raw x 200 puts the view at x 160. UP resets both offsets
                 // to 0, and a move is applied only while both are non-zero.
-                if (action == 0) {
+                if (action == MotionEvent.ACTION_DOWN) {
                     // Remember where inside the view the drag started
                     dragOffset.offsetX = draggedView.getX() - rawX;
                     dragOffset.offsetY = draggedView.getY() - rawY;
-                } else if (action == 1) {
+                } else if (action == MotionEvent.ACTION_UP) {
                     dragOffset.offsetX = 0.0f;
                     dragOffset.offsetY = 0.0f;
-                } else if (action == 2) {
+                } else if (action == MotionEvent.ACTION_MOVE) {
                     float offsetX = dragOffset.offsetX;
                     if (offsetX != 0.0f && dragOffset.offsetY != 0.0f) {
                         draggedView.setX(rawX + offsetX);
@@ -81,7 +81,7 @@ public class IDxTListenerShape80S0200000_5_I1 implements View.OnTouchListener {
             case 1: {
                 CaptureController captureController = (CaptureController) this.second;
                 Rect rect = (Rect) this.first;
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     // The rect is tested in view-local coordinates. ACTION_DOWN is consumed
                     // whether it lands inside or outside; other actions return false.
                     if (rect.contains((int) motionEvent.getX(), (int) motionEvent.getY())) {
@@ -100,13 +100,13 @@ public class IDxTListenerShape80S0200000_5_I1 implements View.OnTouchListener {
                 break;
             }
             case 2:
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     ((ScrollListener3) this.first).onTouchReleased();
                 }
                 break;
             case 3:
                 // Selects the anchor view on ACTION_DOWN and consumes every event.
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     ((ItemSelector) this.second).selectItem(((LongPressState) this.first).anchorView);
                 }
                 return true;
@@ -114,8 +114,8 @@ public class IDxTListenerShape80S0200000_5_I1 implements View.OnTouchListener {
                 int actionMasked = motionEvent.getActionMasked();
                 // DOWN posts a LongPressRunnable after 500 ms. UP or CANCEL removes it and clears
                 // pendingRunnable. This case always returns false.
-                if (actionMasked != 0) {
-                    if (actionMasked == 1 || actionMasked == 3) {
+                if (actionMasked != MotionEvent.ACTION_DOWN) {
+                    if (actionMasked == MotionEvent.ACTION_UP || actionMasked == MotionEvent.ACTION_CANCEL) {
                         LongPressState longPressState = (LongPressState) this.first;
                         longPressState.anchorView.removeCallbacks(longPressState.pendingRunnable);
                         longPressState.pendingRunnable = null;
@@ -133,9 +133,9 @@ public class IDxTListenerShape80S0200000_5_I1 implements View.OnTouchListener {
                 ((GestureDetector) this.first).onTouchEvent(motionEvent);
                 return true;
             case 6:
-                // The click fires on ACTION_UP (1) when isValidTouch returns true, otherwise on
-                // ACTION_DOWN (0). The event is always consumed.
-                if (motionEvent.getAction() == (ExperimentGate4.isValidTouch(0, view, motionEvent) ? 1 : 0)) {
+                // The click fires on ACTION_UP when isValidTouch returns true, otherwise on
+                // ACTION_DOWN. The event is always consumed.
+                if (motionEvent.getAction() == (ExperimentGate4.isValidTouch(0, view, motionEvent) ? MotionEvent.ACTION_UP : MotionEvent.ACTION_DOWN)) {
                     ((ClickDispatcher2) this.first).dispatchClick((ClickTarget) this.second, false);
                     view.performClick();
                 }

@@ -58,7 +58,7 @@ public class IDxTListenerShape81S0200000_6_I1 implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (this.kind) {
             case 0:
-                if (1 == motionEvent.getAction()) {
+                if (MotionEvent.ACTION_UP == motionEvent.getAction()) {
                     TapGestureState tapGestureState = (TapGestureState) this.second;
                     long elapsed = System.currentTimeMillis() - tapGestureState.touchDownTime;
                     // A press longer than 300 ms, or a clock that moved backwards, is not a tap.
@@ -78,7 +78,7 @@ public class IDxTListenerShape81S0200000_6_I1 implements View.OnTouchListener {
                 }
                 return false;
             case 2:
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     ScrubberView scrubberView = (ScrubberView) this.second;
                     float x = motionEvent.getX();
                     float[] stops = scrubberView.stops;
@@ -168,7 +168,7 @@ public class IDxTListenerShape81S0200000_6_I1 implements View.OnTouchListener {
             case 4:
                 // Only ACTION_OUTSIDE is handled, and it is consumed. Raw screen coordinates
                 // outside the rect dismiss. Every other action returns false.
-                if (4 == motionEvent.getActionMasked()) {
+                if (MotionEvent.ACTION_OUTSIDE == motionEvent.getActionMasked()) {
                     if (!((Rect) this.first).contains((int) motionEvent.getRawX(), (int) motionEvent.getRawY())) {
                         ((DismissListener) this.second).dismiss();
                         break;
@@ -183,7 +183,7 @@ public class IDxTListenerShape81S0200000_6_I1 implements View.OnTouchListener {
             case 6:
                 // DOWN stops any running fling and keeps the parent from intercepting.
                 // onDragStarted fires once, until the matching onDragEnded clears dragging.
-                if (motionEvent.getActionMasked() == 0) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                     FlingState flingState = (FlingState) this.first;
                     flingState.state = CommonConstants.PRESSED;
                     flingState.scroller.forceFinished(true);
@@ -203,7 +203,7 @@ public class IDxTListenerShape81S0200000_6_I1 implements View.OnTouchListener {
                 ((GestureDetector) this.second).onTouchEvent(motionEvent);
                 // state is read again after the detector has seen the event. UP while still
                 // PRESSED ends the drag, and UP while DRAGGING settles.
-                if (motionEvent.getActionMasked() == 1) {
+                if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
                     FlingState flingState2 = (FlingState) this.first;
                     if (flingState2.state == CommonConstants.PRESSED && flingState2.dragging) {
                         flingState2.dragging = false;

@@ -16,13 +16,13 @@ public class IDxTListenerShape96S0000000_4_I1 implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (this.kind) {
             case 3:
-                // upAction is ACTION_UP (1) when isValidTouch returns true, otherwise 0.
-                int upAction = ExperimentGate4.isValidTouch(0, view, motionEvent) ? 1 : 0;
+                // upAction is ACTION_UP when isValidTouch returns true, otherwise ACTION_DOWN.
+                int upAction = ExperimentGate4.isValidTouch(0, view, motionEvent) ? MotionEvent.ACTION_UP : MotionEvent.ACTION_DOWN;
                 int action = motionEvent.getAction();
-                if (action == 0) {
+                if (action == MotionEvent.ACTION_DOWN) {
                     view.setAlpha(0.75f);
                     break;
-                } else if (action == upAction || action == 3) {
+                } else if (action == upAction || action == MotionEvent.ACTION_CANCEL) {
                     view.setAlpha(1.0f);
                     break;
                 }

@@ -23,9 +23,9 @@ public class IDxTListenerShape97S0000000_5_I1 implements View.OnTouchListener {
             case 3:
                 // Restores alpha on ACTION_UP when isValidTouch returns true, and on ACTION_CANCEL.
                 // This case always returns false.
-                int upAction = ExperimentGate4.isValidTouch(0, view, motionEvent) ? 1 : 0;
+                int upAction = ExperimentGate4.isValidTouch(0, view, motionEvent) ? MotionEvent.ACTION_UP : MotionEvent.ACTION_DOWN;
                 int action = motionEvent.getAction();
-                if (action == 0) {
+                if (action == MotionEvent.ACTION_DOWN) {
                     view.setAlpha(0.7f);
                     return false;
                 } else if (action != upAction && action != MotionEvent.ACTION_CANCEL) {

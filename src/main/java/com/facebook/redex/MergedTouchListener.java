@@ -114,7 +114,7 @@ public class MergedTouchListener implements View.OnTouchListener {
                 }
             case 11:
                 // hand the room link to the presenter on tap up
-                if (event.getAction() == 1) {
+                if (event.getAction() == MotionEvent.ACTION_UP) {
                     RoomLinkSettingsFragment settings = (RoomLinkSettingsFragment) target;
                     RoomLinkPresenter presenter = settings.presenter;
                     if (presenter == null) {
@@ -171,7 +171,7 @@ public class MergedTouchListener implements View.OnTouchListener {
                     float alpha;
                     // Only down sets pressed; the parent is blocked from intercepting on every
                     // event, and actions other than down, up or cancel leave alpha unchanged.
-                    if (event.getAction() == 0) {
+                    if (event.getAction() == MotionEvent.ACTION_DOWN) {
                         holder.pressed = true;
                         View overlayView = holder.punchedOverlayView;
                         if (overlayView == null) {
@@ -181,7 +181,7 @@ public class MergedTouchListener implements View.OnTouchListener {
                         animator = overlayView.animate();
                         alpha = 0.8F;
                     } else {
-                        if (event.getAction() != 1 && event.getAction() != 3) {
+                        if (event.getAction() != MotionEvent.ACTION_UP && event.getAction() != MotionEvent.ACTION_CANCEL) {
                             return false;
                         }
                         View overlayView = holder.punchedOverlayView;
@@ -209,7 +209,7 @@ public class MergedTouchListener implements View.OnTouchListener {
                     SeekGestureHandler seekState = (SeekGestureHandler) target;
                     Preconditions2.checkNotNull(event);
                     if (seekState.seeking) {
-                        if (event.getAction() == 2) {
+                        if (event.getAction() == MotionEvent.ACTION_MOVE) {
                             IgtvViewerHolder igtv = seekState.viewerHolder;
                             // Seek delta scales horizontal finger travel by screen width to
                             // playback duration, so a full-width drag spans the whole video. For
@@ -238,7 +238,7 @@ public class MergedTouchListener implements View.OnTouchListener {
                     view.getParent().requestDisallowInterceptTouchEvent(true);
                     // Masking with 0xFF drops the pointer index, so an up gives the parent
                     // interception back while down and move keep it blocked.
-                    if ((event.getAction() & 0xFF) == 1) {
+                    if ((event.getAction() & MotionEvent.ACTION_MASK) == MotionEvent.ACTION_UP) {
                         view.getParent().requestDisallowInterceptTouchEvent(false);
                     }
                 }
@@ -249,8 +249,8 @@ public class MergedTouchListener implements View.OnTouchListener {
                     int action = event.getAction();
                     float alpha;
                     // Down dims to 0.5; up or cancel restore 1.0; other actions leave alpha as is.
-                    if (action != 0) {
-                        if (action != 1 && action != 3) {
+                    if (action != MotionEvent.ACTION_DOWN) {
+                        if (action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL) {
                             return false;
                         }
                         alpha = 1.0F;
@@ -272,9 +272,9 @@ public class MergedTouchListener implements View.OnTouchListener {
                     int actionMasked = event.getActionMasked();
                     // Every action returns true so the down is consumed and the later up or cancel
                     // still arrive here; 8 is View.GONE.
-                    if (actionMasked != 0) {
-                        if (actionMasked != 1) {
-                            if (actionMasked == 3) {
+                    if (actionMasked != MotionEvent.ACTION_DOWN) {
+                        if (actionMasked != MotionEvent.ACTION_UP) {
+                            if (actionMasked == MotionEvent.ACTION_CANCEL) {
                                 View ctaOverlay = ctaHolder.ctaOverlay;
                                 if (ctaOverlay == null) {
                                     Preconditions2.throwUninitializedProperty("ctaOverlay");
@@ -313,7 +313,7 @@ public class MergedTouchListener implements View.OnTouchListener {
                     boolean handled = false;
                     if (contains) {
                         handled = controller.gestureDetector.onTouchEvent(event);
-                    } else if (event.getActionMasked() == 1 || event.getActionMasked() == 3) {
+                    } else if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
                         controller.scaleAnimator.animateTo(1.0);
                         if (controller.dismissOnRelease) {
                             controller.dismissing = true;

@@ -15,6 +15,7 @@ import X.ColorResolver;
 import X.PressTintHelper;
 
 import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.Alignment;
@@ -58,8 +59,8 @@ public class KtLambdaShape3S0402000_I1 extends LambdaBase implements Callback2 {
             // The event also goes to onTouch below, so 0 is the down action and 1 is the up
             // action. Other actions leave the tint alone but are still forwarded.
             int action = touchEventWrapper.event.getAction();
-            if (action != 0) {
-                if (action == 1) {
+            if (action != MotionEvent.ACTION_DOWN) {
+                if (action == MotionEvent.ACTION_UP) {
                     PressTintHelper helper = (PressTintHelper) this.childCount;
                     FeedHost feedHost;
                     Drawable drawable;

@@ -35,9 +35,9 @@ public final class ClipsSwipeRefreshLayout extends IgSwipeRefreshLayout {
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent ev) {
         Preconditions2.checkParameter(ev, 0);
-        // Action 0 is ACTION_DOWN, so the flag is decided once per gesture and kept for its later
+        // The flag is decided once per gesture and kept for its later
         // events.
-        if (ev.getAction() == 0) {
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             float rawX = ev.getRawX();
             float rawY = ev.getRawY();
             // Walks the views under the touch point, top-most child first, looking for one that can scroll up
