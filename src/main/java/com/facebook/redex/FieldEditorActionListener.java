@@ -44,7 +44,7 @@ public class FieldEditorActionListener implements TextView.OnEditorActionListene
                     }
                 }
             }
-        } else if (keyCode == 6 || (event != null && event.getKeyCode() == 66)) {
+        } else if (keyCode == 6 || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             ActionBarController.submit((EditText) this.view, (ActionBarController) this.target);
         }
         return false;

@@ -62,7 +62,7 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 // The key action is not checked, so this covers both down and up. The text is
                 // trimmed before submission. The keyboard is dismissed and onSubmitted runs only
                 // when the handler accepts.
-                if (i == 4 || (keyEvent != null && keyEvent.getKeyCode() == 66)) {
+                if (i == 4 || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     if (submitController.submitHandler.onSubmit(CollectionUtils2.getText(submitController.editText).trim(), submitController.submitArgument)) {
                         EmptyBundleFactory.dismissKeyboard(submitController.editText);
                         TextSubmitController.onSubmitted(submitController);
@@ -87,7 +87,7 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 }
                 return false;
             case 4:
-                if (i == 6 || (keyEvent != null && keyEvent.getKeyCode() == 66)) {
+                if (i == 6 || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     TextEntryRow entryRow = (TextEntryRow) this.target;
                     entryRow.onTextEntered.invoke(CollectionUtils2.getText(entryRow.editText));
                     return false;
@@ -114,7 +114,7 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
             case 7:
                 // Only the ACTION_DOWN half of an Enter press counts, so the matching key-up does
                 // not submit a second time.
-                if (i == 6 || (keyEvent != null && keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 66)) {
+                if (i == 6 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     ChildFragment childFragment = (ChildFragment) this.target;
                     View view = childFragment.nextButton;
                     // A missing or disabled next button declines the action and leaves the
@@ -167,14 +167,14 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 if (view3 == null) {
                     Preconditions2.throwUninitializedProperty("nextButton");
                     throw null;
-                } else if (view3.isEnabled() && (i == 6 || (keyEvent != null && keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 66))) {
+                } else if (view3.isEnabled() && (i == 6 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
                     NextStepFragment.onNext(nextStepFragment);
                     return true;
                 } else {
                     return false;
                 }
             case 12:
-                if (i == 6 || (keyEvent != null && keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 66)) {
+                if (i == 6 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     BirthdayRegistrationFlow.submit((BirthdayRegistrationFlow) this.target);
                     return true;
                 }
@@ -193,19 +193,19 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 }
                 return false;
             case 14:
-                if (i == 6 || (keyEvent != null && keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 66)) {
+                if (i == 6 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     ForgotPasswordFragment.submit((ForgotPasswordFragment) this.target);
                     return false;
                 }
                 return false;
             case 15:
-                if (i == 6 || (keyEvent != null && keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 66)) {
+                if (i == 6 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     LoginFormFragment.submit((LoginFormFragment) this.target);
                     return true;
                 }
                 return false;
             case 16:
-                if (i == 6 || (keyEvent != null && keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 66)) {
+                if (i == 6 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     ActionHandler2 actionHandler = (ActionHandler2) this.target;
                     // Submits only when both inputs are non-empty and no submission is already
                     // running. This keeps repeated Enter presses from starting a second submit.
@@ -281,13 +281,13 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 }
                 return false;
             case 23:
-                if (i == 6 || (keyEvent != null && keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 66)) {
+                if (i == 6 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     EmailEntryFragment.submit((EmailEntryFragment) this.target);
                     return true;
                 }
                 return false;
             case 24:
-                if (i == 6 || (keyEvent != null && keyEvent.getAction() == 0 && keyEvent.getKeyCode() == 66)) {
+                if (i == 6 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     PrivacyCheckupFragment.submit((PrivacyCheckupFragment) this.target);
                     return true;
                 }

@@ -42,13 +42,13 @@ public class InputEditorActionListener implements TextView.OnEditorActionListene
         switch (mode) {
             case 0:
                 // The action is never consumed, even after onDone runs.
-                if (keyCode == 4 || (event != null && event.getKeyCode() == 66)) {
+                if (keyCode == 4 || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     StickerTrayController.onDone((StickerTrayController) this.target);
                 }
                 return false;
             case 1:
                 TextEntryController presenter = (TextEntryController) this.target;
-                if (keyCode == 4 || (event != null && event.getKeyCode() == 66)) {
+                if (keyCode == 4 || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     // The text is trimmed before the handler sees it. Focus is cleared and the
                     // entry reset only when the handler accepts it, but the action is consumed
                     // either way.

@@ -257,10 +257,10 @@ public class LambdaGroupingLambdaShape0S0110000 extends LambdaBase implements On
                     Preconditions2.checkParameterNotNull(event, 0);
                     if (flag) {
                         int action = event.getAction();
-                        // Only key-up (action 1) fires the action, so one press runs it once.
+                        // Only key-up (ACTION_UP) fires the action, so one press runs it once.
                         // Key-down and other actions fall through and return false. The key code
                         // is taken from the upper 32 bits of the value KeyCodeMapper returns.
-                        if (action != 0 && action == 1) {
+                        if (action != KeyEvent.ACTION_DOWN && action == KeyEvent.ACTION_UP) {
                             // Center, Enter and numpad Enter keys
                             int key = (int) (KeyCodeMapper.toKey(event.getKeyCode()) >> 32);
                             if (key == 23 || key == 66 || key == 160) {
