@@ -59,6 +59,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -244,10 +245,10 @@ public class AnonObserverShape184S0100000_I1_9 implements Observer {
                                         ArgumentChecks.throwUninitializedProperty("viewPanInput");
                                         throw null;
                                     }
-                                    // 6 is EditorInfo.IME_ACTION_DONE. With the CVV field gone,
+                                    // With the CVV field gone,
                                     // the PAN field is the last input, so the keyboard offers Done
                                     // instead of Next.
-                                    panInput.setImeOptions(6);
+                                    panInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
                                     return;
                                 }
                                 break;

@@ -44,6 +44,7 @@ import android.app.Application;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -424,7 +425,7 @@ public class AnonObserverShape241S0100000_I1_32 implements Observer {
                         cvvLayoutView.setVisibility(View.GONE);
                         TextView panInput = demaskView.panInput;
                         if (panInput != null) {
-                            panInput.setImeOptions(6);
+                            panInput.setImeOptions(EditorInfo.IME_ACTION_DONE);
                             return;
                         }
                         ParcelPrimitiveReader.fail("viewPanInput");

@@ -7,6 +7,7 @@ import X.QuestionProvider;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,10 +28,10 @@ public class FieldEditorActionListener implements TextView.OnEditorActionListene
     @Override
     public final boolean onEditorAction(TextView textView, int keyCode, KeyEvent event) {
         if (mode != 0) {
-            // 5 (next) posts a focus change to the provider's next view, so it runs after this
-            // callback. 6 (done) finishes the editor.
-            if (keyCode != 5) {
-                if (keyCode == 6) {
+            // Next posts a focus change to the provider's next view, so it runs after this
+            // callback. Done finishes the editor.
+            if (keyCode != EditorInfo.IME_ACTION_NEXT) {
+                if (keyCode == EditorInfo.IME_ACTION_DONE) {
                     ((QuestionProvider) this.target).getEditor().finish();
                 }
             } else {
@@ -44,7 +45,7 @@ public class FieldEditorActionListener implements TextView.OnEditorActionListene
                     }
                 }
             }
-        } else if (keyCode == 6 || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+        } else if (keyCode == EditorInfo.IME_ACTION_DONE || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             ActionBarController.submit((EditText) this.view, (ActionBarController) this.target);
         }
         return false;

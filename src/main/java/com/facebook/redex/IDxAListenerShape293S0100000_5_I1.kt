@@ -17,6 +17,7 @@ import X.SearchInputHandler
 import X.ValidationHandler
 import X.ViewModelScopes
 import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import com.dalnera.nft.common.model.NftCollectibleAvailablePrice
 import kotlin.coroutines.jvm.internal.KtSLambdaShape0S0203000_I1
@@ -38,10 +39,10 @@ open class IDxAListenerShape293S0100000_5_I1(target: Any?, @JvmField val variant
                     FragmentHelper.throwUninitialized()
                     throw NullPointerException()
                 }
-                // Because && binds tighter than ||, this reads as (key down) or (action 6, Done).
+                // Because && binds tighter than ||, this reads as (key down) or (action Done).
                 // On a match where the input is not valid, nothing is submitted, but the action is
                 // still consumed by the final return true.
-                if (keyEvent != null && keyEvent.action == 0 || i == 6) {
+                if (keyEvent != null && keyEvent.action == 0 || i == EditorInfo.IME_ACTION_DONE) {
                     if (form.inputState.current() == InputState.ValidInput) {
                         form.submit()
                         return true
@@ -51,7 +52,7 @@ open class IDxAListenerShape293S0100000_5_I1(target: Any?, @JvmField val variant
                 }
             }
             1 -> {
-                if (i == 6) {
+                if (i == EditorInfo.IME_ACTION_DONE) {
                     val handler = target as ValidationHandler
                     val result = handler.result
                     // Done without a valid result fails fast rather than validating stale input.
@@ -66,7 +67,7 @@ open class IDxAListenerShape293S0100000_5_I1(target: Any?, @JvmField val variant
             2 -> {
                 // Done or key code 66 (Enter) submits the text. The method returns false even
                 // after submitting, so the action is not consumed.
-                if (i != 6 && (keyEvent == null || keyEvent.keyCode != 66)) {
+                if (i != EditorInfo.IME_ACTION_DONE && (keyEvent == null || keyEvent.keyCode != 66)) {
                     return false
                 }
                 val handler = target as SearchInputHandler
@@ -74,7 +75,7 @@ open class IDxAListenerShape293S0100000_5_I1(target: Any?, @JvmField val variant
                 return false
             }
             3 -> {
-                if (i == 6) {
+                if (i == EditorInfo.IME_ACTION_DONE) {
                     val handler = target as PriceSearchHandler
                     val priceSearchStore = handler.store
                     val text = ExperimentGate4.textOf(handler.inputView)

@@ -35,6 +35,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.dalnera.common.api.base.AnonACallbackShape31S0100000_I1_31;
@@ -62,7 +63,7 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 // The key action is not checked, so this covers both down and up. The text is
                 // trimmed before submission. The keyboard is dismissed and onSubmitted runs only
                 // when the handler accepts.
-                if (i == 4 || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                if (i == EditorInfo.IME_ACTION_SEND || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     if (submitController.submitHandler.onSubmit(CollectionUtils2.getText(submitController.editText).trim(), submitController.submitArgument)) {
                         EmptyBundleFactory.dismissKeyboard(submitController.editText);
                         TextSubmitController.onSubmitted(submitController);
@@ -76,18 +77,18 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 RoomLinkShareFragment.onEditorDone((RoomLinkShareFragment) this.target);
                 return false;
             case 2:
-                if (i == 6) {
+                if (i == EditorInfo.IME_ACTION_DONE) {
                     RoomLinkSettingsFragment.onEditorDone((RoomLinkSettingsFragment) this.target);
                     return true;
                 }
                 return false;
             case 3:
-                if (i == 4 && DirectVisualMessageViewerController.onSendAction((DirectVisualMessageViewerController) this.target)) {
+                if (i == EditorInfo.IME_ACTION_SEND && DirectVisualMessageViewerController.onSendAction((DirectVisualMessageViewerController) this.target)) {
                     return true;
                 }
                 return false;
             case 4:
-                if (i == 6 || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                if (i == EditorInfo.IME_ACTION_DONE || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     TextEntryRow entryRow = (TextEntryRow) this.target;
                     entryRow.onTextEntered.invoke(CollectionUtils2.getText(entryRow.editText));
                     return false;
@@ -95,7 +96,7 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 return false;
             case 5:
                 PasswordResetFragment passwordResetFragment = (PasswordResetFragment) this.target;
-                if (i == 6) {
+                if (i == EditorInfo.IME_ACTION_DONE) {
                     if (passwordResetFragment.inputValidator.isValid()) {
                         PasswordResetFragment.submit(passwordResetFragment);
                     }
@@ -103,7 +104,7 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 }
                 return true;
             case 6:
-                if (i == 2) {
+                if (i == EditorInfo.IME_ACTION_GO) {
                     ActionForm actionForm = (ActionForm) this.target;
                     if (actionForm.actionButton.isEnabled()) {
                         actionForm.performAction();
@@ -114,7 +115,7 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
             case 7:
                 // Only the ACTION_DOWN half of an Enter press counts, so the matching key-up does
                 // not submit a second time.
-                if (i == 6 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                if (i == EditorInfo.IME_ACTION_DONE || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     ChildFragment childFragment = (ChildFragment) this.target;
                     View view = childFragment.nextButton;
                     // A missing or disabled next button declines the action and leaves the
@@ -131,7 +132,7 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 }
                 return false;
             case 8:
-                if (i == 5) {
+                if (i == EditorInfo.IME_ACTION_NEXT) {
                     SearchBarHolder searchBarHolder = (SearchBarHolder) this.target;
                     if (searchBarHolder.nextButton.isEnabled()) {
                         searchBarHolder.submit();
@@ -140,7 +141,7 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 }
                 return true;
             case 9:
-                if (i == 6) {
+                if (i == EditorInfo.IME_ACTION_DONE) {
                     AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
                     PasswordResetFragment resetFragment = (PasswordResetFragment) this.target;
                     analyticsLogger.logEvent(resetFragment.userSession, "password_reset");
@@ -149,7 +150,7 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 }
                 return true;
             case 10:
-                if (i == 2) {
+                if (i == EditorInfo.IME_ACTION_GO) {
                     ConfirmationFragment confirmationFragment = (ConfirmationFragment) this.target;
                     View view2 = confirmationFragment.nextButton;
                     if (view2 != null && view2.isEnabled()) {
@@ -167,20 +168,20 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 if (view3 == null) {
                     Preconditions2.throwUninitializedProperty("nextButton");
                     throw null;
-                } else if (view3.isEnabled() && (i == 6 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
+                } else if (view3.isEnabled() && (i == EditorInfo.IME_ACTION_DONE || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
                     NextStepFragment.onNext(nextStepFragment);
                     return true;
                 } else {
                     return false;
                 }
             case 12:
-                if (i == 6 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                if (i == EditorInfo.IME_ACTION_DONE || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     BirthdayRegistrationFlow.submit((BirthdayRegistrationFlow) this.target);
                     return true;
                 }
                 return false;
             case 13:
-                if (i == 5) {
+                if (i == EditorInfo.IME_ACTION_NEXT) {
                     MultiStepForm multiStepForm = (MultiStepForm) this.target;
                     // On the last step, Next completes the form instead of advancing. Both paths
                     // consume the action.
@@ -193,19 +194,19 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 }
                 return false;
             case 14:
-                if (i == 6 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                if (i == EditorInfo.IME_ACTION_DONE || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     ForgotPasswordFragment.submit((ForgotPasswordFragment) this.target);
                     return false;
                 }
                 return false;
             case 15:
-                if (i == 6 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                if (i == EditorInfo.IME_ACTION_DONE || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     LoginFormFragment.submit((LoginFormFragment) this.target);
                     return true;
                 }
                 return false;
             case 16:
-                if (i == 6 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                if (i == EditorInfo.IME_ACTION_DONE || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     ActionHandler2 actionHandler = (ActionHandler2) this.target;
                     // Submits only when both inputs are non-empty and no submission is already
                     // running. This keeps repeated Enter presses from starting a second submit.
@@ -230,7 +231,7 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
             case 18:
                 // Go, Done and Next all submit. Invalid input shows errors instead, and the action
                 // is consumed either way.
-                if (i == 2 || i == 6 || i == 5) {
+                if (i == EditorInfo.IME_ACTION_GO || i == EditorInfo.IME_ACTION_DONE || i == EditorInfo.IME_ACTION_NEXT) {
                     SignupFormFragment signupFormFragment = (SignupFormFragment) this.target;
                     if (signupFormFragment.isValid()) {
                         signupFormFragment.submitController.submit(true);
@@ -249,27 +250,27 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 // Go, Search, Send, Next and Done all mean "next", and only Previous goes back.
                 // Both pass the bundle and the current text. Any other id is left unconsumed.
                 switch (i) {
-                    case 2:
-                    case 3:
-                    case 4:
-                    case 5:
-                    case 6:
+                    case EditorInfo.IME_ACTION_GO:
+                    case EditorInfo.IME_ACTION_SEARCH:
+                    case EditorInfo.IME_ACTION_SEND:
+                    case EditorInfo.IME_ACTION_NEXT:
+                    case EditorInfo.IME_ACTION_DONE:
                         argumentsFormFragment.actionListener.onNextAction(bundle, CollectionUtils2.getText(argumentsFormFragment.editText));
                         return true;
-                    case 7:
+                    case EditorInfo.IME_ACTION_PREVIOUS:
                         argumentsFormFragment.actionListener.onPreviousAction(bundle, CollectionUtils2.getText(argumentsFormFragment.editText));
                         return true;
                     default:
                         return false;
                 }
             case 20:
-                if (i == 6) {
+                if (i == EditorInfo.IME_ACTION_DONE) {
                     VerificationFragment.submit((VerificationFragment) this.target);
                     return true;
                 }
                 return false;
             case 22:
-                if (i == 2 || i == 6 || i == 5) {
+                if (i == EditorInfo.IME_ACTION_GO || i == EditorInfo.IME_ACTION_DONE || i == EditorInfo.IME_ACTION_NEXT) {
                     FormSubmitter formSubmitter = (FormSubmitter) this.target;
                     // Unlike kind 18, an invalid form here is not consumed and no errors are
                     // shown.
@@ -281,13 +282,13 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 }
                 return false;
             case 23:
-                if (i == 6 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                if (i == EditorInfo.IME_ACTION_DONE || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     EmailEntryFragment.submit((EmailEntryFragment) this.target);
                     return true;
                 }
                 return false;
             case 24:
-                if (i == 6 || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                if (i == EditorInfo.IME_ACTION_DONE || (keyEvent != null && keyEvent.getAction() == KeyEvent.ACTION_DOWN && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     PrivacyCheckupFragment.submit((PrivacyCheckupFragment) this.target);
                     return true;
                 }

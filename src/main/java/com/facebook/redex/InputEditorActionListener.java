@@ -21,6 +21,7 @@ import X.ViewModelScopes;
 
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.dalnera.ui.widget.typeaheadpill.TypeaheadPill;
@@ -42,13 +43,13 @@ public class InputEditorActionListener implements TextView.OnEditorActionListene
         switch (mode) {
             case 0:
                 // The action is never consumed, even after onDone runs.
-                if (keyCode == 4 || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                if (keyCode == EditorInfo.IME_ACTION_SEND || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     StickerTrayController.onDone((StickerTrayController) this.target);
                 }
                 return false;
             case 1:
                 TextEntryController presenter = (TextEntryController) this.target;
-                if (keyCode == 4 || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+                if (keyCode == EditorInfo.IME_ACTION_SEND || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                     // The text is trimmed before the handler sees it. Focus is cleared and the
                     // entry reset only when the handler accepts it, but the action is consumed
                     // either way.
@@ -64,13 +65,13 @@ public class InputEditorActionListener implements TextView.OnEditorActionListene
                 SearchBarController.onSearch((SearchBarController) this.target);
                 return false;
             case 3:
-                if (keyCode == 6) {
+                if (keyCode == EditorInfo.IME_ACTION_DONE) {
                     FunnelArgs.onDone((FunnelArgs) this.target);
                     return true;
                 }
                 return false;
             case 4:
-                if (keyCode == 6) {
+                if (keyCode == EditorInfo.IME_ACTION_DONE) {
                     ThreadModel threadModel = ((ModelProvider) this.target).getModel();
                     CoroutineScope scope = ViewModelScopes.getScope(threadModel);
                     // Done starts a task in the model's scope and still reports the action as
