@@ -42,7 +42,7 @@ open class IDxAListenerShape293S0100000_5_I1(target: Any?, @JvmField val variant
                 // Because && binds tighter than ||, this reads as (key down) or (action Done).
                 // On a match where the input is not valid, nothing is submitted, but the action is
                 // still consumed by the final return true.
-                if (keyEvent != null && keyEvent.action == 0 || i == EditorInfo.IME_ACTION_DONE) {
+                if (keyEvent != null && keyEvent.action == KeyEvent.ACTION_DOWN || i == EditorInfo.IME_ACTION_DONE) {
                     if (form.inputState.current() == InputState.ValidInput) {
                         form.submit()
                         return true
@@ -65,9 +65,9 @@ open class IDxAListenerShape293S0100000_5_I1(target: Any?, @JvmField val variant
                 return false
             }
             2 -> {
-                // Done or key code 66 (Enter) submits the text. The method returns false even
+                // Done or Enter submits the text. The method returns false even
                 // after submitting, so the action is not consumed.
-                if (i != EditorInfo.IME_ACTION_DONE && (keyEvent == null || keyEvent.keyCode != 66)) {
+                if (i != EditorInfo.IME_ACTION_DONE && (keyEvent == null || keyEvent.keyCode != KeyEvent.KEYCODE_ENTER)) {
                     return false
                 }
                 val handler = target as SearchInputHandler
