@@ -535,16 +535,16 @@ public class IDxOPropertyShape80S0100000_5_I1 extends ChangeObservingDelegate {
                         // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES, so each row is reported to
                         // accessibility services.
                         tableRow.setImportantForAccessibility(1);
-                        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT: full-width rows sized to
+                        // Full-width rows sized to
                         // their content height.
-                        tableRow.setLayoutParams(new TableLayout.LayoutParams(-1, -2));
+                        tableRow.setLayoutParams(new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));
                         int rowPadding = priceTable.rowPadding;
                         tableRow.setPadding(0, rowPadding, 0, rowPadding);
                         priceTable.addView(tableRow);
                         // Each row is a leading spacer, then label, then value, each of the first
                         // two followed by columnSpacing.
                         Space space = new Space(context);
-                        TableRow.LayoutParams layoutParams = new TableRow.LayoutParams(priceTable.spacerWidth, -2);
+                        TableRow.LayoutParams layoutParams = new TableRow.LayoutParams(priceTable.spacerWidth, TableRow.LayoutParams.WRAP_CONTENT);
                         int columnSpacing = priceTable.columnSpacing;
                         layoutParams.rightMargin = columnSpacing;
                         space.setLayoutParams(layoutParams);
@@ -559,7 +559,7 @@ public class IDxOPropertyShape80S0100000_5_I1 extends ChangeObservingDelegate {
                         // single-line without an ellipsis.
                         labelView.setSingleLine();
                         labelView.setEllipsize(TextUtils.TruncateAt.END);
-                        TableRow.LayoutParams labelParams = new TableRow.LayoutParams(-2, -2);
+                        TableRow.LayoutParams labelParams = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT);
                         labelParams.rightMargin = columnSpacing;
                         labelView.setLayoutParams(labelParams);
                         TextViewHelper.applyStyle(labelView, style);
@@ -576,7 +576,7 @@ public class IDxOPropertyShape80S0100000_5_I1 extends ChangeObservingDelegate {
                         TextView valueView = new TextView(context);
                         valueView.setText(rowData.value);
                         valueView.setSingleLine();
-                        TableRow.LayoutParams valueParams = new TableRow.LayoutParams(-2, -2);
+                        TableRow.LayoutParams valueParams = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT);
                         // 5 is Gravity.RIGHT, aligning amounts to the right edge of their cell.
                         valueParams.gravity = 5;
                         valueView.setLayoutParams(valueParams);

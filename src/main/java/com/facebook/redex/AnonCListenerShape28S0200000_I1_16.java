@@ -71,6 +71,7 @@ import android.content.DialogInterface;
 import android.telephony.PhoneNumberUtils;
 import android.util.Pair;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -149,7 +150,7 @@ public class AnonCListenerShape28S0200000_I1_16 implements View.OnClickListener 
             WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes != null) {
                attributes.gravity = 80;
-               attributes.width = -1;
+               attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
             // Changes to the attributes object take effect only once they are passed back through
             // setAttributes.

@@ -122,7 +122,7 @@ public class IDxTListenerShape81S0200000_6_I1 implements View.OnTouchListener {
                             MarkerItem2 markerItem = ScrubberView.createMarker(chartSeries, scrubberView);
                             ViewGroup viewGroup = scrubberView.container;
                             int i = scrubberView.contentInset;
-                            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
+                            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                             layoutParams.setMarginStart(i);
                             viewGroup.addView(markerItem, layoutParams);
                             list.add(markerItem);
@@ -157,7 +157,7 @@ public class IDxTListenerShape81S0200000_6_I1 implements View.OnTouchListener {
                     ViewGroup viewGroup2 = scrubberView.container;
                     MarkerView markerView3 = scrubberView.markerView;
                     int i2 = scrubberView.markerInset;
-                    FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(-1, -1);
+                    FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                     layoutParams2.setMarginStart(i2);
                     viewGroup2.addView(markerView3, layoutParams2);
                 }

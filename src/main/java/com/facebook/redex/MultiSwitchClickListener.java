@@ -391,7 +391,7 @@ public class MultiSwitchClickListener implements View.OnClickListener {
                         int endPad = CommonUtils.getDimensionPixelSize(context, android.support.design.R.drawable.abc_spinner_mtrl_am_alpha);
                         textView.setPadding(startPad, pad1, pad2, endPad);
                     }
-                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+                    LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     params.gravity = 8388611;
                     params.weight = 1f;
                     textView.setLayoutParams(params);

@@ -917,9 +917,9 @@ open class KtLambdaShape13S0100000_I0_2(
                 // only once per activity view tree.
                 val inflated = stub.inflate()
                 val view = inflated as android.view.View
-                // Width is MATCH_PARENT (-1) and height is WRAP_CONTENT (-2). Gravity 80 is
+                // Width is MATCH_PARENT and height is WRAP_CONTENT. Gravity 80 is
                 // Gravity.BOTTOM, which pins the toast to the bottom, raised by bottomMargin.
-                val lp = android.widget.FrameLayout.LayoutParams(-1, -2)
+                val lp = android.widget.FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
                 val offset = bbt.offset
                 // The offset is read as a Number and truncated to Int pixels, so 56.7 becomes 56.
                 val offsetPx = (offset.value as Number).toInt()

@@ -55,8 +55,8 @@ public final class CountdownDurationTogglePanavision extends IgdsButton {
         Preconditions2.checkNotNull(string);
         textView.getPaint().getTextBounds(string, 0, MapUtils.length(string), rect);
         int width = rect.width() + this.horizontalPadding;
-        // -2 is WRAP_CONTENT, so only the width is fixed.
-        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, -2);
+        // Only the width is fixed.
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, FrameLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = 17;
         addView(textView, layoutParams);
         // Sets the labels for the starting 3000 ms value.
