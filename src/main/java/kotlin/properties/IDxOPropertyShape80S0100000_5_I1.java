@@ -26,6 +26,7 @@ import X.DrawableResolver2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Space;
@@ -577,8 +578,8 @@ public class IDxOPropertyShape80S0100000_5_I1 extends ChangeObservingDelegate {
                         valueView.setText(rowData.value);
                         valueView.setSingleLine();
                         TableRow.LayoutParams valueParams = new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT);
-                        // 5 is Gravity.RIGHT, aligning amounts to the right edge of their cell.
-                        valueParams.gravity = 5;
+                        // Amounts align to the right edge of their cell.
+                        valueParams.gravity = Gravity.RIGHT;
                         valueView.setLayoutParams(valueParams);
                         TextViewHelper.applyStyle(valueView, style);
                         tableRow.addView(valueView);

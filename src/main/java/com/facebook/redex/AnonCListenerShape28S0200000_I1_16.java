@@ -70,6 +70,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.telephony.PhoneNumberUtils;
 import android.util.Pair;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -149,7 +150,7 @@ public class AnonCListenerShape28S0200000_I1_16 implements View.OnClickListener 
             // Pin the dialog to the bottom edge at full width.
             WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes != null) {
-               attributes.gravity = 80;
+               attributes.gravity = Gravity.BOTTOM;
                attributes.width = ViewGroup.LayoutParams.MATCH_PARENT;
             }
             // Changes to the attributes object take effect only once they are passed back through

@@ -92,6 +92,7 @@ import X.LazyStrings;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -392,7 +393,7 @@ public class MultiSwitchClickListener implements View.OnClickListener {
                         textView.setPadding(startPad, pad1, pad2, endPad);
                     }
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-                    params.gravity = 8388611;
+                    params.gravity = Gravity.START;
                     params.weight = 1f;
                     textView.setLayoutParams(params);
                     textView.setTextColor(itemColor);

@@ -49,6 +49,7 @@ import android.text.InputFilter;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
@@ -197,9 +198,9 @@ public class SwitchObserver implements Observer {
                                 ViewMetrics.computeOffset(rightCountView,
                                         ViewMetrics.computeOffset(leftCountView, arrowY - (arrowOffset << 1)))));
                         arrowHolder.setLayoutDirection(0);
-                        // 8388611 is Gravity.START. With layout direction 0 (LTR), the right count
+                        // With layout direction 0 (LTR), the right count
                         // sits at the start.
-                        rightCountView.setGravity(8388611);
+                        rightCountView.setGravity(Gravity.START);
                         gradientDrawable = new GradientDrawable();
                         gradientDrawable.setOrientation(GradientDrawable.Orientation.BOTTOM_TOP);
                         nextColors = bapTooltipHolder.colorsUp;
@@ -215,10 +216,10 @@ public class SwitchObserver implements Observer {
                         arrow.setRotation(0.0f);
                         View arrowHolder = bapTooltipHolder.arrowHolder;
                         arrowHolder.setY(ViewMetrics.computeOffset(bodyView, arrowY2 - arrowOffset) - arrowHeight / 2);
-                        // Direction 1 mirrors the holder to RTL and uses Gravity.END (8388613).
+                        // Direction 1 mirrors the holder to RTL and uses Gravity.END.
                         // Direction 2 keeps LTR with START.
                         arrowHolder.setLayoutDirection(1);
-                        rightCountView.setGravity(8388613);
+                        rightCountView.setGravity(Gravity.END);
                         gradientDrawable = new GradientDrawable();
                         gradientDrawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
                         nextColors = bapTooltipHolder.colorsSide;
@@ -233,7 +234,7 @@ public class SwitchObserver implements Observer {
                         View arrowHolder = bapTooltipHolder.arrowHolder;
                         arrowHolder.setY(ViewMetrics.computeOffset(bodyView, arrowY3 - arrowOffset) - arrowHeight / 2);
                         arrowHolder.setLayoutDirection(0);
-                        rightCountView.setGravity(8388611);
+                        rightCountView.setGravity(Gravity.START);
                         gradientDrawable = new GradientDrawable();
                         gradientDrawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
                         nextColors = bapTooltipHolder.colorsSide;
@@ -252,7 +253,7 @@ public class SwitchObserver implements Observer {
                         // 368.
                         arrowHolder.setY(arrowY4 + (arrowOffset << 1) + arrowHeight);
                         arrowHolder.setLayoutDirection(0);
-                        rightCountView.setGravity(8388611);
+                        rightCountView.setGravity(Gravity.START);
                         gradientDrawable = new GradientDrawable();
                         gradientDrawable.setOrientation(GradientDrawable.Orientation.TOP_BOTTOM);
                         nextColors = bapTooltipHolder.colorsUp;

@@ -155,6 +155,7 @@ import X.ViewModelHolder4;
 import X.ViewerCallback;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewStub;
 import android.widget.FrameLayout;
@@ -950,9 +951,8 @@ public class KtLambdaShape10S0200000_I0 extends LambdaBase implements NoArgFunct
                 final TextView textView = new TextView(context, recyclerReelAvatarView.attributeSet, recyclerReelAvatarView.defStyleAttr);
                 textView.setTextColor(ColorResolver2.getColor(context, R.color.design_dark_default_color_on_background));
                 textView.setBackgroundColor(ColorResolver2.getColor(context, R.color.clips_gradient_redesign_color_2));
-                // 17 is Gravity.CENTER.
                 final FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-                layoutParams.gravity = 17;
+                layoutParams.gravity = Gravity.CENTER;
                 textView.setLayoutParams(layoutParams);
                 return textView;
             }

@@ -112,6 +112,7 @@ import android.content.Context
 import android.graphics.Paint
 import android.text.SpannableString
 import android.text.TextPaint
+import android.view.Gravity
 import android.view.View
 import android.view.ViewStub
 import android.widget.FrameLayout
@@ -917,14 +918,14 @@ open class KtLambdaShape13S0100000_I0_2(
                 // only once per activity view tree.
                 val inflated = stub.inflate()
                 val view = inflated as android.view.View
-                // Width is MATCH_PARENT and height is WRAP_CONTENT. Gravity 80 is
-                // Gravity.BOTTOM, which pins the toast to the bottom, raised by bottomMargin.
+                // Width is MATCH_PARENT and height is WRAP_CONTENT. Gravity.BOTTOM pins the toast
+                // to the bottom, raised by bottomMargin.
                 val lp = android.widget.FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT)
                 val offset = bbt.offset
                 // The offset is read as a Number and truncated to Int pixels, so 56.7 becomes 56.
                 val offsetPx = (offset.value as Number).toInt()
                 lp.bottomMargin = offsetPx
-                lp.gravity = 80
+                lp.gravity = Gravity.BOTTOM
                 view.layoutParams = lp
                 // Only a TouchInterceptorFrameLayout is bound to the ToastHelper2. Reading
                 // binder.value here is what obtains that helper. Any other root type is returned

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.text.TextUtils;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -43,8 +44,7 @@ public final class CountdownDurationTogglePanavision extends IgdsButton {
         super(context, attributeSet, i);
         setStyle(ButtonStyle.SECONDARY);
         TextView textView = this.textView;
-        // 17 is Gravity.CENTER.
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         TextStyleUtil.applyTextAppearance(textView, R.style.igds_emphasized_body_1);
         textView.setSingleLine();
         textView.setEllipsize(TextUtils.TruncateAt.END);
@@ -57,7 +57,7 @@ public final class CountdownDurationTogglePanavision extends IgdsButton {
         int width = rect.width() + this.horizontalPadding;
         // Only the width is fixed.
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, FrameLayout.LayoutParams.WRAP_CONTENT);
-        layoutParams.gravity = 17;
+        layoutParams.gravity = Gravity.CENTER;
         addView(textView, layoutParams);
         // Sets the labels for the starting 3000 ms value.
         updateDurationLabels(this);
