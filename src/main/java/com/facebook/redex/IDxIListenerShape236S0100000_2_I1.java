@@ -17,6 +17,7 @@ import X.ViewFinder;
 import X.ViewUtils;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -81,10 +82,10 @@ public class IDxIListenerShape236S0100000_2_I1 implements ViewBinder {
 				TextView findTextView = CollectionFactory.findTextView(view, R.id.effect_attribution_label);
 				effectAttributionHolder.label = findTextView;
 				// The label lookup can return null; the size is set only when the label exists.
-				// Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the pixel value from getDimension is
+				// The pixel value from getDimension is
 				// used as is.
 				if (findTextView != null) {
-					findTextView.setTextSize(0,
+					findTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX,
 							findTextView.getResources()
 									.getDimension(android.support.design.R.drawable.abc_ic_menu_paste_mtrl_am_alpha));
 					return;

@@ -17,6 +17,7 @@ import X.ViewUtils;
 
 import android.content.Context;
 import android.support.design.R;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
@@ -172,7 +173,7 @@ public class IDxLListenerShape312S0100000_4_I1 implements ViewTreeObserver.OnGlo
                                 // Text of 15.5sp or larger is set to 15.5sp, and every label is
                                 // kept on one line.
                                 if (textView.getTextSize() >= ViewUtils.spToPx(textView.getContext(), 15.5f)) {
-                                    textView.setTextSize(2, 15.5f);
+                                    textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15.5f);
                                 }
                                 textView.setSingleLine(true);
                             }
