@@ -466,9 +466,9 @@ public class ActionClickListener implements View.OnClickListener {
         newIntent2.putExtra("SaveFragment.ARGUMENT_SELECTED_COLLECTION_ID", savedCollection.id);
         Activity hostActivity = fragment.getActivity();
         if (hostActivity != null) {
-            // -1 is Activity.RESULT_OK. The result is set only while the fragment is attached, but
+            // The result is set only while the fragment is attached, but
             // the fragment finishes in both cases.
-            hostActivity.setResult(-1, newIntent2);
+            hostActivity.setResult(Activity.RESULT_OK, newIntent2);
         }
         ParcelPrimitiveReader.finish(fragment);
         i = -875891891;

@@ -24,6 +24,7 @@ import X.TagsOverlay;
 import X.TraceLogger;
 import X.UserSession;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Pair;
 import android.view.View;
@@ -90,9 +91,9 @@ public class AnonCListenerShape133S0100000_I1_97 implements View.OnClickListener
                 ArrayList guideItems = CoreUtils.newArrayList();
                 guideItems.addAll(itemsAdapter.items);
                 resultIntent.putParcelableArrayListExtra("arg_minimal_guide_items", guideItems);
-                // -1 is Activity.RESULT_OK. The result is delivered straight to the target
+                // The result is delivered straight to the target
                 // fragment before this screen is popped.
-                guideReorderFragment.getTargetFragment().onActivityResult(guideReorderFragment.mTargetRequestCode, -1, resultIntent);
+                guideReorderFragment.getTargetFragment().onActivityResult(guideReorderFragment.mTargetRequestCode, Activity.RESULT_OK, resultIntent);
                 AnalyticsParams2.popBackStack(guideReorderFragment);
                 marker = 272405509;
                 break;

@@ -317,7 +317,7 @@ public class AnonCListenerShape17S0200000_I1_4 implements View.OnClickListener {
                 // RESULT_OK with the collection id is set only while the fragment has an activity.
                 // The sheet is dismissed either way.
                 if (activity != null) {
-                    activity.setResult(-1, createIntent);
+                    activity.setResult(Activity.RESULT_OK, createIntent);
                 }
                 SheetConfigurator.dismiss(fragment);
                 TraceLogger.endMarker(-875891891, traceId);
@@ -354,10 +354,10 @@ public class AnonCListenerShape17S0200000_I1_4 implements View.OnClickListener {
                 createIntent2.putExtra("MORE_OPTIONS_MODEL", reelMoreOptionsSheet.model);
                 Fragment targetFragment = reelMoreOptionsSheet.getTargetFragment();
                 Preconditions3.checkNotNull(targetFragment);
-                // The result goes straight to the target fragment with request code 6 and -1,
-                // which is Activity.RESULT_OK. Only then is the sheet closed through a back press.
+                // The result goes straight to the target fragment with request code 6 and
+                // RESULT_OK. Only then is the sheet closed through a back press.
                 // A missing target fragment fails the check before any result is delivered.
-                targetFragment.onActivityResult(6, -1, createIntent2);
+                targetFragment.onActivityResult(6, Activity.RESULT_OK, createIntent2);
                 ActivityResolver.getHost(reelMoreOptionsSheet).onBackPressed();
                 TraceLogger.endMarker(-1113825657, traceId);
                 return;

@@ -469,7 +469,7 @@ public class AnonCListenerShape42S0100000_I1_2 implements View.OnClickListener {
             case 73:
                 FragmentActivity hostActivity = FragmentHelper2.asActivity(this.target);
                 if (hostActivity != null) {
-                    hostActivity.setResult(-1);
+                    hostActivity.setResult(Activity.RESULT_OK);
                     hostActivity.onBackPressed();
                     return;
                 }

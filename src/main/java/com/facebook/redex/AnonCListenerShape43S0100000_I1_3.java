@@ -272,9 +272,9 @@ public class AnonCListenerShape43S0100000_I1_3 implements View.OnClickListener {
             }
             case 18: {
                 Activity activity = (Activity) this.capturedObj;
-                // -1 is Activity.RESULT_OK. It is set before onBackPressed so that the result is
+                // RESULT_OK is set before onBackPressed so that the result is
                 // in place when the activity finishes.
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
                 activity.onBackPressed();
                 return;
             }

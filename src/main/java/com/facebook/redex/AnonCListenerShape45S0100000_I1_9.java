@@ -263,7 +263,7 @@ public class AnonCListenerShape45S0100000_I1_9 implements View.OnClickListener {
                 Fragment fragment = (Fragment) this.target;
                 Activity activity3 = fragment.getActivity();
                 if (activity3 != null) {
-                    activity3.setResult(-1, createResult);
+                    activity3.setResult(Activity.RESULT_OK, createResult);
                 }
                 ClipsTrimHelper.finish(fragment);
                 endId = 149711151;

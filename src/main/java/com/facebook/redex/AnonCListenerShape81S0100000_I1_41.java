@@ -26,6 +26,7 @@ import X.SelectableUserListAdapter;
 import X.TraceLogger;
 import X.UserSelectionController;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -138,9 +139,9 @@ public class AnonCListenerShape81S0100000_I1_41 implements View.OnClickListener 
                 ArrayList items = CollectionFactory.newArrayList();
                 items.addAll(adapter.items);
                 intent.putParcelableArrayListExtra("arg_minimal_guide_items", items);
-                // -1 is Activity.RESULT_OK. The result is delivered to the target fragment before
+                // The result is delivered to the target fragment before
                 // this fragment closes.
-                guideReorderFragment.getTargetFragment().onActivityResult(guideReorderFragment.mTargetRequestCode, -1, intent);
+                guideReorderFragment.getTargetFragment().onActivityResult(guideReorderFragment.mTargetRequestCode, Activity.RESULT_OK, intent);
                 FragmentHelper2.close(guideReorderFragment);
                 endMarker = 272405509;
                 break;

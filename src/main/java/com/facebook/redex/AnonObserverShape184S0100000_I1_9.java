@@ -280,10 +280,10 @@ public class AnonObserverShape184S0100000_I1_9 implements Observer {
                         CardDemaskFragment fragment = (CardDemaskFragment) this.target;
                         Activity activity = fragment.getActivity();
                         if (activity != null) {
-                            // -1 is Activity.RESULT_OK. The result is set before finish() so the
+                            // The result is set before finish() so the
                             // caller receives the payload. Without an activity, both steps are
                             // skipped silently.
-                            activity.setResult(-1, CardDemaskFragment.createResultIntent(response.payload, fragment, null));
+                            activity.setResult(Activity.RESULT_OK, CardDemaskFragment.createResultIntent(response.payload, fragment, null));
                         }
                         Activity finishingActivity = fragment.getActivity();
                         if (finishingActivity != null) {

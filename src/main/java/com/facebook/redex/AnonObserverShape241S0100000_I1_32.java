@@ -555,9 +555,9 @@ public class AnonObserverShape241S0100000_I1_32 implements Observer {
                 }
                 Activity hostActivity = demaskView2.getActivity();
                 if (hostActivity != null) {
-                    // -1 is Activity.RESULT_OK. It is set only while an activity is attached, but
+                    // RESULT_OK is set only while an activity is attached, but
                     // finish runs either way.
-                    hostActivity.setResult(-1, DemaskView.buildResult(cardDetails2, demaskView2, null));
+                    hostActivity.setResult(Activity.RESULT_OK, DemaskView.buildResult(cardDetails2, demaskView2, null));
                 }
                 FragmentActions.finish(demaskView2);
                 return;

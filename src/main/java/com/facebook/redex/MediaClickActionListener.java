@@ -339,9 +339,9 @@ public class MediaClickActionListener implements View.OnClickListener {
                 Fragment fragment3 = (Fragment) this.target;
                 FragmentActivity activity = fragment3.getActivity();
                 if (activity != null) {
-                    // -1 is Activity.RESULT_OK. A detached fragment sets no result, but A16 still
+                    // A detached fragment sets no result, but A16 still
                     // runs on it.
-                    activity.setResult(-1, putExtra);
+                    activity.setResult(Activity.RESULT_OK, putExtra);
                 }
                 ParcelPrimitiveReader.A16(fragment3);
                 exitMarker = 149711151;

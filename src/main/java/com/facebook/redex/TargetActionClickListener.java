@@ -280,10 +280,10 @@ public class TargetActionClickListener implements View.OnClickListener {
                 traceId = ClickTrace.begin(-269384493);
                 SelectionFragment selectionFragment = (SelectionFragment) this.obj;
                 FragmentActivity hostActivity2 = FragmentViewHelpers.hostActivityOf(selectionFragment);
-                // With finishOnResult, the host gets RESULT_OK (-1) and the activity finishes.
+                // With finishOnResult, the host gets RESULT_OK and the activity finishes.
                 // Otherwise back is pressed. The dismiss event is posted on both paths.
                 if (selectionFragment.finishOnResult) {
-                    hostActivity2.setResult(-1);
+                    hostActivity2.setResult(Activity.RESULT_OK);
                     selectionFragment.getActivity().finish();
                 } else {
                     hostActivity2.onBackPressed();

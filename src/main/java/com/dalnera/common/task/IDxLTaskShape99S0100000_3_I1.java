@@ -73,9 +73,9 @@ public class IDxLTaskShape99S0100000_3_I1 extends BackgroundTask {
                 Intent intent = (Intent) obj;
                 Activity activity = HostUtils.getActivity(this.target);
                 if (activity != null) {
-                    // The result is -1 (Activity.RESULT_OK) when call() built an intent and 0
-                    // (RESULT_CANCELED) when it returned null.
-                    activity.setResult(intent != null ? -1 : 0, intent);
+                    // The result is RESULT_OK when call() built an intent and RESULT_CANCELED
+                    // when it returned null.
+                    activity.setResult(intent != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, intent);
                     return;
                 }
                 return;

@@ -82,7 +82,7 @@ public class ActivityResultListener extends BaseLifecycleListener {
                     if (TextUtils.isEmpty(stringExtra)) {
                         Activity activity = (Activity) this.owner;
                         if (activity instanceof ModalActivity) {
-                            activity.setResult(-1, AnalyticsHelper2.createResultIntent());
+                            activity.setResult(Activity.RESULT_OK, AnalyticsHelper2.createResultIntent());
                             activity.finish();
                         }
                     } else {
