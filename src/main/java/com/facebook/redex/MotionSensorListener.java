@@ -38,9 +38,8 @@ public class MotionSensorListener implements SensorEventListener {
                 // Every write to the source's arrays and timestamp for the locked kinds happens
                 // under the source's monitor. Events are dropped while the source is inactive.
                 synchronized (rotationSource) {
-                    // Accepts types 11, 15 and 20: the rotation, game rotation and geomagnetic
-                    // rotation vectors.
-                    if (rotationSource.active && (sensorEvent.sensor.getType() == 11 || sensorEvent.sensor.getType() == 15 || sensorEvent.sensor.getType() == 20)) {
+                    // Accepts the rotation, game rotation and geomagnetic rotation vectors.
+                    if (rotationSource.active && (sensorEvent.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR || sensorEvent.sensor.getType() == Sensor.TYPE_GAME_ROTATION_VECTOR || sensorEvent.sensor.getType() == Sensor.TYPE_GEOMAGNETIC_ROTATION_VECTOR)) {
                         float[] rotationMatrix = rotationSource.rotationMatrix;
                         // rotationMatrix and remappedMatrix must both hold 16 floats. Remapping
                         // needs equal sizes, and the copy below reads indices up to 10.
@@ -113,10 +112,10 @@ public class MotionSensorListener implements SensorEventListener {
             case 1:
                 MotionSensorSource accelerometerSource = (MotionSensorSource) this.target;
                 synchronized (accelerometerSource) {
-                    // Only type 1 (TYPE_ACCELEROMETER) is accepted, and only while the source is
+                    // Only TYPE_ACCELEROMETER is accepted, and only while the source is
                     // active. The values are copied because the framework may reuse the event
                     // object.
-                    if (accelerometerSource.active && sensorEvent.sensor.getType() == 1) {
+                    if (accelerometerSource.active && sensorEvent.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
                         float[] accelerometer = accelerometerSource.accelerometer;
                         float[] accelerometerReading = sensorEvent.values;
                         accelerometer[0] = accelerometerReading[0];
@@ -129,8 +128,8 @@ public class MotionSensorListener implements SensorEventListener {
             case 2:
                 MotionSensorSource gravitySource = (MotionSensorSource) this.target;
                 synchronized (gravitySource) {
-                    // Only type 9 (TYPE_GRAVITY) is accepted, and only while the source is active.
-                    if (gravitySource.active && sensorEvent.sensor.getType() == 9) {
+                    // Only TYPE_GRAVITY is accepted, and only while the source is active.
+                    if (gravitySource.active && sensorEvent.sensor.getType() == Sensor.TYPE_GRAVITY) {
                         float[] gravity = gravitySource.gravity;
                         float[] gravityReading = sensorEvent.values;
                         gravity[0] = gravityReading[0];
@@ -143,9 +142,9 @@ public class MotionSensorListener implements SensorEventListener {
             case 3:
                 MotionSensorSource gyroscopeSource = (MotionSensorSource) this.target;
                 synchronized (gyroscopeSource) {
-                    // Only type 4 (TYPE_GYROSCOPE) is accepted, and only while the source is
+                    // Only TYPE_GYROSCOPE is accepted, and only while the source is
                     // active.
-                    if (gyroscopeSource.active && sensorEvent.sensor.getType() == 4) {
+                    if (gyroscopeSource.active && sensorEvent.sensor.getType() == Sensor.TYPE_GYROSCOPE) {
                         float[] gyroscope = gyroscopeSource.gyroscope;
                         float[] gyroscopeReading = sensorEvent.values;
                         gyroscope[0] = gyroscopeReading[0];

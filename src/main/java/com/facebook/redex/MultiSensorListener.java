@@ -70,9 +70,8 @@ public class MultiSensorListener implements SensorEventListener {
         switch (this.kind) {
             case 0:
                 int type = sensorEvent.sensor.getType();
-                // Type 11 is Sensor.TYPE_ROTATION_VECTOR and 15 is TYPE_GAME_ROTATION_VECTOR; any
-                // other sensor leaves the heading unchanged.
-                if (type == 11 || type == 15) {
+                // Any other sensor leaves the heading unchanged.
+                if (type == Sensor.TYPE_ROTATION_VECTOR || type == Sensor.TYPE_GAME_ROTATION_VECTOR) {
                     HeadingTracker headingTracker = (HeadingTracker) this.target;
                     float[] rotationVector = sensorEvent.values;
                     // Without a window manager the display rotation is unknown, so the reading is
@@ -138,16 +137,16 @@ public class MultiSensorListener implements SensorEventListener {
                                 if (displayRotation != 1) {
                                     if (displayRotation != 2) {
                                         if (displayRotation == 3) {
-                                            SensorManager.remapCoordinateSystem(tiltMatrix, 130, 1, tiltMatrix);
+                                            SensorManager.remapCoordinateSystem(tiltMatrix, SensorManager.AXIS_MINUS_Y, SensorManager.AXIS_X, tiltMatrix);
                                         }
                                     } else {
-                                        SensorManager.remapCoordinateSystem(tiltMatrix, 129, 130, tiltMatrix);
+                                        SensorManager.remapCoordinateSystem(tiltMatrix, SensorManager.AXIS_MINUS_X, SensorManager.AXIS_MINUS_Y, tiltMatrix);
                                     }
                                 } else {
-                                    SensorManager.remapCoordinateSystem(tiltMatrix, 2, 129, tiltMatrix);
+                                    SensorManager.remapCoordinateSystem(tiltMatrix, SensorManager.AXIS_Y, SensorManager.AXIS_MINUS_X, tiltMatrix);
                                 }
                             } else {
-                                SensorManager.remapCoordinateSystem(tiltMatrix, 1, 2, tiltMatrix);
+                                SensorManager.remapCoordinateSystem(tiltMatrix, SensorManager.AXIS_X, SensorManager.AXIS_Y, tiltMatrix);
                             }
                             float[] tiltOrientation = new float[3];
                             SensorManager.getOrientation(tiltMatrix, tiltOrientation);
@@ -285,9 +284,9 @@ public class MultiSensorListener implements SensorEventListener {
                 return;
             default:
                 Preconditions2.checkNotNullParameter(sensorEvent, 0);
-                // Only TYPE_GAME_ROTATION_VECTOR (15) drives the parallax; other types are
+                // Only TYPE_GAME_ROTATION_VECTOR drives the parallax; other types are
                 // ignored.
-                if (sensorEvent.sensor.getType() == 15) {
+                if (sensorEvent.sensor.getType() == Sensor.TYPE_GAME_ROTATION_VECTOR) {
                     DeviceRotationMatrixToParallaxHelper deviceRotationMatrixToParallaxHelper = (DeviceRotationMatrixToParallaxHelper) this.target;
                     // The first readings are skipped before the sensor is used.
                     if (deviceRotationMatrixToParallaxHelper.eventCount++ > 10L) {
