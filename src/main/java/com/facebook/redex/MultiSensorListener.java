@@ -33,6 +33,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.view.Display;
+import android.view.Surface;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -129,14 +130,14 @@ public class MultiSensorListener implements SensorEventListener {
                         Display defaultDisplay = gestureController.windowManager.getDefaultDisplay();
                         if (defaultDisplay != null) {
                             int displayRotation = defaultDisplay.getRotation();
-                            // Axis pairs per display rotation: 0 gives (X, Y), 1 gives (Y, -X), 2
-                            // gives (-X, -Y), 3 gives (-Y, X), so pitch and roll follow the screen
-                            // rather than the device body. Any other value leaves the matrix as it
-                            // is.
-                            if (displayRotation != 0) {
-                                if (displayRotation != 1) {
-                                    if (displayRotation != 2) {
-                                        if (displayRotation == 3) {
+                            // Axis pairs per display rotation: ROTATION_0 gives (X, Y), ROTATION_90 gives
+                            // (Y, -X), ROTATION_180 gives (-X, -Y), ROTATION_270 gives (-Y, X), so
+                            // pitch and roll follow the screen rather than the device body. Any other
+                            // value leaves the matrix as it is.
+                            if (displayRotation != Surface.ROTATION_0) {
+                                if (displayRotation != Surface.ROTATION_90) {
+                                    if (displayRotation != Surface.ROTATION_180) {
+                                        if (displayRotation == Surface.ROTATION_270) {
                                             SensorManager.remapCoordinateSystem(tiltMatrix, SensorManager.AXIS_MINUS_Y, SensorManager.AXIS_X, tiltMatrix);
                                         }
                                     } else {
