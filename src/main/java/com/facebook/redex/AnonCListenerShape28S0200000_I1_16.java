@@ -232,8 +232,8 @@ public class AnonCListenerShape28S0200000_I1_16 implements View.OnClickListener 
          Dialog dialog = (Dialog) this.first;
          // The dialog is shown before its window's soft input mode is set.
          DialogDismisser.show(dialog);
-         dialog.getWindow().setSoftInputMode(32);
-         dialog.getWindow().setSoftInputMode(5);
+         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+         dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
          // The dismiss listener is built with this listener and kind 8.
          dialog.setOnDismissListener(new IDxDListenerShape254S0100000_3_I1(this, 8));
          traceMarker = 652193077;

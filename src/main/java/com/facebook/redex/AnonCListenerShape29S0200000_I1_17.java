@@ -66,6 +66,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -331,9 +332,9 @@ public class AnonCListenerShape29S0200000_I1_17 implements View.OnClickListener 
          // A null target leaves only the log entry: no loading state and no request.
          if (target != null) {
             boolean darkTheme = DarkThemeChecker.isDarkTheme(controller.context);
-            // Flag 16 is FLAG_NOT_TOUCHABLE, so the window ignores touches from here on. This
+            // The window ignores touches from here on. This
             // branch never clears it.
-            activity.getWindow().addFlags(16);
+            activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
             IgdsButton button = controller.viewHolder.submitButton;
             if (button != null) {
                button.setLoading(true);

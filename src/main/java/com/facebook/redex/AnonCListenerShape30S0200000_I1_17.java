@@ -62,6 +62,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -240,8 +241,8 @@ public class AnonCListenerShape30S0200000_I1_17 implements View.OnClickListener 
                 // The window's input mode and the dismiss listener are set only after the dialog
                 // has been passed to show.
                 DialogDismisser.show(dialog2);
-                dialog2.getWindow().setSoftInputMode(32);
-                dialog2.getWindow().setSoftInputMode(5);
+                dialog2.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+                dialog2.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
                 // A Dialog keeps one dismiss listener, so this replaces any set before the click.
                 dialog2.setOnDismissListener(new IDxDListenerShape60S0100000_4_I1(this, 6));
                 i = 652193077;

@@ -239,6 +239,7 @@ import android.text.TextUtils;
 import android.util.Patterns;
 import android.view.View;
 import android.view.ViewConfiguration;
+import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -1970,10 +1971,10 @@ public class IDxCListenerShape151S0100000_3_I1 implements View.OnClickListener {
                     AutocompleteFragment fragment = (AutocompleteFragment) this.A00;
                     SsoEventLogger2.log(fragment.session, "login");
                     Activity activity = fragment.getActivity();
-                    // Window flag 8192 is cleared only when the fragment is attached to an
+                    // FLAG_SECURE is cleared only when the fragment is attached to an
                     // activity.
                     if (activity != null) {
-                        activity.getWindow().clearFlags(8192);
+                        activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                     }
                     FragmentTransaction2 transaction;
                     Fragment nextFragment;

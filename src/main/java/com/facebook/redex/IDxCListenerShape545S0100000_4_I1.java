@@ -7,6 +7,7 @@ import X.SystemUiHelper;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.Window;
+import android.view.WindowManager;
 
 /**
  * Mode 0 applies fullscreen whenever the window focus changes. Any other mode clears focus from
@@ -30,9 +31,9 @@ public class IDxCListenerShape545S0100000_4_I1 implements ViewTreeObserver.OnWin
                     // 260 is SYSTEM_UI_FLAG_LAYOUT_STABLE (256) plus SYSTEM_UI_FLAG_FULLSCREEN
                     // (4). It is applied on focus gain and focus loss alike.
                     window.getDecorView().setSystemUiVisibility(260);
-                    // 1024 is FLAG_FULLSCREEN. It is passed as both value and mask, so no other
+                    // FLAG_FULLSCREEN is passed as both value and mask, so no other
                     // window flag changes.
-                    window.setFlags(1024, 1024);
+                    window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
                     return;
                 }
                 return;

@@ -5,6 +5,7 @@ import X.LifecycleObserver;
 import X.ViewPostUtils;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -26,12 +27,11 @@ public final class KeyboardLifecycleHandler extends LifecycleObserver {
             // Unregisters itself so no further events reach this handler.
             this.lifecycleOwner.removeObserver(this);
         } else if (i == 2) {
-            // 16 is SOFT_INPUT_ADJUST_RESIZE.
-            this.window.setSoftInputMode(16);
+            this.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         } else if (i == 3) {
             Window window2 = this.window;
-            // 48 is SOFT_INPUT_ADJUST_NOTHING; insets are then reapplied to the decor view.
-            window2.setSoftInputMode(48);
+            // Insets are then reapplied to the decor view.
+            window2.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
             ViewPostUtils.postApplyInsets(window2.getDecorView());
         }
     }
