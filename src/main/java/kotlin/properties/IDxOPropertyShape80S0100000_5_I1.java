@@ -533,9 +533,9 @@ public class IDxOPropertyShape80S0100000_5_I1 extends ChangeObservingDelegate {
                     for (PriceTableRowData rowData : priceTableRowDataList) {
                         Context context = priceTable.getContext();
                         TableRow tableRow = new TableRow(context);
-                        // 1 is IMPORTANT_FOR_ACCESSIBILITY_YES, so each row is reported to
+                        // Each row is reported to
                         // accessibility services.
-                        tableRow.setImportantForAccessibility(1);
+                        tableRow.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
                         // Full-width rows sized to
                         // their content height.
                         tableRow.setLayoutParams(new TableLayout.LayoutParams(TableLayout.LayoutParams.MATCH_PARENT, TableLayout.LayoutParams.WRAP_CONTENT));

@@ -50,6 +50,7 @@ import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
@@ -203,9 +204,8 @@ public class AnonObserverShape210S0100000_I1_35 implements ChangeObserver {
                     Preconditions2.throwUninitialized("rightTextButton");
                     throw null;
                 }
-                // 32768 is AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED, sent on the right
-                // text button after the labels are updated.
-                view.sendAccessibilityEvent(32768);
+                // Sent on the right text button after the labels are updated.
+                view.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
                 return;
             }
             case 2: {

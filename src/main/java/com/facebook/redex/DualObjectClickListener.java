@@ -165,10 +165,9 @@ public class DualObjectClickListener implements View.OnClickListener {
                         ((ListPopupWindow) defaultBrowserLiteChrome.menuPopup).setAnchorView(defaultBrowserLiteChrome.menuButton);
                         ((ListPopupWindow) defaultBrowserLiteChrome.menuPopup).show();
                         // ListPopupWindow.getListView() returns null until show() has run, so
-                        // these list settings must come after show(). Overscroll mode 2 is
-                        // View.OVER_SCROLL_NEVER.
+                        // these list settings must come after show().
                         ListView listView = ((ListPopupWindow) defaultBrowserLiteChrome.menuPopup).getListView();
-                        listView.setOverScrollMode(2);
+                        listView.setOverScrollMode(View.OVER_SCROLL_NEVER);
                         listView.setVerticalScrollBarEnabled(false);
                         listView.setDivider(null);
                     }
@@ -210,7 +209,7 @@ public class DualObjectClickListener implements View.OnClickListener {
                         (defaultBrowserLiteChrome2.menuPopup = new MenuPopupWindow(context2, itemClickListener2, items2, true)).applyBackground(R.drawable.browser_menu_bg);
                         ((ListPopupWindow) defaultBrowserLiteChrome2.menuPopup).setAnchorView(defaultBrowserLiteChrome2.menuButton);
                         ((ListPopupWindow) defaultBrowserLiteChrome2.menuPopup).show();
-                        ((ListPopupWindow) defaultBrowserLiteChrome2.menuPopup).getListView().setOverScrollMode(2);
+                        ((ListPopupWindow) defaultBrowserLiteChrome2.menuPopup).getListView().setOverScrollMode(View.OVER_SCROLL_NEVER);
                         ((ListPopupWindow) defaultBrowserLiteChrome2.menuPopup).getListView().setVerticalScrollBarEnabled(false);
                         ((ListPopupWindow) defaultBrowserLiteChrome2.menuPopup).getListView().setDivider(null);
                     }

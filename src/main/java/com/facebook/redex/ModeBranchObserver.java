@@ -49,6 +49,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
@@ -212,9 +213,9 @@ public class ModeBranchObserver implements Observer {
                     Preconditions2.fail("rightTextButton");
                     throw null;
                 }
-                // 32768 is the platform's accessibility-focused event type. It is sent after the
+                // The accessibility-focused event is sent after the
                 // text is set, so focus moves to the navigation bar's right button.
-                rightTextButton.sendAccessibilityEvent(32768);
+                rightTextButton.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_ACCESSIBILITY_FOCUSED);
                 return;
             }
             case 3: {

@@ -37,6 +37,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.TextView;
 
@@ -102,7 +103,7 @@ public class MultiActionLongClickListener implements View.OnLongClickListener {
                     // The title must be non-null before it goes into the item.
                     Preconditions2.checkParameterNotNull(title, 1);
                     items.add(new ActionSheetItem(icon, itemAction, null, title, dimensionPixelSize, false, false, false, true, false));
-                    view.performHapticFeedback(0);
+                    view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                     // Items are set before the sheet is shown, and the sheet is shifted
                     // horizontally by dropdownOffset.
                     actionSheet.setItems(items);

@@ -197,8 +197,8 @@ public class SwitchObserver implements Observer {
                         arrowHolder.setY(ViewMetrics.computeOffset(bodyView,
                                 ViewMetrics.computeOffset(rightCountView,
                                         ViewMetrics.computeOffset(leftCountView, arrowY - (arrowOffset << 1)))));
-                        arrowHolder.setLayoutDirection(0);
-                        // With layout direction 0 (LTR), the right count
+                        arrowHolder.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
+                        // With layout direction LTR, the right count
                         // sits at the start.
                         rightCountView.setGravity(Gravity.START);
                         gradientDrawable = new GradientDrawable();
@@ -218,7 +218,7 @@ public class SwitchObserver implements Observer {
                         arrowHolder.setY(ViewMetrics.computeOffset(bodyView, arrowY2 - arrowOffset) - arrowHeight / 2);
                         // Direction 1 mirrors the holder to RTL and uses Gravity.END.
                         // Direction 2 keeps LTR with START.
-                        arrowHolder.setLayoutDirection(1);
+                        arrowHolder.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
                         rightCountView.setGravity(Gravity.END);
                         gradientDrawable = new GradientDrawable();
                         gradientDrawable.setOrientation(GradientDrawable.Orientation.LEFT_RIGHT);
@@ -233,7 +233,7 @@ public class SwitchObserver implements Observer {
                         arrow.setRotation(180.0f);
                         View arrowHolder = bapTooltipHolder.arrowHolder;
                         arrowHolder.setY(ViewMetrics.computeOffset(bodyView, arrowY3 - arrowOffset) - arrowHeight / 2);
-                        arrowHolder.setLayoutDirection(0);
+                        arrowHolder.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                         rightCountView.setGravity(Gravity.START);
                         gradientDrawable = new GradientDrawable();
                         gradientDrawable.setOrientation(GradientDrawable.Orientation.RIGHT_LEFT);
@@ -252,7 +252,7 @@ public class SwitchObserver implements Observer {
                         // plus the arrow height past the arrow's Y, for example 340 + 16 + 12 =
                         // 368.
                         arrowHolder.setY(arrowY4 + (arrowOffset << 1) + arrowHeight);
-                        arrowHolder.setLayoutDirection(0);
+                        arrowHolder.setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
                         rightCountView.setGravity(Gravity.START);
                         gradientDrawable = new GradientDrawable();
                         gradientDrawable.setOrientation(GradientDrawable.Orientation.TOP_BOTTOM);

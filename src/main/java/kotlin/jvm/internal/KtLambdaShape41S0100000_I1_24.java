@@ -393,10 +393,9 @@ public class KtLambdaShape41S0100000_I1_24 extends LambdaBase implements ZeroArg
             }
             case 24: {
                 CollapsibleController controller = (CollapsibleController) this.captured;
-                // The value 4 is View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, so the call
-                // content and its children leave the accessibility tree before the panel opens.
+                // The call content and its children leave the accessibility tree before the panel opens.
                 // Cases 47 and 72 do the same.
-                CollectionFactory.getView(controller.callContentView).setImportantForAccessibility(4);
+                CollectionFactory.getView(controller.callContentView).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                 controller.actions().viewModel.modelStore.post(new AddPeopleEvent(CommonConstants.PRIMARY));
                 return Unit.INSTANCE;
             }
@@ -718,7 +717,7 @@ public class KtLambdaShape41S0100000_I1_24 extends LambdaBase implements ZeroArg
             }
             case 47: {
                 CollapsibleController controller = (CollapsibleController) this.captured;
-                CollectionFactory.getView(controller.callContentView).setImportantForAccessibility(4);
+                CollectionFactory.getView(controller.callContentView).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                 CallViewModel viewModel = controller.actions().viewModel;
                 // The view model is marked as opened before the loading event is posted.
                 viewModel.cowatchOpened = true;
@@ -935,7 +934,7 @@ public class KtLambdaShape41S0100000_I1_24 extends LambdaBase implements ZeroArg
             }
             case 72: {
                 CollapsibleController controller = (CollapsibleController) this.captured;
-                CollectionFactory.getView(controller.callContentView).setImportantForAccessibility(4);
+                CollectionFactory.getView(controller.callContentView).setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS);
                 CallViewModel viewModel = controller.actions().viewModel;
                 viewModel.modelStore.post(new OpenPeopleEvent(CommonConstants.PRIMARY, true));
                 viewModel.eventBus.publish(new PeopleOpenedEvent());

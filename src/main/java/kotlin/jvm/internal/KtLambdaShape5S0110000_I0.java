@@ -22,6 +22,7 @@ import X.ViewEvent;
 import X.ViewToggles;
 
 import android.content.Context;
+import android.view.HapticFeedbackConstants;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -121,7 +122,7 @@ public class KtLambdaShape5S0110000_I0 extends LambdaBase implements Callback2 {
                 // Haptic feedback depends on the experiment gate; the toggle below runs either
                 // way.
                 if (ExperimentGate2.isEnabled(ExperimentGroup.DEFAULT, session, 36325493359779157L)) {
-                    wrapper.view.performHapticFeedback(1);
+                    wrapper.view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
                 }
                 View target = wrapper.view;
                 // The view is set to the opposite of `flag`, then onToggled is notified.
