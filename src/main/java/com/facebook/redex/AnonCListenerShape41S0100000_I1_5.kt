@@ -278,8 +278,8 @@ class AnonCListenerShape41S0100000_I1_5 : View.OnClickListener {
           13 -> {
          val activity = (target as Fragment).getActivity();
                    if(activity!= null) {
-                       // -1 is Activity.RESULT_OK, set before leaving so the caller sees it.
-                       activity.setResult(-1);
+                       // The result is set before leaving so the caller sees it.
+                       activity.setResult(Activity.RESULT_OK);
                        activity.onBackPressed();
                    }
                        return
@@ -295,8 +295,8 @@ class AnonCListenerShape41S0100000_I1_5 : View.OnClickListener {
           }
           16 -> {
          val activity = (target as Activity)
-              // -1 is Activity.RESULT_OK, set before the back press so it reaches the caller.
-              activity.setResult(-1);
+              // The result is set before the back press so it reaches the caller.
+              activity.setResult(Activity.RESULT_OK);
               activity.onBackPressed();
               return;
           }
