@@ -14,6 +14,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
+import android.view.WindowManager
 import android.widget.EditText
 import android.widget.TextView
 import com.facebook.redex.AnonCListenerShape114S0100000_I1_74
@@ -45,7 +46,7 @@ class TumblrAuthActivity : IgFragmentActivity() {
         // Soft-input mode is changed only on screens of density 1.5 or more; lower densities keep
         // the window default.
         if (displayMetrics.density >= 1.5) {
-            window.setSoftInputMode(4)
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
         }
         
         setContentView(com.instathunder.android.R.layout.tumblr_auth_activity)
