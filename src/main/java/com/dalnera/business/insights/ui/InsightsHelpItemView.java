@@ -28,16 +28,16 @@ public final class InsightsHelpItemView extends LinearLayout {
     public InsightsHelpItemView(Context context) {
         super(context);
         Preconditions2.checkNotNullParam(context, 1);
-        // 1 is LinearLayout.VERTICAL, so the secondary text sits below the primary. Both
+        // The secondary text sits below the primary. Both
         // constructors set it.
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         initViews(context, null);
     }
 
     public InsightsHelpItemView(Context context, AttributeSet attrs) {
         super(context, attrs);
         ExperimentGate4.checkArguments(context, 1, attrs);
-        setOrientation(1);
+        setOrientation(LinearLayout.VERTICAL);
         initViews(context, attrs);
     }
 
