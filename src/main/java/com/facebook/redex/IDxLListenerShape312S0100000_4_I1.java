@@ -158,11 +158,11 @@ public class IDxLListenerShape312S0100000_4_I1 implements ViewTreeObserver.OnGlo
                         throw null;
                     }
                 }
-                // Fixed mode (1) only when the widest tab times the tab count is less than the
+                // Fixed mode only when the widest tab times the tab count is less than the
                 // width. For example, 200x4=800 < 1080 is fixed, while equal widths give
                 // scrollable mode.
                 if (width > (view != null ? view.getWidth() : 0) * list.size()) {
-                    tabLayout.setTabMode(1);
+                    tabLayout.setTabMode(TabLayout.MODE_FIXED);
                     int size = list.size();
                     for (int i4 = 0; i4 < size; i4++) {
                         TabLayout.Tab tabItem = tabLayout.getTabAt(i4);
@@ -180,7 +180,7 @@ public class IDxLListenerShape312S0100000_4_I1 implements ViewTreeObserver.OnGlo
                         }
                     }
                 } else {
-                    tabLayout.setTabMode(0);
+                    tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
                     int remaining = width - i2;
                     // If the tabs already fill the width, the edge padding from the loop is used
                     // instead. With none, the layout is simply shown.
