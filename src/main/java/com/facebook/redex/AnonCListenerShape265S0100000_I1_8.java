@@ -291,7 +291,7 @@ public class AnonCListenerShape265S0100000_I1_8 implements DialogInterface.OnCli
                 // session id.
                 createIntent.putExtra("LimitedInteractionsSettingsFragment.SHOULD_SHOW_BOTTOM_SHEET", true);
                 createIntent.putExtra("LimitedSettings.SESSION_ID", str7);
-                createIntent.setFlags(268435456);
+                createIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 ActivityLauncher.startUnchecked(context, createIntent);
                 return;
         }

@@ -149,7 +149,7 @@ public class MediaDialogClickListener implements DialogInterface.OnClickListener
                 // The open event is logged before the maps activity starts. The static map URL
                 // travels as a query parameter on MAPS_URI.
                 AnalyticsLog.INSTANCE.log(new MapOpenEvent(uri, mapPreview, "open"));
-                Intent viewIntent = ObjectFactory.newIntent("android.intent.action.VIEW").setData(MapPreview.MAPS_URI.buildUpon().appendQueryParameter("static_map_url", uri.toString()).build()).setFlags(268435456);
+                Intent viewIntent = ObjectFactory.newIntent("android.intent.action.VIEW").setData(MapPreview.MAPS_URI.buildUpon().appendQueryParameter("static_map_url", uri.toString()).build()).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 mapPreview.host.fragment.context.startActivity(viewIntent);
                 return;
             case 1:

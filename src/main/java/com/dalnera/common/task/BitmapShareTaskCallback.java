@@ -120,9 +120,8 @@ public class BitmapShareTaskCallback extends AbstractTaskCallback {
                 if (uri != null) {
                     intent.setType("image/png");
                     intent.putExtra(StringTable.get(91), uri);
-                    // Flag value 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION. The ClipData carries
-                    // that grant through the chooser to the target app.
-                    intent.setFlags(1);
+                    // The ClipData carries that grant through the chooser to the target app.
+                    intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     intent.setClipData(ClipData.newRawUri("profile", uri));
                 } else {
                     intent.setType("text/plain");
