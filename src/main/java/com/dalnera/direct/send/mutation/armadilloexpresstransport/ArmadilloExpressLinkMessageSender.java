@@ -190,10 +190,10 @@ public final class ArmadilloExpressLinkMessageSender {
             }
             byte[] thumbnail = linkMetadata.thumbnail;
             // This is a reference check, so only the shared EMPTY_THUMBNAIL instance counts as no
-            // thumbnail. Flag 2 is Base64.NO_WRAP, which keeps line breaks out of the URL.
+            // thumbnail. NO_WRAP keeps line breaks out of the URL.
             if (thumbnail != LinkMetadataFetcher.EMPTY_THUMBNAIL) {
                 // The thumbnail bytes are inlined as a base64 URL
-                String encodedUrl = StringConcat.concat("base64:/", Base64.encodeToString(thumbnail, 2));
+                String encodedUrl = StringConcat.concat("base64:/", Base64.encodeToString(thumbnail, Base64.NO_WRAP));
                 if (encodedUrl != null) {
                     ProtoBuilder imageUrlBuilder2 = ProtoBuilders.newBuilder(com.dalnera.direct.armadilloexpress.transportpayload.ImageUrl.DEFAULT_INSTANCE);
                     com.dalnera.direct.armadilloexpress.transportpayload.ImageUrl imageUrl6 = (com.dalnera.direct.armadilloexpress.transportpayload.ImageUrl) imageUrlBuilder2.instance;
@@ -586,7 +586,7 @@ public final class ArmadilloExpressLinkMessageSender {
                             // Base64 with NO_WRAP turns every 3 bytes into 4 characters. For
                             // example, a 300-byte thumbnail gives 400 characters, and a
                             // 408-character URL with the "base64:/" prefix.
-                            String encodedUrl = StringConcat.concat("base64:/", Base64.encodeToString(thumbnail, 2));
+                            String encodedUrl = StringConcat.concat("base64:/", Base64.encodeToString(thumbnail, Base64.NO_WRAP));
                             if (encodedUrl != null) {
                                 JsonPayload imagePayload2 = new ImageUrlPayload();
                                 imagePayload2.putString("url", encodedUrl);
