@@ -27,11 +27,10 @@ public class IDxProviderShape171S0100000_I1 implements LazyProvider {
                 obj = ContextProvider.INSTANCE.get(context);
                 break;
             case 1:
-                // Mode 0 is Context.MODE_PRIVATE.
-                obj = Boolean.valueOf(context.getSharedPreferences("acra_criticaldata_store", 0).getBoolean("IS_EMPLOYEE", false));
+                obj = Boolean.valueOf(context.getSharedPreferences("acra_criticaldata_store", Context.MODE_PRIVATE).getBoolean("IS_EMPLOYEE", false));
                 break;
             default:
-                obj = context.getSharedPreferences("acra_criticaldata_store", 0).getString("CLIENT_USER_ID", "");
+                obj = context.getSharedPreferences("acra_criticaldata_store", Context.MODE_PRIVATE).getString("CLIENT_USER_ID", "");
                 break;
         }
         return obj;
