@@ -23,6 +23,7 @@ import X.ViewUtils;
 
 import android.content.Context;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Checkable;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -187,7 +188,7 @@ public class AnonCListenerShape170S0100000_I1_130 implements View.OnClickListene
                     } else if (amountSelector.selectedAmount == -1) {
                         amountSelector.customAmountContainer.setVisibility(0);
                         amountSelector.customAmountInput.requestFocus();
-                        amountSelector.inputMethodManager.showSoftInput(amountSelector.customAmountInput, 1);
+                        amountSelector.inputMethodManager.showSoftInput(amountSelector.customAmountInput, InputMethodManager.SHOW_IMPLICIT);
                         amountSelector.customAmountInput.addTextChangedListener(amountSelector.customAmountWatcher);
                         if (amountSelector.showCustomAmountHint) {
                             amountSelector.customAmountHint.setVisibility(0);
