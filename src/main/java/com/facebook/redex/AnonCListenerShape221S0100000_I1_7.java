@@ -218,7 +218,7 @@ public class AnonCListenerShape221S0100000_I1_7 implements DialogInterface.OnCli
                     // Navigation runs only while the fragment is attached to a fragment manager.
                     // The OK click is logged in either case.
                     if (mFragmentManager != null) {
-                        mFragmentManager.popBackStack(null, 1);
+                        mFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                         FragmentLauncher2 fragmentLauncher = ExceptionFactory.create(fragment.getActivity(), dialog.session);
                         FragmentNavigator.replaceWith(fragment.getArguments(), new ActionHandler2(), fragmentLauncher);
                     }

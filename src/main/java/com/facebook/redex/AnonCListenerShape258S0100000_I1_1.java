@@ -320,7 +320,7 @@ public class AnonCListenerShape258S0100000_I1_1 implements DialogInterface.OnCli
                 // If the fragment has no fragment manager, the back stack pop and the new
                 // AutocompleteFragment are skipped. The dialog event below is still logged.
                 if (fragmentManager != null) {
-                    fragmentManager.popBackStack(null, 1);
+                    fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     // The transaction is built from the activity and the analytics context, and
                     // carries the fragment's own arguments over to the new fragment.
                     FragmentTransaction2 transaction = ParcelPrimitiveReader.newTransaction(fragment.getActivity(), passwordResetHolder.analyticsContext);
@@ -483,7 +483,7 @@ public class AnonCListenerShape258S0100000_I1_1 implements DialogInterface.OnCli
                 }
                 FragmentManager fragmentManager = fragment.getFragmentManager();
                 if (fragmentManager != null) {
-                    fragmentManager.popBackStackImmediate("reg_gdpr_entrance", 1);
+                    fragmentManager.popBackStackImmediate("reg_gdpr_entrance", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     return;
                 }
                 return;
