@@ -147,9 +147,9 @@ public final class HeroServicePlayerListener$Stub$Proxy implements HeroServicePl
             obtain.writeString(str2);
             obtain.writeLong(j);
             ParcelObjectReader.writeStrings(obtain, str3, str4, str5);
-            // Flag 1 is IBinder.FLAG_ONEWAY, so the call returns without waiting for the listener.
+            // The call returns without waiting for the listener.
             // The reply is null and no result comes back.
-            this.binder.transact(5, obtain, null, 1);
+            this.binder.transact(5, obtain, null, IBinder.FLAG_ONEWAY);
         } catch (Throwable e) {
             obtain.recycle();
             TraceLogger.end(1521666016, token);
@@ -173,7 +173,7 @@ public final class HeroServicePlayerListener$Stub$Proxy implements HeroServicePl
             obtain.writeString(str2);
             obtain.writeInt(z ? 1 : 0);
             obtain.writeString(str3);
-            this.binder.transact(6, obtain, null, 1);
+            this.binder.transact(6, obtain, null, IBinder.FLAG_ONEWAY);
         } catch (Throwable e) {
             obtain.recycle();
             TraceLogger.end(-1212319832, token);
@@ -194,7 +194,7 @@ public final class HeroServicePlayerListener$Stub$Proxy implements HeroServicePl
             obtain.writeLong(j);
             obtain.writeInt(z ? 1 : 0);
             obtain.writeString(str4);
-            this.binder.transact(7, obtain, null, 1);
+            this.binder.transact(7, obtain, null, IBinder.FLAG_ONEWAY);
         } catch (Throwable e) {
             obtain.recycle();
             TraceLogger.end(970157561, token);
@@ -213,7 +213,7 @@ public final class HeroServicePlayerListener$Stub$Proxy implements HeroServicePl
             ParcelCodec.write(obtain, servicePlayerState);
             obtain.writeInt(z ? 1 : 0);
             obtain.writeString(str);
-            this.binder.transact(8, obtain, null, 1);
+            this.binder.transact(8, obtain, null, IBinder.FLAG_ONEWAY);
         } catch (Throwable e) {
             obtain.recycle();
             TraceLogger.end(-313303024, token);
@@ -253,7 +253,7 @@ public final class HeroServicePlayerListener$Stub$Proxy implements HeroServicePl
             // the same order: player state first, then live state.
             ParcelCodec.write(obtain, liveState);
             obtain.writeInt(z ? 1 : 0);
-            this.binder.transact(10, obtain, null, 1);
+            this.binder.transact(10, obtain, null, IBinder.FLAG_ONEWAY);
         } catch (Throwable e) {
             obtain.recycle();
             TraceLogger.end(-1220761103, token);
@@ -271,7 +271,7 @@ public final class HeroServicePlayerListener$Stub$Proxy implements HeroServicePl
             writeInterfaceToken(obtain);
             ParcelCodec.write(obtain, servicePlayerState);
             obtain.writeInt(z ? 1 : 0);
-            this.binder.transact(11, obtain, null, 1);
+            this.binder.transact(11, obtain, null, IBinder.FLAG_ONEWAY);
         } catch (Throwable e) {
             obtain.recycle();
             TraceLogger.end(-1322381417, token);
@@ -343,7 +343,7 @@ public final class HeroServicePlayerListener$Stub$Proxy implements HeroServicePl
         try {
             writeInterfaceToken(obtain);
             obtain.writeInt(ExperimentGate4.isNonZero(z ? 1 : 0) ? 1 : 0);
-            this.binder.transact(15, obtain, null, 1);
+            this.binder.transact(15, obtain, null, IBinder.FLAG_ONEWAY);
         } catch (Throwable e) {
             obtain.recycle();
             TraceLogger.end(-725145441, token);
@@ -480,7 +480,7 @@ public final class HeroServicePlayerListener$Stub$Proxy implements HeroServicePl
             // that case 21 reads.
             obtain.writeInt(ExperimentGate4.isNonZero(z ? 1 : 0) ? 1 : 0);
             obtain.writeLong(j);
-            this.binder.transact(21, obtain, null, 1);
+            this.binder.transact(21, obtain, null, IBinder.FLAG_ONEWAY);
         } catch (Throwable e) {
             obtain.recycle();
             TraceLogger.end(-1116797004, token);
@@ -589,7 +589,7 @@ public final class HeroServicePlayerListener$Stub$Proxy implements HeroServicePl
         try {
             writeInterfaceToken(obtain);
             obtain.writeInt(ExperimentGate4.isNonZero(z ? 1 : 0) ? 1 : 0);
-            this.binder.transact(27, obtain, null, 1);
+            this.binder.transact(27, obtain, null, IBinder.FLAG_ONEWAY);
         } catch (Throwable e) {
             obtain.recycle();
             TraceLogger.end(-524664883, token);
