@@ -283,15 +283,15 @@ public class SwitchObserver implements Observer {
                 switch (((TooltipStep) steps.get(stepIndex)).direction.intValue()) {
                     case 0:
                     case 3: {
-                        // Type 1 is RELATIVE_TO_SELF. Up and down arrows move vertically between
+                        // Up and down arrows move vertically between
                         // -15% and +15% of their own height. Side arrows move horizontally between
                         // +15% and -15% of their own width.
-                        animation = new TranslateAnimation(1, 0.0f, 1, 0.0f, 1, -0.15f, 1, 0.15f);
+                        animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, -0.15f, Animation.RELATIVE_TO_SELF, 0.15f);
                         break;
                     }
                     case 1:
                     case 2: {
-                        animation = new TranslateAnimation(1, 0.15f, 1, -0.15f, 1, 0.0f, 1, 0.0f);
+                        animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.15f, Animation.RELATIVE_TO_SELF, -0.15f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f);
                         break;
                     }
                     default: {
@@ -300,10 +300,9 @@ public class SwitchObserver implements Observer {
                     }
                 }
                 animation.setDuration(500L);
-                // -1 is INFINITE and mode 2 is REVERSE, so each 500 ms leg plays forward and back
-                // repeatedly.
-                animation.setRepeatCount(-1);
-                animation.setRepeatMode(2);
+                // Each 500 ms leg plays forward and back repeatedly.
+                animation.setRepeatCount(Animation.INFINITE);
+                animation.setRepeatMode(Animation.REVERSE);
                 animation.setInterpolator(new LinearInterpolator());
                 arrow.setAnimation(animation);
                 // The container is shown last, after position, background and animation are set.
