@@ -72,6 +72,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.support.design.R
 import android.text.SpannableStringBuilder
@@ -418,7 +419,7 @@ open class CaseClickListener : View.OnClickListener {
       val builder : SpannableStringBuilder = spanner.builder
       builder.append(spanner.resources.getString(2131893165))
       // The {facebook_name} placeholder in the resource string is replaced with the name in bold.
-      spanner.replace(facebookName, "{facebook_name}", arrayOf<Any>(StyleSpan(1)), 0)
+      spanner.replace(facebookName, "{facebook_name}", arrayOf<Any>(StyleSpan(Typeface.BOLD)), 0)
       composerController.replyingToText.setText(TextUtil.toText(builder))
       composerController.replyBar.setVisibility(View.VISIBLE)
       composerController.replyTarget = comment

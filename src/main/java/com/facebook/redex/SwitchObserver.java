@@ -264,8 +264,7 @@ public class SwitchObserver implements Observer {
                     }
                 }
                 gradientDrawable.setColors(nextColors);
-                // 0 is GradientDrawable.LINEAR_GRADIENT.
-                gradientDrawable.setGradientType(0);
+                gradientDrawable.setGradientType(GradientDrawable.LINEAR_GRADIENT);
                 // The first step sets the gradient directly. Later steps cross-fade from the
                 // captured background to the new gradient over 500 ms.
                 if (stepCount == 1) {

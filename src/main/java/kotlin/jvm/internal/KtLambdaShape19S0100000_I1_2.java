@@ -516,10 +516,10 @@ public class KtLambdaShape19S0100000_I1_2 extends LambdaBase implements Function
             case 98:
                 return ((AvatarDrawableProvider) this.element).resources.getDrawable(android.support.v4.R.id.top);
             case 99:
-                // Shape 1 is GradientDrawable.OVAL, shaded top-left to bottom-right. A new
+                // An oval, shaded top-left to bottom-right. A new
                 // drawable is made on every call, so callers never share one instance.
                 GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TL_BR, AvatarGradients.AVATAR_GRADIENT_COLORS);
-                gradientDrawable.setShape(1);
+                gradientDrawable.setShape(GradientDrawable.OVAL);
                 gradientDrawable.setCornerRadius(((AvatarDrawableProvider) this.element).cornerRadius);
                 return gradientDrawable;
             default:

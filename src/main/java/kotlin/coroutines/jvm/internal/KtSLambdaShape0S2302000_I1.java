@@ -18,6 +18,7 @@ import X.SuspendLambda;
 import X.SuspendLambdaFactory;
 import X.YuvUtils;
 
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.graphics.YuvImage;
 
@@ -112,7 +113,7 @@ public class KtSLambdaShape0S2302000_I1 extends SuspendLambda implements Suspend
                 int i2 = this.state;
                 int i3 = this.index;
                 byte[] crop = YuvUtils.crop(bArr, i2, i3);
-                YuvImage yuvImage = new YuvImage(crop, 17, i2, i3, null);
+                YuvImage yuvImage = new YuvImage(crop, ImageFormat.NV21, i2, i3, null);
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // The rectangle covers the whole cropped frame, so the full width by height is
                 // encoded at JPEG quality 90.

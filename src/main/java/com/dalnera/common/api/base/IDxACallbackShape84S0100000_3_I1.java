@@ -92,6 +92,7 @@ import X.ViewModelLookup;
 import X.ViewUtils;
 
 import android.content.Context;
+import android.graphics.Typeface;
 import android.os.Build;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
@@ -769,12 +770,12 @@ public class IDxACallbackShape84S0100000_3_I1 extends ApiCallback {
                     Preconditions3.checkNotNull(body);
                     String facebookName = bodyState.facebookName;
                     Preconditions3.checkNotNull(facebookName);
-                    // Bolds the first occurrence of the account name inside the body. StyleSpan(1)
-                    // is Typeface.BOLD and flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Example:
+                    // Bolds the first occurrence of the account name inside the body. Flag 33 is
+                    // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Example:
                     // name at index 3 with length 3 gives a span from 3 to 6.
                     int indexOf = body.indexOf(facebookName);
                     SpannableStringBuilder bodyBuilder = ViewUtils.newSpannable(body);
-                    bodyBuilder.setSpan(new StyleSpan(1), indexOf, MapUtils.length(facebookName) + indexOf, 33);
+                    bodyBuilder.setSpan(new StyleSpan(Typeface.BOLD), indexOf, MapUtils.length(facebookName) + indexOf, 33);
                     bodyView.setText(bodyBuilder);
                     TextView howAppearView = (TextView) FormatArgs.requireView(contentView, R.id.how_appear_text);
                     String previewLabelText = identityNuxFragment.nuxState.previewLabelText;
