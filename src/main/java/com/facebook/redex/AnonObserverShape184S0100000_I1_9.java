@@ -713,7 +713,7 @@ public class AnonObserverShape184S0100000_I1_9 implements Observer {
                         // the view reports its unconstrained size.
                         int targetWidth = DialogBuilderFactory.contentWidth(content, content.getWidth())
                                 - AnimatorUtils.measuredWidth(helper.trailingView,
-                                View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0));
+                                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
                         ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
                         if (layoutParams == null) {
                             throw EventChecker.illegalState(ConstantKeys.get(3));

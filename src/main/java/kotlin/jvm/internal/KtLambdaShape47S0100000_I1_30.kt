@@ -369,7 +369,7 @@ open class KtLambdaShape47S0100000_I1_30(@JvmField var captured: Any?, @JvmField
                 if (snackBar != null) {
                     ShoppingViewHelpers.measure(
                         snackBar, 0,
-                        View.MeasureSpec.makeMeasureSpec(ShoppingViewHelpers.widthOf(snackBar), 1073741824)
+                        View.MeasureSpec.makeMeasureSpec(ShoppingViewHelpers.widthOf(snackBar), View.MeasureSpec.EXACTLY)
                     )
                 }
                 // The snack bar is read again rather than reused. If there is no snack bar, no
