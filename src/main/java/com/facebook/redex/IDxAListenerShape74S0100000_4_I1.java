@@ -218,7 +218,7 @@ public class IDxAListenerShape74S0100000_4_I1 implements TextView.OnEditorAction
                 }
                 return false;
             case 17:
-                if (5 == i) {
+                if (EditorInfo.IME_ACTION_NEXT == i) {
                     View view4 = ((SignupFormFragment) this.target).nextField;
                     if (view4 != null) {
                         view4.requestFocus();

@@ -109,7 +109,7 @@ public class InputEditorActionListener implements TextView.OnEditorActionListene
                 Preconditions2.checkNotNullParameter(textView, 0);
                 CommentInputBinder commentInputBinder = (CommentInputBinder) this.target;
                 String text = CommentInputBinder.getText(textView);
-                if (4 == keyCode && text.length() > 0) {
+                if (EditorInfo.IME_ACTION_SEND == keyCode && text.length() > 0) {
                     commentInputBinder.submit(textView);
                     break;
                 } else {
