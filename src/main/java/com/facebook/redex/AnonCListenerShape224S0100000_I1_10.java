@@ -370,9 +370,9 @@ public class AnonCListenerShape224S0100000_I1_10 implements DialogInterface.OnCl
                 gdprConfirmation.show(gdprState.fallbackHost);
                 return;
             case 27:
-                // -1 is DialogInterface.BUTTON_POSITIVE. Any other button leaves the dialog's
+                // Any button other than the positive one leaves the dialog's
                 // state untouched.
-                if (i == -1) {
+                if (i == DialogInterface.BUTTON_POSITIVE) {
                     ConfirmDialogController.confirm((ConfirmDialogController) this.target);
                     return;
                 }
@@ -380,7 +380,7 @@ public class AnonCListenerShape224S0100000_I1_10 implements DialogInterface.OnCl
             case 28:
                 // Only the positive button acts. A missing PBIA state or target user then throws
                 // instead of logging.
-                if (i == -1) {
+                if (i == DialogInterface.BUTTON_POSITIVE) {
                     ConfirmDialogController confirmDialogController = (ConfirmDialogController) this.target;
                     PbiaState pbiaState = confirmDialogController.pbiaState;
                     if (pbiaState != null) {

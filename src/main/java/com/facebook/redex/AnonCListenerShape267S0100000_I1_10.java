@@ -291,9 +291,9 @@ public class AnonCListenerShape267S0100000_I1_10 implements DialogInterface.OnCl
                 ApiRunner.execute(fragmentActivity3, deleteRequest4.fragmentScopes, build);
                 return;
             case 10:
-                // Only the positive button, whose value is -1, acts. Any other button does
+                // Only the positive button acts. Any other button does
                 // nothing.
-                if (i == -1) {
+                if (i == DialogInterface.BUTTON_POSITIVE) {
                     ProfileDialogState profileDialogState = (ProfileDialogState) this.target;
                     Context context = profileDialogState.context;
                     FragmentScopes fragmentScopes = profileDialogState.fragmentScopes;
@@ -341,7 +341,7 @@ public class AnonCListenerShape267S0100000_I1_10 implements DialogInterface.OnCl
                 }
                 return;
             case 11:
-                if (i == -1) {
+                if (i == DialogInterface.BUTTON_POSITIVE) {
                     ProfileDialogState profileDialogState2 = (ProfileDialogState) this.target;
                     ProfileHolder profileHolder5 = profileDialogState2.profileHolder;
                     User user5;

@@ -257,10 +257,10 @@ public class AnonCListenerShape71S0200000_I1_3 implements DialogInterface.OnClic
          draftEvent.addBoolean("draft_saved", draftSaved);
          UserSession session = dialogHost.session;
          ExceptionFactory.attachSession(draftEvent, session);
-         if (i != -2) {
-            // The positive button (-1) retries with the stored Integer. Any other button id, such
+         if (i != DialogInterface.BUTTON_NEGATIVE) {
+            // The positive button retries with the stored Integer. Any other button id, such
             // as neutral, returns without further action.
-            if (i == -1) {
+            if (i == DialogInterface.BUTTON_POSITIVE) {
                DialogHost.retry(dialogHost, value);
                return;
             }
