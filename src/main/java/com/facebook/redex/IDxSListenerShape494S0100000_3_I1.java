@@ -45,9 +45,9 @@ public class IDxSListenerShape494S0100000_3_I1 implements AbsListView.OnScrollLi
             endMarker = -1343277259;
         } else {
             traceToken = TraceLogger.markStart(-1743868717);
-            // 1 is SCROLL_STATE_TOUCH_SCROLL. The callback fires only when a finger-driven scroll
+            // The callback fires only when a finger-driven scroll
             // begins, not on fling or idle.
-            if (scrollState == 1) {
+            if (scrollState == AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL) {
                 ((ListTouchScrollHandler) this.target).touchScrollCallback.onTouchScroll();
             }
             endMarker = -951671187;
