@@ -28,9 +28,9 @@ public class IDxSListenerShape588S0100000_5_I1 implements BluetoothProfile.Servi
         switch (this.kind) {
             case 0:
                 Preconditions2.checkNotNull(bluetoothProfile, 1);
-                // 1 is BluetoothProfile.HEADSET, and other profiles are ignored. The default kind
+                // Profiles other than HEADSET are ignored. The default kind
                 // neither checks the profile type nor runs checkNotNull.
-                if (profileType == 1) {
+                if (profileType == BluetoothProfile.HEADSET) {
                     HeadsetMonitor monitor = (HeadsetMonitor) this.target;
                     monitor.headset = (BluetoothHeadset) bluetoothProfile;
                     listener = monitor.listener;
@@ -41,7 +41,7 @@ public class IDxSListenerShape588S0100000_5_I1 implements BluetoothProfile.Servi
             case 1:
                 Preconditions2.checkNotNull(bluetoothProfile, 1);
                 // HeadsetHolder only stores the proxy. No listener is notified.
-                if (profileType == 1) {
+                if (profileType == BluetoothProfile.HEADSET) {
                     ((HeadsetHolder) this.target).headset = (BluetoothHeadset) bluetoothProfile;
                     return;
                 }
@@ -63,7 +63,7 @@ public class IDxSListenerShape588S0100000_5_I1 implements BluetoothProfile.Servi
         HeadsetConnectionListener listener;
         switch (this.kind) {
             case 0:
-                if (profileType == 1) {
+                if (profileType == BluetoothProfile.HEADSET) {
                     HeadsetMonitor monitor = (HeadsetMonitor) this.target;
                     monitor.headset = null;
                     listener = monitor.listener;
@@ -72,7 +72,7 @@ public class IDxSListenerShape588S0100000_5_I1 implements BluetoothProfile.Servi
                     return;
                 }
             case 1:
-                if (profileType == 1) {
+                if (profileType == BluetoothProfile.HEADSET) {
                     ((HeadsetHolder) this.target).headset = null;
                     return;
                 }
