@@ -36,9 +36,9 @@ public abstract class HeroServicePlayerListener$Stub extends Binder implements H
         int token = TraceLogger.begin(1787293848);
         String str = "com.facebook.video.heroplayer.ipc.HeroServicePlayerListener";
         int traceId;
-        // Codes 1 to 16777215 are the Binder user call range, FIRST_CALL_TRANSACTION to
-        // LAST_CALL_TRANSACTION. Codes outside it are system transactions.
-        if (i >= 1 && i <= 16777215) {
+        // FIRST_CALL_TRANSACTION to LAST_CALL_TRANSACTION is the Binder user call range.
+        // Codes outside it are system transactions.
+        if (i >= IBinder.FIRST_CALL_TRANSACTION && i <= IBinder.LAST_CALL_TRANSACTION) {
             // This throws SecurityException when the caller's token does not match this
             // descriptor, so no argument is read from a Parcel meant for another interface.
             parcel.enforceInterface(str);
@@ -169,10 +169,10 @@ public abstract class HeroServicePlayerListener$Stub extends Binder implements H
             traceId = -612720809;
             TraceLogger.end(traceId, token);
             return z;
-        } else if (i == 1598968902) {
+        } else if (i == IBinder.INTERFACE_TRANSACTION) {
             // Interface descriptor query: reply with the descriptor
             parcel2.writeString(str);
-            // 1598968902 is IBinder.INTERFACE_TRANSACTION. It is answered here without
+            // INTERFACE_TRANSACTION is answered here without
             // enforceInterface, because the caller is asking which interface this is.
             traceId = -1118030129;
             TraceLogger.end(traceId, token);
