@@ -72,9 +72,9 @@ class TumblrAuthActivity : IgFragmentActivity() {
         usernameEditText.hint = getString(2131903533)
         
         // importantForAutofill exists only from API 26, so older devices skip both fields.
-        if (Build.VERSION.SDK_INT >= 26) {
-            usernameEditText.importantForAutofill = 2
-            findViewById<View>(com.instathunder.android.R.id.password).importantForAutofill = 2
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            usernameEditText.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO
+            findViewById<View>(com.instathunder.android.R.id.password).importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO
         }
         
         TracePoint.close(-1226897779, traceTag)
