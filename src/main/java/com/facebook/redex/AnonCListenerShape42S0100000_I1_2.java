@@ -351,7 +351,7 @@ public class AnonCListenerShape42S0100000_I1_2 implements View.OnClickListener {
                 } else {
                     Activity activity = interestRefresh.getActivity();
                     if (activity != null) {
-                        activity.setResult(0);
+                        activity.setResult(Activity.RESULT_CANCELED);
                         interestRefresh.getActivity().finish();
                     }
                 }

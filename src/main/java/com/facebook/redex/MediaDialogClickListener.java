@@ -190,9 +190,9 @@ public class MediaDialogClickListener implements DialogInterface.OnClickListener
                 ResultPayload resultPayload = (ResultPayload) this.second;
                 Activity activity = resultFragment.getActivity();
                 if (activity != null) {
-                    // The result is RESULT_CANCELED (0) and is set only while the fragment is
+                    // The result is RESULT_CANCELED and is set only while the fragment is
                     // attached. The fragment is finished either way.
-                    activity.setResult(0, ResultFragment.buildResultIntent(null, resultFragment, resultPayload));
+                    activity.setResult(Activity.RESULT_CANCELED, ResultFragment.buildResultIntent(null, resultFragment, resultPayload));
                 }
                 FragmentHelper.finish(resultFragment);
                 return;
