@@ -451,8 +451,8 @@ public class KtLambdaShape22S0100000_I1_5 extends AbstractLambda implements Null
                 valueAnimator.setInterpolator(interpolator);
                 long j = 700L;
                 valueAnimator.setDuration(j);
-                valueAnimator.setRepeatCount(-1);
-                valueAnimator.setRepeatMode(1);
+                valueAnimator.setRepeatCount(ValueAnimator.INFINITE);
+                valueAnimator.setRepeatMode(ValueAnimator.RESTART);
                 // The drawable gets start, end and repeat callbacks here. It gets per-frame values
                 // through the update listener on the next line.
                 valueAnimator.addListener(pulseDrawable);
