@@ -238,7 +238,7 @@ public class FrameCallbackDispatcher implements Choreographer.FrameCallback {
                     MotionEvent motionEvent = touchEvent.motionEvent;
                     // The synthetic ACTION_UP reuses the current event's position, times and
                     // stroke attributes, so replay closes that stroke.
-                    MotionEvent upEvent = MotionEvent.obtain(motionEvent.getDownTime(), motionEvent.getEventTime(), 1, motionEvent.getX(), motionEvent.getY(), motionEvent.getMetaState());
+                    MotionEvent upEvent = MotionEvent.obtain(motionEvent.getDownTime(), motionEvent.getEventTime(), MotionEvent.ACTION_UP, motionEvent.getX(), motionEvent.getY(), motionEvent.getMetaState());
                     long timestamp = touchEvent.timestamp;
                     Preconditions2.assertNotNull(upEvent);
                     TouchSource source = touchEvent.source;
