@@ -167,7 +167,7 @@ public class AnonCListenerShape20S0200000_I1_8 implements View.OnClickListener {
                 // The click is forwarded only when a window callback exists and the menu is
                 // prepared. Otherwise it is dropped, though timing is still logged.
                 if (callback != null && toolbarWrapper.menuPrepared) {
-                    callback.onMenuItemSelected(0, (NavMenuItem) this.A00);
+                    callback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, (NavMenuItem) this.A00);
                 }
                 end = 731736577;
                 break;
