@@ -147,6 +147,7 @@ import com.calrovex.expresscheckout.models.ECPLaunchParams
 import com.calrovex.form.fragment.model.FormClickEvent
 import com.calrovex.form.fragment.model.FormParams
 import com.fbpay.logging.LoggingContext
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.common.collect.ImmutableList
 import com.dalnera.appreciation.analytics.CreatorLoggingData
 import com.dalnera.service.session.UserSession
@@ -261,7 +262,7 @@ open class KtLambdaShape18S0100000_I1_1(obj: Any?, id: Int) : LambdaBase(0), NoA
                 val dialog: Dialog? = (bottomSheetFragment as DialogHolder2).dialog
                 if (dialog is BottomSheetDialog) {
                     BottomSheetDialog.prepare(dialog)
-                    dialog.behavior.setState(3)
+                    dialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
                 // contentShown is cleared even when the dialog is absent or not a
                 // BottomSheetDialog.
@@ -462,7 +463,7 @@ open class KtLambdaShape18S0100000_I1_1(obj: Any?, id: Int) : LambdaBase(0), NoA
                 val dialog: Dialog? = (actionSheetFragment as DialogHolder2).dialog
                 if (dialog is BottomSheetDialog) {
                     BottomSheetDialog.prepare(dialog)
-                    dialog.behavior.setState(3)
+                    dialog.behavior.setState(BottomSheetBehavior.STATE_EXPANDED)
                 }
                 // contentShown is cleared even when the dialog is absent or not a
                 // BottomSheetDialog.
