@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -170,9 +171,8 @@ class AffiliateIntroBrandsCellView @JvmOverloads constructor(
                     isFillEnabled = true
                     startOffset = offset
                     setDuration(duration)
-                    // Pivot type 1 is relative to the view itself, so each view scales about its
-                    // own center.
-                    addAnimation(ScaleAnimation(startScale, 1.0f, startScale, 1.0f, 1, 0.5f, 1, 0.5f))
+                    // Pivots relative to the view itself make each view scale about its own center.
+                    addAnimation(ScaleAnimation(startScale, 1.0f, startScale, 1.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f))
                     addAnimation(AlphaAnimation(0.0f, 1.0f))
                 }
                 view.startAnimation(animationSet)
