@@ -288,8 +288,8 @@ open class KtLambdaShape7S0000000_I1_2(i: Int) : LambdaBase(0), NoArgFunction {
                                 // they pass the i != 14 test but skip the inner blocks.
                                 return SuspendLambdaFactory.create()
                             }
-                            // Id 14 lands here. Style 0 asks for the plain typeface.
-                            return Typeface.create(StringTable.get(272), 0)
+                            // Id 14 lands here. The plain style is asked for.
+                            return Typeface.create(StringTable.get(272), Typeface.NORMAL)
                         }
                         // Id 13 lands here.
                         return null
