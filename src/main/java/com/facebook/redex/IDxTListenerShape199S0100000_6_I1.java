@@ -444,7 +444,7 @@ public class IDxTListenerShape199S0100000_6_I1 implements View.OnTouchListener {
 
                 controller2 = (SwipeToDismissController) target;
                 controller2.gestureDetector.onTouchEvent(event);
-                // Up (1) and cancel (3) both release the press and settle the card.
+                // Up and cancel both release the press and settle the card.
                 if (event.getAction() == MotionEvent.ACTION_CANCEL || event.getAction() == MotionEvent.ACTION_UP) {
                     SpringAnimator pressSpring = controller2.pressSpring;
                     pressSpring.held = false;

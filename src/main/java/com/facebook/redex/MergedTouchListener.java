@@ -271,7 +271,7 @@ public class MergedTouchListener implements View.OnTouchListener {
                     Preconditions2.checkNotNull(event);
                     int actionMasked = event.getActionMasked();
                     // Every action returns true so the down is consumed and the later up or cancel
-                    // still arrive here; 8 is View.GONE.
+                    // still arrive here.
                     if (actionMasked != MotionEvent.ACTION_DOWN) {
                         if (actionMasked != MotionEvent.ACTION_UP) {
                             if (actionMasked == MotionEvent.ACTION_CANCEL) {
