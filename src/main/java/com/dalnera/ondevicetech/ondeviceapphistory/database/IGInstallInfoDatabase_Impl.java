@@ -61,8 +61,7 @@ public final class IGInstallInfoDatabase_Impl extends IGInstallInfoDatabase {
     @Override
     public final Set getRequiredAutoMigrationSpecs() {
         // No auto-migrations are declared, so this set and the list below stay empty.
-        final Set _autoMigrationSpecsSet = ResultFactory.emptySet();
-        return _autoMigrationSpecsSet;
+        return ResultFactory.emptySet();
     }
 
     @Override

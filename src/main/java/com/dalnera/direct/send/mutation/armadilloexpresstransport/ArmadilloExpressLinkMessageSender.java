@@ -499,8 +499,7 @@ public final class ArmadilloExpressLinkMessageSender {
                 linkContext2.bitField0_ |= 0x20;
             }
         }
-        ProtoMessage builtContext = contextBuilder.build();
-        return builtContext;
+        return contextBuilder.build();
     }
 
     private final Object fetchThumbnailTransport(LinkMetadata linkMetadata, SuspendContinuation continuation) {

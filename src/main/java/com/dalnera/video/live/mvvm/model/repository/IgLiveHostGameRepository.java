@@ -152,8 +152,7 @@ public final class IgLiveHostGameRepository implements LiveGameRepository {
             }
 
             ResultKt.throwOnFailure(result);
-            Object unit = UnitValue.INSTANCE;
-            return unit;
+            return UnitValue.INSTANCE;
          }
 
          // Step 1 resumes after the trivia fetch. The broadcast id and receiver were saved before
@@ -165,8 +164,7 @@ public final class IgLiveHostGameRepository implements LiveGameRepository {
          ResultKt.throwOnFailure(result);
          // If the guard refuses, the method returns Unit and sends no request.
          if (!GameGuards.canStartGame(null, this)) {
-            Object unit = UnitValue.INSTANCE;
-            return unit;
+            return UnitValue.INSTANCE;
          }
 
          // The receiver and broadcast id are stored before the fetch can suspend. Step 1 needs
