@@ -63,7 +63,6 @@ public final class FBPayShippingAddressFragmentPandoImpl extends TreeJNI impleme
     public final String[] getScalarFields() {
         // The count 10 equals the ten keys the getters read. No names are written here, so keep
         // the count in step if a getter is added or removed.
-        String[] scalarFields = ScalarFieldsHelper.createScalarFields(10);
-        return scalarFields;
+        return ScalarFieldsHelper.createScalarFields(10);
     }
 }

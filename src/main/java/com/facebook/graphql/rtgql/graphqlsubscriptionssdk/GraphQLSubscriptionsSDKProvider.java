@@ -42,8 +42,7 @@ public final class GraphQLSubscriptionsSDKProvider extends GraphQLSubscriptionsS
       Preconditions2.checkNotNullParameter(sdkDependencies, 5);
       // Only the native analytics handle is taken from sdkDependencies, and the config source is
       // wrapped in a proxy. The argument order differs from the constructor: str is passed last.
-      HybridData initHybrid = initHybrid(realtimeGraphQLSDKProviderBase, baseRequestStreamClient, sdkDependencies.getXAnalyticsNative(), new RealtimeConfigSourceProxy(configSource), str);
-      return initHybrid;
+      return initHybrid(realtimeGraphQLSDKProviderBase, baseRequestStreamClient, sdkDependencies.getXAnalyticsNative(), new RealtimeConfigSourceProxy(configSource), str);
    }
 
    /**

@@ -31,8 +31,7 @@ public class RealtimeGraphQLSDKProvider extends RealtimeGraphQLSDKProviderBase {
    // Checks the argument before the native part is created for the super constructor.
    private static final HybridData createHybrid(ScheduledExecutorService scheduledExecutorService) {
       Preconditions2.checkNotNullParameter(scheduledExecutorService, 1);
-      HybridData initHybrid = initHybrid(scheduledExecutorService);
-      return initHybrid;
+      return initHybrid(scheduledExecutorService);
    }
 
    public static final native HybridData initHybrid(ScheduledExecutorService scheduledExecutorService);
