@@ -107,9 +107,8 @@ class SelectorFunction(
                 val provider7 = CardInfoExtractor.resolve(
                     params, dependencyScope3)
                 val mergeType3 = 7
-                val merged = DirectNavigationHelper.merge(
+                return DirectNavigationHelper.merge(
                     threadScope, provider7, mergeType3)
-                return merged
             }
             else -> {
                 // Place each loaded item at the position recorded for its index

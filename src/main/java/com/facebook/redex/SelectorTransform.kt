@@ -123,8 +123,7 @@ class SelectorTransform(
                         null, null, null, resultMap, set)
                     val pipeline = Pipeline.build(
                         workerScope, workerFactory2, request)
-                    val liveData = pipeline.execute()
-                    return liveData
+                    return pipeline.execute()
                 }
                 val copy = FbPayResource.copyOf(fbPayResource, null)
                 return ComposerLogFactory.wrap(copy)
@@ -149,8 +148,7 @@ class SelectorTransform(
                 // The flag is set after the input is copied in, so buildQuery sees both.
                 composerLogCallBuilder.hasInput = true
                 val graphReq1 = composerLogCallBuilder.buildQuery()
-                val result4 = StringHelper.execute(capture0, executor1, graphReq1, 18)
-                return result4
+                return StringHelper.execute(capture0, executor1, graphReq1, 18)
             }
             4 -> {
                 val capture0 = o as GraphContext
@@ -165,8 +163,7 @@ class SelectorTransform(
                 StringHelper.setInput(capture1, redexErrorLogCallBuilder.inputField)
                 redexErrorLogCallBuilder.hasInput = true
                 val graphReq2 = redexErrorLogCallBuilder.buildQuery()
-                val result5 = StringHelper.execute(capture0, executor2, graphReq2, 19)
-                return result5
+                return StringHelper.execute(capture0, executor2, graphReq2, 19)
             }
             // Unlike the shared query branches, this one calls build(), binds a policy and takes
             // its executor from the repository in secondArg.
@@ -192,9 +189,8 @@ class SelectorTransform(
                 // fails.
                 val typedExecutor = executorProvider.executor.value as
                     FBPayIGGraphQLQueryExecutor
-                val result6 = StringHelper.execute(
+                return StringHelper.execute(
                     capture0, typedExecutor, graphReq3, 17)
-                return result6
             }
             // Branches 6 and 11 are the same except for the holder type read from secondArg. Both
             // force a NETWORK_ONLY policy.
@@ -204,8 +200,7 @@ class SelectorTransform(
                 val runner1 = holder.runner
                 val capture1 = firstArg as FetchParams
                 val policy6 = PolicyFactory.create("NETWORK_ONLY")
-                val result7 = runner1.run(capture0, policy6, capture1)
-                return result7
+                return runner1.run(capture0, policy6, capture1)
             }
             7 -> {
                 val funding = o as FinancialEntity
@@ -233,9 +228,8 @@ class SelectorTransform(
                 val workerScope2 = DialogBuilderFactory.createBuilder()
                 val _function = PayoutInitFunction(
                     workflowState2, entityIdStr2, payoutHubId2, accountId2, 1)
-                val liveData2 = LiveFactory.fromFunction(
+                return LiveFactory.fromFunction(
                     _function, workerScope2)
-                return liveData2
             }
             8 -> {
                 val capture0 = o as GraphContext
@@ -250,8 +244,7 @@ class SelectorTransform(
                 StringHelper.setInput(capture1, queryCallBuilderE.inputField)
                 queryCallBuilderE.hasInput = true
                 val graphReq4 = queryCallBuilderE.buildQuery()
-                val result8 = StringHelper.execute(capture0, executor3, graphReq4, 44)
-                return result8
+                return StringHelper.execute(capture0, executor3, graphReq4, 44)
             }
             9 -> {
                 val capture0 = o as GraphContext
@@ -266,8 +259,7 @@ class SelectorTransform(
                 StringHelper.setInput(capture1, queryCallBuilderD.inputField)
                 queryCallBuilderD.hasInput = true
                 val graphReq5 = queryCallBuilderD.buildQuery()
-                val result9 = StringHelper.execute(capture0, executor4, graphReq5, 45)
-                return result9
+                return StringHelper.execute(capture0, executor4, graphReq5, 45)
             }
             10 -> {
                 val capture0 = o as GraphContext
@@ -282,8 +274,7 @@ class SelectorTransform(
                 StringHelper.setInput(capture1, queryCallBuilderF.inputField)
                 queryCallBuilderF.hasInput = true
                 val graphReq6 = queryCallBuilderF.buildQuery()
-                val result10 = StringHelper.execute(capture0, executor5, graphReq6, 43)
-                return result10
+                return StringHelper.execute(capture0, executor5, graphReq6, 43)
             }
             11 -> {
                 val capture0 = o as GraphContext
@@ -291,8 +282,7 @@ class SelectorTransform(
                 val runner2 = holder2.runner
                 val capture1 = firstArg as FetchParams
                 val policy13 = PolicyFactory.create("NETWORK_ONLY")
-                val result11 = runner2.run(capture0, policy13, capture1)
-                return result11
+                return runner2.run(capture0, policy13, capture1)
             }
             // These three selectors share one body, so the selector value does not change what
             // runs.
@@ -301,8 +291,7 @@ class SelectorTransform(
                 val binding5 = secondArg as RequestBinding
                 val runner5 = binding5.runner
                 val capture1 = binding5.argument
-                val result14 = runner5.execute(scheduledReq4, capture1)
-                return result14
+                return runner5.execute(scheduledReq4, capture1)
             }
             15 -> {
                 val fbPayResource2 = o as FbPayResource<*>
@@ -354,8 +343,7 @@ class SelectorTransform(
                 val apiRequest = ApiRequest(capture0, api, configs)
                 ApiRunner.submit(apiRequest)
                 // The value returned is read from api after submit, not taken from submit itself.
-                val result15 = api.result
-                return result15
+                return api.result
             }
             17 -> {
                 val fbPayResource17 = o as FbPayResource<*>

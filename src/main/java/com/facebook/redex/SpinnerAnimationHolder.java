@@ -82,8 +82,7 @@ public class SpinnerAnimationHolder implements AnimationTarget {
             }
             // When the source's first child is not a spinner, a new one is made on every call, so
             // callers may get a different instance each time.
-            GradientSpinner newSpinner = new GradientSpinner(((FeedHost) this.spinner).getContext());
-            return newSpinner;
+            return new GradientSpinner(((FeedHost) this.spinner).getContext());
         }
         return (GradientSpinner) spinner;
     }
