@@ -497,8 +497,7 @@ open class KtLambdaShape13S0100000_I0_2(
                 val s = ExperimentGate2.getString(ExperimentKey.DEFAULT, session, 36880201270952117L)
                 var result = StringUtils2.replace(s, "\"", "")
                 result = StringUtils2.replace(result, "'", "")
-                val split = StringUtils.split(result, arrayOf(","), 0, 6)
-                return split
+                return StringUtils.split(result, arrayOf(","), 0, 6)
             }
             38 -> {
                 // ConfigHolder: session -> getString -> replace -> replace -> split
@@ -508,8 +507,7 @@ open class KtLambdaShape13S0100000_I0_2(
                 val s = ExperimentGate2.getString(ExperimentKey.DEFAULT, session, 36880201271017654L)
                 var result = StringUtils2.replace(s, "\"", "")
                 result = StringUtils2.replace(result, "'", "")
-                val split = StringUtils.split(result, arrayOf(","), 0, 6)
-                return split
+                return StringUtils.split(result, arrayOf(","), 0, 6)
             }
             39 -> {
                 // ViewModelsHolder: primary -> secondary -> tertiary values -> 4 wraps -> ComposedState
@@ -640,8 +638,7 @@ open class KtLambdaShape13S0100000_I0_2(
             }
             57 -> {
                 val holder = capturedValue as StickerRootHolder
-                val root = holder.holder.root()
-                return root
+                return holder.holder.root()
             }
             58 -> {
                 // find(R.id.indicator).direction = SlideDirection.END
@@ -660,8 +657,7 @@ open class KtLambdaShape13S0100000_I0_2(
                 // A ViewStub can be inflated only once. After that it is removed from its parent,
                 // so invoking this case twice on the same stub throws IllegalStateException.
                 val inflated = stub.inflate()
-                val frame = inflated as FrameLayout
-                return frame
+                return inflated as FrameLayout
             }
             60 -> {
                 val stubHolder = capturedValue as IconStubHolder
@@ -814,8 +810,7 @@ open class KtLambdaShape13S0100000_I0_2(
                 // The view found under this id must still be an uninflated ViewStub. After one
                 // inflation the cast or inflate fails.
                 val inflated = (stub as android.view.ViewStub).inflate()
-                val img = inflated as android.widget.ImageView
-                return img
+                return inflated as android.widget.ImageView
             }
             78 -> {
                 val stub = capturedValue as ViewStub

@@ -207,8 +207,7 @@ public class KtLambdaShape4S0000000_I0_1 extends LambdaBase implements Function0
                 PromoteState promoteState = PromoteState.NONE;
                 // Every call starts a new controller in the NONE state, with its config wrapping
                 // the shared default listener.
-                final PromoteController promoteController = new PromoteController(promoteState, new PromoteConfig(PromoteController.DEFAULT_LISTENER));
-                return promoteController;
+                return new PromoteController(promoteState, new PromoteConfig(PromoteController.DEFAULT_LISTENER));
             case 43:
                 return new InstagramQpSdkModule();
             case 44:

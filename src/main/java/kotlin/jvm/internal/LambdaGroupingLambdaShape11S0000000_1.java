@@ -428,8 +428,7 @@ public class LambdaGroupingLambdaShape11S0000000_1 extends LambdaBase implements
             case 26:
                 return ((CoroutineContext2) first).plus((CoroutineContext2) second);
             case 27: {
-                boolean booleanValue = ((Boolean) first).booleanValue();
-                return booleanValue;
+                return ((Boolean) first).booleanValue();
             }
             case 28:
                 return Boolean.valueOf(Preconditions2.areEqual(first, second));

@@ -281,8 +281,7 @@ public open class LambdaGroupingLambdaShape26S0100000_26 : ArityLambda, NoArgFun
                         return o
                     }
                 }
-                val q = UserStores.forSession(LazyValues.requireSession(l.userSessionLazy)).getUser(l.requireArguments().getString(StringTable.get(181)))!!
-                return q
+                return UserStores.forSession(LazyValues.requireSession(l.userSessionLazy)).getUser(l.requireArguments().getString(StringTable.get(181)))!!
             }
             6 -> {
                 val l = A00 as BroadcastShopFragment
@@ -315,8 +314,7 @@ public open class LambdaGroupingLambdaShape26S0100000_26 : ArityLambda, NoArgFun
                 return LiveProductsController(context, l, nh, value1, c1, ls, value)
             }
             9 -> {
-                val string = ArgumentHelpers.argumentsOf(A00).getString("prior_module")!!
-                return string
+                return ArgumentHelpers.argumentsOf(A00).getString("prior_module")!!
             }
             10 -> {
                 val l = A00 as BroadcastShopFragment
@@ -380,8 +378,7 @@ public open class LambdaGroupingLambdaShape26S0100000_26 : ArityLambda, NoArgFun
                 return LiveShoppingViewModel(o1, o1, value, nh, integer, s, s1, s2)
             }
             18 -> {
-                val s = FragmentLookups.moduleNameOf(A00 as Fragment)!!
-                return s
+                return FragmentLookups.moduleNameOf(A00 as Fragment)!!
             }
             19 -> {
                 val o1 = A00 as BroadcastPickerFragment
@@ -518,8 +515,7 @@ public open class LambdaGroupingLambdaShape26S0100000_26 : ArityLambda, NoArgFun
             42 -> {
                 val ak = A00 as ShoppingMediaFeedFragment
                 ak.userSessionLazy.value
-                val s = ShoppingArgs.readSessionId(ak.requireArguments())!!
-                return s
+                return ShoppingArgs.readSessionId(ak.requireArguments())!!
             }
             43, 52, 70, 78, 91, 93, 99 -> return A00
             44, 53, 71, 79, 92, 94 -> return ArgumentHelpers.requireHost(A00)
@@ -564,8 +560,7 @@ public open class LambdaGroupingLambdaShape26S0100000_26 : ArityLambda, NoArgFun
             51 -> {
                 val af = A00 as PartnerDetailsFragment
                 PartnerDetailsFragment.loadSession(af)
-                val s = ShoppingArgs.readSessionId(af.requireArguments())!!
-                return s
+                return ShoppingArgs.readSessionId(af.requireArguments())!!
             }
             54 -> {
                 val value = (A00 as PartnerDetailsFragment).viewModelLazy.value
@@ -615,8 +610,7 @@ public open class LambdaGroupingLambdaShape26S0100000_26 : ArityLambda, NoArgFun
                 return DiscountsAdapter(apd, list, z)
             }
             59 -> {
-                val parcelableArrayList = ArgumentHelpers.argumentsOf(A00).getParcelableArrayList<Parcelable>("discounts")!!
-                return parcelableArrayList
+                return ArgumentHelpers.argumentsOf(A00).getParcelableArrayList<Parcelable>("discounts")!!
             }
             60 -> {
                 val d = A00 as DiscountsFragment

@@ -694,34 +694,25 @@ public class LambdaGroupingLambdaShape29S0100000_29 extends LambdaBase implement
                 return new CameraPreviewHolder((View) ((LiveCameraPreviewController) this.receiver).previewLazy.getValue());
             case 62:
                 // Cases 62 to 69 each look up one view under the same invitation root.
-                View avatarView = ViewUtil.find(LiveWithInvitationViewBinder.getRoot((LiveWithInvitationViewBinder) this.receiver), R.id.iglive_broadcaster_avatar_imageview);
-                return avatarView;
+                return ViewUtil.find(LiveWithInvitationViewBinder.getRoot((LiveWithInvitationViewBinder) this.receiver), R.id.iglive_broadcaster_avatar_imageview);
             case 63:
-                View cameraSwitchView = ViewUtil.find(LiveWithInvitationViewBinder.getRoot((LiveWithInvitationViewBinder) this.receiver), R.id.iglive_livewith_camera_switch);
-                return cameraSwitchView;
+                return ViewUtil.find(LiveWithInvitationViewBinder.getRoot((LiveWithInvitationViewBinder) this.receiver), R.id.iglive_livewith_camera_switch);
             case 64:
-                View cancelView = ViewUtil.find(LiveWithInvitationViewBinder.getRoot((LiveWithInvitationViewBinder) this.receiver), R.id.iglive_livewith_cancel);
-                return cancelView;
+                return ViewUtil.find(LiveWithInvitationViewBinder.getRoot((LiveWithInvitationViewBinder) this.receiver), R.id.iglive_livewith_cancel);
             case 65:
-                View confirmView = ViewUtil.find(LiveWithInvitationViewBinder.getRoot((LiveWithInvitationViewBinder) this.receiver), R.id.iglive_livewith_invitation_confirm);
-                return confirmView;
+                return ViewUtil.find(LiveWithInvitationViewBinder.getRoot((LiveWithInvitationViewBinder) this.receiver), R.id.iglive_livewith_invitation_confirm);
             case 66:
-                View messageView = ViewUtil.find(LiveWithInvitationViewBinder.getRoot((LiveWithInvitationViewBinder) this.receiver), R.id.iglive_invitation_message);
-                return messageView;
+                return ViewUtil.find(LiveWithInvitationViewBinder.getRoot((LiveWithInvitationViewBinder) this.receiver), R.id.iglive_invitation_message);
             case 67:
-                View titleView = ViewUtil.find(LiveWithInvitationViewBinder.getRoot((LiveWithInvitationViewBinder) this.receiver), R.id.iglive_invitation_title);
-                return titleView;
+                return ViewUtil.find(LiveWithInvitationViewBinder.getRoot((LiveWithInvitationViewBinder) this.receiver), R.id.iglive_invitation_title);
             case 68:
-                View viewerCountView = ViewUtil.find(LiveWithInvitationViewBinder.getRoot((LiveWithInvitationViewBinder) this.receiver), R.id.iglive_invitation_viewer_count);
-                return viewerCountView;
+                return ViewUtil.find(LiveWithInvitationViewBinder.getRoot((LiveWithInvitationViewBinder) this.receiver), R.id.iglive_invitation_viewer_count);
             case 69:
-                View mediaContainerView = ViewUtil.find(LiveWithInvitationViewBinder.getRoot((LiveWithInvitationViewBinder) this.receiver), R.id.iglive_media_view_container);
-                return mediaContainerView;
+                return ViewUtil.find(LiveWithInvitationViewBinder.getRoot((LiveWithInvitationViewBinder) this.receiver), R.id.iglive_media_view_container);
             case 70:
                 // Inflated with a null parent, so the view is not attached and the layout_
                 // attributes on its root are not applied. The caller must attach it.
-                View inflated = LayoutInflater.from((Context) this.receiver).inflate(R.layout.layout_iglive_livewith_camera_preview_popup, null);
-                return inflated;
+                return LayoutInflater.from((Context) this.receiver).inflate(R.layout.layout_iglive_livewith_camera_preview_popup, null);
             case 71:
                 // The found view is cast to ViewStub, so this id must name a ViewStub inside the
                 // controller's view.

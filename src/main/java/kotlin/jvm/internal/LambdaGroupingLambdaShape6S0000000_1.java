@@ -604,8 +604,7 @@ public class LambdaGroupingLambdaShape6S0000000_1 extends LambdaBase implements 
                     }
                 }
                 // Flag 35 defaults to false. The page always uses the default feed source.
-                ProductFeedPage productFeedPage = new ProductFeedPage(null, new ProductFeedResponse(arrayList3), feedSource, null, null, parse, string2, string3, null, null, false, graphNodeTree.getBoolean(35, false));
-                return productFeedPage;
+                return new ProductFeedPage(null, new ProductFeedResponse(arrayList3), feedSource, null, null, parse, string2, string3, null, null, false, graphNodeTree.getBoolean(35, false));
             case 56:
                 OriginalPartsAttributionModel attributionModel = (OriginalPartsAttributionModel) obj;
                 Preconditions2.checkParameterNotNull(attributionModel, 0);

@@ -243,8 +243,7 @@ public class ShoppingFactoryLambda extends LambdaBase implements NoArgFunction {
                     String stringValue6 = FragmentHelper2.getStringValue(productDetailsController.sourceTag);
                     String stringValue7 = FragmentHelper2.getStringValue(productDetailsController.moduleName);
                     Preconditions2.checkNotNull(stringValue7);
-                    ShopTabTooltip shopTabTooltip = new ShopTabTooltip(requireContext4, requireActivity2, tabHost, productDetailsController, userSession7, stringValue5, stringValue6, stringValue7);
-                    return shopTabTooltip;
+                    return new ShopTabTooltip(requireContext4, requireActivity2, tabHost, productDetailsController, userSession7, stringValue5, stringValue6, stringValue7);
                 }
                 return null;
             }
@@ -280,8 +279,7 @@ public class ShoppingFactoryLambda extends LambdaBase implements NoArgFunction {
                     productDetailsController.sourceTag.getValue();
                     // The header uses a fixed surface string, not the entry point or source tag
                     // resolved above.
-                    ShoppingHeaderView shoppingHeaderView = new ShoppingHeaderView(requireContext5, requireActivity3, userSession9, feedConfig, "instagram_shopping_reconsideration_destination", stringValue9);
-                    return shoppingHeaderView;
+                    return new ShoppingHeaderView(requireContext5, requireActivity3, userSession9, feedConfig, "instagram_shopping_reconsideration_destination", stringValue9);
                 }
                 return null;
             }
@@ -409,8 +407,7 @@ public class ShoppingFactoryLambda extends LambdaBase implements NoArgFunction {
                 // Here the session comes from CollectionFactory.getValue and no null check
                 // follows, unlike the product-details branches that use BoolFactory.
                 UserSession userSession18 = (UserSession) CollectionFactory.getValue(productPickerHost.sessionSource);
-                ProductPickerFactory productPickerFactory = new ProductPickerFactory(requireContext6, productPickerHost, userSession18, productPickerHost);
-                return productPickerFactory;
+                return new ProductPickerFactory(requireContext6, productPickerHost, userSession18, productPickerHost);
             }
             case 37: {
                 BottomSheetHost bottomSheetHost = (BottomSheetHost) this.receiver;
@@ -453,8 +450,7 @@ public class ShoppingFactoryLambda extends LambdaBase implements NoArgFunction {
                 // kind 68 reads it from pivotRef instead.
                 FeaturedProductMediaFeedGridConfiguration gridConfig = FragmentHelper.getGridConfig(bottomSheetHost.destinationRef);
                 LoadingHelper loader2 = FragmentHelper.getLoader(bottomSheetHost.pagingRef);
-                FeaturedProductsFeed featuredProductsFeed2 = new FeaturedProductsFeed(requireContext8, bottomSheetHost, gridConfig, loader2);
-                return featuredProductsFeed2;
+                return new FeaturedProductsFeed(requireContext8, bottomSheetHost, gridConfig, loader2);
             }
             case 41: {
                 BottomSheetHost bottomSheetHost = (BottomSheetHost) this.receiver;
@@ -607,8 +603,7 @@ public class ShoppingFactoryLambda extends LambdaBase implements NoArgFunction {
                 Preconditions2.checkNotNull(stringValue10);
                 String stringValue11 = FragmentHelper2.getStringValue(productFeedFragment.entryPoint);
                 String stringValue12 = FragmentHelper2.getStringValue(productFeedFragment.surfaceRef);
-                ShopCollectionsLoader shopCollectionsLoader = new ShopCollectionsLoader(productFeedFragment, productListState2, userSession33, stringValue10, stringValue11, stringValue12);
-                return shopCollectionsLoader;
+                return new ShopCollectionsLoader(productFeedFragment, productListState2, userSession33, stringValue10, stringValue11, stringValue12);
             }
             case 65: {
                 ProductSheetHost productSheetHost = (ProductSheetHost) this.receiver;
@@ -620,8 +615,7 @@ public class ShoppingFactoryLambda extends LambdaBase implements NoArgFunction {
                 FeaturedProductsFeed featuredProductsFeed3 = (FeaturedProductsFeed) productSheetHost.resultsRef.getValue();
                 // Resolved for its effect only; the pivot value is not passed to the binder.
                 productSheetHost.pivotRef.getValue();
-                FeaturedMediaBinder featuredMediaBinder = new FeaturedMediaBinder(requireContext12, productSheetHost, productSheetHost, userSession34, featuredProductsFeed3, productSearchParams2, loader4);
-                return featuredMediaBinder;
+                return new FeaturedMediaBinder(requireContext12, productSheetHost, productSheetHost, userSession34, featuredProductsFeed3, productSearchParams2, loader4);
             }
             case 66: {
                 ProductSheetHost useProvider3 = (ProductSheetHost) this.receiver;
@@ -635,8 +629,7 @@ public class ShoppingFactoryLambda extends LambdaBase implements NoArgFunction {
                 // destination.
                 FeaturedProductMediaFeedGridConfiguration gridConfig2 = FragmentHelper.getGridConfig(productSheetHost.pivotRef);
                 LoadingHelper loader5 = FragmentHelper.getLoader(productSheetHost.pagingRef);
-                FeaturedProductsFeed featuredProductsFeed4 = new FeaturedProductsFeed(requireContext13, productSheetHost, gridConfig2, loader5);
-                return featuredProductsFeed4;
+                return new FeaturedProductsFeed(requireContext13, productSheetHost, gridConfig2, loader5);
             }
             case 69: {
                 ProductSheetHost productSheetHost = (ProductSheetHost) this.receiver;
@@ -715,8 +708,7 @@ public class ShoppingFactoryLambda extends LambdaBase implements NoArgFunction {
                 UserSession userSession45 = (UserSession) CollectionFactory.getValue(productDetailsPresenter.sessionSource);
                 ProductListState2 productListState22 = productDetailsPresenter.pageState;
                 // Passes a fixed pivot type, two null arguments and -1 for the last parameter.
-                ProductPivotFeed productPivotFeed5 = new ProductPivotFeed(productDetailsPresenter, productListState22, productDetailsPresenter, userSession45, ProductPivotType.FEED_PRODUCT_PIVOTS, FragmentHelper2.getStringValue(productDetailsPresenter.sourceTag), FragmentHelper2.getStringValue(productDetailsPresenter.entryPoint), null, null, -1);
-                return productPivotFeed5;
+                return new ProductPivotFeed(productDetailsPresenter, productListState22, productDetailsPresenter, userSession45, ProductPivotType.FEED_PRODUCT_PIVOTS, FragmentHelper2.getStringValue(productDetailsPresenter.sourceTag), FragmentHelper2.getStringValue(productDetailsPresenter.entryPoint), null, null, -1);
             }
             case 88: {
                 ProductDetailsPresenter productDetailsPresenter = (ProductDetailsPresenter) this.receiver;
