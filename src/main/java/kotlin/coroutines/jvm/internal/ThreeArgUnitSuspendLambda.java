@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function3;
  * Three-argument suspend lambda that always returns Unit. It does not read its first two
  * arguments.
  */
-public class UnitSuspendLambda3 extends SuspendLambdaBase implements Function3 {
+public class ThreeArgUnitSuspendLambda extends SuspendLambdaBase implements Function3 {
     public final int arity;
 
-    public UnitSuspendLambda3(int arity) {
+    public ThreeArgUnitSuspendLambda(int arity) {
         super(3, null);
         this.arity = arity;
     }
