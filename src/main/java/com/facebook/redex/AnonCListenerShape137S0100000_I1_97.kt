@@ -213,15 +213,14 @@ open class AnonCListenerShape137S0100000_I1_97(var target: Any, val actionId: In
                 if (state != null) {
                     val listener = stateTypeX.listener
                     if (listener != null) {
-                        val addressForm = listener
-                        val error = addressForm.getController().error
+                        val error = listener.getController().error
                         val valueX = error.getValue() as Boolean?
                         if (valueX != null && !valueX) {
                             error.postValue(ExceptionFactory.flagValue())
                         }
                         // The chosen state is stored under the form's state field id, so the form
                         // reads it back as that field's value.
-                        FieldValueUtils.putValue(state, (addressForm as PayoutBaseFragment).fieldValues, addressForm.getStateField().id)
+                        FieldValueUtils.putValue(state, (listener as PayoutBaseFragment).fieldValues, listener.getStateField().id)
                     }
                     // This runs even when there is no listener, in which case the selection is not
                     // stored.

@@ -926,12 +926,11 @@ open class KtLambdaShape13S0100000_I0_2(
                 // binder.value here is what obtains that helper. Any other root type is returned
                 // unbound.
                 if (view is TouchInterceptorFrameLayout) {
-                    val interceptorView = view
                     val wrapperBinder = bbt.binder
                     val wrapper = wrapperBinder.value as ToastHelper2
                     // The binder is attached before the view is returned, so the caller receives a
                     // view already wired to the helper.
-                    ToastLayoutBinder.bind(interceptorView, wrapper)
+                    ToastLayoutBinder.bind(view, wrapper)
                     return view
                 }
                 return view
