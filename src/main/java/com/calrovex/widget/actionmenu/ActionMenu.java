@@ -66,7 +66,7 @@ public final class ActionMenu extends FrameLayout {
             GradientDrawable gradientDrawable2 = gradientBackground;
             if (gradientDrawable2 != null) {
                 DialogBuilderFactory.prepare();
-                gradientDrawable2.setColor(ColorResolver2.resolveColor(getContext(), android.support.design.R.dimen.design_navigation_icon_padding));
+                gradientDrawable2.setColor(ColorResolver2.resolveColor(getContext(), R.color.igds_elevated_background));
                 getEditView().setText(2131893289);
                 TextAppearanceUtils.applyTextColor(getEditView(), ColorTokens.EDIT_TEXT);
                 ViewLayoutUtils.applyLayoutParams(getEditView(), null, 46, 11, 11, 4);
