@@ -722,7 +722,7 @@ public class AnonACallbackShape2S0300000_I1_2 extends ApiCallback {
                     EventBus4 bus = EventBus4.shared;
                     BannerBuilder banner = ParcelPrimitiveReader.newBanner();
                     Context context = (Context) this.A00;
-                    banner.offset = context.getResources().getDimensionPixelSize(androidx.core.R.layout.custom_dialog);
+                    banner.offset = context.getResources().getDimensionPixelSize(R.dimen.tab_bar_height);
                     FragmentHelper2.setMessage(context.getResources(), banner, 2131895844);
                     // The banner stays visible for 5000 ms, that is 5 seconds.
                     banner.durationMs = 5000;
