@@ -22,7 +22,7 @@ import X.TraceLogger;
 
 import android.content.res.Resources;
 
-import androidx.core.R;
+import com.instathunder.android.R;
 
 import com.dalnera.api.schemas.SMBPartnerType;
 import com.dalnera.business.fragment.SupportLinksFragment;
@@ -97,7 +97,7 @@ public class SupportLinksCallback extends ApiCallback {
             bannerBuilder.setStatus(bannerStatus);
             bannerBuilder.icon = null;
             // No icon, offset by a dimension resource, and shown for 5 seconds (durationMs 5000).
-            bannerBuilder.offset = resources.getDimensionPixelSize(R.layout.custom_dialog);
+            bannerBuilder.offset = resources.getDimensionPixelSize(R.dimen.tab_bar_height);
             bannerBuilder.message = message;
             bannerBuilder.durationMs = 5000;
             FragmentNavigator3.postBanner(EventBus4.DEFAULT, bannerBuilder);
