@@ -814,9 +814,9 @@ public class AnonACallbackShape0S1100000_I1 extends ApiCallback {
             Drawable linkSticker = LinkStickerFactory.create(stickerContext, draftMedia.hasBitmap() ? draftMedia.getBitmap() : null, cameraSession, websiteUrl, stickerTitle, drawableContainer.getWidth());
             String linkStickerName = StringTable.get(635);
             NullChecks.checkParameter(stickerContext, 1);
-            float width = (float)stickerContext.getResources().getDimensionPixelSize(androidx.core.R.layout.custom_dialog);
-            float paddingBottom = (float)stickerContext.getResources().getDimensionPixelSize(android.support.design.R.drawable.abc_cab_background_top_mtrl_alpha);
-            float paddingSide = (float)stickerContext.getResources().getDimensionPixelSize(android.support.design.R.drawable.abc_ratingbar_small_material);
+            float width = (float)stickerContext.getResources().getDimensionPixelSize(R.dimen.music_slider_sticker_width);
+            float paddingBottom = (float)stickerContext.getResources().getDimensionPixelSize(R.dimen.clips_post_capture_next_button_size);
+            float paddingSide = (float)stickerContext.getResources().getDimensionPixelSize(R.dimen.clips_post_capture_controls_edge_padding);
             float stickerHeight = (float)linkSticker.getIntrinsicHeight();
 
             StickerOptions lSettings = new StickerOptions();
