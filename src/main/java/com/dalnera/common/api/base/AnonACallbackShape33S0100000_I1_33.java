@@ -35,7 +35,7 @@ import X.BusinessOptionsFragment;
 import X.PromoteToggle;
 import X.FriendSelectionFragment;
 
-import android.support.design.R;
+import com.instathunder.android.R;
 import android.text.TextUtils;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -341,7 +341,7 @@ public class AnonACallbackShape33S0100000_I1_33 extends ApiCallback {
                 // One view is appended per category, so optionViews lines up with categories only
                 // if it started empty.
                 for (int i = 0; i < businessOptionsFragment.categories.size(); ++i) {
-                    final TextView textView = (TextView)businessOptionsFragment.inflater.inflate(R.style.Base_TextAppearance_AppCompat_SearchResult_Title, businessOptionsFragment.container, false);
+                    final TextView textView = (TextView)businessOptionsFragment.inflater.inflate(R.layout.business_option_radio_button, businessOptionsFragment.container, false);
                     ParcelObjectReader.setTextAt(textView, businessOptionsFragment.categories, i);
                     businessOptionsFragment.optionViews.add(textView);
                     businessOptionsFragment.container.addView(textView);
