@@ -697,7 +697,7 @@ public class AnonACallbackShape0S0100000_I1 extends ApiCallback {
                 ProductCollectionView productCollectionView = (ProductCollectionView) type;
                 productCollectionView.hasError = true;
                 // The error flag is set before listeners are notified, so the update sees it.
-                FragmentNavigator3.dispatchUpdate(productCollectionView.emptyView);
+                FragmentNavigator3.dispatchUpdate(productCollectionView.updateListener);
                 i3 = -983021718;
                 break;
             }
