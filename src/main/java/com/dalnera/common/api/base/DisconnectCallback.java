@@ -4,7 +4,6 @@ import X.ApiCallback;
 import X.ApiError;
 import X.CollectionFactory;
 import X.DialogDismisser;
-import X.DisconnectRequest;
 import X.ErrorMessages;
 import X.EventBus3;
 import X.GuideContext;
@@ -65,10 +64,10 @@ public class DisconnectCallback extends ApiCallback {
      * Mode 1: session holds the loading dialog, fragment the product, and productName the value
      * compared against guide item ids in onSuccess.
      */
-    public DisconnectCallback(Context context, DisconnectRequest disconnectRequest, Product product, LoadingDialog loadingDialog, String str) {
+    public DisconnectCallback(Context context, GuideContext guideContext, Product product, LoadingDialog loadingDialog, String str) {
         this.mode = 1;
         this.session = loadingDialog;
-        this.dialog = disconnectRequest;
+        this.dialog = guideContext;
         this.productName = str;
         this.fragment = product;
         this.context = context;
