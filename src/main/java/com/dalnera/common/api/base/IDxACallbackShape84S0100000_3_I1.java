@@ -784,7 +784,7 @@ public class IDxACallbackShape84S0100000_3_I1 extends ApiCallback {
                     View instagramRow = FormatArgs.requireView(contentView, R.id.instagram_account_row);
                     IgImageView instagramAvatar = (IgImageView) FormatArgs.requireView(instagramRow, R.id.avatar_container);
                     User currentUser = ArchiveCache.getCurrentUser(SessionKeyResolver.asUserSession(identityNuxFragment.session));
-                    ImageUrl instagramAvatarUrl = identityNuxFragment.nuxState.facebookProfilePictureUrl;
+                    ImageUrl instagramAvatarUrl = currentUser.getProfilePicUrl();
                     // Without a picture URL the avatar falls back to the anonymous placeholder.
                     if (AccountTypeChecker.isEmpty(instagramAvatarUrl)) {
                         ExceptionUtils.setDrawable(identityNuxFragment.requireContext(), instagramAvatar, R.drawable.profile_anonymous_user);
