@@ -23,8 +23,8 @@ class PanavisionCameraDestinationScrollView @JvmOverloads constructor(context: C
         scrollView.setBackgroundColor(ColorResolver2.getColor(context, R.color.fds_transparent))
         scrollView.setHorizontalFadingEdgeEnabled(true)
         val resources = resources
-        scrollView.setFadingEdgeLength(resources.getDimension(android.support.design.R.drawable.abc_cab_background_internal_bg).toInt())
-        val dimensionPixelSize = resources.getDimensionPixelSize(android.support.design.R.drawable.abc_text_select_handle_middle_mtrl_dark)
+        scrollView.setFadingEdgeLength(resources.getDimension(R.dimen.call_participants_list_fading_edge).toInt())
+        val dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.tab_bar_height)
         // Opaque black (0xFF000000).
         backgroundView.setBackgroundColor(-16777216)
         // Not clickable, so this view doesn't consume taps.
