@@ -89,7 +89,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
-import android.support.design.R;
 import android.view.View;
 import android.widget.PopupMenu;
 
@@ -152,7 +151,7 @@ public class AnonCListenerShape3S0300000_I1 implements View.OnClickListener {
                 MicroUser microUser = (MicroUser) this.third;
                 Context context = accountSettingsRouteFactory.getContext();
                 PopupMenu popupMenu = new PopupMenu(context, anchorView);
-                popupMenu.inflate(R.style.AlertDialog_AppCompat);
+                popupMenu.inflate(com.instathunder.android.R.menu.account_linking_child_group_management_adapter_row_actions);
                 popupMenu.getMenu().findItem(com.instathunder.android.R.id.menu_remove).setTitle(2131898372);
                 popupMenu.setOnMenuItemClickListener(new MenuItemClickHandler(accountSettingsRouteFactory, microUser));
                 popupMenu.show();
