@@ -61,6 +61,7 @@ public enum Constants2 {
     FIT,
     COMMENT_MODE,
     RING_TYPE,
+    REMIX_TARGET_PHOTOS,
     ;
     public static java.lang.Integer OPENING;
     public static java.lang.Integer IDLE;

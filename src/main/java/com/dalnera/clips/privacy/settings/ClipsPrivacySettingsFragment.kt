@@ -256,7 +256,7 @@ class ClipsPrivacySettingsFragment : BaseSettingsFragment(), ActionBarConfigurab
             AsyncUi.showToast(toast)
         }
         val request = ApiRequestFactory.createUpdateRemixEnabledRequest(userSession,
-                Constants2.REMIX_TARGET_MEDIA, enabled)
+                Constants2.REMIX_TARGET_PHOTOS, enabled)
         val result = RemixRequestSupport.awaitResult(request, 1593645171, false)
         when (result) {
             is SuccessResult -> {
