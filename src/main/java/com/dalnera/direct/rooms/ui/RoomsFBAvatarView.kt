@@ -38,13 +38,15 @@ class RoomsFBAvatarView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     fun setAvatarImageURL(session: UserSession, module: ModuleTracker) {
-        val profileUrl = AccessTokenHelper.getToken(AccessTokenSource.DEFAULT, session, "ig_rooms_fb_avatar_view")
+        val accessToken = AccessTokenHelper.getToken(AccessTokenSource.DEFAULT, session, "ig_rooms_fb_avatar_view")
         // Without a token the avatar keeps whatever image it already shows; the error is logged
         // and nothing else changes.
-        if (profileUrl == null) {
+        if (accessToken == null) {
             Logger.logError("RoomsFBAvatarView", "access token is null. Failed to get profile Url and AvatarImageView not set.")
             return
         }
+        // The avatar is the picture of the account that the token belongs to, at the Graph API.
+        val profileUrl = "https://graph.facebook.com/me/picture?type=large&access_token=$accessToken"
         val imageUrl: ImageUrl = ImageUrlFactory.create(UrlHelper.fromString(profileUrl))
         avatarImageView.setUrl(imageUrl, module)
     }
