@@ -17,7 +17,7 @@ public class ShareLauncher {
     public static void launch(java.lang.Object p0, java.lang.Object p1, com.dalnera.service.session.UserSession p2, com.dalnera.user.model.User p3, java.lang.Object p4, java.lang.Object p5, boolean p6, boolean p7, boolean p8) {}
     public static void launch(android.app.Activity p0, android.content.ComponentCallbacks p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5) {}
     public static void launch(android.app.Activity p0, X.UserSession p1, X.User p2, X.ShareConfig p3, java.lang.String p4, java.lang.Object p5, java.lang.Object p6) {}
-    public void open(com.dalnera.urlhandlers.createroom.CreateRoomUrlHandlerActivity p0, java.lang.Object p1, com.dalnera.service.session.UserSession p2, java.lang.RuntimeException p3, java.lang.RuntimeException p4) {}
+    public void open(com.dalnera.urlhandlers.createroom.CreateRoomUrlHandlerActivity p0, android.os.Bundle p1, java.lang.Object p2, com.dalnera.service.session.UserSession p3, java.lang.RuntimeException p4, java.lang.RuntimeException p5) {}
     public static void share(java.lang.Object p0, X.ShareLauncher p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Integer p6, java.lang.Object p7, int p8) {}
     public static void launch(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, X.ShareDelegate p4, java.lang.Object p5, java.lang.Object p6, java.lang.String p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12) {}
 }

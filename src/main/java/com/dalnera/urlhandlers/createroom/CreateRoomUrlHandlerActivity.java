@@ -65,6 +65,6 @@ public class CreateRoomUrlHandlerActivity extends BaseFragmentActivity {
         Bundle bundle = CollectionFactory.getBundle();
         bundle.putString("room_type", roomType);
         UserSession userSession = SessionKeyResolver.resolve(this.session);
-        ModuleRegistry.get().open(this, EntryPoint6.DEEPLINK, userSession, ExceptionFactory.create(), ExceptionFactory.create());
+        ModuleRegistry.get().open(this, bundle, EntryPoint6.DEEPLINK, userSession, ExceptionFactory.create(), ExceptionFactory.create());
     }
 }
