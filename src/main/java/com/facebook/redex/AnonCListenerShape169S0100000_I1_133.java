@@ -257,10 +257,7 @@ public class AnonCListenerShape169S0100000_I1_133 implements View.OnClickListene
                     TransparencyHelper.openAboutThisAccount(action.context, action.activity, action.session, username);
                     BaseUserProfile profile1 = action.profile;
                     String location = profile1.getLocation();
-                    // This check runs after the screen is already open, so a null location fails
-                    // after navigation and before logging. Past it, flag is false only for an
-                    // empty location.
-                    ValidationUtils.checkNotNull(location);
+                    // As in case 6, a profile without a location is logged with flag false.
                     AnalyticsBuilder builder = action.analytics;
                     // userId holds the username here.
                     String userId = profile1.getUsername();
