@@ -386,10 +386,10 @@ public class AnonCListenerShape264S0100000_I1_7 implements DialogInterface.OnCli
                 // Every id above 22 lands here and expects an EditMediaInfoFragment target.
                 VisibilityToggle visibilityToggle2 = ((EditMediaInfoFragment) this.target).panelToggle;
                 if (visibilityToggle2.isVisible()) {
-                    visibilityToggle2.show();
+                    visibilityToggle2.hide();
                     return;
                 } else {
-                    visibilityToggle2.hide();
+                    visibilityToggle2.show();
                     return;
                 }
         }
