@@ -11,7 +11,6 @@ public class FragmentNavigator3 {
     public static java.lang.String finishToString(java.lang.StringBuilder p0) { return null; }
     public static void addNegativeButton(X.AlertDialogBuilder p0, int p1, int p2) {}
     public static void dispatchUpdate(java.lang.Object p0) {}
-    public static void dispatchUpdate(android.view.View p0) {}
     public static void showGenericError(java.lang.Object p0) {}
     public static void showBannerIn(java.lang.Object p0, X.BannerBuilder p1) {}
     public static void postBanner(java.lang.Object p0, X.BannerBuilder p1) {}
