@@ -125,7 +125,7 @@ public class AnonCListenerShape49S0100000_I1_9 implements View.OnClickListener {
                 ActionHost actionHost = (ActionHost) this.target;
                 progressDialogConfig.delegate = new ListenerAdapter(actionHost);
                 ActionSheetBuilder sheetBuilder2 = UiUtil.newSheetBuilder(actionHost.session);
-                sheetBuilder2.tintColor = ColorResolver.resolve(actionHost.context, R.dimen.abc_text_size_button_material);
+                sheetBuilder2.tintColor = ColorResolver.resolve(actionHost.context, R.color.igds_primary_background);
                 sheetBuilder2.content = progressDialogConfig;
                 // Case 19 builds a similar sheet with 0.6 instead, so the two sheets open at
                 // different sizes.
