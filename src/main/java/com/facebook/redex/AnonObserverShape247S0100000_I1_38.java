@@ -510,7 +510,7 @@ public class AnonObserverShape247S0100000_I1_38 implements Observer {
                 roundedCornerFrameLayout.setCornerRadius(rounded ? AdapterUtils.getCornerRadius(roundedCornerFrameLayout.getContext()) : 0);
                 int i13;
                 if (z3) {
-                    i13 = ExceptionFactory.getResources(roundedCornerFrameLayout).getDimensionPixelSize(android.support.design.R.drawable.abc_dialog_material_background);
+                    i13 = ExceptionFactory.getResources(roundedCornerFrameLayout).getDimensionPixelSize(R.dimen.row_padding);
                 } else {
                     i13 = 0;
                 }
