@@ -330,7 +330,7 @@ open class CaseClickListener : View.OnClickListener {
             if (pendingMedia != null) {
               val thumbnailLoader = MediaThumbnailLoader(context, pendingMedia, session)
               pendingMedia.addListener(thumbnailLoader)
-              val size = context.getResources().getDimensionPixelSize(R.drawable.abc_ab_share_pack_mtrl_alpha)
+              val size = context.getResources().getDimensionPixelSize(R.dimen.media_preview_size)
               Preconditions3.requireNonNull(thumbnailLoader)
               val task = BitmapLoadingTask(thumbnailLoader, size)
               EventBus4.instance.post(EventSubscriber(task))
