@@ -93,7 +93,7 @@ public class CaseLayoutChangeListener implements View.OnLayoutChangeListener {
                     int n9;
                     final SearchView$SearchAutoComplete searchAutoComplete;
                     if (obj.A09) {
-                        n9 = resources2.getDimensionPixelSize(R.drawable.abc_cab_background_top_mtrl_alpha) + resources2.getDimensionPixelSize(R.drawable.abc_btn_colored_material);
+                        n9 = resources2.getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width) + resources2.getDimensionPixelSize(R.dimen.abc_dropdownitem_text_padding_left);
                         searchAutoComplete = obj.A0d;
                     }
                     else {
