@@ -76,8 +76,8 @@ public class IndexedLayoutChangeListener2 implements View.OnLayoutChangeListener
           // When the flag is set, i holds the extra width of two dimension resources. Otherwise it
           // stays 0.
           if (iconified) {
-            i = resources.getDimensionPixelSize(R.drawable.abc_ic_clear_material);
-            i = resources.getDimensionPixelSize(R.drawable.abc_ic_commit_search_api_mtrl_alpha) + i;
+            i = resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_icon_width);
+            i = resources.getDimensionPixelSize(R.dimen.abc_dropdownitem_text_padding_left) + i;
           }
 
           SearchView.SearchAutoComplete searchAutoComplete = searchView.A0d;
