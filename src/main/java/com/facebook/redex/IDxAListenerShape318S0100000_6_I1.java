@@ -214,7 +214,7 @@ public class IDxAListenerShape318S0100000_6_I1 implements Animator.AnimatorListe
             Context context = tipOverlay.context;
             // DST_OVER paints the colour behind existing pixels, so only transparent areas are
             // filled.
-            canvas.drawColor(ColorResolver2.resolve(context, android.support.design.R.dimen.abc_dialog_padding_top_material), PorterDuff.Mode.DST_OVER);
+            canvas.drawColor(ColorResolver2.resolve(context, R.color.igds_primary_background), PorterDuff.Mode.DST_OVER);
             Resources resources = context.getResources();
             BitmapDrawable bitmapDrawable = new BitmapDrawable(resources, bitmap);
             view.destroyDrawingCache();
