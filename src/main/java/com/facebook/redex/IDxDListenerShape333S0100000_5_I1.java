@@ -81,7 +81,7 @@ public class IDxDListenerShape333S0100000_5_I1 implements ViewTreeObserver.OnPre
                     int bottom = editMediaInfoFragment.mBelowUsernameLabel.getBottom();
                     // For example, a container width of 1080, a text container right edge of 900
                     // and a dimension of 24 give a right margin of 204.
-                    int containerWidth = (DoubleBoxes.getContainerWidth(editMediaInfoFragment) - editMediaInfoFragment.mTextContainer.getRight()) + editMediaInfoFragment.getResources().getDimensionPixelSize(android.support.design.R.drawable.abc_spinner_mtrl_am_alpha);
+                    int containerWidth = (DoubleBoxes.getContainerWidth(editMediaInfoFragment) - editMediaInfoFragment.mTextContainer.getRight()) + editMediaInfoFragment.getResources().getDimensionPixelSize(R.dimen.row_padding);
                     marginLayoutParams.setMargins(width, bottom, containerWidth, 0);
                 }
                 else {
