@@ -117,10 +117,10 @@ public class IDxIDecorationShape43S0100000_4_I1 extends ItemDecorationBase {
             case 3: {
                 Preconditions2.checkRange(rect, 0);
                 Fragment fragment = (Fragment) this.target;
-                rect.left = fragment.getResources().getDimensionPixelOffset(R.drawable.abc_btn_colored_material);
-                rect.right = fragment.getResources().getDimensionPixelOffset(R.drawable.abc_btn_colored_material);
-                rect.top = fragment.getResources().getDimensionPixelOffset(R.drawable.abc_btn_colored_material);
-                rect.bottom = fragment.getResources().getDimensionPixelOffset(R.drawable.abc_btn_colored_material);
+                rect.left = fragment.getResources().getDimensionPixelOffset(R.dimen.row_padding_medium);
+                rect.right = fragment.getResources().getDimensionPixelOffset(R.dimen.row_padding_medium);
+                rect.top = fragment.getResources().getDimensionPixelOffset(R.dimen.row_padding_medium);
+                rect.bottom = fragment.getResources().getDimensionPixelOffset(R.dimen.row_padding_medium);
                 return;
             }
             case 4: {
