@@ -122,8 +122,8 @@ public class KtLambdaShape22S0201000_I1 extends LambdaBase implements Callback2 
                     int i4 = itemArray.size;
                     int i5 = 0;
                     // Compacts the array in place. Entries whose hash equals index are kept and
-                    // shifted down to i5; the rest go to the bridge and are dropped. Example:
-                    // hashes [5, 7, 5] with index 5 keep two entries.
+                    // shifted down to i5; the rest are removed from the bridge and dropped.
+                    // Example: hashes [5, 7, 5] with index 5 keep two entries.
                     for (int i6 = 0; i6 < i4; i6++) {
                         Object obj2 = itemArray.values[i6];
                         if (obj2 != null){
@@ -131,7 +131,7 @@ public class KtLambdaShape22S0201000_I1 extends LambdaBase implements Callback2 
                             if (i7 != i3) {
                                 ModifierBridge bridge = (ModifierBridge) isBridged;
                                 SetStorage set = bridge.nodes;
-                                set.put(obj2, textFieldWrapper);
+                                set.remove(obj2, textFieldWrapper);
                                 if (obj2 instanceof KeyedObject) {
                                     if (SetStorage.indexOf(set, obj2) < 0){
                                         bridge.pendingRemovals.add(obj2);
