@@ -459,11 +459,11 @@ open class KtLambdaShape24S0100000_I1_7(
                 } else {
                     val durationMs = item.durationMs
                     if (emitter.mediaChecker.accepts(durationMs)) {
-                        Medium.fromSource(
+                        emitter.mediaChecker.save(Medium.fromSource(
                             SharedUtil.toFile(item.source),
                             3,
                             durationMs
-                        )
+                        ))
                     }
                 }
                 CommonUtil.unitValue()

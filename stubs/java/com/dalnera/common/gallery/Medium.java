@@ -17,7 +17,7 @@ public class Medium {
     public int duration;
     public java.lang.Object width;
     public com.dalnera.common.gallery.Medium.Height height;
-    public static void fromSource(java.lang.Object p0, int p1, java.lang.Object p2) {}
+    public static com.dalnera.common.gallery.Medium fromSource(java.lang.Object p0, int p1, java.lang.Object p2) { return null; }
     public java.lang.Object sourceMediaId;
     public static class Height {
         public java.lang.Object toDouble() { return null; }
