@@ -50,9 +50,9 @@ public class GifViewBinder implements ViewBinder {
          drawerHolder.recyclerView.A0U = true;
          View placeholder = ViewFinder.find(view, R.id.loading_gifs_placeholder);
          Drawable drawable = context.getDrawable(AttributeResolver.resolve(context, R.attr.directGifPlaceholderBackground));
-         int tileSize = context.getResources().getDimensionPixelSize(android.support.design.R.drawable.abc_ic_star_half_black_48dp);
+         int tileSize = context.getResources().getDimensionPixelSize(R.dimen.direct_gifs_drawer_item_height);
          // The tile is wider than the drawable, leaving a gap between repeated placeholders.
-         Bitmap bitmap = CollectionFactory.createBitmap(context.getResources().getDimensionPixelSize(androidx.core.R.layout.notification_template_part_time) + tileSize, tileSize);
+         Bitmap bitmap = CollectionFactory.createBitmap(context.getResources().getDimensionPixelSize(R.dimen.direct_gifs_drawer_item_horizontal_spacing) + tileSize, tileSize);
          Canvas canvas = SuspendLambdaFactory.createCanvas(bitmap);
          // Only the left tileSize square is drawn, so the extra columns stay transparent. For
          // example, tileSize 48 with a 8 px gap gives a 56x48 tile. The same gap dimension becomes
@@ -75,7 +75,7 @@ public class GifViewBinder implements ViewBinder {
          Resources listResources = ExceptionFactory.getResources(drawerHolder.recyclerView);
          RecyclerView recyclerView = drawerHolder.recyclerView;
          int insetWidth = listResources.getDimensionPixelSize(R.dimen.direct_gifs_drawer_item_horizontal_inset_width);
-         int spacing = listResources.getDimensionPixelSize(androidx.core.R.layout.notification_template_part_time);
+         int spacing = listResources.getDimensionPixelSize(R.dimen.direct_gifs_drawer_item_horizontal_spacing);
          recyclerView.A0x(new InsetItemDecoration(insetWidth, spacing));
          return;
       }
