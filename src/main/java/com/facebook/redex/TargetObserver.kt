@@ -275,7 +275,7 @@ open class TargetObserver(@JvmField var target : Any?, @JvmField val kind: Int) 
             val aspectRatioView = this.imageView
             val context = this.context
             aspectRatioView.setRadius(context.resources.getDimensionPixelOffset(
-              R.drawable.abc_scrubber_control_to_pressed_mtrl_000).toFloat())
+              R.dimen.mtrl_card_corner_radius).toFloat())
             if (coverPhotoUrl != null) {
               aspectRatioView.setUrl(coverPhotoUrl, obj)
             } else {
