@@ -249,7 +249,7 @@ public class DispatchingLambda extends LambdaBase implements ZeroArgFunction {
         // The screen width loses this dimension on both sides, and the float result is truncated,
         // not rounded. For example, 1080 - 2 * 16.5 = 1047.0 gives 1047.
         return (int) (ScreenUtils.getScreenWidth(ViewAccessors.getContext(holder))
-            - 2 * ViewHelpers.getResources(holder.itemView).getDimension(R.drawable.abc_edit_text_material));
+            - 2 * ViewHelpers.getResources(holder.itemView).getDimension(R.dimen.row_padding));
       }
       case 21:
         return ViewHelpers.requireView(((SectionActionHolder) target).rootView, com.instathunder.android.R.id.mk_section_action_name);
