@@ -200,7 +200,7 @@ open class KtLambdaShape12S0100000_I0_1(
             }
             20 -> return ButtonWrapper(ViewFinder.requireViewById((captured as StoryTrayAdapter).rootView, R.id.gallery_cancel_button))
             21 -> return ViewFinder.requireViewById((captured as StoryTrayAdapter).rootView, R.id.gallery_first_qe_test_group_views)
-            22 -> return (captured as StoryTrayAdapter).rootView.resources.getDimensionPixelSize(android.support.design.R.drawable.abc_text_select_handle_left_mtrl_light)
+            22 -> return (captured as StoryTrayAdapter).rootView.resources.getDimensionPixelSize(R.dimen.quick_capture_gallery_grid_title_max_width)
             23 -> with(captured as StoryTrayAdapter) {
                 return GalleryActivityHelper(activity, userSession)
             }
