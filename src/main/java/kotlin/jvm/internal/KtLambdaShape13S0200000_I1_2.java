@@ -322,7 +322,7 @@ public class KtLambdaShape13S0200000_I1_2 extends LambdaBase implements ZeroArgF
                 // The scale behavior is attached only when the pager's params are
                 // BehaviorLayoutParams. Otherwise the existing params are left unchanged.
                 if (layoutParams instanceof BehaviorLayoutParams) {
-                    int dimensionPixelSize = ExceptionUtils.getResources(viewPager2).getDimensionPixelSize(android.support.design.R.drawable.abc_ic_ab_back_material);
+                    int dimensionPixelSize = ExceptionUtils.getResources(viewPager2).getDimensionPixelSize(android.support.design.R.dimen.design_bottom_sheet_peek_height_min);
                     BottomSheetScaleBehavior behavior = new BottomSheetScaleBehavior();
                     behavior.offsetPx = dimensionPixelSize;
                     ((BehaviorLayoutParams) layoutParams).setBehavior(behavior);
