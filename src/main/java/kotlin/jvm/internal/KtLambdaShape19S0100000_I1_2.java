@@ -514,7 +514,7 @@ public class KtLambdaShape19S0100000_I1_2 extends LambdaBase implements Function
             case 97:
                 return ((AvatarDrawableProvider) this.element).resources.getDrawable(com.instathunder.android.R.drawable.instagram_facebook_avatars_filled_44);
             case 98:
-                return ((AvatarDrawableProvider) this.element).resources.getDrawable(android.support.v4.R.id.top);
+                return ((AvatarDrawableProvider) this.element).resources.getDrawable(com.instathunder.android.R.drawable.instagram_facebook_avatars_outline_44);
             case 99:
                 // An oval, shaded top-left to bottom-right. A new
                 // drawable is made on every call, so callers never share one instance.
