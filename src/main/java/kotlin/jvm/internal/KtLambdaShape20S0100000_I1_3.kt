@@ -107,7 +107,7 @@ public open class KtLambdaShape20S0100000_I1_3(@JvmField public var captured: An
         // The horizontal padding comes from a dimension resource on the row's context. The
         // vertical padding is taken from the row as is.
         0 -> PaddingSpec(ColorResolver2.resolveDimension((captured as PaddedListRow).context, R.dimen.abc_list_item_padding_horizontal_material), (captured as PaddedListRow).verticalPadding)
-        1 -> (captured as PaddedListRow).context.getDrawable(R.id.up)
+        1 -> (captured as PaddedListRow).context.getDrawable(R.drawable.abc_list_divider_material)
         2 -> ShareSheetFactory.create((captured as ShareSheetHost).source)
         3 -> (captured as ShareSheetHost).settings.getFlag(53, false)
         4 -> View(captured as Context)
