@@ -80,7 +80,7 @@ public class KtLambdaShape19S0201000_I0 extends LambdaBase implements Function0 
                 int i2 = this.A00;
                 labelView.setCallback(labelHost);
                 labelView.A0K(musicAssetModel.A0B);
-                labelView.A07(labelHost.A09.getDimensionPixelSize(R.drawable.abc_ic_star_black_48dp));
+                labelView.A07(labelHost.A09.getDimensionPixelSize(R.dimen.font_medium));
                 // Text colour is -1 when this index equals labelHost.A05. Any other index goes
                 // through MathUtils.A08.
                 labelView.A0D(i2 == labelHost.A05 ? -1 : MathUtils.A08(i2, -1));
@@ -96,7 +96,7 @@ public class KtLambdaShape19S0201000_I0 extends LambdaBase implements Function0 
                 int i3 = this.A00;
                 labelView2.setCallback(labelHost2);
                 labelView2.A0K(musicAssetModel2.A0G);
-                labelView2.A07(labelHost2.A09.getDimensionPixelSize(R.drawable.abc_ic_star_black_48dp));
+                labelView2.A07(labelHost2.A09.getDimensionPixelSize(R.dimen.font_medium));
                 labelView2.A0D(i3 == labelHost2.A05 ? -1 : MathUtils.A08(i3, -1));
                 labelView2.A0H(Typeface.SANS_SERIF, 1);
                 labelView2.A0E(1, "…");
