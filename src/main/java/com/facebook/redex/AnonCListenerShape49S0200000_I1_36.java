@@ -170,10 +170,10 @@ public class AnonCListenerShape49S0200000_I1_36 implements View.OnClickListener 
                 create4.setValue("video_call_link_id", CollectionUtils2.toId(linkId2));
                 create4.setString(ShareSurface.LINK_SHEET, "sheet_type");
                 create4.log();
-                final String linkTitle = linkModel.linkTitle;
-                // The clipboard receives the link title, while analytics identifies the link by
+                final String linkUrl = linkModel.url;
+                // The clipboard receives the link URL, while analytics identifies the link by
                 // its id.
-                ClipboardHelper.copy(roomLinkItem2.context, linkTitle);
+                ClipboardHelper.copy(roomLinkItem2.context, linkUrl);
                 ToastHelper.show(roomLinkItem2.activity, 2131893813, 0);
                 TraceLogger.endTrace(-808975962, beginTrace3);
                 break;
