@@ -258,7 +258,7 @@ class CaseObserver(var target: Any?, val caseIndex: Int) : ChangeObserver {
                             // This branch maps the result with a different mapper and does not
                             // read result.data.
                             viewModel.promoCodeState.setValue(LoadResult.map(IDxFunctionShape72S0000000_5_I1(3), result))
-                            if (viewModel.pendingAddedOffer != null) {
+                            if (viewModel.pendingRemovedOffer != null) {
                                 val responseData: LogParams = PromoCodeLogParams()
                                 val offer = viewModel.pendingRemovedOffer
                                 responseData.put("code", if (offer != null) offer.code else "")
@@ -277,7 +277,7 @@ class CaseObserver(var target: Any?, val caseIndex: Int) : ChangeObserver {
                                 eventLogger.logEvent(EventNames.get(772), params)
                                 viewModel.pendingRemovedOffer = null
                             }
-                            if (viewModel.pendingRemovedOffer != null) {
+                            if (viewModel.pendingAddedOffer != null) {
                                 val responseData: LogParams = PromoCodeLogParams()
                                 val offer = viewModel.pendingAddedOffer
                                 responseData.put("code", if (offer != null) offer.code else "")
