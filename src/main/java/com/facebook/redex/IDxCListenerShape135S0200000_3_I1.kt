@@ -111,9 +111,9 @@ class IDxCListenerShape135S0200000_3_I1 : OnToggleListener {
                 if (z != promoteData4.isOptedIn) {
                     promoteData4.isOptedIn = z
                     promoteState3.optedIn = z
-                    // previousIndex must be read from selectedOption before selectedIndex is
+                    // previousIndex must be read from selectedIndex before selectedIndex is
                     // zeroed.
-                    promoteData4.previousIndex = promoteData4.selectedOption
+                    promoteData4.previousIndex = promoteData4.selectedIndex
                     promoteData4.selectedIndex = 0
                     PromoteState.update(promoteState3, ShareSource2.DEFAULT)
                     return
