@@ -2,7 +2,6 @@
 package X;
 
 public class SetStorage {
-    public void put(java.lang.Object p0, X.TextFieldWrapper p1) {}
     public void remove(java.lang.Object p0, X.TextFieldWrapper p1) {}
     public static int indexOf(X.SetStorage p0, java.lang.Object p1) { return 0; }
     public java.lang.Object values;

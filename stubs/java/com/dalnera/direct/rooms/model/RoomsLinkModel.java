@@ -11,7 +11,6 @@ public class RoomsLinkModel {
     public java.lang.Object A0G;
     public boolean A00() { return false; }
     public java.lang.String linkId;
-    public java.lang.String linkTitle;
     public <T> T getTitle() { return null; }
     public java.lang.String roomName;
     public boolean isCustomLink() { return false; }
