@@ -30,7 +30,7 @@ class OneTimeCheckoutOption @JvmOverloads constructor(
     val titleTextView: TextView
     val descriptionTextView: TextView
     val chooseAnotherWayToPay: TextView
-    private val paddingPx = resources.getDimensionPixelSize(R.drawable.abc_edit_text_material)
+    private val paddingPx = resources.getDimensionPixelSize(com.instathunder.android.R.dimen.row_padding_medium)
     /**
      * A no-op by default, so the switch callback never needs a null check.
      */
@@ -82,7 +82,7 @@ class OneTimeCheckoutOption @JvmOverloads constructor(
 
         val thumbColors = IntArray(2)
         ResourceAccessChecker.check()
-        thumbColors[0] = ColorResolver.getColor(context, R.dimen.design_navigation_icon_padding)
+        thumbColors[0] = ColorResolver.getColor(context, R.color.switch_thumb_normal_material_light)
         ResourceAccessChecker.check()
         thumbColors[1] = ColorResolver.getColor(context, com.instathunder.android.R.color.default_cta_dominate_color)
         val trackColors = IntArray(2)
