@@ -948,8 +948,8 @@ public class KtLambdaShape53S0100000_I1_36 extends LambdaBase implements Functio
                             bottomOffset = width + (height << 1);
                         } else if (layoutType == CommonConstants.WITHOUT_PRODUCTS) {
                             Context context = upcomingEventFragment.requireContext();
-                            int baseOffset = context.getResources().getDimensionPixelOffset(R.layout.custom_dialog);
-                            int extraOffset = context.getResources().getDimensionPixelOffset(android.support.design.R.drawable.abc_btn_colored_material);
+                            int baseOffset = context.getResources().getDimensionPixelOffset(com.instathunder.android.R.dimen.tab_bar_height);
+                            int extraOffset = context.getResources().getDimensionPixelOffset(com.instathunder.android.R.dimen.row_padding_medium);
                             // Base plus twice the extra. For example, 100 + 2 × 24 = 148.
                             bottomOffset = baseOffset + (extraOffset << 1);
                         }
