@@ -74,7 +74,7 @@ public class KtLambdaShape3S0700000_I1 extends LambdaBase implements Callback2 {
                     SlideInAnimator slideIn = (SlideInAnimator) this.receiver;
                     CallbackHolder2 o = (CallbackHolder2) this.context;
                     Object updateTarget = this.callback;
-                    float dimension = slideIn.view.getResources().getDimension(R.drawable.abc_ic_voice_search_api_material);
+                    float dimension = slideIn.view.getResources().getDimension(R.dimen.abc_search_view_preferred_height);
                     // Any animator still held is cancelled first, so two runs never drive the same
                     // target at once.
                     Animator animator = (Animator) o.get();
