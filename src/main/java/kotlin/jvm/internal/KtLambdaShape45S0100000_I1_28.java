@@ -275,7 +275,7 @@ public class KtLambdaShape45S0100000_I1_28 extends LambdaBase implements Functio
                 // returns null.
                 return ExceptionUtils.findViewByIdOrThrow(ViewUtils.getRootView(((CollectionSaveFragment) this.receiver).rootView), R.id.edit_text_underline);
             case 27:
-                return ((Fragment) this.receiver).getResources().getDimensionPixelSize(android.support.design.R.drawable.abc_cab_background_top_mtrl_alpha);
+                return ((Fragment) this.receiver).getResources().getDimensionPixelSize(R.dimen.save_to_collections_edit_text_underline_min_length);
             case 28:
                 return ExceptionUtils.findViewByIdOrThrow(ViewUtils.getRootView(((CollectionSaveFragment) this.receiver).rootView), R.id.create_collection_edit_text);
             case 29:
