@@ -588,7 +588,7 @@ public class LambdaGroupingLambdaShape3S0100000_3 extends BaseLambda implements 
                 builder.setRepeatCount(0);
                 params.dropoff = 0.0f;
                 params.animate = false;
-                builder.setDuration(context.getResources().getInteger(android.support.design.R.layout.support_simple_spinner_dropdown_item));
+                builder.setDuration(context.getResources().getInteger(R.integer.sound_picker_placeholder_shimmer_duration));
                 drawable.setParams(builder.build());
                 return drawable;
             }
