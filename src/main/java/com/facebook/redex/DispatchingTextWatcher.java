@@ -653,7 +653,7 @@ public class DispatchingTextWatcher implements NoCopySpan, TextWatcher {
                 // The line limit is read from one of two integer resources, chosen by whether the
                 // text is blank.
                 expandingInput.textView.setMaxLines(expandingInput.context.getResources()
-                        .getInteger(TextChecks.isBlank(editable) ? R.layout.abc_select_dialog_material : R.layout.abc_tooltip));
+                        .getInteger(TextChecks.isBlank(editable) ? R.integer.direct_composer_hint_max_lines : R.integer.composer_max_lines));
                 expandingInput.clearButton.setVisibility(StringHelpers.trim(editable.toString()).length() == 0 ? 8 : 0);
                 return;
             case 25:
