@@ -554,7 +554,7 @@ public class DispatchingLambda extends LambdaBase implements ZeroArgFunction {
           SheetConfig config = SheetHelpers.newSheetConfig(controller.session);
           // The background colour is resolved from the fragment's context, so it needs a fragment
           // that is still attached.
-          config.backgroundColor = ContextResources.getColor(fragment.requireContext(), R.dimen.abc_text_size_button_material);
+          config.backgroundColor = ContextResources.getColor(fragment.requireContext(), R.color.igds_primary_background);
           config.contentFragment = sheetFragment;
           config.heightRatio = 0.7F;
           config.draggable = true;
