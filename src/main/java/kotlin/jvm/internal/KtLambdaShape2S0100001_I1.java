@@ -97,7 +97,7 @@ public class KtLambdaShape2S0100001_I1 extends LambdaBase implements Callback2 {
                 Preconditions2.checkNotNull(ktCSuperShape0S0210000_I02, 0);
                 // Unlike case 3, the target size comes from a dimension resource, not from the
                 // argument.
-                dimensionPixelSize = ((ContainerState) this.first).context.getResources().getDimensionPixelSize(R.drawable.abc_ic_voice_search_api_material);
+                dimensionPixelSize = ((ContainerState) this.first).context.getResources().getDimensionPixelSize(R.dimen.music_slider_sticker_width);
                 interactiveDrawableContainer = ((ContainerState) this.first).container;
                 drawable = (Drawable) ktCSuperShape0S0210000_I02.second;
                 f = this.value;
