@@ -130,7 +130,7 @@ public class BouncyDialogListener extends BaseBouncyListener {
                 textView2.setText(bodyText);
                 // The body's height is capped using a dimension resource, so a long member list
                 // does not grow the dialog without bound.
-                textView2.setMaxHeight(ViewSizeUtils.computeMaxHeight(textView2, R.drawable.abc_switch_track_mtrl_alpha));
+                textView2.setMaxHeight(ViewSizeUtils.computeMaxHeight(textView2, R.dimen.mtrl_alert_dialog_background_inset_top));
                 View divider = infoDialogBuilder.divider;
                 TextView textView3 = infoDialogBuilder.action;
                 String actionText = infoDialogBuilder.context.getString(2131898151);
