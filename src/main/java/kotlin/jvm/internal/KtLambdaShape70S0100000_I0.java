@@ -154,7 +154,7 @@ public class KtLambdaShape70S0100000_I0 extends LambdaBase implements Function3 
                 Boolean isTrue = Boolean.TRUE;
                 Map map;
                 synchronized (closeableBitmap) {
-                    map = new ExtrasMap();
+                    map = new ExtrasMap(closeableBitmap.extras);
                 }
                 // This is true only when the "is_rounded" entry equals Boolean.TRUE; a missing
                 // entry or any other value gives false.
