@@ -558,10 +558,10 @@ open class LambdaGroupingLambdaShape7S0100000_7 : ArityFunction, Invokable {
                 // A missing count reads as 0, so the first call stores 1, the next 2.
                 val count = preferences.getInt("direct_thread_video_call_button_tooltip_display_count", 0) + 1
                 preferences.edit().putInt("direct_thread_video_call_button_tooltip_display_count", count).apply()
-                // Stored value is System.currentTimeMillis(), i.e. milliseconds.
-                val currentTimeMillis = System.currentTimeMillis()
+                // Stored in seconds, as the key's "_sec" says.
+                val nowSeconds = System.currentTimeMillis() / 1000
                 preferences.edit()
-                        .putLong("direct_thread_video_call_button_tooltip_last_seen_sec", currentTimeMillis).apply()
+                        .putLong("direct_thread_video_call_button_tooltip_last_seen_sec", nowSeconds).apply()
                 Unit
             }
             33, 34 -> {
