@@ -2,4 +2,6 @@
 package X;
 
 public class ArAdsDynamicFragment {
+    public X.UserSession getUserSession() { return null; }
+    public android.content.Context requireContext() { return null; }
 }

@@ -650,7 +650,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
             }
             case 44: {
                 AdsFactory adsFactory = AdsFactory.INSTANCE;
-                ArAdsFragment fragment = (ArAdsFragment) capturedValue;
+                ArAdsDynamicFragment fragment = (ArAdsDynamicFragment) capturedValue;
                 UserSession userSession = fragment.getUserSession();
                 Context context = fragment.requireContext();
                 AdFormat format = AdFormat.IG_AR_DYNAMIC_ADS;
