@@ -2,4 +2,5 @@
 package X;
 
 public class AdDebugFragment {
+    public X.UserSession getUserSession() { return null; }
 }

@@ -13,7 +13,6 @@ import X.AdAccountDetailFragment;
 import X.AdActionHolder;
 import X.AdLandingFragment;
 import X.AdFragment;
-import X.AdViewerHost;
 import X.AdPreviewFragment;
 import X.AdTargetingLoader;
 import X.AdPreviewHolder;
@@ -565,7 +564,7 @@ public class LambdaGroupingLambdaShape1S0100000_1 extends LambdaBase implements 
                 return enabled.booleanValue();
             }
             case 28: {
-                UserSession userSession = ((AdViewerHost) capturedValue).getUserSession();
+                UserSession userSession = ((AdDebugFragment) capturedValue).getUserSession();
                 return new AdViewerStateStore(userSession);
             }
             case 33: {

@@ -2,13 +2,16 @@ package kotlin.jvm.internal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import X.AdDebugFragment;
 import X.AdDetailViewModel;
 import X.AdFormat;
 import X.AdRequestParams;
 import X.AdsFactory;
+import X.AdViewerStateStore;
 import X.ArAdsDynamicFragment;
 import X.UserSession;
 
@@ -42,5 +45,10 @@ public class LambdaGroupingLambdaShape1S0100000_1Test {
             AdsFactory.INSTANCE = null;
             AdFormat.IG_AR_DYNAMIC_ADS = null;
         }
+    }
+
+    @Test
+    public void theAdDebugLambdaBuildsItsViewerStateStore() {
+        assertTrue(new LambdaGroupingLambdaShape1S0100000_1(new AdDebugFragment()).invoke() instanceof AdViewerStateStore);
     }
 }
