@@ -60,7 +60,6 @@ import X.ViewerRoomData
 import X.ViewerSessionAction
 import X.ViewerSessionState
 import X.ViewerSettingsViewModel
-import X.ViewerStateHolder
 import X.ViewersListHolder
 import X.ZeroArgFunction
 
@@ -114,9 +113,9 @@ open class LambdaGroupingLambdaShape31S0100000_31 : LambdaBase, ZeroArgFunction 
      * Constructors without a kind parameter always select one body: 28 here, and 98, 29, 2, 79,
      * 34, 36, 35, 23, 76, 99 and 18 in the ones below.
      */
-    constructor(holder: ViewerStateHolder) : super(0) {
+    constructor(roomData: ViewerRoomData) : super(0) {
         this.kind = 28
-        this.target = holder
+        this.target = roomData
     }
 
     constructor(viewState: BroadcastViewState) : super(0) {
