@@ -48,11 +48,11 @@ public class KtCSuperShape0S2002000_I0 extends BaseModel {
     }
 
     /**
-     * Bit 4 of i3 replaces str with "". When bit 8 is set, the second string is "". Either way the
-     * call delegates to the variant 2 constructor.
+     * Bit 4 of i3 replaces str with "". The second string is always "", as in the (int, int,
+     * String) constructor. Either way the call delegates to the variant 2 constructor.
      */
     public KtCSuperShape0S2002000_I0(String str, int i, int i2, int i3) {
-        this((i3 & 4) != 0 ? "" : str, i, i2, (i3 & 8) != 0 ? "" : null);
+        this((i3 & 4) != 0 ? "" : str, i, i2, "");
     }
 
     /**
