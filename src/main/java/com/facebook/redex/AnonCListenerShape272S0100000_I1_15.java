@@ -263,9 +263,8 @@ public class AnonCListenerShape272S0100000_I1_15 implements DialogInterface.OnCl
                 ShareActionTracker.getInstance().lastAction = "cancel";
                 FollowersShareFragment shareFragment = (FollowersShareFragment) target;
                 TagPromptLogger.logDecline(shareFragment, shareFragment.userSession, shareFragment.promptEntryPoint);
-                // When the share logger is enabled, the click only logs the cancel and returns.
-                // Navigation back happens only when logging is off, and shareNavigator is
-                // preferred over navigateBack when it is set.
+                // When the share logger is enabled, the cancel is logged before navigating back.
+                // shareNavigator is preferred over navigateBack when it is set.
                 if (shareFragment.shareLogger.isEnabled()) {
                     ShareFlowLogger shareLogger = shareFragment.shareLogger;
                     String shareSource = FollowersShareFragment.getShareSource(shareFragment);
@@ -276,7 +275,6 @@ public class AnonCListenerShape272S0100000_I1_15 implements DialogInterface.OnCl
                     boolean isCarousel = media.isCarousel();
                     boolean isStory = media.isStory();
                     shareLogger.logCancel(shareSource, 0.0, media.originalWidth, media.originalHeight, hasSelectedFollowers, isVideo, false, false, hasLocation, isCarousel, isStory);
-                    return;
                 }
                 ShareFlowNavigator navigator = shareFragment.shareNavigator;
                 if (navigator != null) {
