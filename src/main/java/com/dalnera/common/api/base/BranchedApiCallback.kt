@@ -284,9 +284,8 @@ open class BranchedApiCallback(
                     storyShareCallback.logSuccess(ShoppingLogEvent("opt_in_promotional_email", null, "user_email", null, null, null, null, null))
                 }
                 val userEmailListener = target as UserEmailListener
-                // The !! throws if the returned user has no email. The controller update and the
-                // account type update are then skipped as well.
-                val email = obj.user.email!!
+                // A user with no email stores a null email, and the account type is still updated.
+                val email = obj.user.email
                 val fragment = userEmailListener.fragment
                 val controller = fragment.mController
                 // With no controller the email is not stored, but the account type is still
