@@ -634,10 +634,10 @@ open class LambdaGroupingLambdaShape6S0100000_6 : LambdaBase, ZeroArgFunction {
             53 -> return ColorResolver.resolve((this.A00 as FacepileStyle).context, R.color.igds_secondary_icon)
             54 -> {
                 val q = this.A00 as CollectionPagerFragment
-                // The pager adapter is built on the parent fragment's manager, not the child
-                // manager.
-                val parentFragmentManager = q.getParentFragmentManager()
-                return CollectionPagerAdapter(parentFragmentManager, q)
+                // The pager adapter is built on the fragment's child manager, as its pages are
+                // nested in it.
+                val childFragmentManager = q.getChildFragmentManager()
+                return CollectionPagerAdapter(childFragmentManager, q)
             }
             55 -> return checkNotNull((this.A00 as Fragment).requireArguments().getParcelable<Parcelable>("direct_collection_arguments"))
             56 -> return (this.A00 as Fragment).requireContext().getResources().getDimensionPixelSize(R.dimen.row_padding)
