@@ -5,6 +5,7 @@ import X.FailureResult
 import X.FeedResponse
 import X.FeedResponseParser
 import X.ListSerializer
+import X.Media
 import X.RequestDefaults
 import X.RequestExecutor
 import X.RequestFactory
@@ -61,8 +62,8 @@ class EditProfileGridOrderApi(val session: UserSession) {
     }
 
     /**
-     * Uses the same path as setPostsOrder, but sends the pinned media in place of the previous
-     * order.
+     * Uses the same path as setPostsOrder, but sends the pinned media's ids in place of the
+     * previous order.
      */
     suspend fun setPinnedPostsOrder(
         newPostOrder: List<String>,
@@ -72,7 +73,7 @@ class EditProfileGridOrderApi(val session: UserSession) {
         builder.setPath("users/set_profile_posts_order/")
         RequestDefaults.applyDefaults(builder)
         builder.addBody("new_post_order", ListSerializer.serialize(newPostOrder))
-        builder.addBody("new_pinned_media_ids", ListSerializer.serialize(newPinnedOrder))
+        builder.addBody("new_pinned_media_ids", ListSerializer.serialize(newPinnedOrder.map { it?.id }))
         val task = RequestTasks.build(builder)
         return when (val result = RequestExecutor.execute(task, 1614166283)) {
             is SuccessResult -> result

@@ -1,5 +1,0 @@
-// Plain stand-in for a class of the larger app: declares only what the first commit uses.
-package com.dalnera.profile.edit.gridreorder.api;
-
-public class Media {
-}
