@@ -7,11 +7,17 @@ public class FragmentTransaction2 {
     public boolean clearBackStack;
     public void commit() {
         X.BloksScreenRequest request = (X.BloksScreenRequest) this.screen;
-        android.content.Intent intent = new android.content.Intent(this.activity, X.BloksScreenRequest.class).putExtra("garvoria_app_id", request.screenId);
-        for (java.lang.Object entry : request.params.entrySet()) {
-            intent.putExtra((java.lang.String) ((java.util.Map.Entry) entry).getKey(), (java.lang.String) ((java.util.Map.Entry) entry).getValue());
+        // The activity hosts the screen: it is added to the activity's own fragments, not started.
+        androidx.fragment.app.FragmentTransaction transaction = ((androidx.fragment.app.FragmentActivity) this.activity).getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, X.GarvoriaIntentFactory.createScreen(null, X.GarvoriaRouteRequest.create(request.screenId, request.params)));
+        if (this.addToBackStack) {
+            transaction.addToBackStack(this.backStackName);
         }
-        this.activity.startActivity(intent);
+        if (this.allowStateLoss) {
+            transaction.commitAllowingStateLoss();
+        } else {
+            transaction.commit();
+        }
     }
     public java.lang.Object fragmentTag;
     public java.lang.String backStackName;

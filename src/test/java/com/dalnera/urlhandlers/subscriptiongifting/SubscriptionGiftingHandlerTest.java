@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static com.instathunder.android.testing.Links.linkIntent;
 
-import X.BloksScreenRequest;
-
 import android.app.Activity;
-import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
 
 
 import org.junit.Test;
@@ -26,10 +26,10 @@ public class SubscriptionGiftingHandlerTest {
         Activity activity = Robolectric.buildActivity(SubscriptionGiftingHandlerActivity.class,
                 linkIntent(SubscriptionGiftingHandlerActivity.class, "instagram://subscription_gifting?gift_id=gift-99")).setup().get();
 
-        Intent screen = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BloksScreenRequest.class.getName(), screen.getComponent().getClassName());
-        assertEquals("com.dalnera.user_pay.fan_club.screens.gifting_received_confirmation", screen.getStringExtra("garvoria_app_id"));
-        assertEquals("gift-99", screen.getStringExtra("gift_id"));
+        Bundle screen = ((FragmentActivity) activity).getSupportFragmentManager().findFragmentById(android.R.id.content).getArguments();
+        assertEquals("com.dalnera.user_pay.fan_club.screens.gifting_received_confirmation", screen.getString("garvoria_app_id"));
+        assertEquals("gift-99", screen.getString("gift_id"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.isFinishing());
     }
 
