@@ -90,19 +90,19 @@ public class AdStopDialogClickListener implements DialogInterface.OnClickListene
         // The type chosen at construction decides what the target is and what a click does.
         final int type = this.type;
         switch (type) {
-            // Every type outside 0–7 lands here with an EditFragment target. The event's start
-            // time, turned into a string, is part of the delete path.
+            // Every type outside 0–7 lands here with an EditFragment target. The event's id is
+            // part of the delete path.
             default: {
                 final EditFragment editFragment = (EditFragment)this.target;
                 final LiveFlowCoordinator liveFlowCoordinator = (LiveFlowCoordinator)editFragment.liveFlow.getValue();
-                final String startTime = String.valueOf(((UpcomingEvent)editFragment.upcomingEvent.getValue()).startTime);
-                Preconditions2.checkNotNullParameter(startTime);
+                final String eventId = ((UpcomingEvent)editFragment.upcomingEvent.getValue()).eventId;
+                Preconditions2.checkNotNullParameter(eventId);
                 final ApiCallback callback = (ApiCallback)editFragment.callback.getValue();
                 // A missing callback fails here, before any request is built.
                 Preconditions2.checkNotNull(callback, 1);
                 final ActivityFeedbackHandler feedbackHandler = liveFlowCoordinator.feedbackHandler;
                 final ApiRequestBuilder builder = AnalyticsUtils.newRequest(liveFlowCoordinator.userSession);
-                builder.setPath(StringFormatter.join("upcoming_events/delete/", startTime, '/'));
+                builder.setPath(StringFormatter.join("upcoming_events/delete/", eventId, '/'));
                 final ApiRequest request = RequestFactory.create(builder);
                 request.callback = callback;
                 feedbackHandler.schedule(request);
