@@ -177,7 +177,7 @@ public class AnonCListenerShape54S0100000_I1_14 implements View.OnClickListener 
                 BottomSheetHelper2.dismissSheet(ActionBarHelper.getActionBar(clipsDraftsFragment));
                 if (clipsDraftsFragment.tintStatusBar) {
                     StatusBarHelper.setStatusBarColor(clipsDraftsFragment.requireActivity(),
-                            ColorResolver.getColor(clipsDraftsFragment.requireActivity(), R.dimen.abc_floating_window_z));
+                            ColorResolver.getColor(clipsDraftsFragment.requireActivity(), R.color.igds_primary_background));
                 }
                 endMarker = 1461516843;
                 break;
