@@ -37,13 +37,13 @@ open class IDxFListenerShape0S1600000_3_I1(
     var str: String?,
     val index: Int
 ) : UserLoadCallback {
-    final override fun onFailure(apiError: ApiError) {
+    final override fun onError(apiError: ApiError) {
         val actionResult = obj3 as ActionResult?
         val callbackArgs = (if (index != 0) obj4 else obj5) as CallbackArgs?
         FollowErrorHandler.handle(actionResult, callbackArgs)
     }
 
-    final override fun onSuccess(user: User) {
+    final override fun onUserLoaded(user: User) {
         when (index) {
             0 -> {
                 val activity = obj1 as ComponentActivity
