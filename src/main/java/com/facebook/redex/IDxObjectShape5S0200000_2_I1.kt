@@ -1686,7 +1686,7 @@ open class IDxObjectShape5S0200000_2_I1(type: Int, first: Any?, second: Any?) : 
                         42, 42
                     )
                 }
-                val result = cont.A01
+                val result = cont.A02
                 val suspended = SuspendState.COROUTINE_SUSPENDED
                 if (cont.A00 != 0) {
                     if (cont.A00 != 1) throw CommonUtils.illegalResume()
