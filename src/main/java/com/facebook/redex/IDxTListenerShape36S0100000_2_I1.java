@@ -386,8 +386,8 @@ public class IDxTListenerShape36S0100000_2_I1 implements View.OnTouchListener {
                             Preconditions2.throwUninitializedProperty("videoPreviewView");
                             throw null;
                         }
-                        // lastTouchY is recorded on ACTION_DOWN only, so delta is measured from
-                        // the down position.
+                        // lastTouchY is recorded on ACTION_DOWN and after each move, so delta is
+                        // measured from the previous position.
                         float delta = event.getY() - positionController.lastTouchY;
                         float top = viewToUse2.getTop() + viewToUse2.getTranslationY() + delta;
                         float bottom = viewToUse2.getBottom() + viewToUse2.getTranslationY() + delta;
@@ -403,6 +403,7 @@ public class IDxTListenerShape36S0100000_2_I1 implements View.OnTouchListener {
                             delta += rectF.bottom - bottom;
                         }
                         viewToUse2.setTranslationY(viewToUse2.getTranslationY() + delta);
+                        positionController.lastTouchY = event.getY();
                         return true;
                     }
                     default:
