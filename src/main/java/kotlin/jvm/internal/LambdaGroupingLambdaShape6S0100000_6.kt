@@ -701,7 +701,7 @@ open class LambdaGroupingLambdaShape6S0100000_6 : LambdaBase, ZeroArgFunction {
             84 -> {
                 val activity = (this.A00 as BrandedContentStyle).activity
                 val dhx = TextLayoutParams(activity)
-                dhx.minTextSize = ColorResolver.resolve(activity, android.support.design.R.dimen.abc_text_size_small_material)
+                dhx.minTextSize = activity.getResources().getDimensionPixelSize(android.support.design.R.dimen.abc_text_size_small_material)
                 // Min and max are equal, which pins the text to one size instead of letting it
                 // scale.
                 dhx.maxTextSize = dhx.minTextSize
