@@ -182,8 +182,8 @@ class MultiShapeLambda(
                 22 -> {
                     val c = captured as BadgeViewHelper
                     MapFactory.mapOf(
-                        BadgeType.TOAST to BadgeViewHelper.getDotView(c),
-                        BadgeType.DOT to BadgeViewHelper.getTextView(c),
+                        BadgeType.TOAST to BadgeViewHelper.getTextView(c),
+                        BadgeType.DOT to BadgeViewHelper.getDotView(c),
                         BadgeType.SMALL_DOT to BadgeViewHelper.getDotView(c),
                         BadgeType.NUMBERED to BadgeViewHelper.getNumberView(c)
                     )
