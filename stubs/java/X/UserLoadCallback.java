@@ -4,6 +4,4 @@ package X;
 public interface UserLoadCallback {
     public default void onUserLoaded(com.dalnera.user.model.User p0) {}
     public default void onError(X.ApiError p0) {}
-    public default void onFailure(X.ApiError p0) {}
-    public default void onSuccess(com.dalnera.user.model.User p0) {}
 }

@@ -35,7 +35,7 @@ public class IDxFListenerShape552S0100000_4_I1 implements UserLoadCallback {
     }
 
     @Override
-    public final void onFailure(ApiError apiError) {
+    public final void onError(ApiError apiError) {
         // Only mode 1 reacts to failure, resuming with null. Other modes ignore it.
         if (this.mode != 1) {
             return;
@@ -44,7 +44,7 @@ public class IDxFListenerShape552S0100000_4_I1 implements UserLoadCallback {
     }
 
     @Override
-    public final void onSuccess(User user) {
+    public final void onUserLoaded(User user) {
         String str;
         int i = this.mode;
         if (i == 0) {
