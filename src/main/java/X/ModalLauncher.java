@@ -18,7 +18,6 @@ public class ModalLauncher {
     public void setFlags(int p0) {}
     public java.lang.Object animations;
     public void startForResult(java.lang.Object p0, int p1) {}
-    public void A08() {}
     public int[] extraIds;
     public void attachContext(android.content.Context p0) {}
     public void show(java.lang.Object p0) {}
@@ -28,14 +27,12 @@ public class ModalLauncher {
     public int backgroundColor;
     public void setBackground(int p0) {}
     public java.lang.Object config;
-    public void launch() {}
     public void open(java.lang.Object p0) {}
     public static void launch(java.lang.Object p0, android.os.Bundle p1, java.lang.Class<com.dalnera.modal.ModalActivity> p2, java.lang.String p3) {}
     public static void start(android.content.Context p0, android.os.Bundle p1, java.lang.Class<com.dalnera.modal.TransparentBackgroundModalActivity> p2, java.lang.String p3) {}
     public void setOnDismiss(java.lang.Object p0) {}
     public void setTargetFragment(java.lang.Object p0) {}
     public void launchForResult(java.lang.Object p0, int p1) {}
-    public void A0A(java.lang.Object p0) {}
     public void launchFrom(java.lang.Object p0) {}
     public int[] styleAttrs;
     public void show(X.StoryFragment p0, int p1) {}

@@ -303,8 +303,8 @@ public class AnonCListenerShape25S0200000_I1_12 implements View.OnClickListener 
                         // Bundle for the modal launch instead of being pushed directly.
                         Bundle bundle = CheckoutRequest.A00(FragmentNavigator.A0O(), profileRequest);
                         ModalLauncher modalLauncher = new ModalLauncher(userPaySupportersFragment.getActivity(), bundle, userSession3, ModalActivity.class, "profile");
-                        modalLauncher.A08();
-                        modalLauncher.A0A(userPaySupportersFragment.getActivity());
+                        modalLauncher.prepare();
+                        modalLauncher.launchFrom(userPaySupportersFragment.getActivity());
                     }
                 }
                 i = -43755644;

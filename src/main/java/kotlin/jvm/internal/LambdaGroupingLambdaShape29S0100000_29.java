@@ -521,7 +521,7 @@ public class LambdaGroupingLambdaShape29S0100000_29 extends LambdaBase implement
                 argumentsBuilder.showHeader = true;
                 Bundle arguments = argumentsBuilder.build();
                 ModalLauncher modalLauncher = new ModalLauncher(bottomSheet7.getActivity(), arguments, session7, ModalActivity.class, "single_media_feed");
-                modalLauncher.launch();
+                modalLauncher.prepare();
                 modalLauncher.launchFrom(bottomSheet7.getActivity());
                 return Unit.INSTANCE;
             case 11:
