@@ -2,8 +2,6 @@
 package X;
 
 public class ParamLogger {
-    public static void log(java.lang.String p0, com.fbpay.w3c.CardDetails p1) {}
-    public static void put(java.lang.Object p0, java.lang.Object p1) {}
     public static void checkNotNull(java.lang.String p0, java.lang.String p1) {}
-    public static void checkField(java.lang.String p0, java.io.Serializable p1) {}
+    public static void checkField(java.lang.String p0, java.lang.Object p1) {}
 }

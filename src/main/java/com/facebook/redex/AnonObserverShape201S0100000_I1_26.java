@@ -85,11 +85,11 @@ public class AnonObserverShape201S0100000_I1_26 implements DataObserver {
                             FragmentHost childFragmentManager = connectBottomSheet.getChildFragmentManager();
                             PaypalInitParams paypalInitParams = new PaypalInitParams();
                             paypalInitParams.type = "paypal";
-                            ParamLogger.put(StringLookup.lookup(573), "paypal");
-                            // The assignment inside the call both sets entryPoint and logs that
+                            ParamLogger.checkField(StringLookup.lookup(573), "paypal");
+                            // The assignment inside the call both sets entryPoint and checks that
                             // same value; sessionId on the next line works the same way.
-                            ParamLogger.put("paymentType", paypalInitParams.entryPoint = bottomSheetInitParams.paymentType);
-                            ParamLogger.put("sessionId", paypalInitParams.sessionId = bottomSheetInitParams.sessionId);
+                            ParamLogger.checkField("paymentType", paypalInitParams.entryPoint = bottomSheetInitParams.paymentType);
+                            ParamLogger.checkField("sessionId", paypalInitParams.sessionId = bottomSheetInitParams.sessionId);
                             // The access token passed on is the url held in connectInfo.
                             paypalInitParams.accessToken = connectBottomSheet.connectInfo.url;
                             launcher.launch(childFragmentManager, new BottomSheetInitParams(paypalInitParams), null);
@@ -213,7 +213,7 @@ public class AnonObserverShape201S0100000_I1_26 implements DataObserver {
                     builder.addAll(transactionPage.items);
                     TransactionPageBuilder pageBuilder = new TransactionPageBuilder();
                     pageBuilder.id = transactionsScreen.paymentId;
-                    ParamLogger.put("transactions", pageBuilder.transactions = builder.build());
+                    ParamLogger.checkField("transactions", pageBuilder.transactions = builder.build());
                     pageBuilder.cursor = transactionPage.cursor;
                     AnalyticsFactory.emitValue(mutableState, new TransactionPage(pageBuilder));
                     return;

@@ -442,7 +442,7 @@ public class LambdaGroupingLambdaShape6S0000000_1 extends LambdaBase implements 
                         CardDetails cardDetails = new CardDetails(cardDetailsBuilder);
                         W3CCardDetailBuilder w3CCardDetailBuilder = new W3CCardDetailBuilder();
                         w3CCardDetailBuilder.details = cardDetails;
-                        ParamLogger.log("cardDetails", cardDetails);
+                        ParamLogger.checkField("cardDetails", cardDetails);
                         // A missing default flag counts as false.
                         Boolean bool = card.isDefault;
                         if (bool == null) {
