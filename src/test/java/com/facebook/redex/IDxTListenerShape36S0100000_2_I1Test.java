@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import X.VideoPositionController;
 
 import android.graphics.RectF;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -33,7 +32,6 @@ public class IDxTListenerShape36S0100000_2_I1Test {
     }
 
     private static MotionEvent move(float y) {
-        long now = SystemClock.uptimeMillis();
-        return MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 50, y, 0);
+        return MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 50, y, 0);
     }
 }
